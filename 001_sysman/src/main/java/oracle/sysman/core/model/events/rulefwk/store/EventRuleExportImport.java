@@ -119,7 +119,12 @@ public class EventRuleExportImport
 
         s_log.info("Exporting: " + fileName);
         
-        marshaller.marshal(rules.get(i), new FileOutputStream(fileName));
+        FileOutputStream ruleOut = new FileOutputStream(fileName);
+        try {
+          marshaller.marshal(rules.get(i), ruleOut);
+        } finally {
+          ruleOut.close();
+        }
       }
     }
     catch (Exception e) {
@@ -164,7 +169,12 @@ public class EventRuleExportImport
 
       s_log.info("Writing metadata ...");
       
-      marshaller.marshal(metadata, new FileOutputStream(outputDirString + File.separator + metadataFile));
+      FileOutputStream metadataOut = new FileOutputStream(outputDirString + File.separator + metadataFile);
+      try {
+        marshaller.marshal(metadata, metadataOut);
+      } finally {
+        metadataOut.close();
+      }
 
       ruleToXML(cntx, outputDirString);
     }
