@@ -171,6 +171,10 @@ public class EventRuleManager
     String previousFunction = getRLDetails(cntx, rule.getRuleGUID()).getRuleFunction();
     if (rule.getRuleOwner() == null)
       rule.setRuleOwner(stored.getRuleOwner());
+    if (!rule.getRuleOwner().equalsIgnoreCase(stored.getRuleOwner())
+        && !(EventRuleUtility.isSuperUser(cntx, user(cntx))
+             && EventRuleUtility.hasManageRulePrivilege(cntx, rule.getRuleOwner())))
+      throw insufficientPrivilege();
     validateRule(cntx, rule);
     Timestamp now = new Timestamp(System.currentTimeMillis());
     rule.setSequence(stored.getSequence());
@@ -377,6 +381,7 @@ public class EventRuleManager
    */
   public List<EventRuleHeader> getRulesByKeyword(CallerContext cntx, String keyword) throws EventRuleException
   {
+    require(keyword);
     String pattern = "%" + keyword.toUpperCase() + "%";
     return query(cntx, "WHERE UPPER(rule_name) LIKE ? OR UPPER(description) LIKE ?", pattern, pattern);
   }
@@ -526,6 +531,7 @@ public class EventRuleManager
     require(ruleGUID);
     require(deviceType);
     require(user);
+    checkOwnerOrSuperUser(cntx, getHeader(cntx, ruleGUID));
     EventRuleDetails rule = getRuleDetails(cntx, ruleGUID);
     if (rule.getNotificationSubscribers() == null)
       rule.setNotificationSubscribers(new ArrayList<EventRuleNotification>());
