@@ -160,8 +160,8 @@ public class AvailabilityModel extends EMObject {
 		// An empty list means the caller has no target types of its own; a refreshed config is
 		// then reloaded through setConfig, which rebuilds the tree from the config's target types.
 		if (targetTypes.isEmpty() && config.isRefreshed()) {
-			setConfig(config);
 			config.resetRefresh();
+			setConfig(config);
 		}
 		// The tree is built only once; later calls return the cached list whatever targetTypes
 		// holds, until setConfig nulls it.
@@ -234,6 +234,7 @@ public class AvailabilityModel extends EMObject {
 			dispKeys.add(key);
 			if (modelList != null && modelList.get(0).getChildren().size() == 1) {
 				ArrayList<Integer> avkey = new ArrayList<Integer>();
+				avkey.add(new Integer("0"));
 				avkey.add(new Integer("0"));
 				dispKeys.add(avkey);
 			}
@@ -607,7 +608,7 @@ public class AvailabilityModel extends EMObject {
 								if (!caStat.equals("NONE")) {
 									caStat += ", Failure";
 								} else {
-									caStat += "Failure";
+									caStat = "Failure";
 								}
 							}
 							map.put("castat", caStat);
