@@ -50,10 +50,11 @@ public class GenericEventTypeModel extends EMObject
 
   public void setEventType(String newEventType)
   {
+    attributesApplicable = new ArrayList<EventAttribute>();
     try
     {
-      // Metadata failures are logged, not rethrown, so the steps after the catch run with whatever
-      // state already existed.
+      // Metadata failures are logged, not rethrown, so the steps after the catch still run, with
+      // the attribute list empty or partly filled.
       EventType ev = EventMetadataManager.getInstance().getEventType(newEventType);
       setEventType(ev);
       attributesApplicable = new ArrayList<EventAttribute>();
@@ -69,11 +70,10 @@ public class GenericEventTypeModel extends EMObject
       }
       eventTypeSeverities = ev.getSeverities();
 
-      if (attributesApplicableForSummary == null)
-        attributesApplicableForSummary = new ArrayList<EventAttribute>();
+      attributesApplicableForSummary = new ArrayList<EventAttribute>();
 
-      // The summary list is appended to rather than rebuilt. Each call adds the rule attributes
-      // followed by the sys_severity attribute.
+      // The summary list is rebuilt on each call from the rule attributes followed by the
+      // sys_severity attribute.
       attributesApplicableForSummary.addAll(attributesApplicable);
       attributesApplicableForSummary.add(ev.getAnyAttribute("sys_severity"));
     }
@@ -111,9 +111,9 @@ public class GenericEventTypeModel extends EMObject
       }
     }
 
-    // Appends the first stored selection from the criteria, or a blank one when there is none.
-    // currentConfig then becomes element 0, which is this new entry only if selectedConfig was
-    // empty before.
+    // Starts a new selection list holding the first stored selection from the criteria, or a blank
+    // one when there is none. currentConfig then becomes that entry.
+    selectedConfig = new ArrayList<EventTypeCriteriaSelection>();
     if (criteria != null && criteria.getConfigList() != null && !criteria.getConfigList().isEmpty())
       selectedConfig.add(criteria.getConfigList().get(0));
     else
@@ -192,6 +192,8 @@ public class GenericEventTypeModel extends EMObject
     // Only the first entry becomes current; the other entries are kept but not filled in.
     if (this.selectedConfig != null && !this.selectedConfig.isEmpty())
       this.currentConfig = this.selectedConfig.get(0);
+    if (this.currentConfig == null)
+      this.currentConfig = new EventTypeCriteriaSelection();
     if (attributesApplicable != null)
     {
       for (EventAttribute a : this.attributesApplicable)
@@ -213,7 +215,7 @@ public class GenericEventTypeModel extends EMObject
       currentConfig.setSeverities(new ArrayList<String>());
 
     // True only when exactly one selection was passed in.
-    singleSelection = newSelectedConfig.size() == 1;
+    singleSelection = newSelectedConfig != null && newSelectedConfig.size() == 1;
   }
 
 
