@@ -107,7 +107,7 @@ public class KeySelector extends EMObject
 	    Connection conn = null;
 	    OracleCallableStatement stmt = null;
 		Exception ex = null;
-	    // The target list holds a lone "%", and parameter 6 is also bound to "%".
+	    // The target list holds a lone "%", and parameter 6 carries the target name filter.
 	    String targetNamesArray[] = new String[1];
 	        String searchKeyNamesArray[] = new String[5];
 		String searchTargetNameArray[] = new String[1];
@@ -144,7 +144,7 @@ public class KeySelector extends EMObject
             stmt.setString(3, metricName);
             stmt.setString(4, metricColName);
             stmt.setARRAY(5, keySearchArray);
-            stmt.setString(6, "%");
+            stmt.setString(6, searchTargetNameArray[0]);
             // Three REF CURSOR outputs are registered; only 7 (key rows) and 9 (column metadata)
             // are read below.
             stmt.registerOutParameter(7, OracleTypes.CURSOR);
