@@ -148,13 +148,27 @@ public String toString(){
 public int hashCode(){
 
 	StringBuilder sb = new StringBuilder();
-	sb.append(keyValue1+":");
-	sb.append(keyValue2+":");
-	sb.append(keyValue3+":");
-	sb.append(keyValue4+":");
-	sb.append(keyValue5+":");
+	sb.append(hashPart(keyValue1)+":");
+	sb.append(hashPart(keyValue2)+":");
+	sb.append(hashPart(keyValue3)+":");
+	sb.append(hashPart(keyValue4)+":");
+	sb.append(hashPart(keyValue5)+":");
 	String s = sb.toString();
 	return s.hashCode();
+}
+
+private static String hashPart(String value) {
+	if (value == null) {
+		return "";
+	}
+	String t = value.trim();
+	StringBuilder b = new StringBuilder(t.length());
+	for (int i = 0; i < t.length(); ) {
+		int cp = t.codePointAt(i);
+		b.appendCodePoint(Character.toLowerCase(Character.toUpperCase(cp)));
+		i += Character.charCount(cp);
+	}
+	return b.toString();
 }
 
 }
