@@ -98,8 +98,7 @@ public class MetricSelector extends EMObject {
 	private HashMap renderableKeyColMap;
 
 	/**
-	 * Last built tree. getMetricSelector fills and returns it, and getMetricErrorSelectorTree also
-	 * returns it whenever it is non-null.
+	 * Last built alert tree. getMetricSelector fills and returns it.
 	 */
 	private ChildPropertyTreeModel treeModel;
 
@@ -308,10 +307,9 @@ public class MetricSelector extends EMObject {
 								}
 
 								metricKeyColVO.setKeyColumn(keyColumn);
-								// The map is keyed by column name alone, so the last row with a
-								// given name wins. getKeyColumnLabels looks labels up by that bare
-								// name.
-								MetricKeyColMap.put(mcName, metricKeyColVO);
+								// The map is keyed by "type:metric:column", the same key
+								// getKeyColumnLabels uses to look labels up.
+								MetricKeyColMap.put(metricIdWithTypeStr, metricKeyColVO);
 							} else {
 								// The first usable row of a new target type creates its node, key
 								// "0,i", with an empty metric list.
@@ -446,6 +444,9 @@ public class MetricSelector extends EMObject {
 								// the ALL_METRIC_INDEXES message.
 								String[] keyColLabels = getKeyColumnLabels(mc.getKeyColumn(), MetricKeyColMap, renderableKeyColMap, tt.getValue(), mg.getValue(), mc
 										.getValue());
+								if (keyColLabels.length == 0) {
+									continue; // no renderable key column
+								}
 								label = keyColLabels[0];
 								for (j = 1; j < keyColLabels.length; j++) {
 									label += METRICS_KEY_COLUMN_SEP + keyColLabels[j];
@@ -481,7 +482,7 @@ public class MetricSelector extends EMObject {
 
 	/**
 	 * Splits keyColumn on ";" and checks the renderable flag for "targetType:metricName:key" of
-	 * each name. Only names whose flag is 1 add their label, taken from colMap by the bare name,
+	 * each name. Only names whose flag is 1 add their label, taken from colMap by that same key,
 	 * and the order of keyColumn is kept. For example, "host;port" with host flagged 1 and port
 	 * flagged 0 returns only the host label. Names with no flag entry are skipped.
 	 */
@@ -494,7 +495,7 @@ public class MetricSelector extends EMObject {
 			String typeMetricNameColumn = targetType + SEP + metricName + SEP + key;
 			Integer isRenderable = (Integer) renderableKeyColMap.get(typeMetricNameColumn);
 			if (isRenderable != null && isRenderable.intValue() == 1) {
-				colLabels.add(((MetricSelectorVO) colMap.get(key)).getLabel());
+				colLabels.add(((MetricSelectorVO) colMap.get(typeMetricNameColumn)).getLabel());
 			}
 		}
 		if (m_log.isDebugEnabled()) {
@@ -533,8 +534,8 @@ public class MetricSelector extends EMObject {
 	 * here, because sortTreeTableData assigns them all.
 	 */
 	public ChildPropertyTreeModel getMetricErrorSelectorTree() {
-		if (this.treeModel != null) {
-			return this.treeModel;
+		if (this.metricErrorTree != null) {
+			return this.metricErrorTree;
 		}
 
 		m_log.debug("getMetricErrorSelectorTree():IN");
