@@ -12,6 +12,7 @@ package oracle.sysman.core.model.events.rules;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -107,7 +108,7 @@ public class MetricTable extends EMObject
 		 
 	}
 	// Cache of metric/column labels keyed by "targetType;metricName;column"
-	public static Map<String,MetricLabelVO> labelMap=new HashMap<String,MetricLabelVO>();
+	public static Map<String,MetricLabelVO> labelMap=Collections.synchronizedMap(new HashMap<String,MetricLabelVO>());
 
   static final Log4jLogger m_log = Log4jLogger.getLogger("model.events.rules.MetricTable");
 
@@ -359,6 +360,7 @@ public class MetricTable extends EMObject
     m_log.debug("convertToMetricVOList:IN");
     // Only logs the cached labels. It does not change the result.
     if(labelMap != null && labelMap.size() > 0)
+    synchronized(labelMap)
     {
      Iterator itr=labelMap.keySet().iterator();
      while(itr.hasNext())
@@ -1260,6 +1262,31 @@ public class MetricTable extends EMObject
   }
 
   /**
+   * Removes every stored alert entry whose row would be merged into the given row.
+   */
+  private void removeMergedSelections(List<EventTypeCriteriaSelection> existingSelObjList, MetricTableVO tableVo)
+  {
+    String rowKey = tableVo.getTargetType()+tableVo.getMetricName()+tableVo.getMetricColumnName()+tableVo.getCaCriticals()+tableVo.getCaWarnings()+
+      tableVo.getSeverities();
+    Iterator<EventTypeCriteriaSelection> itr = existingSelObjList.iterator();
+    while(itr.hasNext())
+    {
+      List<EventTypeCriteriaSelection> single = new ArrayList<EventTypeCriteriaSelection>();
+      single.add(itr.next());
+      for(MetricTableVO vo : convertToMetricVOList(single, "metric_alert"))
+      {
+        String key = vo.getTargetType()+vo.getMetricName()+vo.getMetricColumnName()+vo.getCaCriticals()+vo.getCaWarnings()+
+          vo.getSeverities();
+        if(key.equals(rowKey))
+        {
+          itr.remove();
+          break;
+        }
+      }
+    }
+  }
+
+  /**
    * This method used to delete selected records on Metric Selection Window for Alerts
    * @param selectedRecords
    */
@@ -1267,9 +1294,9 @@ public class MetricTable extends EMObject
   {
     // Requires criteria to be non-null. Each chosen row is rebuilt into selection entries as an
     // alert and removed from the criteria's own config list, so the next getMetricTableData no
-    // longer shows it. Removal depends on EventTypeCriteriaSelection.equals matching the rebuilt
-    // entries to the stored ones. A row whose rebuild throws EventMetadataUnavailableException is
-    // logged and skipped.
+    // longer shows it. Every stored entry that merges into the same row is removed, and the rebuilt
+    // entries are also removed through EventTypeCriteriaSelection.equals. A rebuild that throws
+    // EventMetadataUnavailableException is logged.
     m_log.debug("deleteRecords:IN");
     List<EventTypeCriteriaSelection> existingSelObjList = criteria.getConfigList();
     String ex = null;
@@ -1286,6 +1313,7 @@ public class MetricTable extends EMObject
     	 List<EventTypeCriteriaSelection> convertedObjList=null;
     		try
     		{
+    			removeMergedSelections(existingSelObjList, tableVo);
     			convertedObjList = createSelectionListFromTableVo(tableVo, "metric_alert");
     		}
     		catch(EventMetadataUnavailableException unavailException)
