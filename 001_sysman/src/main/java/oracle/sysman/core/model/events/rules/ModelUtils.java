@@ -167,9 +167,9 @@ public class ModelUtils {
 		boolean equal = false;
 		if (source == null && target == null) {
 			equal = true;
-		} else if (source.trim().equals("") && target.trim().equals("")) {
+		} else if (source != null && target != null && source.trim().equals("") && target.trim().equals("")) {
 			equal = true;
-		} else if (source.equalsIgnoreCase(target)) {
+		} else if (source != null && source.equalsIgnoreCase(target)) {
 			equal = true;
 		}
 		return equal;
@@ -188,9 +188,10 @@ public class ModelUtils {
 		String[] sourceArr = source.split(";");
 		String[] targetArr = target.split(";");
 		if (sourceArr.length == targetArr.length) {
+			equal = true;
 			for (int i = 0; i < sourceArr.length; i++) {
-				if (equalString(sourceArr[i], targetArr[i])) {
-					equal = true;
+				if (!equalString(sourceArr[i], targetArr[i])) {
+					equal = false;
 				}
 			}
 		}
@@ -211,15 +212,17 @@ public class ModelUtils {
 		}
 		if (sourceList != null && targetList != null) {
 			if (sourceList.size() == targetList.size()) {
-				// Works on a copy of the target so the caller's list is not changed. removeAll
-				// deletes every element also found in source, and equal sizes with an empty
+				// Works on a copy of the target so the caller's list is not changed. Each element
+				// of source removes one matching occurrence, and equal sizes with an empty
 				// remainder count as equal regardless of order. Two null lists are equal, and one
 				// null list is not.
 				List<String> localList = new ArrayList<String>();
 				for (String s : targetList) {
 					localList.add(s);
 				}
-				localList.removeAll(sourceList);
+				for (String s : sourceList) {
+					localList.remove(s);
+				}
 				if (localList.size() == 0)
 					equal = true;
 
@@ -312,7 +315,7 @@ public class ModelUtils {
     public static boolean compareListValues(List<String> alist, List<String> blist)
     {
       // A null on either side gives false, and two empty lists give true.
-      if (alist == null || blist == null) {
+      if (alist == null || blist == null || alist.size() != blist.size()) {
         return false;
       }
       if (alist.isEmpty() && blist.isEmpty())
