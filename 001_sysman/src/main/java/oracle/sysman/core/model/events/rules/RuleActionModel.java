@@ -613,7 +613,7 @@ public class RuleActionModel extends EMObject
 
   /**
    * A null or blank owner is stored as "" and flags sys_owner in errorKeyList. A non-blank owner
-   * clears one occurrence of that flag.
+   * clears every occurrence of that flag.
    */
   public void setOwner( String owner )
   {
@@ -625,7 +625,7 @@ public class RuleActionModel extends EMObject
     }
     else if( errorKeyList.contains( "sys_owner" ) )
     {
-      errorKeyList.remove( "sys_owner" );
+      errorKeyList.removeAll( Collections.singleton( "sys_owner" ) );
     }
 
   }
