@@ -1465,7 +1465,9 @@ if(((specificEventTypeVoMap ==null) || (specificEventTypeVoMap.isEmpty())) ) {
 				errorKeyList.remove("sys_owner");
 			}
 		}else{
-			errorKeyList.add("sys_owner");
+			if(!errorKeyList.contains("sys_owner")){
+				errorKeyList.add("sys_owner");
+			}
 			this.wfOwnerString = "";
 		}
 	}
@@ -1609,7 +1611,9 @@ if(((specificEventTypeVoMap ==null) || (specificEventTypeVoMap.isEmpty())) ) {
 				errorKeyList.remove("sys_priority");
 			}
 		}else{
-			errorKeyList.add("sys_priority");
+			if(!errorKeyList.contains("sys_priority")){
+				errorKeyList.add("sys_priority");
+			}
 			this.wfPriority = new ArrayList<String>();
 		}
 	}
@@ -1682,7 +1686,9 @@ if(((specificEventTypeVoMap ==null) || (specificEventTypeVoMap.isEmpty())) ) {
 				errorKeyList.remove("sys_impact");
 			}
 		}else{
-			errorKeyList.add("sys_impact");
+			if(!errorKeyList.contains("sys_impact")){
+				errorKeyList.add("sys_impact");
+			}
 			this.wfImpact = new ArrayList<String>();
 		}
 	}
@@ -1755,7 +1761,9 @@ if(((specificEventTypeVoMap ==null) || (specificEventTypeVoMap.isEmpty())) ) {
 				errorKeyList.remove("sys_urgency");
 			}
 		}else{
-			errorKeyList.add("sys_urgency");
+			if(!errorKeyList.contains("sys_urgency")){
+				errorKeyList.add("sys_urgency");
+			}
 			this.wfUrgency = new ArrayList<String>();
 		}
 	}
@@ -1860,7 +1868,9 @@ if(((specificEventTypeVoMap ==null) || (specificEventTypeVoMap.isEmpty())) ) {
 				errorKeyList.remove("sys_resolution_state");
 			}
 		}else{
-			errorKeyList.add("sys_resolution_state");
+			if(!errorKeyList.contains("sys_resolution_state")){
+				errorKeyList.add("sys_resolution_state");
+			}
 			this.wfResolutionState = new ArrayList<String>();
 		}
 	}
@@ -1933,7 +1943,9 @@ if(((specificEventTypeVoMap ==null) || (specificEventTypeVoMap.isEmpty())) ) {
 				errorKeyList.remove("sys_severity");
 			}
 		}else{
-			errorKeyList.add("sys_severity");
+			if(!errorKeyList.contains("sys_severity")){
+				errorKeyList.add("sys_severity");
+			}
 			this.wfSeverity = new ArrayList<String>();
 		}
 	}
@@ -2998,7 +3010,9 @@ if(((specificEventTypeVoMap ==null) || (specificEventTypeVoMap.isEmpty())) ) {
 				Iterator itr = specificEventTypeVoMap.keySet().iterator();
 				while (itr.hasNext()) {
 					String keyToBeRemoved = (String) itr.next();
-					this.removeEventType(keyToBeRemoved);
+					if (eventTypeAddedIndex > 0) {
+						this.removeEventType(eventTypeStr + 0);
+					}
 				}
 				UIComponent evtList = (UIComponent) ViewUtils.getComponent("emTemplate:evttab:eventTypeList") ;
 				if(evtList != null ) {
@@ -3038,8 +3052,8 @@ if(((specificEventTypeVoMap ==null) || (specificEventTypeVoMap.isEmpty())) ) {
 	}
 
 	/**
-	 * Number of duration-bearing choices counted by setValues, read by setRuleType. Nothing here
-	 * resets it, so each setValues run adds to the count left by earlier runs.
+	 * Number of duration-bearing choices counted by setValues, read by setRuleType. setValues
+	 * resets it to zero before counting, so it reflects only the latest run.
 	 */
 	private int durationCondition;
 	/**
@@ -3303,6 +3317,7 @@ if(((specificEventTypeVoMap ==null) || (specificEventTypeVoMap.isEmpty())) ) {
 	 * control map key, which setBaseRule ensures.
 	 */
 	public void setValues() {
+		setDurationCondition(0);
 		if (workflowControlMap.get("sys_owner"))
 		{
 			
