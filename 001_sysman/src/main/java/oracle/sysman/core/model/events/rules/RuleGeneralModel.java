@@ -194,6 +194,9 @@ public class RuleGeneralModel
     showIncludedTargets = list;
 
     List<Target> inc = baseRule.getIncludedTarget();
+    if (inc == null) {
+      inc = new ArrayList<Target>();
+    }
 
     // Adds only the page targets the rule does not already contain (by equals), so nameless
     // targets hidden from the page stay in the rule; a target removed on the page is not taken out
