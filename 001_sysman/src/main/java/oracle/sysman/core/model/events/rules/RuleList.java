@@ -97,7 +97,7 @@ public class RuleList extends EMObject
           .getRequest());
       conn.commit();
     } catch (Exception e) {
-
+      s_log.warn(e.getMessage(), e);
     }
     // If getting the connection throws, conn is still null here and the context is returned
     // without a connection.
