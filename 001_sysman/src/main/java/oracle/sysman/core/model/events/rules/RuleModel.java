@@ -54,6 +54,7 @@ import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.emSDK.model.SecurityContextUsage;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.util.tgt.TargetUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class RuleModel extends EMObject implements SecurityContextUsage {
@@ -406,7 +407,8 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 		}
 		catch (SQLException ex)
 		{
-			ex.getMessage();
+			s_log.error("failed to get connection", ex);
+			return new ArrayList<Target>();
 		}
 		List<Target> list = new ArrayList<Target>();
 		// ORDER BY 2 sorts by target_name. Only column 1, the GUID, is read below.
@@ -424,6 +426,8 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 			}
 		} catch (SQLException e) {
 			s_log.error("failed to get targets", e);
+		} finally {
+			JDBCUtil.close(s, rs);
 		}
 		return list;
 	}
@@ -601,7 +605,6 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 	 * values, which survive only if it fails.
 	 */
 	public void setRuleGuid(String ruleGuid) {
-		this.ruleGuid = ruleGuid;
 		EventRuleHeader summary = new EventRuleHeader();
 		summary.setRuleGUID( ruleGuid );
 		summary.setRuleName( "MYRULE" + new java.util.Date() );
@@ -614,6 +617,7 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 		summary.setEnable(true);
 		summary.setVisible(true);
 		setBaseRule(summary);
+		this.ruleGuid = ruleGuid;
 	}
 
 	public String getRuleGuid() {
@@ -950,9 +954,9 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 				}
 				if( match ) {
 					int i;
-					for( i = 1; i <=5; i++ ) {
+					for( i = 1; i <=5 && match; i++ ) {
 						String key = "key_value_part_" + i;
-						if( (metMap.get(key) == null  && selMap.get(key) == null) ||  (metMap.get(key) != null && selMap.get(key) != null && !metMap.get(key).equals(selMap.get(key)) ) ) {
+						if( (metMap.get(key) == null  && selMap.get(key) == null) ||  (metMap.get(key) != null && selMap.get(key) != null && metMap.get(key).equals(selMap.get(key)) ) ) {
 							match = true;
 						} else {
 							match = false;
@@ -974,13 +978,16 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 			if( mchMetSel.getCaStatuses() == null ) {
 				mchMetSel.setCaStatuses(new HashMap<String, List<String>>());
 			}
-			if( ! sel.getCaStatuses().get("CRITICAL").isEmpty() ) {
+			if( sel.getCaStatuses().get("CRITICAL") != null && ! sel.getCaStatuses().get("CRITICAL").isEmpty() ) {
 				mchMetSel.getCaStatuses().put("CRITICAL", sel.getCaStatuses().get("CRITICAL"));
 			}
-			if( ! sel.getCaStatuses().get("WARNING").isEmpty()   ) {
+			if( sel.getCaStatuses().get("WARNING") != null && ! sel.getCaStatuses().get("WARNING").isEmpty()   ) {
 				mchMetSel.getCaStatuses().put("WARNING", sel.getCaStatuses().get("WARNING"));
 			}
-			if( !sel.getSeverities().isEmpty() ) {
+			if( sel.getSeverities() != null && !sel.getSeverities().isEmpty() ) {
+				if( mchMetSel.getSeverities() == null ) {
+					mchMetSel.setSeverities(new ArrayList<String>());
+				}
 				for( String sev : sel.getSeverities() ) {
 					if( !mchMetSel.getSeverities().contains(sev) ) {
 						mchMetSel.getSeverities().add(sev);
@@ -1479,21 +1486,30 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 			}
 		}
 
-		// Subscribing first removes the whole existing entry at that index, then appends a fresh
-		// TO entry that holds only the current user. Unsubscribing only removes it.
+		// Subscribing first removes the user from the existing entry at that index, dropping the
+		// entry once empty, then appends a fresh TO entry that holds only the current user.
+		// Unsubscribing only removes the user.
 		if( deviceMe ) {
 			if( userInList ) {
 				// remove that user
-				notificationSubscribers.remove(userInListIndex);
+				removeUserAt(notificationSubscribers, userInListIndex, currentUser);
 			}
 			notificationSubscribers.add(emailNotif);
 		} else {
 			if( userInList ) {
 				// remove the user
-				notificationSubscribers.remove(userInListIndex);
+				removeUserAt(notificationSubscribers, userInListIndex, currentUser);
 			}
 		}
 
+	}
+
+	private void removeUserAt(List<EventRuleNotification> notifs, int index, String user) {
+		List<String> subs = notifs.get(index).getSubscribers();
+		subs.remove(user);
+		if( subs.isEmpty() ) {
+			notifs.remove(index);
+		}
 	}
 
 	/**
@@ -1651,6 +1667,7 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 			}
 		}
 		if( !remTt.isEmpty() ) {
+			this.targetAwareChanged = false;
 			// need to call only if there is any remaining target types for which
 			// there are customevent contents
 			if( ( ( baseRule.getTargetSelection() == null ) || ( baseRule.getTargetSelection().equals(TargetSelection.TARGETLESS )) ) &&
