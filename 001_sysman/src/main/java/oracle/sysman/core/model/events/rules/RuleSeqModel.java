@@ -10,6 +10,8 @@ package oracle.sysman.core.model.events.rules;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.model.SelectItem;
 
@@ -83,8 +85,11 @@ public class RuleSeqModel extends EMObject
     try {
       mgr.changeSequence(ViewUtils.getCallerContext(), modifiedRuleList);
     } catch (Exception ex) {
-      // A failure is only printed, and the rules list below is refreshed either way.
+      // A failure is printed and shown to the user, and the rules list below is not refreshed.
       ex.printStackTrace();
+      FacesContext.getCurrentInstance().addMessage(null,
+          new FacesMessage(FacesMessage.SEVERITY_ERROR, ex.getLocalizedMessage(), null));
+      return;
     }
 
     // The key must match the name the rules list view uses in page flow scope.
