@@ -74,7 +74,7 @@ public class RuleTicketingModel extends EMObject {
     {
         Connection dbConn = null;
             CallerContext ctx = ViewUtils.getCallerContext();
-            try {dbConn = ctx.getConnection();} catch (SQLException ex) {ex.getMessage();}
+            try {dbConn = ctx.getConnection();} catch (SQLException ex) {s_log.error("Failed to get a database connection.", ex);}
             
             Statement s = null;
             ResultSet rs = null;
@@ -83,6 +83,9 @@ public class RuleTicketingModel extends EMObject {
             // empty instead of null, and the getters will not call initializeData again.
             ticketingConnectors = new ArrayList<SelectItem>();
             ticketingTemplates = new ArrayList<SelectItem>();
+            if (dbConn == null) {
+              return;
+            }
 
             try                         
             {                           
@@ -126,7 +129,12 @@ public class RuleTicketingModel extends EMObject {
             }
             finally
             {
-              // The connection is closed even when a query failed.
+              // The statement and connection are closed even when a query failed.
+              if (s != null) {
+                try {s.close();}
+                catch (SQLException se)
+                {s_log.error("Failed to close statement.", se);}
+              }
               try {dbConn.close();}
               catch (SQLException se)
               {s_log.error("Failed to close connetion.", se);}
