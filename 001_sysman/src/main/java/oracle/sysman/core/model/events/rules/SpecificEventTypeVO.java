@@ -86,8 +86,8 @@ public class SpecificEventTypeVO {
 		this.setLabel(new String());
 		this.setSeverityList(new ArrayList<String>());
 		this.setAvlSeverityList(new ArrayList<EventSeverity>());
-		// setCriteria runs before the selection flags because resetCritOnSelection reads the
-		// criteria field directly and needs an object there.
+		// setCriteria runs before the selection flags so that resetCritOnSelection finds the
+		// criteria object in place.
 		this.setCriteria(new EventTypeCriteria());
 		this.setEventType(null);
 		this.setAvailable(true);
@@ -175,10 +175,10 @@ public class SpecificEventTypeVO {
 			     this.criteria.getConfigList().get(0).getConditions().size() > 0)) {
 				this.setCustomSelection(true);
 			} else {
-				this.setCustomSelection(false);
 				if (!this.criteria.getConfigList().isEmpty()) {
 					this.getSeverityList().addAll(this.criteria.getConfigList().get(0).getSeverities());
 				}
+				this.setCustomSelection(false);
 			}
 		} else {
 			// Null criteria or an empty config list also means severity mode.
@@ -224,7 +224,7 @@ public class SpecificEventTypeVO {
 	private void resetCritOnSelection()
 	{
 		if (!this.customSelection) {
-			this.criteria.setConfigList(new ArrayList<EventTypeCriteriaSelection>());
+			this.getCriteria().setConfigList(new ArrayList<EventTypeCriteriaSelection>());
 		} else {
 			this.setSeverityList(new ArrayList<String>());
 		}
