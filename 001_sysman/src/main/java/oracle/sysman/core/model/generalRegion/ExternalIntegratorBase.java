@@ -95,6 +95,7 @@ public final class ExternalIntegratorBase extends GeneralRegionIntegratorBase
         // The query column holds callable statement text that must take four IN strings and return
         // the array as parameter 5; any other shape raises SQLException, which marks the type as
         // not registered.
+        JDBCUtil.close(generalRegionPLSQLstmt);
         generalRegionPLSQLstmt = connection.prepareCall(generalStmtString);
         generalRegionPLSQLstmt.setString(1, targetName);
         generalRegionPLSQLstmt.setString(2, targetType);
