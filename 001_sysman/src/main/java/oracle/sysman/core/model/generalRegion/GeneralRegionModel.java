@@ -471,9 +471,9 @@ public class GeneralRegionModel extends EMObject {
            grf = new ExternalIntegratorBase(targetName, targetType, p_locale, p_connection);
            m_internalIntegrator = false;
            m_externalIntegrator = true;
-           // When isExternalTargetTypeRegistered returns true the external object is discarded, so
+           // When isExternalTargetTypeRegistered returns false the external object is discarded, so
            // the block below installs the default base and sets m_noRegistrationFound.
-           if (((ExternalIntegratorBase)grf).isExternalTargetTypeRegistered()){  
+           if (!((ExternalIntegratorBase)grf).isExternalTargetTypeRegistered()){  
               grf = null;
               m_externalIntegrator = false;
             }
