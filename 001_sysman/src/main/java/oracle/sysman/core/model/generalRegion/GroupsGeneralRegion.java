@@ -277,7 +277,7 @@ public class GroupsGeneralRegion extends GeneralRegionIntegratorBase
 	        nvBean.setName(resource.getString("BROKEN_SINCE"));
 	        // The broken duration runs from the last successful evaluation to the database's
 	        // currdate, both taken from the same cursor row.
-	        nvBean.setValue(getFormattedDays(lastEvalTimeStamp, currDateTimeStamp, locale));
+	        nvBean.setValue(lastEvalTimeStamp == null ? resource.getString("NOT_APPLICABLE_SHORT") : getFormattedDays(lastEvalTimeStamp, currDateTimeStamp, locale));
 	        nvInfo.add(nvBean);
 	        
 	        nvBean = new NameValuePairBean();
