@@ -43,7 +43,7 @@ public class RealtimeWorker implements Runnable
   private String[] m_keys;
   private List<MetricData> m_resultSet;
   private String[] m_metricColumns;
-  private Date m_lastAccess;
+  private volatile Date m_lastAccess;
   private List<EMDChartTarget> m_emdTargetList;
   private List<MetricQuery> m_metricQueryList;
   private Object[] m_keyValues;
@@ -91,10 +91,14 @@ public class RealtimeWorker implements Runnable
     		  }
     		} catch( TargetNotFoundException e ) {
     		  m_log.error(e);
+    		  m_emdTargetList.add(null);
+    		  m_metricQueryList.add(null);
     		  continue;
     		}
       	if( emdUrl == null ) {
     		  m_log.error("Cannot locate EMD URL");
+    		  m_emdTargetList.add(null);
+    		  m_metricQueryList.add(null);
       	} else {
               EMDChartTarget emdChartTarget = new EMDChartTarget(targetNames[i], targetTypes[i], emdUrl, true);
               emdChartTarget.getConnection();
@@ -136,6 +140,9 @@ public class RealtimeWorker implements Runnable
   			try {
   			  EMDChartTarget emdChartTarget = m_emdTargetList.get(i);
   			  MetricQuery metricQuery = m_metricQueryList.get(i);
+  			  if( emdChartTarget == null ) {
+  			    continue;
+  			  }
       	
   			  emdChartTarget.getConnection();
   			  MetricResult metricResult = emdChartTarget.getMetric(metricQuery);
