@@ -194,7 +194,7 @@ public class PerformanceMetricChartModel extends EMObject
 
 	/**
 	 * Only processTrend writes this, and it does not reset it before a new run. A run where
-	 * getTimeWhenValueReached returns null keeps whatever value the previous run left.
+	 * getTimeWhenValueReached returns null sets it to false.
 	 */
 	public boolean getTrendAnalysisForecastSucceed() {
 		return this.m_trendAnalysisForecastSucceed;
@@ -358,9 +358,8 @@ public class PerformanceMetricChartModel extends EMObject
 			m_keyValues = new String[m_targetNames.length];
 		}
 
-		// Mode, base start and end times, historical mode, pureEMD and the visible time range are
-		// not in this sum. While the object stays initialized, changing only those does not cause
-		// a recompute.
+		// Mode, historical mode, pureEMD and the visible time range are not in this sum. While the
+		// object stays initialized, changing only those does not cause a recompute.
 		int parameterHashCode = Arrays.hashCode(m_targetNames) +
 				Arrays.hashCode(m_targetTypes) +
 				Arrays.hashCode(m_metricNames) +
@@ -370,6 +369,8 @@ public class PerformanceMetricChartModel extends EMObject
 				(m_trendAnalysisForecastType ==null ? 0 :m_trendAnalysisForecastType.hashCode())+
 				(m_trendAnalysisForecastSpecifiedTime == null ? 0 :m_trendAnalysisForecastSpecifiedTime.hashCode())+
 				(this.m_trendAnalysisForecastRelativeValue == null ? 0 : this. m_trendAnalysisForecastRelativeValue.hashCode())+
+				(m_trendAnalysisBaseStartTime == null ? 0 : m_trendAnalysisBaseStartTime.hashCode())+
+				(m_trendAnalysisBaseEndTime == null ? 0 : m_trendAnalysisBaseEndTime.hashCode())+
                 (m_trendAnalysisForecastValue == null ? 0 : m_trendAnalysisForecastValue.hashCode());
         
 		// This shortcut works only because a full run ends with setInitialized(true).
@@ -407,8 +408,8 @@ public class PerformanceMetricChartModel extends EMObject
 		}
 		
 		// Uses an EMD client source that reads without the repository, but only when pureEMD is
-		// exactly "true" and no source is present.
-		if("true".equals(m_pureEMD) && m_chartDataSource == null)
+		// exactly "true" and only the dummy source, or none, is present.
+		if("true".equals(m_pureEMD) && (m_chartDataSource == null || m_chartDataSource instanceof DummyChartDataSource))
 		{
 			m_chartDataSource = new EMDClientChartDataSource();
 			((EMDClientChartDataSource)m_chartDataSource).setUseRepos(false);
@@ -426,6 +427,10 @@ public class PerformanceMetricChartModel extends EMObject
 				if (m_enableTrendAnalysis)
 				{
 					m_noDataMsg = m_rsb.getString("TREND_ANALYSIS_REPOLESS");
+					if (ServletPerfLog.isEnabled())
+					{
+						ServletPerfLog.end();
+					}
 					
 					return;
 				}
@@ -1093,11 +1098,11 @@ public class PerformanceMetricChartModel extends EMObject
 	}
 	
 	private static String encodeKeyValue(String keyValue) {
-		// The replacements run in order: comma, then "#", then "&". Each later step also rewrites
-		// characters that an earlier step introduced.
-		String result = keyValue.replace(",", commaReplace);
+		// The replacements run in order: "&", then "#", then comma. The comma step runs last, so
+		// its placeholder is not rewritten by the other steps.
+		String result = keyValue.replace("&", "&amp;");
 		result = result.replace("#", "&#035;");
-		result = result.replace("&", "&amp;");
+		result = result.replace(",", commaReplace);
 		return result;
 	}
 	
@@ -1283,7 +1288,7 @@ public class PerformanceMetricChartModel extends EMObject
 				else {
 					// A percent metric's target value is clamped, so 150 becomes 100 and -5
 					// becomes 0. This overwrite also changes the hash on the next call.
-					if (percentageBased) {
+					if (percentageBased && m_trendAnalysisForecastValue != null) {
 						
 						if (m_trendAnalysisForecastValue > 100) {
 							m_trendAnalysisForecastValue = new Float(100);
@@ -1295,14 +1300,18 @@ public class PerformanceMetricChartModel extends EMObject
 				}
 				
 				// A reaching time in the past is thrown as IllegalArgumentException to reach the
-				// fallback below. A null time leaves m_forecastPoint as the previous run left it.
-				Date forecastDate = corr.getTimeWhenValueReached(m_trendAnalysisForecastValue);
+				// fallback below. A null time clears m_forecastPoint and marks the forecast failed.
+				Date forecastDate = m_trendAnalysisForecastValue == null ? null : corr.getTimeWhenValueReached(m_trendAnalysisForecastValue);
 				if (forecastDate != null) {
 					if (forecastDate.getTime() < new Date().getTime() ) {
 						throw new IllegalArgumentException();
 					}
 					m_forecastPoint = new MetricData(m_rsb.getString("FORECAST"),forecastDate, m_trendAnalysisForecastValue);
 					m_trendAnalysisForecastSucceed = true;
+				}
+				else {
+					m_forecastPoint = null;
+					m_trendAnalysisForecastSucceed = false;
 				}
 				
 			}
