@@ -161,8 +161,8 @@ public class GroupModel extends EMObject
 	private EMApplicationException emApplicationException = null;
 
 	/**
-	 * Each getGroupsSummary call appends the member target types read from the cursor to this
-	 * list.
+	 * Each getGroupsSummary call for a selected group replaces the contents of this list with the
+	 * member target types read from the cursor.
 	 */
 	private List<String> m_memberTargetTypesList = new ArrayList<String>();
 	private List<TargetData> targetDataList = new ArrayList<TargetData>();
@@ -414,6 +414,7 @@ public class GroupModel extends EMObject
 			this.m_fullPrivilege = stmt.getString(6);
 			this.m_operatorPrivilege = stmt.getString(7);
 			this.m_createTargetPrivilege = stmt.getString(8);
+			this.m_createPropagatingGroupPrivilege = stmt.getString(14);
             // Group-specific outputs are only read when a group is selected; a blank name or type
             // leaves the kind, broken flag, count, types, propagation flag and administration
             // privilege unchanged.
@@ -444,6 +445,7 @@ public class GroupModel extends EMObject
                 this.m_memberCount = stmt.getDouble(11);
 
                 // The cursor has the member target types, store them
+                m_memberTargetTypesList.clear();
                 rsViewObject = stmt.getCursor(12);
                 // Only the target_type column of the cursor is read; its index is looked up once
                 // so the loop reads by position.
@@ -464,9 +466,7 @@ public class GroupModel extends EMObject
                 this.m_groupAdministrationPrivilege = stmt.getString(15);
             }
 
-			// Read outside the guard, so the create-propagating privilege and the GUID are
-			// refreshed even when no group is selected.
-			this.m_createPropagatingGroupPrivilege = stmt.getString(14);
+			// Read outside the guard, so the GUID is refreshed even when no group is selected.
 			this.m_targetGuid = stmt.getString(16);
 		}
 		catch (SQLException sqle)
@@ -1497,6 +1497,8 @@ public class GroupModel extends EMObject
 			stmt.setARRAY(4, getColumnsArray(conn));
 			stmt.setARRAY(5, getPrefsArray(conn));
 			stmt.execute();
+			if (!conn.getAutoCommit())
+			    conn.commit();
 		}
 		catch (SQLException sqle)
         {
@@ -1725,11 +1727,13 @@ public class GroupModel extends EMObject
         {
             logDebugMessage("GroupModel :: checkSufficientPrivs : error while querying :: " + se);
             m_logger.error("GroupModel :: checkSufficientPrivs : error while querying ::  " , se);
+            result = false;
         } 
 		catch (Exception e)
         {
             logDebugMessage("GroupModel :: checkSufficientPrivs : error while querying :: " + e);
             m_logger.error("GroupModel :: checkSufficientPrivs : error while querying ::  " , e);
+            result = false;
         }
 		finally
 		{
