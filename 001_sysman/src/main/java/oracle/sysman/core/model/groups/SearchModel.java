@@ -737,7 +737,7 @@ public class SearchModel extends EMObject {
                         + "WHERE  em.message_id = mtc.category_nlsid AND em.message_id = m.message_id (+)");
                 // Language and country bind the two placeholders of the locale-specific subquery.
                 stmt.setString(1, getLocale().getLanguage());                
-                stmt.setString(2, getLocale().getCountry());
+                stmt.setString(2, "".equals(getLocale().getCountry()) ? " " : getLocale().getCountry());
                 rs = stmt.executeQuery();
                 while(rs.next()) {
                     // The category name is the value and its translated name serves as both label
@@ -788,7 +788,7 @@ public class SearchModel extends EMObject {
                         + "mgmt_type_categories mtc  "
                         + "WHERE  em.message_id = mtc.category_nlsid AND em.message_id = m.message_id (+)");
                 stmt.setString(1, getLocale().getLanguage());                
-                stmt.setString(2, getLocale().getCountry());
+                stmt.setString(2, "".equals(getLocale().getCountry()) ? " " : getLocale().getCountry());
                 rs = stmt.executeQuery();
                 while(rs.next()) {
                     // Keys are internal category names and values their translated names; a
