@@ -849,7 +849,7 @@ public class GroupsMsg_it extends ListResourceBundle
 					"NUMBER_EMPTY" , "Immettere il numero."
 			},
 			{
-					"PERCENTAGE_ERROR" , "Il valore di percentuale non può essere maggiore di 0 o minore di 100. Specificare un valore compreso tra 0 e 100."
+					"PERCENTAGE_ERROR" , "Il valore di percentuale non può essere minore di 0 o maggiore di 100. Specificare un valore compreso tra 0 e 100."
 			},
 			{
 					"NUMBER_ERROR" , "Il valore del numero non può essere maggiore del numero totale di membri."
