@@ -660,8 +660,8 @@ public class HostProcessModelBean extends HostCorrelationModelBean {
       }
       catch (Exception ep)
       {
-        if (m_log.isDebugEnabled())
-          m_log.error("********* getRealDataAllProcesses:Exception " + ep.getMessage());
+        m_log.error("********* getRealDataAllProcesses:Exception " + ep.getMessage());
+        allProcList = new ArrayList();
       }
 
       if (m_log.isDebugEnabled())
