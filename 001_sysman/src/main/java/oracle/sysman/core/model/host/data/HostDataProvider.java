@@ -18,6 +18,7 @@ import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.HashMap;
@@ -81,7 +82,6 @@ public class HostDataProvider implements HostDataProviderIfc {
         synchronized (HostDataProvider.class) {
 
             if (m_instance == null) {
-                m_instance = new HostDataProvider();
 
                 // FacesContext.getCurrentInstance() belongs to the current request thread, so this
                 // line needs an active faces request.
@@ -94,6 +94,7 @@ public class HostDataProvider implements HostDataProviderIfc {
                 // Stored before returning, so any method called on the new instance finds the
                 // servlet context already set.
                 HostDataUtil.setServletContext(sercontext);
+                m_instance = new HostDataProvider();
                 return m_instance;
             } else
                 return m_instance;
@@ -154,9 +155,8 @@ public class HostDataProvider implements HostDataProviderIfc {
                                      String metricName,
                                      String[] metricColumns,
                                      Map keyData) throws HostDataException {
-        // The same keys map is read in two ways: getAllMetricRepoData binds every map value as a
-        // key, while getRealtimeMetricData expects the value under the first key to be a List of
-        // key strings.
+        // Both getAllMetricRepoData and getRealtimeMetricData expect the value under the first key
+        // to be a List of key strings.
         return getAllMetricData(targetName, targetType, metricName, metricColumns, keyData);
     }
 
@@ -276,12 +276,13 @@ public class HostDataProvider implements HostDataProviderIfc {
         // Repository history comes first, then the live snapshot, so the combined list is
         // historical rows ordered by timestamp followed by the current values.
         List metricData = getAllMetricRepoData(targetName, targetType, metricName, metricColumns, keys);
+        if (metricData == null) metricData = new ArrayList();
         // Each realtime row map is flattened into one [timestamp, column, value] array per column,
         // matching the shape of the repository rows.
         List metricRealtimeData = convertMapToObjectList(getRealtimeMetricData(targetName, targetType, metricName,
                                                                                metricColumns, keys));
-        // Appends onto the list built inside getAllMetricRepoData, so the caller receives that
-        // same list object.
+        // Appends onto the list built inside getAllMetricRepoData, or onto an empty list when no
+        // repository rows could be read.
         metricData.addAll(metricRealtimeData);
         return metricData;
     }
@@ -374,14 +375,15 @@ public class HostDataProvider implements HostDataProviderIfc {
         // create the key_value part of the query
         StringBuffer keyQuery = null;
         List<String> keyParams = new ArrayList<String>();
-        // Here every value in the map becomes one key_value placeholder, whatever key it is stored
-        // under; a map with two entries yields two OR'd conditions.
+        // Here each element of the List stored under the map's first key becomes one key_value
+        // placeholder, as in the realtime path.
         if (keys != null) {
-            // all the values of the map are used as key values
+            // the List under the first key supplies the key values
 
             keyQuery = new StringBuffer();
 
-            Collection keyValues = keys.values();
+            Iterator keyNameIt = keys.keySet().iterator();
+            Collection keyValues = (List) keys.get(keyNameIt.hasNext() ? keyNameIt.next() : null);
             Iterator it = keyValues.iterator();
             int index = 0; // first key
             while (it.hasNext()) {
@@ -490,6 +492,7 @@ public class HostDataProvider implements HostDataProviderIfc {
                     Timestamp timestamp = result.getTimestamp(1);
                     displayLabel = result.getString(4);
                     String value = result.getString(2);
+                    if (value == null) continue; // rows with a NULL value are skipped
 
                     Object[] array = new Object[3];
 
@@ -1112,7 +1115,7 @@ public class HostDataProvider implements HostDataProviderIfc {
         logger.debug("getAll Data with keys");
         logger.debug("================================");
         Map keys1 = new HashMap();
-        keys1.put("DiskActivitydevice", "hda1");
+        keys1.put("DiskActivitydevice", Arrays.asList("hda1"));
         provider.getAllData("host1.example", "host", "DiskActivity", new String[]{"DiskActivitybusy"}, keys1);
 
     }
