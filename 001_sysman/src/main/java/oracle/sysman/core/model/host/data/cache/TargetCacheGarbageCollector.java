@@ -1,7 +1,7 @@
 /*
  * Runnable for a dedicated thread: it calls garbageCollect on the given TargetCache and then
- * sleeps 600000 ms, in an endless loop. An exception during the sleep, including an interrupt, is
- * only logged and the loop continues.
+ * sleeps 600000 ms, in an endless loop. An interrupt during the sleep ends the loop; any other
+ * exception is only logged and the loop continues.
  */
 package oracle.sysman.core.model.host.data.cache;
 
@@ -29,6 +29,10 @@ public class TargetCacheGarbageCollector implements Runnable
 			{
 				// wait ten minutes between collections
 				Thread.sleep(600000L);
+			}catch(InterruptedException ie)
+			{
+				Thread.currentThread().interrupt();
+				return;
 			}catch(Exception ex)
 			{
 				logger.error(ex);
