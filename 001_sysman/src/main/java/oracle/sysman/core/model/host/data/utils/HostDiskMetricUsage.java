@@ -10,7 +10,9 @@
 package oracle.sysman.core.model.host.data.utils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 import java.util.Map;
 
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -75,7 +77,7 @@ public class HostDiskMetricUsage implements Comparable {
 	 * "3.14" and 5.0 gives "5". The text is then parsed back to a double.
 	 */
 	public double getDiskActivityBusy(){
-		    NumberFormat formatter = new DecimalFormat("#.##");
+		    NumberFormat formatter = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 			String dabFormatted = formatter.format(this.diskActivitybusy);
 			
 			if(dabFormatted == null){
@@ -95,7 +97,7 @@ public class HostDiskMetricUsage implements Comparable {
 	}
 
 	public double getDiskActivityBlocksRead(){
-		NumberFormat formatter = new DecimalFormat("#.##");
+		NumberFormat formatter = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 		String dabFormatted = formatter.format(this.diskActivityReadBlks);
 		if(dabFormatted == null){
 			logger.error("getDiskActivityBlocksRead: diskActivReadsBlks received as null for:"+this.getDeviceName());
@@ -106,7 +108,7 @@ public class HostDiskMetricUsage implements Comparable {
 	}
 
 	public double getDiskActivityBlocksWritten(){
-		NumberFormat formatter = new DecimalFormat("#.##");
+		NumberFormat formatter = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 		String dawbFormatted = formatter.format(this.diskActivityWriteBlks);
 
 		if(dawbFormatted == null){
@@ -122,7 +124,7 @@ public class HostDiskMetricUsage implements Comparable {
 	 * 0.005 counts as zero there.
 	 */
 	public double getDiskActivityTransfers(){
-		NumberFormat formatter = new DecimalFormat("#.##");
+		NumberFormat formatter = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 		String datFormatted = formatter.format(this.diskActivityReadBlks+this.diskActivityWriteBlks);
 		
 		if(datFormatted == null){
@@ -142,7 +144,7 @@ public class HostDiskMetricUsage implements Comparable {
 	}
 
 	public double getDiskActivityAvgServiceTime(){
-		NumberFormat formatter = new DecimalFormat("#.##");
+		NumberFormat formatter = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 		String daastFormatted = formatter.format(this.diskActivityAverageServiceTime);
 		
 		if(daastFormatted == null){
@@ -154,7 +156,7 @@ public class HostDiskMetricUsage implements Comparable {
 	}
 
 	public double getDiskActivityAvgWaitTime(){
-		NumberFormat formatter = new DecimalFormat("#.##");
+		NumberFormat formatter = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 		String daawtFormatted = formatter.format(this.diskActivityAverageWaitTime);
 		
 		if(daawtFormatted == null){
@@ -166,7 +168,7 @@ public class HostDiskMetricUsage implements Comparable {
 	}
 
 	public double getDiskActivityAvgQueue(){
-		NumberFormat formatter = new DecimalFormat("#.##");
+		NumberFormat formatter = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 		String daaqFormatted = formatter.format(this.diskActivityAverageQueue);
 		
 		if(daaqFormatted == null){
@@ -178,7 +180,7 @@ public class HostDiskMetricUsage implements Comparable {
 	}
 
 	public double getDiskActivityAvgReqSize(){
-		NumberFormat formatter = new DecimalFormat("#.##");
+		NumberFormat formatter = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 		String daarsFormatted = formatter.format(this.diskActivityAverageRequestSize);
 
 		if(daarsFormatted == null){
@@ -190,7 +192,7 @@ public class HostDiskMetricUsage implements Comparable {
 	}
 	
 	public double getDiskActivityReadsPerSec(){
-		NumberFormat formatter = new DecimalFormat("#.##");
+		NumberFormat formatter = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 		String darpsFormatted = formatter.format(this.diskActivityReadsPerSecond);
 
 		if(darpsFormatted == null){
@@ -202,7 +204,7 @@ public class HostDiskMetricUsage implements Comparable {
 	}
 
 	public double getDiskActivityWritesPerSec(){
-		NumberFormat formatter = new DecimalFormat("#.##");
+		NumberFormat formatter = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 		String dawpsFormatted = formatter.format(this.diskActivityWritesPerSecond);
 
 		if(dawpsFormatted == null){
@@ -217,7 +219,7 @@ public class HostDiskMetricUsage implements Comparable {
 	 * Rounded sum of reads per second and writes per second.
 	 */
 	public double getTotalRequestsPerSec(){
-		NumberFormat formatter = new DecimalFormat("#.##");
+		NumberFormat formatter = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 		String darpsFormatted = formatter.format(this.diskActivityReadsPerSecond+this.diskActivityWritesPerSecond);
 
 		if(darpsFormatted == null){
@@ -268,8 +270,8 @@ public class HostDiskMetricUsage implements Comparable {
 	/**
 	 * Parses the column's string value, divides it by numberOfCollections and adds the result to
 	 * currentValue. A device absent from some collections still divides by the full count: busy
-	 * values 40 and 60 seen in 2 of 4 collections give 25, not 50. A missing column returns 0.0
-	 * and so discards currentValue. A non-numeric string throws NumberFormatException.
+	 * values 40 and 60 seen in 2 of 4 collections give 25, not 50. A missing column adds nothing
+	 * and returns currentValue. A non-numeric string throws NumberFormatException.
 	 */
 	private double findAverageForMetric(String metricColumnName,double currentValue, int numberOfCollections){
 		if(logger.isDebugEnabled()){
@@ -278,7 +280,7 @@ public class HostDiskMetricUsage implements Comparable {
 		double averagedMetricValue=0.0;
 		String strMetricValue = (String)this.metricColValueMap.get(metricColumnName);
 		if(strMetricValue == null){
-			averagedMetricValue = 0.0;
+			averagedMetricValue = currentValue;
 			logger.error("findAverageForMetric:"+metricColumnName +" is not found in metricColValueMap");
 			logger.error("findAverageForMetric:  deviceName:"+this.getDeviceName() +"setting "+metricColumnName+" to:"+averagedMetricValue);
 		}
