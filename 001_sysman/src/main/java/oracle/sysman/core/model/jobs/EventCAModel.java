@@ -187,7 +187,7 @@ public class EventCAModel extends EMObject
 		m_log.error("EventCAModel: internal inconsistency found!");
 	    }
 	} catch (SQLException e) {
-	    e.printStackTrace();
+	    m_log.error("EventCAModel: corrective action query failed", e);
 	} finally {
 	    // Runs on success, on SQLException and on the no-connection return, so the statement and
 	    // result set are closed on every path after the try starts.
