@@ -146,11 +146,16 @@ public class EventFilterModel extends EMObject
 	
 	try { 
 	    // The confirmation is posted only when the submit returns without SQLException. On failure
-	    // the error is only logged and the UI shows no message.
+	    // the error is logged and an error message is posted to the UI.
 	    JobEngine.instance().submitFilterSelection(retrieveConnection(), arr);
 	    addInlineConfirmMessage("FILTER_APPLY_CFM"); 
 	} catch (SQLException ex) {
 	    m_log.error("Unable to set the job event filters!");
+	    final FacesContext context = FacesContext.getCurrentInstance();
+	    if (context != null) {
+		context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+			"Unable to set the job event filters!", ex.getLocalizedMessage()));
+	    }
 	}
     }
    
