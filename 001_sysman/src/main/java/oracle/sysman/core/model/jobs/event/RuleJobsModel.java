@@ -476,7 +476,8 @@ public class RuleJobsModel extends EMObject
    */
   private EventTypeCriteriaSelection convertToCriteria(Map<String, Object> s)
   {
-    // Always returns a selection with conditions in the order name, type, owner, status. The first
+    // Returns a selection with conditions in the order name, type, owner, status, or null if
+    // operator metadata is unavailable. The first
     // three follow the same rule: a blank value becomes LIKE "%", a value containing "%" uses
     // LIKE, and anything else uses EQ. For example, {job_name "BACKUP%", job_type "", job_owner
     // "ADMIN"} gives name LIKE ["BACKUP%"], type LIKE ["%"] and owner EQ ["ADMIN"].
@@ -580,9 +581,9 @@ public class RuleJobsModel extends EMObject
     }
     catch (EventMetadataUnavailableException e)
     {
-      // If operator metadata is unavailable, the selection is still returned with whatever
-      // conditions were added before the failure.
+      // If operator metadata is unavailable, no selection is returned.
       m_log.error("Failed syncCriteria", e);
+      return null;
     }
     return sel;
 
@@ -805,7 +806,10 @@ public class RuleJobsModel extends EMObject
       {
         EventTypeCriteriaSelection sel = convertToCriteria(s);
         // Appends one criterion per selected job; duplicates are not checked.
-        criteria.getConfigList().add(sel);
+        if (sel != null)
+        {
+          criteria.getConfigList().add(sel);
+        }
       }
     }
   }
@@ -851,7 +855,10 @@ public class RuleJobsModel extends EMObject
 
     // Appends the new criterion even in EDIT mode, after the old one was removed above.
     EventTypeCriteriaSelection sel = convertToCriteria(selc);
-    criteria.getConfigList().add(sel);
+    if (sel != null)
+    {
+      criteria.getConfigList().add(sel);
+    }
 
   }
 
