@@ -444,8 +444,9 @@ public class KBAdvancedSearchModel extends EMObject
 		// A list as long as all known event types is stored as null, which stands for select-all.
 		// For example, 5 of 5 stores null and 3 of 5 stores the list; null input is also stored as
 		// null.
-		if ((null != eventTypes) &&
-		(eventTypes.size() == this.getAllEventTypes().size()))
+		List<SelectItem> allEventTypes = this.getAllEventTypes();
+		if ((null != eventTypes) && (null != allEventTypes) &&
+		(eventTypes.size() == allEventTypes.size()))
 		{
 			//equal, treat it as select all
 			this.kbFilter.setEventTypes(null);
