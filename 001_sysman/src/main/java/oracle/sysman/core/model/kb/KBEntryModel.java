@@ -279,6 +279,7 @@ public class KBEntryModel extends EMObject{
 		    	setNewTgtSearch(false);
 		    	m_hasMoreRecordsTgt=false;
 		    	setSearchResultsForTgt(null);
+		    	return;
 		    }else {
 		    	if (resultEntries.size() > svc.getMaxRows()){
 		    		m_hasMoreRecordsTgt=true;
