@@ -63,7 +63,7 @@ public class KBEventInfo {
 	  // with neither set the result is null.
 	  if (null != m_TargetType){
 		  return m_TargetType;
-	  }else if (null != m_TargetList){
+	  }else if (null != m_TargetList && !m_TargetList.isEmpty()){
 		  Target  t = m_TargetList.get(0);
 		  return t.getType();
 	  }
