@@ -310,11 +310,13 @@ public class KBFilter
 			// Both type conditions come from the same mTargetTypes list, so they are either both
 			// set or both null.
 			if(mTargetTypes != null && mTargetTypes.size() > 0) {
-				targetLevelTypeCondition = generateTargetTypesCondition("tgt1.target_type",paramList);
 				typeLevelMatchCondition = generateTargetTypesCondition("k.target_type",paramList);
 			}
 			if(mTargetName != null && mTargetName.trim().length() > 0)
 				nameCondition = generateTargetNameCondition("tgt1",paramList);
+			if(mTargetTypes != null && mTargetTypes.size() > 0) {
+				targetLevelTypeCondition = generateTargetTypesCondition("tgt1.target_type",paramList);
+			}
 
 			StringBuffer sBuf = new StringBuffer();
 			sBuf.append("(");
@@ -709,7 +711,7 @@ public class KBFilter
 		sb.append(generateTargetTypesCondition(ta + ".target_type",paramList));
 		sb.append(" ) ");
 		String otherCond = generateNonTgtSQLCondition(ta,paramList);
-		if(null != otherCond)
+		if(null != otherCond && otherCond.length() > 0)
 			sb.append(" AND " + otherCond);
 		sb.append("  ORDER BY last_updated_date DESC ");
 		return generateRowNumCondition(rowLimit,sb.toString() , paramList);
@@ -922,7 +924,8 @@ public class KBFilter
 		{
 
 			sqlS.append("SELECT k.kbe_guid, k.subject, k.description,k.last_updated_date, k.last_updated_by FROM MGMT_KB_ENTRY k ");
-			sqlS.append(" WHERE  " + sb.toString());
+			if(sb.length() > 0)
+				sqlS.append(" WHERE  " + sb.toString());
 			
 		}
 		else {
@@ -938,7 +941,8 @@ public class KBFilter
 						  " OR  k.kb_type = 1 " +
 						  " OR  k.kb_type = 3 " +
 							      ")");
-				sqlS.append(" AND ( " + sb.toString() + " ) ");
+				if(sb.length() > 0)
+					sqlS.append(" AND ( " + sb.toString() + " ) ");
 		}
 
 		return generateRowNumCondition(maxRow, sqlS.toString(), paramList);
@@ -1006,7 +1010,7 @@ public class KBFilter
 		}
 		sb.append(outerSQLe);
 		String otherCond = generateNonTgtSQLCondition("kk",paramList);
-		if(null != otherCond)
+		if(null != otherCond && otherCond.length() > 0)
 			sb.append(" AND " + otherCond);
 		
 		sb.append(" ORDER BY kb_type DESC, last_updated_date DESC ");
