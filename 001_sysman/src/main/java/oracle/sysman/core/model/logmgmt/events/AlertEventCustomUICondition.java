@@ -24,6 +24,7 @@ public class AlertEventCustomUICondition extends ConditionAdapter
     Target target = null;
     
     try {
+      if (event.getTargets().isEmpty()) { return -1; }
       // Only the first target of the event is checked.
       target = (Target) event.getTargets().get(0);
     } catch (EventOperationFailedException e) {
