@@ -278,7 +278,7 @@ public class LoginModel {
     }
     public boolean validateLogin(String userName, String userPassword){
     	boolean result=false;
-    	if (userName!=null||userName.trim().length()>0||userPassword==null||userPassword.trim().length()>0){
+    	if (userName!=null&&userName.trim().length()>0&&userPassword!=null&&userPassword.trim().length()>0){
     		result=true;
     	}
     	return result;
