@@ -549,6 +549,10 @@ public class MergeEMModel extends EMObject
     		}
     		throw new EMApplicationException(MessageType.ERROR,conciseMsg, detailMsg, null);
     	}
+    	catch (EMApplicationException ex)
+    	{
+    		throw ex;
+    	}
     	catch (Exception ex)
     	{
     		LocalizedMessage conciseMsg = new LocalizedMessage(
