@@ -246,7 +246,9 @@ public class MiddlewareConsoleData {
 		        lastType.setStatusCount (typeStatus, typeStatusCount);
 			}
         	// The loop only adds a bean when the type changes, so the last group is added here.
-        	middlewareTypes.add(lastType);
+        	if(lastType != null){
+        		middlewareTypes.add(lastType);
+        	}
 		}
 		finally{
 			JDBCUtil.close (stmt, resultSet);
@@ -323,7 +325,9 @@ public class MiddlewareConsoleData {
 		        }
 			}
         	// Adds the last farm, which the loop only adds on a name change.
-        	farms.add(lastFarm);
+        	if(lastFarm != null){
+        		farms.add(lastFarm);
+        	}
 		}
 		finally{
 			JDBCUtil.close (stmt, resultSet);
