@@ -79,10 +79,12 @@ public class MiddlewareConsoleModel extends EMObject {
     	
     	try{
     		fetchMiddlewareStatusSummary(userPref);
-    		// When the summary is null or empty, details are not fetched and middlewareList keeps
-    		// the value from the previous fetch.
+    		// When the summary is null or empty, details are not fetched and middlewareList is
+    		// cleared.
     		if(statusSummary != null && statusSummary.size() > 0){
     			fetchMiddlewareStatusDetails(userPref);
+    		} else {
+    			middlewareList = null;
     		}
     		// Menu items are reloaded on every fetch, whatever the summary held.
     		MiddlewareConsoleData dao = new MiddlewareConsoleData();
