@@ -173,9 +173,10 @@ public class MSEvalResultsDetailsModel extends EMObject
 	@SuppressWarnings("unchecked")
 	public void fetchMSEvalDetails()
 	{
-		// Only the row list is reset; header keeps its previous value when none of the branches
+		// The row list and header are reset; header stays null when none of the branches
 		// below sets it.
 		resultDetailsList.clear();
+		header = null;
 
 		String different = null;
 		BigDecimal isDifferent = null;
@@ -210,7 +211,7 @@ public class MSEvalResultsDetailsModel extends EMObject
 		{
 			// When both the standard name and applicable-to are set, the title names the standard.
 			// Otherwise a severity of 25, 20 or 15 picks the critical, warning or clear title. Any
-			// other number, or a non-numeric string, leaves header unchanged.
+			// other number, or a non-numeric string, leaves header null.
 			header = MessageFormat.format(
 					mntrStdMsg.getString("COMPLIANCE_EVAL_RESULTS_SUMM_TITLE"),
 					standardName);
@@ -351,6 +352,7 @@ public class MSEvalResultsDetailsModel extends EMObject
 
 						owner = (String) fields[12];
 
+						applyOption = -1;
 						BigDecimal tmpApplyOption = (BigDecimal) fields[13];
 						if (tmpApplyOption != null)
 						{
@@ -361,6 +363,7 @@ public class MSEvalResultsDetailsModel extends EMObject
 						int lastApplyStat = 0;
 						if (lastApplyStatus != null)
 							lastApplyStat = lastApplyStatus.intValue();
+						formatLastApplied = "";
 
 						// check for sync status and add date accordingly
 						if (lastApplyStat == MSEvalResultsDetailsModel.NO_SYNC_OPER)
