@@ -584,8 +584,8 @@ public class MonitoringScheduleEvaluationModel extends
 	 /**
 	  * Lists the standard's target type if any target of that type exists, followed by the types
 	  * of targets that are the source of a membership association to a target of that type.
-	  * Because the halves are joined with UNION ALL, a type returned by both halves appears twice;
-	  * for example, if type X has targets and X targets also hold X members, X is listed twice.
+	  * The halves are joined with UNION ALL, and a type returned by both halves is listed once,
+	  * at its first position.
 	  */
 	 public List<String> populateTargetTypes() 
 	 {
@@ -624,7 +624,8 @@ public class MonitoringScheduleEvaluationModel extends
 	            {
 	        	    String tType   = rset.getString(1);
 	        	    
-	        	    targetTypeFilters.add(tType);
+	        	    if (!targetTypeFilters.contains(tType))
+	        	        targetTypeFilters.add(tType);
 	            }
 	       }
 	       catch (SQLException e)
