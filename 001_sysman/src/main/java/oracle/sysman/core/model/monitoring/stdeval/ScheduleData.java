@@ -162,9 +162,9 @@ public class ScheduleData extends EMObject
   {
     // Set part of the name to the current date and time
     Date date = new Date();
-    // The current moment is formatted with the fixed pattern MM/dd/yy h:mm:ss for the given
+    // The current moment is formatted with the fixed pattern MM/dd/yy H:mm:ss for the given
     // locale, so each call produces a name that differs by its timestamp.
-    String ccatDate = NLSUtil.getFormattedDate( locale, date,  "MM/dd/yy h:mm:ss") ;
+    String ccatDate = NLSUtil.getFormattedDate( locale, date,  "MM/dd/yy H:mm:ss") ;
     // The message text comes from the MonitoringStandardMsg bundle for the same locale; a missing
     // bundle or key makes getBundle or getString throw MissingResourceException.
     ResourceBundle rb = ResourceBundle.getBundle(MonitoringStandardMsg.class.getName(),locale);
