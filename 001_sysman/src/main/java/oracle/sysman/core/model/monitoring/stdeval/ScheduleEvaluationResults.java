@@ -597,6 +597,7 @@ public class ScheduleEvaluationResults extends EMObject
     }
     catch(Exception e)
     {
+      deleting = false;
       s_log.error("Exception ", e);
       throw MonitoringSettingsUtil.setSystemException(getLocale() , e);
     }
