@@ -11,6 +11,7 @@ package oracle.sysman.core.model.monitoring.stdeval;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.List;
 import java.util.Locale;
 
@@ -247,7 +248,14 @@ private void scheduleEvaluation(OracleConnection availableConnection , String ms
           index++;
           stmt.setString(index,jobDesc);
           index++;
-          stmt.setInt(index,Integer.parseInt(sysSeverityCode));
+          if (sysSeverityCode == null)
+          {
+              stmt.setNull(index, Types.INTEGER);
+          }
+          else
+          {
+              stmt.setInt(index,Integer.parseInt(sysSeverityCode));
+          }
           index++;          
           JDBCUtil.setArray(availableConnection, stmt, index, "MGMT_TARGET_GUID_ARRAY", targetGuids);
           stmt.execute();  
