@@ -96,6 +96,13 @@ public class CIOperDataBean
         }
         return false;
   }  
+
+  @Override
+  public int hashCode()
+  {
+    // CIOperData has no hashCode of its own; its target data, part of its equality, has one.
+    return (m_ciOperData == null || m_ciOperData.getCIData() == null) ? 0 : m_ciOperData.getCIData().hashCode();
+  }
   
   
   
