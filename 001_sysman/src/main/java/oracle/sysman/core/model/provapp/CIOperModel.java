@@ -96,9 +96,10 @@ public class CIOperModel extends EMObject
     String reposUser = EMExecutionContext.getExecutionContext().getEMUser();
     reposUser = (reposUser == null || reposUser.trim().length() == 0 ? "SYSMAN" : reposUser);
     
-    // The context is built on this model's current connection with the fixed user "SYSMAN" and
-    // registered through LibraryManagerFactory. isLibContextStale later reads it back from there.
-    LibraryContext context       = LibraryManagerFactory.createLibraryContext(getConnection(), "SYSMAN");    
+    // The context is built on this model's current connection with the current EM user (or
+    // "SYSMAN" when none is set) and registered through LibraryManagerFactory.
+    // isLibContextStale later reads it back from there.
+    LibraryContext context       = LibraryManagerFactory.createLibraryContext(getConnection(), reposUser);    
     LibraryManagerFactory.setLibraryContext(context);
   }
 
