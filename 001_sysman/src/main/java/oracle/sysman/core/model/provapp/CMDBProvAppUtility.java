@@ -150,10 +150,9 @@ public class CMDBProvAppUtility {
 		if(depOps != null) {
 			System.out.println(CLASSNAME + " : CMDBRemoveProvOperation() 5 -Containd key man--depOps.contains(keyDepOp)->" +  depOps.contains(keyDepOp));
 			 depOps.remove(keyDepOp);
-			
+			deploy.setDeploymentOperations(depOps);
+			convertDepOpsToMEOps(depOps, meOps, conn, locale);
 		}
-		deploy.setDeploymentOperations(depOps);
-		convertDepOpsToMEOps(depOps, meOps, conn, locale);
 		return meOps;
 	}
 	
@@ -262,7 +261,7 @@ public class CMDBProvAppUtility {
 			System.out.println(CLASSNAME + " : getDeployOpFromMEOp() 4 opName-->" + opName);
 			System.out.println(CLASSNAME + " : getDeployOpFromMEOp() 5 intrName-->" + intrName);
 			depOpType = new DepOperationType(meOp.isEditable(), provOpNmae, pkgUrn, opName);
-			depOpType.setInternalName(provOpNmae);
+			depOpType.setInternalName(intrName);
 			System.out.println(CLASSNAME + " : getDeployOpFromMEOp() 6 --depOpType-->" + depOpType);
 		}
 		
