@@ -369,6 +369,7 @@ public class ConfigItemModel extends EMObject
 			
 		try
 		{
+		 m_deployable = null;
 		 currentCmdbInst = CMDBProvAppUtility.getCMDBInstFortarget(currentTarget,getConnection());
 		 setCurrentCmdbInst(currentCmdbInst);
 			
@@ -657,6 +658,7 @@ public class ConfigItemModel extends EMObject
 			if(true)
 				System.out.println(CLASSNAME+" : "+"saveAddPageData()--excepiton-->"+cmdb);
 			printStkTrace(cmdb.getStackTrace());
+			return;
 		}
 		
 	
@@ -710,6 +712,7 @@ public class ConfigItemModel extends EMObject
 		catch(CmdbException cmdb)
 		{
 			System.out.println(CLASSNAME+"--excepiton-->"+cmdb);
+			return;
 		}
 		
 		// Clears both dialogs' state after the CMDB call, mirroring saveAddPageData.
@@ -1620,10 +1623,10 @@ public class ConfigItemModel extends EMObject
 	
 	
 	/**
-	 * Does nothing while resetData is empty. Otherwise it resets the context, restores the name
-	 * and type, and, only for the target-menu marker with both values present, looks up the GUID
-	 * and CMDB instance and hands the instance to setCurrentCmdbInst. The GUID read at the start
-	 * is not restored, so outside that case the target ends up without one. Exceptions are printed
+	 * Does nothing while resetData is empty. Otherwise it resets the context, restores the name,
+	 * type and GUID, and, only for the target-menu marker with both values present, looks up the GUID
+	 * and CMDB instance and hands the instance to setCurrentCmdbInst. Outside that case the target
+	 * keeps the GUID read at the start. Exceptions are printed
 	 * and leave the reset state in place.
 	 */
 	public void processTgtNameType()
@@ -1648,11 +1651,12 @@ public class ConfigItemModel extends EMObject
 		{
 		if(!CMDBProvAppUtility.isEmptyStr(resetData))
 		{
-			// initializeDataCtx replaces currentTarget, which is why the name and type were copied
-			// into locals first.
+			// initializeDataCtx replaces currentTarget, which is why the name, type and GUID were
+			// copied into locals first.
 			initializeDataCtx();
 			currentTarget.setTargetName(tgtName);
 			currentTarget.setTargetType(tgtType);
+			currentTarget.setTargetGUID(tgtGUID);
 			if(true)
 				System.out.println(CLASSNAME+":---processTgtNameType() 2 -tgtName--->"+tgtName);
 			if(true)
