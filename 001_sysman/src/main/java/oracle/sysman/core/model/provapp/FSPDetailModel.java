@@ -30,8 +30,7 @@ public class FSPDetailModel extends EMObject {
   private String packageOp;
 
   /**
-   * Stays null until a host lookup returns a list. A failed lookup leaves the previous rows in
-   * place.
+   * Stays null until a host lookup returns a list. A failed lookup clears the rows back to null.
    */
   private List<FSPHosts> fspHosts = null;
 
@@ -67,6 +66,10 @@ public class FSPDetailModel extends EMObject {
       this.packageURN = fsp.getPackage_urn();
       this.packageOp = fsp.getOperation_name();
     } catch (Exception e) {
+      this.fspName = null;
+      this.fspDescription = null;
+      this.packageURN = null;
+      this.packageOp = null;
     }
 
     //populate for hosts in the pool
@@ -83,6 +86,7 @@ public class FSPDetailModel extends EMObject {
       // aHosts stays null when the lookup throws, which skips the rebuild below.
       aHosts = fspMan.getAllHostsFromPool(this.fspGuid);
     } catch (FSPoolException e) {
+      fspHosts = null;
     }
     if (aHosts != null)
     {
@@ -128,6 +132,7 @@ public class FSPDetailModel extends EMObject {
       catch (FSPoolException e) 
       {
         System.out.println("getting fsp exception from FSPDetail"+e.getMessage());
+        throw new RuntimeException(e);
       } 
   }
   public void addSelectedHosts(List<String> hosts) {
@@ -150,6 +155,7 @@ public class FSPDetailModel extends EMObject {
       fspMan.updateHostState(host_guid, state);
     } catch (FSPoolException e) {
     System.out.println("FSPOOL ex while adding hosts");
+    throw new RuntimeException(e);
     }
     
   }
@@ -165,6 +171,7 @@ public class FSPDetailModel extends EMObject {
     catch (FSPoolException e) 
     {
       System.out.println("FSPOOL ex while adding hosts");
+      throw new RuntimeException(e);
     }
   }
   
