@@ -186,7 +186,9 @@ public class InterviewDecisionUtil {
         } catch (DeploymentServiceException e) {
             logger.severe("Exception while createPackageEntity", e);
         }
-        packageEntity = deploymentInstance.getPackageEntity();
+        if (deploymentInstance != null) {
+            packageEntity = deploymentInstance.getPackageEntity();
+        }
     }
 
     /**
@@ -199,7 +201,8 @@ public class InterviewDecisionUtil {
             return;
         } 
         if (intrvwCntxt.getProvappInterviewWindowTitle() == null) {
-            ResourceBundle rb = ResourceBundle.getBundle(ProvappPageMsg.class.getName(), locale);
+            ResourceBundle rb = ResourceBundle.getBundle(ProvappPageMsg.class.getName(),
+                                                         locale != null ? locale : Locale.getDefault());
             String firstPart = rb.getString("TRAIN_INTERVIEW_PROCESS_NAME");
             String pageTitle = MessageFormat.format(firstPart, packDisplayName);
             intrvwCntxt.setProvappInterviewWindowTitle(pageTitle);
@@ -222,6 +225,9 @@ public class InterviewDecisionUtil {
 
         if (packageEntity == null ) {
             createPackageEntity(conn,user);
+        }
+        if (packageEntity == null) {
+            return "showSamePage";
         }
         // The localized package name is resolved only when a locale is given; it feeds the default
         // window title.
@@ -293,6 +299,9 @@ public class InterviewDecisionUtil {
             createPackageEntity(conn,user);
         }
                          
+        if (packageEntity == null) {
+            return "showSamePage";
+        }
         customUI = packageEntity.getCustomUI();
         if (customUI != null && customUI.getITCustomUI() != null) {
             itViewMetadata = customUI.getITCustomUI();
