@@ -205,9 +205,8 @@ public class MEOperationDetailsModel extends EMObject {
 		String strTgtName = currentTarget.getTargetName();
 		String strTgtType = currentTarget.getTargetType();
 
-		// && binds tighter than ||, so the lookup runs when either the package URN or the
-		// operation id is non-empty, even if the other is null.
-		if(strPkgURN!=null && strPkgURN.length() != 0 || strCanOpname!=null && strCanOpname.length() != 0){
+		// The lookup runs only when both the package URN and the operation id are non-empty.
+		if(strPkgURN!=null && strPkgURN.length() != 0 && strCanOpname!=null && strCanOpname.length() != 0){
 			try {
 				pkEntityRev = MEOperation.getPkgEntityRevForURN(strPkgURN, getConnection());
 
@@ -217,6 +216,7 @@ public class MEOperationDetailsModel extends EMObject {
 
 			} catch (Exception e) {
 				System.out.println(e );
+				throw new RuntimeException(e);
 			}
 		}
 		return;
