@@ -111,10 +111,12 @@ public class MapProvOperModel extends EMObject {
             if (ciOperData.size() > 1) {
                 //if list size is greater than 1, isMutliTgtContext set to true
                 m_isInMultipleTgtContext = true;
+                m_isInSingleTgtContext = false;
                 m_provOper = new ProvOperationDataBean();
             } else if (ciOperData.size() == 1) {
                 //if list size is equal to 1, iSingleTgtContext is set to true
                 m_isInSingleTgtContext = true;
+                m_isInMultipleTgtContext = false;
                 // For exactly one bean, the page works on the object returned by clone() rather
                 // than the bean's own reference.
                 m_provOper = ciOperData.get(0).getProvOperationData().clone();
@@ -502,7 +504,7 @@ public class MapProvOperModel extends EMObject {
 
         // The new context is built on the model's connection and installed as the shared library
         // context for later lookups.
-        LibraryContext context = LibraryManagerFactory.createLibraryContext(getConnection(), ProvAppUtil.getEMUser());
+        LibraryContext context = LibraryManagerFactory.createLibraryContext(getConnection(), reposUser);
         LibraryManagerFactory.setLibraryContext(context);
 
     }
