@@ -92,6 +92,7 @@ public class MenuConfigItemModel extends EMObject
                     "MenuConfigItemModel: Exception in getting provisioning "
                             + "operations for target " + getTargetName(), e);
             e.printStackTrace();
+            m_provOpsList = null;
             return null;
         }
     }
