@@ -263,6 +263,10 @@ public class PackageInterviewModel extends EMObject
     catch (DeploymentServiceException e)
     {
       logger.severe("Exception while creating a new instance", e);
+      // With an earlier instance the interview is rebuilt from it below; without one there is
+      // no package left to build from.
+      if (deplInst == null)
+        return;
     }
     // Clearing both fields sends createLibPackage into its adopt-instance branch, which reads the
     // name and package back from the new instance.
@@ -300,6 +304,8 @@ public class PackageInterviewModel extends EMObject
       // createDeplInst also fills the operation list from every operation of the package and picks
       // the default operation.
       createDeplInst();
+      if (deplInst == null)
+        return;
     }
     else
     {
@@ -329,6 +335,7 @@ public class PackageInterviewModel extends EMObject
         catch (DeploymentServiceException e)
         {
           logger.severe("Exception while creating LibPackage", e);
+          return;
         }
       }
       else
@@ -343,7 +350,7 @@ public class PackageInterviewModel extends EMObject
       // already fixed.
       extractPkgOps(true/*extract from instance*/);
     }
-    // Runs in every branch and needs deplInst to be set by now.
+    // Reached only when deplInst is set by now.
     createProvAppInterviewData();
   }
 
@@ -541,10 +548,11 @@ public class PackageInterviewModel extends EMObject
           }
 
           /*Set the default Operation now*/
-          String defOpCanName = packEntity.getDefaultOperationName().toString();
+          String defOpCanName = (packEntity.getDefaultOperationName() == null) ? null
+            : packEntity.getDefaultOperationName().toString();
           /*Handle the Main operation. top level package can have main operation as default
            * Also handle null operation.*/
-          if (defOpCanName.equals("main") || defOpCanName == null)
+          if (defOpCanName == null || defOpCanName.equals("main"))
           {
             // The default "main" is replaced by the first operation in the list, in the package's
             // order of operation names.
@@ -580,9 +588,8 @@ public class PackageInterviewModel extends EMObject
       PkgOperation op = new PkgOperation(operationDisplayName, dsvcOperation.getGUID(), dsvcOperation
         .getDescription().getLocalizedString(getLocale()), dsvcOperation.getName().toString(), dsvcOperation
         .isHidden());
-      // An existing list is kept and this operation is added to it.
-      if (topLevelPackageOperations == null)
-        topLevelPackageOperations = new ArrayList<PkgOperation>();
+      // A new list holds only this operation.
+      topLevelPackageOperations = new ArrayList<PkgOperation>();
       topLevelPackageOperations.add(op);
       selectedOperationCanName = dsvcOperation.getName().toString();
     }
@@ -735,7 +742,8 @@ public class PackageInterviewModel extends EMObject
 
           // Only the first data package found for a parent looks up its mapped package name, and
           // only for saved instances.
-          if (mappedDataPacksInInstance != null && parentPack.getMappedDataPackageName() == null)
+          if (mappedDataPacksInInstance != null && parentPack.getMappedDataPackageName() == null
+            && mappedDataPacksInInstance.get(datPackCanFolderName) != null)
           {
             // The path built above must match a path key of the inverted mapping so that the
             // mapped package's display name can be read.
@@ -779,7 +787,8 @@ public class PackageInterviewModel extends EMObject
     LocalizableString packageName = packEntity.getLibraryEntity().getDisplayName();
     String name = packageName.getLocalizedString(getLocale());
     String referenceName = referenceDisplayName.getLocalizedString(getLocale());
-    String referenceDescription = referenceLocalizedDesc.getLocalizedString(getLocale());
+    String referenceDescription = (referenceLocalizedDesc != null) ? referenceLocalizedDesc.getLocalizedString(getLocale())
+      : packEntity.getLibraryEntity().getDescription().getLocalizedString(getLocale());
 
     CanonicalPath folderPath = null;
     // The same "TOP_LEVEL" rule as for data packages: first-level children get a one-part path.
@@ -941,9 +950,11 @@ public class PackageInterviewModel extends EMObject
         // The result of each inspection decides whether the next sibling may be inspected at all.
         isPackFullySpec = inspectSubPackForOrdering(pack);
       }
+      if (isPackFullySpec)
+        return true;
     }
-    // The ordered branch always ends here with false, so under "subpackage" priority the parent
-    // stays closed after ordered children.
+    // The ordered branch ends here with false only when a child is not fully specified, so under
+    // "subpackage" priority the parent then stays closed.
     return false;
   }
 
@@ -980,6 +991,7 @@ public class PackageInterviewModel extends EMObject
     catch (LibraryException e)
     {
        logger.severe("Exception while enableInterviewSequencing", e);
+       return false;
     }
     /*Get the hints from the package*/
     PackageInterviewHint hint = compPackEntity.getInterviewHint();
