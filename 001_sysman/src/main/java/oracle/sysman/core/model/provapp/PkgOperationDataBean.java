@@ -103,7 +103,7 @@ public class PkgOperationDataBean {
 
     /** gets the operation description based on the client Locale.
      * If the <code> m_pkgOperation</code> is null or 
-     * <code>m_pkgOperation.getPackageOperationDisplayName()</code> is null returns empty string else returns
+     * <code>m_pkgOperation.getPackageOperationDisplayDescription()</code> is null returns empty string else returns
      * <code>desc.getLocalizedString(locale)</code> where locale is the client locale
      * @return String Description of the PackageOperation of this TargetPackage
      */
@@ -115,7 +115,7 @@ public class PkgOperationDataBean {
         
         if (m_pkgOperation != null) {
             Locale locale = NLSUtil.getClientLocale();
-            LocalizableString desc = this.m_pkgOperation.getPackageOperationDisplayName();
+            LocalizableString desc = this.m_pkgOperation.getPackageOperationDisplayDescription();
             if ( desc != null )
             {
                 m_pkgOpDisplayDesc =  desc.getLocalizedString(locale);
