@@ -117,10 +117,12 @@ public class ProvAppHomeModel extends EMObject
             }
         }
         catch (Exception exp) {
-            // Lookup failures are logged and swallowed, leaving the previously set package in
-            // place.
+            // Lookup failures are logged and the previously set package and deployment instance
+            // are cleared, so the interview page is not opened for a package that was not selected.
             logger.severe("Exception while ------createNSetPkgEntity() called 7 exp-->",
                     exp);
+            setPackageEntity(null);
+            deplInst = null;
         }
     }
 
