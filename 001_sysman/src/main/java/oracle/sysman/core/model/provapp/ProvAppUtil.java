@@ -204,8 +204,8 @@ public class ProvAppUtil
       }
       String clonedName = "cloned_" + origNameWithoutdate;
       String formatedDate = createFormattedDateString();
-      // The new timestamp follows the name directly, with no separator.
-      clonedName = clonedName + formatedDate;
+      // The new timestamp follows the name after an underscore, as in constructInstanceName.
+      clonedName = clonedName + "_" + formatedDate;
       return clonedName;
     }
     else
@@ -596,7 +596,10 @@ public class ProvAppUtil
       {
         logger.severe("Exception while getDataPackTypePropertyFromAssociatedDPs 2",e);
       }
-      dataPackType = propVal.toString();
+      if (propVal != null)
+      {
+        dataPackType = propVal.toString();
+      }
     }
     return dataPackType;
   }
