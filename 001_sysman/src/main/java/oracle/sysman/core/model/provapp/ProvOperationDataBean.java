@@ -233,6 +233,8 @@ public class ProvOperationDataBean
   {
     // A null pData keeps the previous PkgOperationDataBean.
     m_provOperationData = pData;
+    m_pkgDisplayName = null;
+    m_pkgDisplayDesc = null;
     if (pData != null)
     {
       m_pkgOperDataBean = new PkgOperationDataBean(pData.getPackageOperationData());
