@@ -4,9 +4,10 @@
  * display ones first calls setUpDbConnection, which builds a library context from the inherited
  * connection, registers that context's connection with BareMetalProvisioningContext and fetches
  * the manager. The method then ends by committing and closing that connection. Connection and
- * manager are static, so every instance shares them and each setup replaces them. Most failures
- * inside the admin calls are printed and swallowed rather than thrown. DHCP records reuse the
- * BootServer bean, with the hostname as name and the config directory as install directory.
+ * manager are static, so every instance shares them and each setup replaces them. A failure
+ * inside the admin calls is printed, the connection is rolled back and closed, and the failure is
+ * passed to the caller. DHCP records reuse the BootServer bean, with the hostname as name and the
+ * config directory as install directory.
  */
 package oracle.sysman.core.model.provapp.admin;
 
@@ -17,7 +18,6 @@ import java.util.List;
 import oracle.sysman.core.pagemodel.provapp.admin.BootServer;
 import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.provision.bmp.api.BareMetalProvisioningContext;
-import oracle.sysman.provision.bmp.api.admin.AdminException;
 import oracle.sysman.provision.bmp.api.admin.AdminManager;
 import oracle.sysman.provision.bmp.api.admin.AdminManagerFactory;
 import oracle.sysman.provision.bmp.api.admin.BootServerState;
@@ -27,6 +27,7 @@ import oracle.sysman.provision.bmp.impl.admin.BootServerUrn;
 import oracle.sysman.provision.bmp.impl.admin.DhcpServerUrn;
 import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class BootServerModelBean extends EMObject 
 {
@@ -97,8 +98,9 @@ public class BootServerModelBean extends EMObject
 	}
 
 	/**
-	 * An AdminException from the add is printed, and the commit and close still run. Any other
-	 * exception propagates to the caller before the commit.
+	 * Any exception from the add is printed, the connection is rolled back and closed, and the
+	 * exception is passed to the caller. Otherwise the commit runs and the connection is closed,
+	 * also when the commit fails.
 	 */
 	public void addBootServerToDB(String nameInput, String dirInput) throws Exception {
 
@@ -113,21 +115,24 @@ public class BootServerModelBean extends EMObject
 			oracle.sysman.provision.bmp.api.admin.BootServer repos = adminMgr.addBootSever(repository);
 			urnCreate = (BootServerUrn) repos.getUrn();
 
-		} catch (AdminException e)
+		} catch (Exception e)
 		{
 			e.printStackTrace();
+			JDBCUtil.forceTransactionRollback(_conn);
+			JDBCUtil.close(_conn);
+			throw e;
 		}
 
 		try
 		{
 			_conn.commit();
-			_conn.close();
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();
 
 		}
+		JDBCUtil.close(_conn);
 	}
 
 	/**
@@ -154,18 +159,21 @@ public class BootServerModelBean extends EMObject
 
 		}catch (Exception e) {
 			System.out.println("Errror in deleting DB vals");
+			JDBCUtil.forceTransactionRollback(_conn);
+			JDBCUtil.close(_conn);
+			throw e;
 		}
 
 		try
 		{
 			_conn.commit();
-			_conn.close();
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();
 
 		}
+		JDBCUtil.close(_conn);
 		
 	}
 	
@@ -199,18 +207,21 @@ public void updateBootServerTooDB(String nameOld,String dirOld,String nameInput,
 
 		}catch (Exception e) {
 			System.out.println("Errror in updating DB vals");
+			JDBCUtil.forceTransactionRollback(_conn);
+			JDBCUtil.close(_conn);
+			throw e;
 		}
 
 		try
 		{
 			_conn.commit();
-			_conn.close();
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();
 
 		}
+		JDBCUtil.close(_conn);
 	}
 public List<BootServer> getBootServerListFromDB() throws Exception {
 		setUpDbConnection();
@@ -220,7 +231,7 @@ public List<BootServer> getBootServerListFromDB() throws Exception {
 
 			allBootServers = adminMgr.getBootServers();
 			// The clear happens only after the fetch succeeds, so if getBootServers throws, the
-			// returned list still holds the previous results.
+			// list keeps the previous results and the error is passed to the caller.
 			bootServerFromDB.clear();
 
 			for(int i=0;i<allBootServers.length;i++)
@@ -235,18 +246,20 @@ public List<BootServer> getBootServerListFromDB() throws Exception {
 
 		}catch (Exception e) {
 			System.out.println("Errror in DB vals");
+			JDBCUtil.close(_conn);
+			throw e;
 		}
 
 		try
 		{
 			_conn.commit();
-			_conn.close();
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();
 
 		}
+		JDBCUtil.close(_conn);
 
 		return bootServerFromDB;
 
@@ -283,7 +296,7 @@ public void addDhcpServerToDB(String nameInput, String dirInput) throws Exceptio
 	
 	
 	// The DHCP methods follow the boot server pattern. The state is filled before
-	// setUpDbConnection, and only an AdminException from the add is swallowed before the commit.
+	// setUpDbConnection.
 	DhcpServerState repository = new DhcpServerState();
 
 	repository.setDhcpHostname(nameInput);
@@ -295,26 +308,29 @@ public void addDhcpServerToDB(String nameInput, String dirInput) throws Exceptio
 		DhcpServer repos = adminMgr.addDhcpServer(repository);
 		dhcpUrn = (DhcpServerUrn) repos.getUrn();
 
-	} catch (AdminException e)
+	} catch (Exception e)
 	{
 		e.printStackTrace();
+		JDBCUtil.forceTransactionRollback(_conn);
+		JDBCUtil.close(_conn);
+		throw e;
 	}
 
 	try
 	{
 		_conn.commit();
-		_conn.close();
 	}
 	catch (Exception e)
 	{
 		e.printStackTrace();
 
 	}
+	JDBCUtil.close(_conn);
 }
 
 /**
  * Matches nameInput against each DHCP server's config directory and removes every match. An error
- * partway through still commits the earlier removals.
+ * partway through rolls back the earlier removals.
  */
 public void removeDhcpServerFromDB(String nameInput) throws Exception {
 	setUpDbConnection();
@@ -336,18 +352,21 @@ public void removeDhcpServerFromDB(String nameInput) throws Exception {
 
 	}catch (Exception e) {
 		System.out.println("Errror in deleting DB vals");
+		JDBCUtil.forceTransactionRollback(_conn);
+		JDBCUtil.close(_conn);
+		throw e;
 	}
 
 	try
 	{
 		_conn.commit();
-		_conn.close();
 	}
 	catch (Exception e)
 	{
 		e.printStackTrace();
 
 	}
+	JDBCUtil.close(_conn);
 	
 }
 
@@ -380,18 +399,21 @@ public void updateDhcpServerTooDB(String nameOld,String dirOld,String nameInput,
 
 	}catch (Exception e) {
 		System.out.println("Errror in updating DB vals");
+		JDBCUtil.forceTransactionRollback(_conn);
+		JDBCUtil.close(_conn);
+		throw e;
 	}
 
 	try
 	{
 		_conn.commit();
-		_conn.close();
 	}
 	catch (Exception e)
 	{
 		e.printStackTrace();
 
 	}
+	JDBCUtil.close(_conn);
 }
 public List<BootServer> getDhcpServerListFromDB() throws Exception {
 	setUpDbConnection();
@@ -400,8 +422,8 @@ public List<BootServer> getDhcpServerListFromDB() throws Exception {
 	try {
 
 		allDhcpServers = adminMgr.getDhcpServers();
-		// The clear comes after a successful fetch, so a failed fetch returns the previous DHCP
-		// results unchanged.
+		// The clear comes after a successful fetch, so a failed fetch keeps the previous DHCP
+		// results and the error is passed to the caller.
 		dhcpServerFromDB.clear();
 
 		for(int i=0;i<allDhcpServers.length;i++)
@@ -416,18 +438,20 @@ public List<BootServer> getDhcpServerListFromDB() throws Exception {
 
 	}catch (Exception e) {
 		System.out.println("Errror in DB vals");
+		JDBCUtil.close(_conn);
+		throw e;
 	}
 
 	try
 	{
 		_conn.commit();
-		_conn.close();
 	}
 	catch (Exception e)
 	{
 		e.printStackTrace();
 
 	}
+	JDBCUtil.close(_conn);
 
 	return dhcpServerFromDB;
 
