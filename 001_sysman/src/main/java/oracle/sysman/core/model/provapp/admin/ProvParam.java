@@ -63,7 +63,7 @@ public class ProvParam {
 	 * value the new baseline, so this returns false until the next change.
 	 */
 	public boolean isModified(){
-		return !prevValue.equals(value);
+		return prevValue == null ? value != null : !prevValue.equals(value);
 	}
 	
 	public void syncValue(){
