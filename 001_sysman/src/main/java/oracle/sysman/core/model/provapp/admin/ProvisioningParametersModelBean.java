@@ -65,27 +65,35 @@ public class ProvisioningParametersModelBean extends EMObject {
 		
 		try {
 		
-			// A new list replaces the old one before reading, so a failure partway through leaves
-			// only the parameters read so far.
-			provParamsList = new ArrayList<ProvParam>();
-			
-			Iterator<? extends DSVCParameter> it = getParamsManager().getAllParameter();
-			
-			int i = 0;
-			while(it.hasNext()) {
-				
-				DSVCParameter dsvcParam=it.next();
-				
-				ProvParam p = new ProvParam(dsvcParam.getName(),dsvcParam.getDisplayName(),dsvcParam.getDescription(),dsvcParam.getValue(),dsvcParam.getDefaultValue(), this);
-				provParamsList.add(p);
-				i++;
-			}
-			
-			System.out.println("ProvisioningParametersModelBean: number of parameters read="+i);	
+			// The list is replaced only after every parameter has been read, so a failure
+			// keeps the previous list.
+			provParamsList = readParameters();
 		}catch(DeploymentServiceException dse) {
 			System.out.println("ProvisioningParametersModelBean: exception while reading parameters");
 			dse.printStackTrace(System.out);
+			if (provParamsList == null) {
+				provParamsList = new ArrayList<ProvParam>();
+			}
 		}
+	}
+
+	private List<ProvParam> readParameters() throws DeploymentServiceException {
+		List<ProvParam> list = new ArrayList<ProvParam>();
+		
+		Iterator<? extends DSVCParameter> it = getParamsManager().getAllParameter();
+		
+		int i = 0;
+		while(it.hasNext()) {
+			
+			DSVCParameter dsvcParam=it.next();
+			
+			ProvParam p = new ProvParam(dsvcParam.getName(),dsvcParam.getDisplayName(),dsvcParam.getDescription(),dsvcParam.getValue(),dsvcParam.getDefaultValue(), this);
+			list.add(p);
+			i++;
+		}
+		
+		System.out.println("ProvisioningParametersModelBean: number of parameters read="+i);	
+		return list;
 	}
 
 	/**
@@ -154,7 +162,7 @@ public class ProvisioningParametersModelBean extends EMObject {
 			}
 			
 			getParamsManager().setParameters(params);
-			loadParameters();
+			provParamsList = readParameters();
 		} catch(DeploymentServiceException dse) {
 			System.out.println(" ProvisioningParametersModelBean: exception during save");
 			dse.printStackTrace(System.out);
