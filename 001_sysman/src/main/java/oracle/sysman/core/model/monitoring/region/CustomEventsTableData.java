@@ -102,7 +102,7 @@ public class CustomEventsTableData extends EMObject {
 	 * Splits the chosen list on commas, translates each entry in upper case, and joins the results
 	 * with commas in the original order. For example, "critical, warning" splits into "critical"
 	 * and " warning", which become translateSeverity("CRITICAL") + "," +
-	 * translateSeverity("WARNING"). Entries after the first are also trimmed. Requires
+	 * translateSeverity("WARNING"). Every entry is also trimmed. Requires
 	 * _severityState to be non-null.
 	 */
 	private  String getTranslatedListofSeverities()
@@ -112,7 +112,7 @@ public class CustomEventsTableData extends EMObject {
 		 int num=chosenVals.length;
 		 String transList=null;
 		 if(num > 0 )
-		 transList=StandardsUtil.translateSeverity(chosenVals[0].toUpperCase(),locale);
+		 transList=StandardsUtil.translateSeverity(chosenVals[0].toUpperCase().trim(),locale);
 		 for(int i=1;i<num;i++)
 		 {
 			 transList=transList+","+StandardsUtil.translateSeverity(chosenVals[i].toUpperCase().trim(),locale);
