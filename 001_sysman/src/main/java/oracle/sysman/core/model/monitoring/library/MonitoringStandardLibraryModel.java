@@ -10,6 +10,7 @@
 package oracle.sysman.core.model.monitoring.library;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -200,8 +201,10 @@ public class MonitoringStandardLibraryModel extends EMObject {
 			Connection conn = this.getConnection();
 			// Returns the name array produced by ImportCS as-is; the cached rows are not refreshed
 			// here.
-			String[] stdName = ImportCS.importStandard(conn, this.importFile.getInputStream(), false);
-			return stdName;
+			try (InputStream in = this.importFile.getInputStream()) {
+				String[] stdName = ImportCS.importStandard(conn, in, false);
+				return stdName;
+			}
 			
 		} else {
 			s_log.debug("File name is in correct.");
