@@ -32,4 +32,13 @@ public class ApplySettingModelTest
     assertEquals(2, model.getSelectedTargets().size());
     assertEquals("c", ((SelectedTarget) model.getSelectedTargets().get(1)).getTargetName());
   }
+
+  /** Removing targets before any were chosen leaves the selection empty. */
+  @Test
+  public void m175ARemoveBeforeAnySelectionKeepsItEmpty()
+  {
+    ApplySettingModel model = new ApplySettingModel();
+    model.removeTargets(new String[] { "G1" });
+    assertEquals(0, model.getSelectedTargets().size());
+  }
 }
