@@ -1,0 +1,33 @@
+package oracle.sysman.core.model.dlib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import oracle.sysman.cmdb.api.CmdbNumberValue;
+import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.provision.dlib.constraint.Constraint;
+import oracle.sysman.provision.dlib.constraint.RangeConstraint;
+
+import org.junit.Test;
+
+/**
+ * The constraint editor reads a constraint's details into a map and builds the constraint again
+ * from that map when the dialog is saved.
+ */
+public class ConstraintOperatorTest
+{
+  @Test
+  public void m175BRangeConstraintSurvivesItsDetails() throws Exception
+  {
+    RangeConstraint<CmdbNumberValue> port = LibraryManagerFactory.getConstraintManager()
+      .createNumberRangeConstraint(null, "port", new CmdbNumberValue(65535), new CmdbNumberValue(1024));
+    Map details = ConstraintOperator.CONSTRAINT_OPER_RANGE.parseDetails(port);
+    details.put("Condition", Boolean.TRUE);
+
+    Constraint rebuilt = ConstraintOperator.CONSTRAINT_OPER_RANGE.constraintFromMap(details, "port", null);
+    assertTrue(rebuilt instanceof RangeConstraint);
+    assertEquals(new CmdbNumberValue(1024), ((RangeConstraint<?>) rebuilt).getLowerBound());
+  }
+}
