@@ -70,6 +70,38 @@ public class EventRuleManagerTest
     conn.close();
   }
 
+  @Test
+  public void m175EOwnerChangeNeedsSuperUser() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:evtrules175e;MODE=Oracle");
+    try (Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE em_rules (rule_guid VARCHAR2(32) PRIMARY KEY, rule_name VARCHAR2(256)," +
+                 " owner VARCHAR2(256), sequence_num NUMBER, description VARCHAR2(4000), enabled NUMBER(1)," +
+                 " visible NUMBER(1), is_system NUMBER(1), created_date TIMESTAMP, updated_by VARCHAR2(256)," +
+                 " updated_date TIMESTAMP, rule_details CLOB)");
+      st.execute("CREATE TABLE em_rule_subscriptions (rule_guid VARCHAR2(32), user_name VARCHAR2(256), device_type NUMBER)");
+      st.execute("CREATE TABLE mgmt_priv_grants (grantee VARCHAR2(256), priv_name VARCHAR2(256))");
+    }
+    CallerContext ctx = new CallerContext();
+    ctx.setConnection(conn);
+    ctx.setEmUserName("JDOE");
+    EventRuleManager mgr = EventRuleManager.getInstance();
+
+    EventRuleDetails stored = mgr.createRule(ctx, rule("Disk"), 0);
+    stored.setRuleOwner("ADAM");
+    try
+    {
+      mgr.updateRule(ctx, stored);
+      Assert.fail("JDOE gave the rule to ADAM");
+    }
+    catch (InsufficientRulePrivilegeException expectedFailure)
+    {
+    }
+    Assert.assertEquals("JDOE", mgr.getAllRules(ctx).get(0).getRuleOwner());
+    conn.close();
+  }
+
   private static EventRuleDetails rule(String name)
   {
     EventRuleDetails rule = EventRuleDummyData.getEventRuleDetailsDummyData();
