@@ -1,0 +1,35 @@
+package oracle.sysman.core.model.events.rules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.sysman.emSDK.events.rules.EventTypeCriteria;
+import oracle.sysman.emSDK.events.rules.EventTypeCriteriaSelection;
+
+import org.junit.Test;
+
+/**
+ * An event type slot of a rule, filled from the rule's stored criteria for editing.
+ */
+public class SpecificEventTypeVOTest
+{
+  @Test
+  public void m175FSeveritiesOfAStoredRuleAreShown()
+  {
+    EventTypeCriteriaSelection selection = new EventTypeCriteriaSelection();
+    selection.setSeverities(Arrays.asList("CRITICAL", "WARNING"));
+    List<EventTypeCriteriaSelection> configs = new ArrayList<EventTypeCriteriaSelection>();
+    configs.add(selection);
+    EventTypeCriteria criteria = new EventTypeCriteria();
+    criteria.setConfigList(configs);
+
+    SpecificEventTypeVO vo = new SpecificEventTypeVO();
+    vo.setCriteria(criteria);
+    assertTrue(vo.isSeveritySelection());
+    assertEquals(Arrays.asList("CRITICAL", "WARNING"), vo.getSeverityList());
+  }
+}
