@@ -80,10 +80,12 @@ public class ApplicationConsoleModel extends EMObject
 		{
 			fetchApplicationStatusSummary(userPref);
 
-			// With a null or empty summary the detail query is skipped, and applicationList keeps
-			// its previous value, which stays null if it was never fetched.
+			// With a null or empty summary the detail query is skipped, and applicationList is
+			// cleared.
 			if (statusSummary != null && statusSummary.size() > 0)
 				fetchApplicationStatusDetails(userPref);
+			else
+				applicationList = null;
 
 			/* Gather appliation related links */
 			ApplicationConsoleData dao = new ApplicationConsoleData();
