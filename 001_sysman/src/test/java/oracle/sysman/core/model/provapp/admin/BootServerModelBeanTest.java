@@ -1,0 +1,43 @@
+package oracle.sysman.core.model.provapp.admin;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.lang.reflect.Proxy;
+import java.sql.DriverManager;
+
+import oracle.sysman.provision.bmp.api.ProvisionRsrc;
+import oracle.sysman.provision.bmp.api.admin.AdminException;
+import oracle.sysman.provision.bmp.api.admin.AdminManager;
+
+import org.junit.Test;
+
+/**
+ * Adding a boot server on the admin page when the admin layer refuses it.
+ */
+public class BootServerModelBeanTest
+{
+  @Test
+  public void m175HAddFailureReachesTheCaller() throws Exception
+  {
+    BootServerModelBean bean = new BootServerModelBean() {
+      public void setUpDbConnection() {
+        try {
+          _conn = DriverManager.getConnection("jdbc:h2:mem:bootserver175;MODE=Oracle", "sa", "");
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+        adminMgr = (AdminManager)Proxy.newProxyInstance(getClass().getClassLoader(),
+          new Class[] { AdminManager.class }, (p, m, args) -> {
+            throw new AdminException(ProvisionRsrc.ERR_LOADING_CLASS, new Object[] { "x" });
+          });
+      }
+    };
+    try {
+      bean.addBootServerToDB("pxe01", "/tftpboot");
+      fail("the failed add was reported as done");
+    } catch (AdminException expected) {
+      assertTrue(BootServerModelBean._conn.isClosed());
+    }
+  }
+}
