@@ -130,7 +130,7 @@ public class ScheduleData extends EMObject
   public void initEvalName(Locale locale, String standardName)
   {
     Date dd = new Date();
-    String ccatDate = NLSUtil.getFormattedDate(locale, dd, "MM/dd/yy h:mm:ss");
+    String ccatDate = NLSUtil.getFormattedDate(locale, dd, "MM/dd/yy H:mm:ss");
     ResourceBundle rb = ResourceBundle.getBundle(ComplianceMsg.class.getName(), locale);
     // A name of more than 34 characters keeps its first 33 and gains "*", so a 40-character name
     // becomes 34 characters long. A name of exactly 34 characters is left unchanged.
