@@ -800,9 +800,8 @@ public class ConfigItemModel extends EMObject
 			System.out.println("ConfigItemModel : processDeployIntw  5 --currentTarget.getTargetName()---->"+currentTarget.getTargetName());
 		}
 		
-		// The page stays put only when both the URN and the operation id are null or empty; one of
-		// them alone is enough to continue.
-		if(((strPkgURN == null ) || (strPkgURN.length()== 0) ) && ((strCanOpname == null ) || (strCanOpname.length()== 0)))
+		// The page stays put when the URN or the operation id is null or empty; both are needed.
+		if(((strPkgURN == null ) || (strPkgURN.length()== 0) ) || ((strCanOpname == null ) || (strCanOpname.length()== 0)))
 		{
 			if(true)
 			{
