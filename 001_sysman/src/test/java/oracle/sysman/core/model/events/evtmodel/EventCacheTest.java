@@ -62,4 +62,27 @@ public class EventCacheTest
     assertEquals(1, em.getEvents(ctx, filter).size());
     assertEquals(CacheManager.BYPASSED, ctx.getCallerPrivateInfo());
   }
+
+  @Test
+  public void m175DEventsChangedAtOneInstantAllReachTheCache() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:evtcache175;MODE=Oracle;NON_KEYWORDS=VALUE");
+    conn.createStatement().execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
+    Timestamp now = new Timestamp(System.currentTimeMillis());
+    try (PreparedStatement stmt = conn.prepareStatement(
+           "INSERT INTO mgmt$events (event_instance_id, event_class, severity_code, open_flag, creation_date)" +
+           " VALUES (?, 'cache_test', 20, '1', ?)"))
+    {
+      for (int i = 100; i < 250; i++)
+      {
+        stmt.setString(1, "E" + i);
+        stmt.setTimestamp(2, now);
+        stmt.executeUpdate();
+      }
+    }
+    List<String> users = Arrays.asList("sysman");
+    assertEquals(100, CacheUtils.getMessagesFromQueue(conn, 175, users, true).size());
+    assertEquals(50, CacheUtils.getMessagesFromQueue(conn, 175, users, true).size());
+    conn.close();
+  }
 }
