@@ -65,6 +65,36 @@ public class EventRuleEngineTest
     assertNotEquals("JOHN", warning.event.getOwner());
   }
 
+  @Test
+  public void m175DRuleWithoutEventTypeLeavesTheOtherRulesRunning() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:evtengine175;MODE=Oracle;NON_KEYWORDS=VALUE");
+    conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+    CallerContext ctx = new CallerContext();
+    ctx.setConnection(conn);
+    ctx.setEmUserName("SYSMAN");
+    EventRuleManager.getInstance().createRule(ctx, ownerRule("No event type", null));
+    EventRuleManager.getInstance().createRule(ctx, ownerRule("Critical to John", "metric_alert"));
+
+    EventWrapper critical = wrap(SeverityCode.CRITICAL, conn);
+    new EventRuleEngine(InstanceType.MULTIPLE, conn).execute(critical, AssertType.ALL_RULES, null);
+    assertEquals("JOHN", critical.event.getOwner());
+  }
+
+  private static EventRuleDetails ownerRule(String name, String eventType)
+  {
+    EventRuleDetails rule = new EventRuleDetails();
+    rule.setRuleName(name);
+    rule.setRuleType(EventRuleType.WORKFLOW);
+    rule.setTargetSelection(TargetSelection.ALL);
+    rule.setEnable(true);
+    rule.setSystem(true);
+    rule.setEventRuleConfig(Arrays.asList(new EventRuleConfig(eventType, new EventRuleExpressionVO[] {
+      new EventRuleExpressionVO("sys_severity", Operator.EQUAL, new String[] { "critical" }) })));
+    rule.setEventRuleAction(Arrays.asList(new EventRuleAction("sys_owner", "JOHN")));
+    return rule;
+  }
+
   private static EventWrapper wrap(SeverityCode severity, Connection conn)
   {
     DetailedEvent event = DetailedEvent.createNewEvent("metric_alert", new Date(), Boolean.FALSE,
