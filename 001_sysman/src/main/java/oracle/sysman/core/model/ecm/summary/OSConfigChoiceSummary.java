@@ -15,6 +15,7 @@ import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 import oracle.adf.view.rich.component.rich.nav.RichGoLink;
@@ -37,7 +38,9 @@ public class OSConfigChoiceSummary extends DeploymentSummaryBaseObject
 
 	public OSConfigChoiceSummary()
 	{
-		rb = ResourceBundle.getBundle(DepSummMsg.class.getName(), getLocale());
+		Locale locale = getLocale();
+		rb = ResourceBundle.getBundle(DepSummMsg.class.getName(),
+				(locale != null) ? locale : Locale.getDefault());
 	}
 
 	@Override
