@@ -312,7 +312,7 @@ public class PluginReviewModel extends EMObject
     logger.info("handleBack Review Model  called ");
     try{
       logger.info(" AGENT NAME in handleBack Review Model Class "+getAgentName());
-      logger.info(" Selected Plugin in handleBack Review Model Class "+getSelectedPlugin().getPluginName());
+      logger.info(" Selected Plugin in handleBack Review Model Class "+(getSelectedPlugin() != null ? getSelectedPlugin().getPluginName() : null));
       EnumPluginType enumPluginType = null;
       if ( getSelectedPlugin() != null )
       {
