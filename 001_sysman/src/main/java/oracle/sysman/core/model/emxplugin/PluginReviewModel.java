@@ -74,7 +74,7 @@ public class PluginReviewModel extends EMObject
   private String agentName;
   /**
    * False until setSelectedAgents receives a non-empty list or setAgentMode is called;
-   * setSelectedAgents never turns it back off.
+   * setSelectedAgents turns it back off for a null or empty list.
    */
   private boolean agentMode = false;
   private String m_operation;
@@ -143,7 +143,8 @@ public class PluginReviewModel extends EMObject
 
   public void setSelectedAgents(List<AgentInfo> selectedAgents){
     logger.info(" Review Model class : setSelectedAgents " + selectedAgents);
-    // A null or empty list leaves agentMode as it was, but the list is still stored below.
+    // A null or empty list switches agentMode off; the list is still stored below.
+    agentMode = false;
     if(selectedAgents != null && selectedAgents.size() > 0)
     {
       logger.info(" Review Model class : setSelectedAgents " + selectedAgents.size());
