@@ -1759,6 +1759,16 @@ public class ConfigurationPagesTest
                      && page.contains("targetName</dt><dd>hwgroup") && page.split("Local Disk Space \\(GB\\)=").length == 3);
   }
 
+  /** The configuration summary's count line follows the configuration shown when none was picked. */
+  @Test
+  public void m175CConfigurationSummaryCountsWithTheDefaultChoice() throws Exception
+  {
+    sql("INSERT INTO mgmt_ecm_region_external (target_type, component_type, config_type, ui_flag) VALUES (?, 'DEP_SUMM', ?,"
+        + " 0)", "cfg_summ", "DB");
+    String page = page("summary/depSumm?target=cfgsumm&type=cfg_summ");
+    assertTrue(page, page.contains("endtext</dt><dd> of 0</dd>") && page.contains("linkText</dt><dd>0</dd>"));
+  }
+
   /**
    * The inventory details of a group show its hosts by platform (the patch site's platform of a
    * host's operating system, else the host's category) and the hosts of those platforms; a host
