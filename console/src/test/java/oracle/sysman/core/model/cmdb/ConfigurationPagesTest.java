@@ -692,6 +692,29 @@ public class ConfigurationPagesTest
     assertEquals("0", value("SELECT COUNT(*) FROM mgmt_plugins WHERE plugin_name = 'cfgdel2'"));
   }
 
+  /** An agent picked whose preferred credentials have a blank user name is refused, and the review is not opened. */
+  @Test
+  public void m175CAgentWithABlankUserNameIsNotReviewed() throws Exception
+  {
+    storePlugin("cfgblank", "1.0", "PLUGIN_TYPE_JOB_TYPE", 50, "Blank credential jobs");
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, emd_url) VALUES (HEXTORAW(?), ?,"
+        + " 'oracle_emd', ?, ?)", "50A0", "cfgblankagent:3872", "cfghost", "https://cfghost:3874/emd/main/");
+    sql("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES (HEXTORAW(?), 'OS', ?)",
+        "50A0", "Linux");
+    sql("INSERT INTO mgmt_current_availability (target_guid, current_status) VALUES (HEXTORAW(?), 1)", "50A0");
+    sql("INSERT INTO mgmt_credentials2 (credential_guid, credential_set_column, credential_value) VALUES (HEXTORAW(?),"
+        + " 'HostUsername', ?), (HEXTORAW(?), 'HostPassword', ?)", "50A1", " ", "50A1", "secret");
+    sql("INSERT INTO mgmt_target_credentials (target_guid, credential_set_name, user_name, credential_guid) VALUES"
+        + " (HEXTORAW(?), 'HostCreds', 'SYSMAN', HEXTORAW(?))", "50A0", "50A1");
+    String library = page("emxplugin-task-flow-definition/emxplugin/pluginlibrary?lib=8");
+    String agents = post(action(library), "emTemplate:selectPlugin_table1=" + (library.split("pluginTableInfo</dt><dd>")[1]
+      .split("pluginName=cfgblank,")[0].split("pluginName=").length - 1) + "&pageFlowScope.emxplugin_view_plugin_library.handle_Install=x");
+    String refused = post(action(agents), "emTemplate:selectAgent_table1=" + (agents.split("agentTableInfo</dt><dd>")[1]
+      .split("targetName=cfgblankagent:3872")[0].split("targetName=").length - 1) + "&pageFlowScope.emxplugin_model_agent.handleContinue=x");
+    assertTrue(refused, refused.contains("showValidateAgentPopup()")
+                        && !refused.contains("<h2>pageFlowScope.emxplugin_model_review</h2>"));
+  }
+
   /** Stores a plug-in in the library: for Linux, with its properties (under the index) for agents of hosts. */
   private static void storePlugin(String name, String version, String type, int index, String description)
     throws Exception
