@@ -74,7 +74,7 @@ public class ScheduleData extends EMObject
    */
   private ArrayList<Integer> _versionList = null;
   /**
-   * Only initVersionList sets this flag, and no code here ever clears it.
+   * Only initVersionList sets this flag, and it clears it at the start of each call.
    */
   private boolean _productionExists = false;
 
@@ -130,7 +130,7 @@ public class ScheduleData extends EMObject
   public void initEvalName(Locale locale, String standardName)
   {
     Date dd = new Date();
-    String ccatDate = NLSUtil.getFormattedDate(locale, dd, "MM/dd/yy h:mm:ss");
+    String ccatDate = NLSUtil.getFormattedDate(locale, dd, "MM/dd/yy H:mm:ss");
     ResourceBundle rb = ResourceBundle.getBundle(ComplianceMsg.class.getName(), locale);
     // A name of more than 34 characters keeps its first 33 and gains "*", so a 40-character name
     // becomes 34 characters long. A name of exactly 34 characters is left unchanged.
@@ -360,6 +360,7 @@ public class ScheduleData extends EMObject
     ResultSet rset = null;
     PreparedStatement stmt = null;
     _versionList = new ArrayList<Integer>();
+    _productionExists = false;
 
     Connection conn = getConnection();
     try
