@@ -50,6 +50,7 @@ import oracle.sysman.eml.ecm.compliance.api.ExportCS;
 import oracle.sysman.eml.ecm.compliance.api.ImportCS;
 import oracle.sysman.eml.ecm.compliance.api.ImportException;
 import oracle.sysman.eml.ecm.compliance.parser.ImportExtraInfoException;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -557,12 +558,7 @@ public class StandardLibraryModel extends EMObject
             // holds the non-OOB rows followed by the matched OOB rows, so it is first put in
             // cs_guid order for the merge.
             if (!m_oLibList.isEmpty()) {
-                Collections.sort(m_oLibList, new Comparator<StandardLibraryTableData>() {
-                    public int compare(StandardLibraryTableData a, StandardLibraryTableData b)
-                    {
-                        return a.getGuid().compareTo(b.getGuid());
-                    }
-                });
+                m_oLibList.sort(Comparator.comparing(StandardLibraryTableData::getGuid));
                 initializeKeywords();
             }
         }// try block
@@ -1441,15 +1437,8 @@ public class StandardLibraryModel extends EMObject
 
     private void closeImportInputStream()
     {
-        if (m_importInputStream != null) {
-            try {
-                m_importInputStream.close();
-            }
-            catch (IOException e) {
-                s_log.warning("Exception ", e);
-            }
-            m_importInputStream = null;
-        }
+        JavaUtils.closeSafely(m_importInputStream);
+        m_importInputStream = null;
     }
 
     public UploadedFile getImportFile()
