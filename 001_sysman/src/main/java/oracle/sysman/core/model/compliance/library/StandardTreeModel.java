@@ -605,7 +605,7 @@ public class StandardTreeModel extends EMObject {
         parent.addChild(newPos, newNode);
 
         // List index example: a new first child of a parent at list index 2 goes to index 3;
-        // otherwise it goes one past the last list entry of the subtree of the sibling just before it.
+        // otherwise it goes one past the end of the subtree of the sibling just before it.
         if (newPos == 0) {
             listIdx = m_treeList.indexOf(parent) + 1;
         } else {
