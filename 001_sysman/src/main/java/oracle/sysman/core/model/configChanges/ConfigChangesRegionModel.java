@@ -428,8 +428,8 @@ public class ConfigChangesRegionModel extends EMObject
         if (m_targetType != null && (m_targetType.equals(COMPOSITE) || m_targetType.equals(GENERIC)))
         {
           // The query returns the distinct types of the members of the named target, matching only
-          // a source of type composite or generic_system, and excluding types flagged as group or system in
-          // mgmt_type_properties.
+          // a source of type composite or generic_system, and excluding types flagged as group or
+          // system in mgmt_type_properties.
           stmt = conn.prepareStatement(targetTypeSqlForGroup);
           stmt.setString(1, m_targetName);
           rset = stmt.executeQuery();
