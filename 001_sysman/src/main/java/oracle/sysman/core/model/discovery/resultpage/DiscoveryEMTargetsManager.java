@@ -249,8 +249,8 @@ public class DiscoveryEMTargetsManager
     }
     
     Vector<InstanceProperty> ret = props.get(targetType);
-    // A null from the repository (no connection or an error) is stored, but the next get returns null again
-    // and queries once more.
+    // A null from the repository (no connection or an error) is stored, but the next get returns
+    // null again and queries once more.
     if(ret == null)
     {
       ret = getTargetPropDefsFromRepo(targetType, version);
