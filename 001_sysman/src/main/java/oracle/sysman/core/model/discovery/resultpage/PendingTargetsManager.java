@@ -812,8 +812,8 @@ public class PendingTargetsManager
 
     /**
      * Each selected ignored target is cleared in the repository and then removed from IGNORED. It
-     * is appended to ALL and ROOT and grouped again through validateOnePendingTarget, so it joins NEWLY,
-     * IDENTICAL or RELOCATED by comparison with the current NEWLY contents. A target whose
+     * is appended to ALL and ROOT and grouped again through validateOnePendingTarget, so it joins
+     * NEWLY, IDENTICAL or RELOCATED by comparison with the current NEWLY contents. A target whose
      * repository update fails stays ignored in memory too.
      */
     public void unignoreSelectedTargets()
