@@ -83,6 +83,7 @@ import oracle.sysman.provision.dsvc.api.oper.Task;
 import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
 import oracle.sysman.provision.dsvc.rsc.DepSvcResourceBundle;
 import oracle.sysman.provision.el.ExpressionManager;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -2065,12 +2066,7 @@ public class InsertEditStepModel extends DLibModel {
         return null;
       }
       finally {
-        try {
-          contentStream.close();
-        }
-        catch (IOException ioe) {
-          LOGGER.warn("Unable to close file content stream", ioe);
-        }
+        JavaUtils.closeSafely(contentStream);
       }
     }
     return null;
