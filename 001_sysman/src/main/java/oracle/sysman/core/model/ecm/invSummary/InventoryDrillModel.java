@@ -135,7 +135,7 @@ public void populateTableData() {
             // Cleared first so a failed fetch leaves no rows from the previous request.
             m_masterTblColumnNames = null;
       m_masterTableData = null;
-      m_selectedMasterRows = null;
+            m_selectedMasterRows = null;
             InvTableData tblData =  getInvDrillInterface().getMasterTableData(getConnection(), getTargetName(),getTargetType(), 
                          getContextPath());
             if (tblData != null)
@@ -159,8 +159,8 @@ public void populateTableData() {
             if ( (m_selectedRowIndex != null) && (!m_selectedRowIndex.trim().equals("")) && (m_masterTableData != null))
             {
             	// The request index is 1-based: "3" selects master row get(2). An index beyond the
-            	// table size selects nothing. Without an index,
-            	// all master rows are offered and setSelectedMasterRows keeps the first seven.
+            	// table size selects nothing. Without an index, all master rows are offered and
+            	// setSelectedMasterRows keeps the first seven.
             	int index = Integer.parseInt(m_selectedRowIndex);
             
             	if ( m_masterTableData.size() >= index )
