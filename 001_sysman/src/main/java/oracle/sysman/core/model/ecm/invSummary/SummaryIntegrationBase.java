@@ -340,8 +340,7 @@ public abstract class SummaryIntegrationBase implements InventorySummInterface
         {
             // The cursor is released before the statement, after prepareUIData has consumed every
             // row; the connection stays open for the top-link hook.
-            JDBCUtil.close(inventoryCur);
-            JDBCUtil.close(stmt);
+            JDBCUtil.close(stmt, inventoryCur);
         }
         // Runs after the query whether or not it succeeded; if the hook throws, the exception is
         // printed and the table already built is still returned.
