@@ -32,8 +32,8 @@ public class HardwareConfigChoiceSummary extends DeploymentSummaryBaseObject {
 	ResourceBundle rb = null;
 
 	/**
-	 * The bundle is loaded once with the current JSF request's locale, so labels keep that locale
-	 * for the life of the object.
+	 * The bundle is loaded once with the current JSF request's locale, or the default locale
+	 * without one, so labels keep that locale for the life of the object.
 	 */
 	public HardwareConfigChoiceSummary() {
 		Locale locale = getLocale();
