@@ -31,8 +31,8 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 public class OSConfigChoiceSummary extends DeploymentSummaryBaseObject
 {
 	/**
-	 * Filled once in the constructor from the base class locale, so labels keep that locale for
-	 * the object's whole lifetime.
+	 * Filled once in the constructor from the base class locale, or the default locale when that
+	 * is null, so labels keep that locale for the object's whole lifetime.
 	 */
 	ResourceBundle rb = null;
 
