@@ -300,8 +300,6 @@ public class PluginAgentModel extends EMObject
     		m_agentInfo.add(pgi);
     	}
     }
-    // m_agentInfo holds the agents applicable to the selected plugin, each with its preferred
-    // host credentials.
 
     if (logger.isDebugEnabled())
     {
