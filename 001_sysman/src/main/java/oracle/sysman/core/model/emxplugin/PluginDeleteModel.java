@@ -971,11 +971,7 @@ public class PluginDeleteModel extends EMObject {
 
 			// Agent platforms are filled from the plugin's agent platforms; a null set throws here,
 			// the catch logs it and the agent platforms stay unset.
-			Iterator<EnumPlatform> agentItr = pgi.getAgentPlatforms().iterator();
-
-			while (agentItr.hasNext()) {
-				agentList.add(agentItr.next());
-			}
+			agentList.addAll(pgi.getAgentPlatforms());
 
 			UIInfo.setAgentPlatforms(agentList);
 			logger.info(" UIInfo setAgentPlatforms" + UIInfo.getAgentPlatforms());
