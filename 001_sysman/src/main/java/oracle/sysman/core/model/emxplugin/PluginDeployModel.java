@@ -1227,11 +1227,7 @@ public static void printPluginGuids(Set<IPluginGUID> listPluginGuids){
 
         logger.info(" getPlatform"
                 + UIInfo.getPlatform());
-        enumItr = pgi.getAgentPlatforms().iterator();
-        while (enumItr.hasNext())
-        {
-            agentList.add(enumItr.next());
-        }
+        agentList.addAll(pgi.getAgentPlatforms());
         UIInfo.setAgentPlatforms(agentList);
         logger
                 .info(" UIInfo setAgentPlatforms"
