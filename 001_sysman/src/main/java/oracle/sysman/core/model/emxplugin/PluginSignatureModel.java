@@ -199,8 +199,8 @@ public class PluginSignatureModel extends EMObject {
 	 * pass overwrites the last, so with several certificates the values come from whichever one
 	 * the set's iterator yields last. Email and OID get fixed marker text rather than certificate
 	 * data, the state field takes the state-or-province attribute and the location field the
-	 * locality. A null set throws
-	 * NullPointerException, and an empty set leaves the fields unchanged.
+	 * locality. A null set throws NullPointerException, and an empty set leaves the fields
+	 * unchanged.
 	 */
 	public void getSingleCertificate(Set<IPluginCertificate> cset) {
 
