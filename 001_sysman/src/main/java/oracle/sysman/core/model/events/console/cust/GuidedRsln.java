@@ -12,6 +12,7 @@ package oracle.sysman.core.model.events.console.cust;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Matcher;
 
 import oracle.sysman.core.model.events.evtmodel.HelpInfo;
 import oracle.sysman.core.model.events.evtmodel.metadata.EventType;
@@ -323,7 +324,7 @@ public class GuidedRsln extends GuidedReslnCustmznAdapter
 			// unchanged.
 			if (attribVal != null)
 			{
-				transString = transString.replaceAll(attribPattern, java.util.regex.Matcher.quoteReplacement(attribVal));
+				transString = transString.replaceAll(attribPattern, Matcher.quoteReplacement(attribVal));
 			}
 		}
 		return transString;
