@@ -11,6 +11,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
@@ -78,7 +79,7 @@ public class CacheUtils
       stmt.setTimestamp(1, position.m_last);
       stmt.setTimestamp(2, position.m_last);
       if (position.m_lastId == null)
-        stmt.setNull(3, java.sql.Types.VARCHAR);
+        stmt.setNull(3, Types.VARCHAR);
       else
         stmt.setObject(3, position.m_lastId);
       stmt.setMaxRows(BATCH);
