@@ -44,8 +44,6 @@ public class RLProcessor
     String function = (op == OperationType.DELETE) ? null : rule.getRLFunction();
     FuncStatus status = (function != null) ? FuncStatus.HAS_FUNC
                         : (previousFunction != null) ? FuncStatus.HAD_FUNC : FuncStatus.NO_FUNC;
-    if (op == OperationType.DELETE && previousFunction != null)
-      status = FuncStatus.HAD_FUNC;
     EventRuleEngineManager.getInstance().refreshRules(
       new ChangeRuleInfo(op, rule.getRLExpression(), rule.getRuleGUID(), status, function));
   }
