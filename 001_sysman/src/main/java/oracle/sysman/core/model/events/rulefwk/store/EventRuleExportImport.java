@@ -119,11 +119,8 @@ public class EventRuleExportImport
 
         s_log.info("Exporting: " + fileName);
         
-        FileOutputStream ruleOut = new FileOutputStream(fileName);
-        try {
+        try (FileOutputStream ruleOut = new FileOutputStream(fileName)) {
           marshaller.marshal(rules.get(i), ruleOut);
-        } finally {
-          ruleOut.close();
         }
       }
     }
@@ -169,11 +166,8 @@ public class EventRuleExportImport
 
       s_log.info("Writing metadata ...");
       
-      FileOutputStream metadataOut = new FileOutputStream(outputDirString + File.separator + metadataFile);
-      try {
+      try (FileOutputStream metadataOut = new FileOutputStream(outputDirString + File.separator + metadataFile)) {
         marshaller.marshal(metadata, metadataOut);
-      } finally {
-        metadataOut.close();
       }
 
       ruleToXML(cntx, outputDirString);
