@@ -57,7 +57,6 @@ public class GenericEventTypeModel extends EMObject
       // the attribute list empty or partly filled.
       EventType ev = EventMetadataManager.getInstance().getEventType(newEventType);
       setEventType(ev);
-      attributesApplicable = new ArrayList<EventAttribute>();
 
       if (ev.getRuleSpecification() != null && ev.getRuleSpecification().getRuleAttribNameList() != null)
       {
