@@ -3009,7 +3009,7 @@ if(((specificEventTypeVoMap ==null) || (specificEventTypeVoMap.isEmpty())) ) {
 				// the map's structure, so this key iteration stays valid.
 				Iterator itr = specificEventTypeVoMap.keySet().iterator();
 				while (itr.hasNext()) {
-					String keyToBeRemoved = (String) itr.next();
+					itr.next();
 					if (eventTypeAddedIndex > 0) {
 						this.removeEventType(eventTypeStr + 0);
 					}
