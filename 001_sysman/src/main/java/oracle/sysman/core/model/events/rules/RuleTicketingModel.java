@@ -22,6 +22,7 @@ import oracle.sysman.core.model.events.evtmodel.CallerContext;
 import oracle.sysman.core.model.events.rulefwk.store.AdvanceNotificationDeviceVO;
 import oracle.sysman.core.view.events.rules.ViewUtils;
 import oracle.sysman.emSDK.model.EMObject;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class RuleTicketingModel extends EMObject {
@@ -130,11 +131,7 @@ public class RuleTicketingModel extends EMObject {
             finally
             {
               // The statement and connection are closed even when a query failed.
-              if (s != null) {
-                try {s.close();}
-                catch (SQLException se)
-                {s_log.error("Failed to close statement.", se);}
-              }
+              JDBCUtil.close(s);
               try {dbConn.close();}
               catch (SQLException se)
               {s_log.error("Failed to close connetion.", se);}
