@@ -86,8 +86,7 @@ public class SpecificEventTypeVO {
 		this.setLabel(new String());
 		this.setSeverityList(new ArrayList<String>());
 		this.setAvlSeverityList(new ArrayList<EventSeverity>());
-		// setCriteria runs before the selection flags so that resetCritOnSelection finds the
-		// criteria object in place.
+		// setCriteria sets the custom selection flag itself, so the flags below come after it.
 		this.setCriteria(new EventTypeCriteria());
 		this.setEventType(null);
 		this.setAvailable(true);
