@@ -1,6 +1,6 @@
 /*
  * Runnable for a dedicated thread: it calls garbageCollect on the given TargetCache and then
- * sleeps 600000 ms, in an endless loop. An interrupt during the sleep ends the loop; any other
+ * sleeps 600000 ms, in a loop. An interrupt during the sleep ends the loop; any other
  * exception is only logged and the loop continues.
  */
 package oracle.sysman.core.model.host.data.cache;
