@@ -477,10 +477,10 @@ public class RuleJobsModel extends EMObject
   private EventTypeCriteriaSelection convertToCriteria(Map<String, Object> s)
   {
     // Returns a selection with conditions in the order name, type, owner, status, or null if
-    // operator metadata is unavailable. The first
-    // three follow the same rule: a blank value becomes LIKE "%", a value containing "%" uses
-    // LIKE, and anything else uses EQ. For example, {job_name "BACKUP%", job_type "", job_owner
-    // "ADMIN"} gives name LIKE ["BACKUP%"], type LIKE ["%"] and owner EQ ["ADMIN"].
+    // operator metadata is unavailable. The first three follow the same rule: a blank value
+    // becomes LIKE "%", a value containing "%" uses LIKE, and anything else uses EQ. For example,
+    // {job_name "BACKUP%", job_type "", job_owner "ADMIN"} gives name LIKE ["BACKUP%"], type LIKE
+    // ["%"] and owner EQ ["ADMIN"].
     EventTypeCriteriaSelection sel = new EventTypeCriteriaSelection();
     try
     {
