@@ -202,8 +202,7 @@ public class MonitoringStandardLibraryModel extends EMObject {
 			// Returns the name array produced by ImportCS as-is; the cached rows are not refreshed
 			// here.
 			try (InputStream in = this.importFile.getInputStream()) {
-				String[] stdName = ImportCS.importStandard(conn, in, false);
-				return stdName;
+				return ImportCS.importStandard(conn, in, false);
 			}
 			
 		} else {
