@@ -101,7 +101,7 @@ public class StandardsEventsRegionModel extends EMObject {
 	 */
 	private void initCriteria() {
 		isInitialized = true;
-		_editMode = "VIEW".equals(_eCriteria.getMode()) ? false : true;
+		_editMode = !"VIEW".equals(_eCriteria.getMode());
 		// setFilterTargetTypes iterates the list, so the criteria must return non-null target
 		// types at this point.
 		setFilterTargetTypes(_eCriteria.getTargetTypes());
