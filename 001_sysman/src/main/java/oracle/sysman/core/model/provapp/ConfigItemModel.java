@@ -766,8 +766,8 @@ public class ConfigItemModel extends EMObject
         
         
         /**
-         * Requires a selected row. Returns showSamePage when the row has neither a package URN nor
-         * an operation id. Otherwise it builds a deployment instance, asks InterviewDecisionUtil
+         * Requires a selected row. Returns showSamePage when the row lacks a package URN or an
+         * operation id. Otherwise it builds a deployment instance, asks InterviewDecisionUtil
          * which interview applies, attaches the deployable's CMDB instance, and stores the
          * interview context and id. A non-empty outcome gets the suffix _conf, so x becomes
          * x_conf. Any exception is printed, and the outcome reached so far is returned: null, or
@@ -1623,10 +1623,10 @@ public class ConfigItemModel extends EMObject
 	
 	/**
 	 * Does nothing while resetData is empty. Otherwise it resets the context, restores the name,
-	 * type and GUID, and, only for the target-menu marker with both values present, looks up the GUID
-	 * and CMDB instance and hands the instance to setCurrentCmdbInst. Outside that case the target
-	 * keeps the GUID read at the start. Exceptions are printed
-	 * and leave the reset state in place.
+	 * type and GUID, and, only for the target-menu marker with both values present, looks up the
+	 * GUID and CMDB instance and hands the instance to setCurrentCmdbInst. Outside that case the
+	 * target keeps the GUID read at the start. Exceptions are printed and leave the reset state in
+	 * place.
 	 */
 	public void processTgtNameType()
 	{
