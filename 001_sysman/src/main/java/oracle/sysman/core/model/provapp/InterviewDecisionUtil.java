@@ -168,8 +168,8 @@ public class InterviewDecisionUtil {
     
     /**
      * Resolves packageEntity from the deployment side. A DeplInst is turned into a
-     * DeploymentInstance by looking up its execution name, and a lookup failure is only logged
-     * before the package is read.
+     * DeploymentInstance by looking up its execution name, and a lookup failure is only logged.
+     * The package is read only when a deployment instance is at hand.
      */
     private void createPackageEntity(Connection conn, String user) {
         try {
