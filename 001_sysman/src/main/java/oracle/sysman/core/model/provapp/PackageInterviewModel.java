@@ -740,8 +740,8 @@ public class PackageInterviewModel extends EMObject
 
 
 
-          // Only the first data package found for a parent looks up its mapped package name, and
-          // only for saved instances.
+          // Only the first mapped data package found for a parent looks up its mapped package name,
+          // and only for saved instances.
           if (mappedDataPacksInInstance != null && parentPack.getMappedDataPackageName() == null
             && mappedDataPacksInInstance.get(datPackCanFolderName) != null)
           {
@@ -950,12 +950,10 @@ public class PackageInterviewModel extends EMObject
         // The result of each inspection decides whether the next sibling may be inspected at all.
         isPackFullySpec = inspectSubPackForOrdering(pack);
       }
-      if (isPackFullySpec)
-        return true;
+      // False only when a child is not fully specified, so under "subpackage" priority the parent
+      // then stays closed.
+      return isPackFullySpec;
     }
-    // The ordered branch ends here with false only when a child is not fully specified, so under
-    // "subpackage" priority the parent then stays closed.
-    return false;
   }
 
   /**
