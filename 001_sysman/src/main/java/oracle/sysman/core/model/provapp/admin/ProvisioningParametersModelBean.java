@@ -82,17 +82,15 @@ public class ProvisioningParametersModelBean extends EMObject {
 		
 		Iterator<? extends DSVCParameter> it = getParamsManager().getAllParameter();
 		
-		int i = 0;
 		while(it.hasNext()) {
 			
 			DSVCParameter dsvcParam=it.next();
 			
 			ProvParam p = new ProvParam(dsvcParam.getName(),dsvcParam.getDisplayName(),dsvcParam.getDescription(),dsvcParam.getValue(),dsvcParam.getDefaultValue(), this);
 			list.add(p);
-			i++;
 		}
 		
-		System.out.println("ProvisioningParametersModelBean: number of parameters read="+i);	
+		System.out.println("ProvisioningParametersModelBean: number of parameters read="+list.size());	
 		return list;
 	}
 
