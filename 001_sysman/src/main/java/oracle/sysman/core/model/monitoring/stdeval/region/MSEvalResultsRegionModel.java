@@ -101,7 +101,8 @@ public class MSEvalResultsRegionModel  extends EMObject {
 
 			} catch (SQLException sqlEx) {
 				// Counts keep their previous values on error
-				System.err.println("MSEvalResultsRegionModel - fetchMSComplianceSummary failed for target " + targetName + " (" + targetType + "): " + sqlEx.getMessage());
+				System.err.println("MSEvalResultsRegionModel - fetchMSComplianceSummary failed for target "
+						+ targetName + " (" + targetType + "): " + sqlEx.getMessage());
 				sqlEx.printStackTrace();
 				return;
 			} finally {
