@@ -5,9 +5,9 @@
  * connection, registers that context's connection with BareMetalProvisioningContext and fetches
  * the manager. The method then ends by committing and closing that connection. Connection and
  * manager are static, so every instance shares them and each setup replaces them. A failure
- * inside the admin calls is printed, the connection is rolled back and closed, and the failure is
- * passed to the caller. DHCP records reuse the BootServer bean, with the hostname as name and the
- * config directory as install directory.
+ * inside the admin calls is printed, the connection is closed (after a rollback in the methods
+ * that change records), and the failure is passed to the caller. DHCP records reuse the
+ * BootServer bean, with the hostname as name and the config directory as install directory.
  */
 package oracle.sysman.core.model.provapp.admin;
 
