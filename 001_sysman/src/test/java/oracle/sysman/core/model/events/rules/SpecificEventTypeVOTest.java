@@ -3,9 +3,7 @@ package oracle.sysman.core.model.events.rules;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import oracle.sysman.emSDK.events.rules.EventTypeCriteria;
 import oracle.sysman.emSDK.events.rules.EventTypeCriteriaSelection;
@@ -22,10 +20,8 @@ public class SpecificEventTypeVOTest
   {
     EventTypeCriteriaSelection selection = new EventTypeCriteriaSelection();
     selection.setSeverities(Arrays.asList("CRITICAL", "WARNING"));
-    List<EventTypeCriteriaSelection> configs = new ArrayList<EventTypeCriteriaSelection>();
-    configs.add(selection);
     EventTypeCriteria criteria = new EventTypeCriteria();
-    criteria.setConfigList(configs);
+    criteria.setConfigList(Arrays.asList(selection));
 
     SpecificEventTypeVO vo = new SpecificEventTypeVO();
     vo.setCriteria(criteria);
