@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Proxy;
+import java.sql.Connection;
 import java.sql.DriverManager;
 
 import oracle.sysman.provision.bmp.api.ProvisionRsrc;
@@ -20,24 +21,25 @@ public class BootServerModelBeanTest
   @Test
   public void m175HAddFailureReachesTheCaller() throws Exception
   {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:bootserver175;MODE=Oracle", "sa", "");
     BootServerModelBean bean = new BootServerModelBean() {
-      public void setUpDbConnection() {
-        try {
-          _conn = DriverManager.getConnection("jdbc:h2:mem:bootserver175;MODE=Oracle", "sa", "");
-        } catch (Exception e) {
-          throw new RuntimeException(e);
-        }
+      public void setUpDbConnection()
+      {
+        _conn = conn;
         adminMgr = (AdminManager)Proxy.newProxyInstance(getClass().getClassLoader(),
           new Class[] { AdminManager.class }, (p, m, args) -> {
             throw new AdminException(ProvisionRsrc.ERR_LOADING_CLASS, new Object[] { "x" });
           });
       }
     };
-    try {
+    try
+    {
       bean.addBootServerToDB("pxe01", "/tftpboot");
       fail("the failed add was reported as done");
-    } catch (AdminException expected) {
-      assertTrue(BootServerModelBean._conn.isClosed());
+    }
+    catch (AdminException expected)
+    {
+      assertTrue(conn.isClosed());
     }
   }
 }
