@@ -449,33 +449,33 @@ public class MasterAgentChecks
         // and add no detail.
         e.printStackTrace();
         System.out.println("OipcrExecuteRuleException:" + e.getMessage());
-        return oResult = OipcrResult.getNotExecutedResult(e);
+        return OipcrResult.getNotExecutedResult(e);
       }
       catch (OipckUnknownKnowledgeSourceException e)
       {
         e.printStackTrace();
         System.out.println("OipckUnknownKnowledgeSourceException:" +
                            e.getMessage());
-        return oResult = OipcrResult.getNotExecutedResult(e);
+        return OipcrResult.getNotExecutedResult(e);
       }
       catch (OipckKnowledgeSourceException e)
       {
         e.printStackTrace();
         System.out.println("OipckKnowledgeSourceException:" + e.getMessage());
-        return oResult = OipcrResult.getNotExecutedResult(e);
+        return OipcrResult.getNotExecutedResult(e);
       }
       catch (OipckNoReferenceSpecifiedException e)
       {
         e.printStackTrace();
         System.out.println("OipckNoReferenceSpecifiedException:" +
                            e.getMessage());
-        return oResult = OipcrResult.getNotExecutedResult(e);
+        return OipcrResult.getNotExecutedResult(e);
       }
       catch (OipckUnknownBuilderException e)
       {
         e.printStackTrace();
         System.out.println("OipckUnknownBuilderException:" + e.getMessage());
-        return oResult = OipcrResult.getNotExecutedResult(e);
+        return OipcrResult.getNotExecutedResult(e);
       }
     }
 
