@@ -35,6 +35,7 @@ import oracle.sysman.prov.remoteinterfaces.clusterops.ClusterBaseOps;
 import oracle.sysman.prov.remoteinterfaces.exception.ClusterException;
 import oracle.sysman.prov.remoteinterfaces.exception.FatalException;
 import oracle.sysman.prov.remoteinterfaces.nativesystem.Paths;
+import oracle.sysman.provision.util.JavaUtils;
 
 /**
  * This file does
@@ -577,7 +578,7 @@ public class InitSetup
     written = true;
     } finally {
       if (!written) {
-        bw.close();
+        JavaUtils.closeSafely(bw);
         new File(destination + File.separator + rspFileName).delete();
       }
     }
