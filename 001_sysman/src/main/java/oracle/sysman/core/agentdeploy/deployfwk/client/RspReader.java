@@ -54,9 +54,11 @@ public class RspReader {
                 Properties properties = new Properties();
                 // The file is located under AgentDeployUIUtil.getOracleHome(), so that directory
                 // must resolve for any lookup to succeed.
-                FileInputStream in = new FileInputStream(AgentDeployUIUtil.getOracleHome()+
-                                           "/sysman/deploy/agentdeploy/properties/ccr/country_codes.properties");
-                try { properties.load(in); } finally { in.close(); }
+                try (FileInputStream in = new FileInputStream(AgentDeployUIUtil.getOracleHome()+
+                                           "/sysman/deploy/agentdeploy/properties/ccr/country_codes.properties"))
+                {
+                   properties.load(in);
+                }
                 Enumeration names = properties.propertyNames();
 
                 for (; names.hasMoreElements(); )
