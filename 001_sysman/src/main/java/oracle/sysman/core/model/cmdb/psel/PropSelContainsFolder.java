@@ -24,8 +24,8 @@ public class PropSelContainsFolder extends PropSelFolder
 
     public ArrayList<PropSelObject> getChildren() throws CmdbException, SQLException
     {
-        // The CMDB context is reset only when the list is first built; later calls return the
-        // cached list, which may be empty.
+        // Until a build succeeds, each call resets the CMDB context and builds the list; later
+        // calls return the cached list, which may be empty.
         if (this.m_children == null)
         {
             m_context.resetCmdbContext();
