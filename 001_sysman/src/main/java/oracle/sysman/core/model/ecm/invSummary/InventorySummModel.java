@@ -174,7 +174,8 @@ public class InventorySummModel extends EMObject
             if(m_invChoiceValue == null)
             {
                 // Default to the first labelled choice in the pulldown. With none it stays null.
-                m_invChoiceValue = m_invChoicePullDownData.isEmpty() ? null : (String) m_invChoicePullDownData.get(0).getValue();
+                m_invChoiceValue = m_invChoicePullDownData.isEmpty() ? null :
+                    (String) m_invChoicePullDownData.get(0).getValue();
                 
                 // get the overridden inv choice if any , and set it as current choice
                 String overriddenChoice = InventorySummaryManager.getOverriddenInvChoice("");
