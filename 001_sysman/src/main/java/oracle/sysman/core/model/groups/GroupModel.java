@@ -1498,7 +1498,7 @@ public class GroupModel extends EMObject
 			stmt.setARRAY(5, getPrefsArray(conn));
 			stmt.execute();
 			if (!conn.getAutoCommit())
-			    conn.commit();
+				conn.commit();
 		}
 		catch (SQLException sqle)
         {
