@@ -388,7 +388,7 @@ public class HostDataProvider implements HostDataProviderIfc {
             int index = 0; // first key
             while (it.hasNext()) {
                 keyQuery.append("r.key_value = ?");
-                // String.valueOf turns a null map value into the text "null", so the bound
+                // String.valueOf turns a null key value into the text "null", so the bound
                 // parameter is never SQL NULL.
                 keyParams.add(String.valueOf(it.next()));
                 // The OR goes between entries only, so the last condition has no trailing
