@@ -214,7 +214,8 @@ public class ExportUtils
   private static void attr(StringBuilder s, String name, String value)
   {
     if (value != null)
-      s.append(' ').append(name).append("=\"").append(escape(value).replace("\r", "&#13;").replace("\n", "&#10;").replace("\t", "&#9;")).append('"');
+      s.append(' ').append(name).append("=\"").append(escape(value).replace("\r", "&#13;").replace("\n", "&#10;")
+        .replace("\t", "&#9;")).append('"');
   }
 
   private static String escape(String s)
