@@ -4,7 +4,7 @@
  * add, update, remove or list call first runs setUpDbConnection, which rebinds the SYSMAN library
  * context and replaces the static _conn and adminMgr shared by all instances. The call then works
  * through adminMgr, logs the stored repositories with displayRpmRepos and commits _conn. Failures
- * in the admin calls are printed rather than passed to the caller.
+ * in the admin calls are printed and passed to the caller.
  */
 package oracle.sysman.core.model.provapp.admin;
 
@@ -22,6 +22,7 @@ import oracle.sysman.provision.bmp.api.admin.RpmRepositoryState;
 import oracle.sysman.provision.bmp.impl.admin.RpmRepositoryUrn;
 import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class RpmRepositoryModelBean extends EMObject {
 	/**
@@ -49,8 +50,8 @@ public class RpmRepositoryModelBean extends EMObject {
 
 	/**
 	 * Clears the previous library context before creating one on this bean's connection. If
-	 * getting the connection or the AdminManager fails, the error is only printed and the static
-	 * field keeps its earlier value.
+	 * getting the connection or the AdminManager fails, the error is printed and thrown as an
+	 * IllegalStateException.
 	 */
 	public void setUpDbConnection() {
     	//CREATE DB Connection. 
@@ -68,6 +69,7 @@ public class RpmRepositoryModelBean extends EMObject {
 		} catch (Exception e) {
 			System.out.println("SQL: exception while getting connection");
 			e.printStackTrace();
+			throw new IllegalStateException("Failed to get connection", e);
 		}
 
 		try {
@@ -75,13 +77,14 @@ public class RpmRepositoryModelBean extends EMObject {
 		} catch (Exception e) {
 			System.out.println("Failed to get Admin Manager");
 			e.printStackTrace();
+			throw new IllegalStateException("Failed to get Admin Manager", e);
 		}
     	
     }
 
 	/**
 	 * The directory path is set from baseUrl. An AdminException from the add is printed and
-	 * swallowed, so the display and commit still run and the caller sees no error.
+	 * passed to the caller without a commit.
 	 */
 	public void addRpmReposToDB(String name, String baseUrl)
 			throws Exception {
@@ -105,6 +108,7 @@ public class RpmRepositoryModelBean extends EMObject {
 
 		} catch (AdminException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		
 		displayRpmRepos();
@@ -114,13 +118,14 @@ public class RpmRepositoryModelBean extends EMObject {
 			_conn.commit();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
 	
 	/**
-	 * Removes every repository whose name matches, by URN; any exception stops the scan and is
-	 * printed, and the commit still runs.
+	 * Removes every repository whose name matches, by URN; any exception stops the scan, is
+	 * printed, rolls back the earlier removals and is passed to the caller without a commit.
 	 */
 	public void removeRpmReposFromoDB(String name) throws Exception {
 
@@ -145,6 +150,9 @@ public class RpmRepositoryModelBean extends EMObject {
 
 		} catch (Exception e) {
 			System.out.println("Errror in deleting DB vals");
+			e.printStackTrace();
+			JDBCUtil.forceTransactionRollback(_conn);
+			throw e;
 		}
 		
 		displayRpmRepos();
@@ -153,6 +161,7 @@ public class RpmRepositoryModelBean extends EMObject {
 			_conn.commit();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 	}
@@ -160,8 +169,8 @@ public class RpmRepositoryModelBean extends EMObject {
 	
 	/**
 	 * Matches by the current name in key and edits the repository's own state object, so a new
-	 * name and path are written while other stored fields are kept; exceptions are printed and the
-	 * commit runs regardless.
+	 * name and path are written while other stored fields are kept; exceptions are printed, roll
+	 * back the earlier updates and are passed to the caller without a commit.
 	 */
 	public void updateRpmReposTooDB(String key, String name, String baseUrl)
 			throws Exception {
@@ -194,6 +203,9 @@ public class RpmRepositoryModelBean extends EMObject {
 
 			} catch (Exception e) {
 				System.out.println("Errror in updating DB vals");
+				e.printStackTrace();
+				JDBCUtil.forceTransactionRollback(_conn);
+				throw e;
 			}
 			
 			displayRpmRepos();
@@ -203,6 +215,7 @@ public class RpmRepositoryModelBean extends EMObject {
 				_conn.commit();
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			}
 
 		}
@@ -230,7 +243,8 @@ public class RpmRepositoryModelBean extends EMObject {
 	}
 
 	/**
-	 * On failure the list holds only the repositories mapped before the exception, possibly none.
+	 * On failure the exception is passed to the caller; the list may hold only the repositories
+	 * mapped before it, possibly none.
 	 */
 	public List<RpmRepository> getRpmReposListFromDB() throws Exception{
 		
@@ -256,6 +270,8 @@ public class RpmRepositoryModelBean extends EMObject {
 
 		} catch (Exception e) {
 			System.out.println("Errror in DB vals");
+			e.printStackTrace();
+			throw e;
 		}
 		
 		
