@@ -6,7 +6,7 @@
  * manager into static fields, so that call must come before any use of stageMgr or _conn. Each
  * mutating method finds the service by host name, changes it, prints the table through
  * displayStageTableInfo and then commits on the static connection. Errors inside these steps are
- * printed, not thrown.
+ * printed and passed to the caller; displayStageTableInfo only prints its own listing errors.
  */
 package oracle.sysman.core.model.provapp.admin;
 
@@ -27,6 +27,7 @@ import oracle.sysman.provision.bmp.api.stage.StagingStorageState;
 import oracle.sysman.provision.bmp.impl.stage.StagingServiceUrn;
 import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class StageServerModelBean extends EMObject {
 	/**
@@ -87,22 +88,24 @@ public class StageServerModelBean extends EMObject {
         {
             System.out.println("SQL: exception while getting connection");
             e.printStackTrace();
+            throw new IllegalStateException("Failed to get connection", e);
         }
 		
 		try{		
-		// Fetched only after the context is set; if this fails, stageMgr keeps its previous value,
-		// possibly null, and the caller's first use of it fails inside the caller's own try block.
+		// Fetched only after the context is set; a failure is printed and thrown as an
+		// IllegalStateException, so no earlier stageMgr is used.
 		stageMgr = STAGE_FACTORY.getStagingManager();
 		}catch(Exception e){
 			System.out.println("Failed to get Satging Manager");
 			e.printStackTrace();
+			throw new IllegalStateException("Failed to get Staging Manager", e);
 		}
 	}// END: void setUpDbConnection()
 	
 	/**
 	 * Registers a new staging service for serverName with one storage whose mount point is
 	 * "unassigned", which getStageServerListFromDB leaves out of the returned directories. The
-	 * table is printed before and after, and the commit runs even when creation fails.
+	 * table is printed before and after, and a failed creation is thrown without a commit.
 	 */
 	public void addStageServerToDB(String serverName) throws Exception {
 		setUpDbConnection();
@@ -120,6 +123,7 @@ public class StageServerModelBean extends EMObject {
 		}catch(Exception e){
 			System.out.println("Exception in AddStageServer2Database routine");
 			e.printStackTrace();
+			throw e;
 		}
 
 		displayStageTableInfo();
@@ -128,14 +132,14 @@ public class StageServerModelBean extends EMObject {
 			_conn.commit();			
 		}catch(Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 	}
 	/**
 	 * Removes the service whose host name equals serverName; if several match, the last one in
 	 * getAllServices order wins because the loop keeps overwriting urnCreate. A missing host
-	 * throws inside the try, so it is only printed, and the method still prints the table and
-	 * commits.
+	 * or a failed removal is printed and thrown to the caller, without a commit.
 	 */
 	public void removeStageServerFromoDB(String serverName) throws Exception {
 		setUpDbConnection();
@@ -158,6 +162,7 @@ public class StageServerModelBean extends EMObject {
         stageMgr.removeStagingService(urnCreate);
 	   }catch(Exception e){
            e.printStackTrace();
+           throw e;
 	   }
 
        displayStageTableInfo();
@@ -166,13 +171,14 @@ public class StageServerModelBean extends EMObject {
     	   _conn.commit();			
        }catch(Exception e) {
     	   e.printStackTrace();
+    	   throw e;
        }		
 	}// END: void removeStageServerFromoDB
 
 	/**
 	 * Adds a storage built from baseUrl, maxSize and dirPath to the named server. A malformed
-	 * baseUrl throws from new URL before any lookup, and like a missing host it is printed, not
-	 * passed to the caller.
+	 * baseUrl throws from new URL before any lookup, and like a missing host it is printed and
+	 * thrown to the caller, without a commit.
 	 */
 	public void addStageDirectoryToDB(String serverName, String baseUrl, String dirPath, long maxSize) throws Exception {
 		setUpDbConnection();
@@ -210,6 +216,7 @@ public class StageServerModelBean extends EMObject {
         
 	   }catch(Exception e){
            e.printStackTrace();
+           throw e;
 	   }
 
        displayStageTableInfo();
@@ -218,12 +225,14 @@ public class StageServerModelBean extends EMObject {
     	   _conn.commit();			
        }catch(Exception e) {
     	   e.printStackTrace();
+    	   throw e;
        }		
 	}// END: void addStageDirectoryToDB
 
 	/**
 	 * Removes every storage on the named server whose mount point equals dirPath exactly, so
-	 * duplicates are removed together and no match means no change.
+	 * duplicates are removed together and no match means no change. A missing host or a failed
+	 * removal is printed, rolled back and thrown to the caller, without a commit.
 	 */
 	public void removeStageDirectoryFromoDB(String serverName, String dirPath) throws Exception {
 		setUpDbConnection();
@@ -255,6 +264,8 @@ public class StageServerModelBean extends EMObject {
 		}
 	   }catch(Exception e){
            e.printStackTrace();
+           JDBCUtil.forceTransactionRollback(_conn);
+           throw e;
 	   }
 
        displayStageTableInfo();
@@ -263,6 +274,7 @@ public class StageServerModelBean extends EMObject {
     	   _conn.commit();			
        }catch(Exception e) {
     	   e.printStackTrace();
+    	   throw e;
        }		
 	}// END: void removeStageDirectoryFromoDB
 	
@@ -270,7 +282,7 @@ public class StageServerModelBean extends EMObject {
 	public void updateStageDirectoryToDB(String serverName, String key, String baseUrl, String dirPath, long maxSize) throws Exception {
 		// key is matched against each storage's current mount point; every match is rebuilt with
 		// the new URL, size limit and mount point, so dirPath can rename the directory. A failure
-		// here prints only a message, with no stack trace.
+		// here prints a message, with no stack trace, and is thrown to the caller.
 		setUpDbConnection();
 
 		StagingService service = null; 
@@ -305,6 +317,8 @@ public class StageServerModelBean extends EMObject {
 		}
         }catch(Exception e){
             System.out.println("Errror in updating DB vals");
+            JDBCUtil.forceTransactionRollback(_conn);
+            throw e;
            }
 
         displayStageTableInfo();
@@ -313,6 +327,7 @@ public class StageServerModelBean extends EMObject {
      	   _conn.commit();			
         }catch(Exception e) {
      	   e.printStackTrace();
+     	   throw e;
         }
 	}// END: void updateStageDirectoryToDB
 	
@@ -320,8 +335,7 @@ public class StageServerModelBean extends EMObject {
 	/**
 	 * Builds one StageServer per service, holding its host name and a Directory for each storage
 	 * other than "unassigned", with name, size limit, base URL and current size taken from the
-	 * storage. An exception stops the loop and returns the servers built so far, so the list can
-	 * be partial.
+	 * storage. An exception stops the loop and is thrown to the caller.
 	 */
 	public List<StageServer> getStageServerListFromDB() throws Exception{
 		setUpDbConnection();
@@ -363,6 +377,7 @@ public class StageServerModelBean extends EMObject {
     		}
        }catch(Exception e){
            System.out.println("Errror in displaying DB vals");
+           throw e;
        }
     	   System.out.println("..................................................................................................");
     	   
