@@ -762,7 +762,7 @@ public class ClonableHomeModel {
 
 		ArrayList results =  SourceEnvironment.getIASProperties(locale, emdURL, sourcePlatform, oracleHomeLoc, uname, pw);
 
-		System.out.println(CLASSNAME + " : getIASProperties() 5 --results-->" + results);
+		System.out.println(CLASSNAME + " : getIASProperties() 5 --results size-->" + results.size());
 
 		Map<String, String> iasProperties = null;
 
@@ -780,7 +780,8 @@ public class ClonableHomeModel {
 			iasProperties = new HashMap<String, String>();
 
 			String properties = (String) results.get(3);
-			System.out.println(CLASSNAME + " : getIASProperties() 9 --properties-->" + properties);
+			System.out.println(CLASSNAME + " : getIASProperties() 9 --properties length-->"
+					+ (properties == null ? 0 : properties.length()));
 
 			String token = "";
 			// Splits on whitespace and breaks each token at its first =. Example: IASname=inst1
@@ -804,7 +805,7 @@ public class ClonableHomeModel {
 			System.out.println(CLASSNAME + " : getIASProperties() 11.1 validation success ---->");
 			return iasProperties;
 		}
-		System.out.println(CLASSNAME + " : getIASProperties() 12 --results-->" + results);
+		System.out.println(CLASSNAME + " : getIASProperties() 12 --results size-->" + results.size());
 		iasProperties = new HashMap<String, String>();
 		iasProperties.put(MSG_ERR_CODE, exitVal);
 		iasProperties.put(MSG_DETAILS, errMsg);
