@@ -51,7 +51,8 @@ public class CopyCPFtoAEPCommand extends AbstractJobCommand {
 
 		// A null string value counts as a missing parameter and fails the job rather than aborting
 		// it.
-		if ((entityURNStr = commandParameters.get(ENTITY_URN_PARAM).getString()) == null) {
+		StructuredObject entityURNParam = commandParameters.get(ENTITY_URN_PARAM);
+		if (entityURNParam == null || (entityURNStr = entityURNParam.getString()) == null) {
 			m_log.fine("CopyCPFtoAEPCommand: ENTITY_URN_PARAM not found. Aborting, insufficient params" );
 			throw new FailureException("Required parameter ENTITY_URN_PARAM not found.");	
 		}
