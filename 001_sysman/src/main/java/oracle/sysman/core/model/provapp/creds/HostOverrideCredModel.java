@@ -409,8 +409,8 @@ public class HostOverrideCredModel extends EMObject
 
   /**
    * With saved common credentials, each job record whose set name is CRED_SET_OH becomes a
-   * HomeCredRecord with its user, password and container location. Zero matches leave the list
-   * empty. Without saved credentials there is one blank record.
+   * HomeCredRecord with its user, password and container location. Zero matches give one blank
+   * record. Without saved credentials there is one blank record.
    */
   private void createCommonHomeCredForDisp( List<JobCredRecordValue> inJobCredList)
   {
@@ -436,6 +436,8 @@ public class HostOverrideCredModel extends EMObject
            commonHomeCredRecord.add(hcr);
         }
       } //for
+      if(commonHomeCredRecord.isEmpty())
+        commonHomeCredRecord.add(new HomeCredRecord());
     }
     else
     {
@@ -476,6 +478,12 @@ public class HostOverrideCredModel extends EMObject
           commonHostCredNormRecord.add(hcr);
         }
       } //for
+      if(commonHostCredNormRecord.isEmpty())
+      {
+        hcr = new HostCredNormRecord();
+        hcr.setSelectedPrivilegedProviderType(ProvAppConstants.PDP_PROV_TYPE_NONE);
+        commonHostCredNormRecord.add(hcr);
+      }
     }
     else
     {
@@ -520,6 +528,12 @@ public class HostOverrideCredModel extends EMObject
           commonHostCredRecord.add(hcr);
         }
       } //for
+      if(commonHostCredRecord.isEmpty())
+      {
+        hcr = new HostCredRecord();
+        hcr.setSelectedPrivilegedProviderType(ProvAppConstants.PDP_PROV_TYPE_NONE);
+        commonHostCredRecord.add(hcr);
+      }
     }
     else
     {
@@ -1137,14 +1151,10 @@ public class HostOverrideCredModel extends EMObject
       retOverCreds      = credOverrideCtx.getInputOverrideCreds();
       credOverrideCtx.setRetOverrideCreds(retOverCreds);
     }
-    // New entries are appended; entries already in the common job list are kept alongside them.
-    retJobCredList    = retOverCreds.getJobCredList();
-    if(retJobCredList == null)
-    {
-      System.out.println("HostOverrideCredModel :------- saveCommonAllCredRecords() 3 -->");      
-        retJobCredList = new ArrayList();
-      retOverCreds.setJobCredList(retJobCredList);
-    }
+    // The common job list is replaced by a new one, so earlier entries are not kept.
+    System.out.println("HostOverrideCredModel :------- saveCommonAllCredRecords() 3 -->");      
+    retJobCredList = new ArrayList();
+    retOverCreds.setJobCredList(retJobCredList);
 
     // Flags the result as shared-credential mode, matching the common job list filled below.
     retOverCreds.setSameCredForAllTgt(true);
