@@ -1,8 +1,8 @@
 /*
  * Pairs a job credential record list with per-target credential info and a flag saying whether one
  * credential applies to all targets. The copy constructor shares the source's list references
- * rather than building new lists. It does not carry over the flag, which every new instance starts
- * with as true.
+ * rather than building new lists. It carries over the flag, which otherwise starts
+ * as true.
  */
 package oracle.sysman.core.model.provapp.creds;
 
@@ -16,7 +16,8 @@ public class OverrideCredList
 	private List<JobCredRecordValue> jobCredList = null;
 	private List<TgtLvlCredInfo>  tgtLvlCredList = null;
 	/**
-	 * Starts true in both constructors and is changed only through setSameCredForAllTgt.
+	 * Starts true, is copied from the source by the copy constructor, and is otherwise changed
+	 * only through setSameCredForAllTgt.
 	 */
 	private boolean sameCredForAllTgt = true ;
 	
@@ -29,8 +30,8 @@ public class OverrideCredList
 	
 	/**
 	 * Both lists are taken by reference, so edits to their contents show in the source and the
-	 * copy alike. A null source leaves both lists null, and sameCredForAllTgt is true regardless
-	 * of the source's value.
+	 * copy alike. A null source leaves both lists null and sameCredForAllTgt true; otherwise
+	 * sameCredForAllTgt is copied from the source.
 	 */
 	public OverrideCredList(OverrideCredList ovrRideList)
 	{
@@ -38,6 +39,7 @@ public class OverrideCredList
 		{
 			this.jobCredList = ovrRideList.jobCredList; 
 			this.tgtLvlCredList = ovrRideList.tgtLvlCredList;
+			this.sameCredForAllTgt = ovrRideList.sameCredForAllTgt;
 		}
 	}
 	
