@@ -331,9 +331,9 @@ public class PrefCredRecordModel extends EMObject {
 	private void buildRetPrefCredsForPkg( HashMap<String,List<String>> credSets ){
 			
 		Iterator credListIter = null;
-		// A null map throws here. An empty map yields an empty value collection, so the result is
-		// an empty list rather than null.
-		Collection collCredSets = credSets.values();
+		// A null map is treated as empty. An empty map yields an empty value collection, so the
+		// result is an empty list rather than null.
+		Collection collCredSets = ( credSets != null ) ? credSets.values() : new ArrayList<List<String>>();
 		
 		List<PrefCredValue> prefCredList = null;
 		PrefCredValue prefCredVal = null;		
