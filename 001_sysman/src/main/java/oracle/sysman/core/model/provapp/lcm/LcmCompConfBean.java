@@ -165,16 +165,27 @@ public class LcmCompConfBean implements Cloneable
     @Override
     public boolean equals (Object o)
     {
-        // o must be an LcmCompConfBean, since it is cast without a type check, and tgtName,
-        // tgtType and lcmRoleName must all be non-null on this bean. tgtDisplayName and selected
-        // play no part in equality.
-        if(o==null)
+        // An object that is not an LcmCompConfBean is never equal, and tgtName, tgtType and
+        // lcmRoleName must all be non-null on this bean. tgtDisplayName and selected play no part
+        // in equality.
+        if(!(o instanceof LcmCompConfBean))
             return false;
         LcmCompConfBean bean = (LcmCompConfBean)o;
         return 
             (tgtName.equals(bean.tgtName)
             && tgtType.equals(bean.tgtType)
             && lcmRoleName.equals(bean.lcmRoleName));
+    }
+
+
+    @Override
+    public int hashCode()
+    {
+        // Built from the same fields that equals compares.
+        int h = (tgtName == null) ? 0 : tgtName.hashCode();
+        h = 31 * h + ((tgtType == null) ? 0 : tgtType.hashCode());
+        h = 31 * h + ((lcmRoleName == null) ? 0 : lcmRoleName.hashCode());
+        return h;
     }
 
 
