@@ -171,10 +171,10 @@ public class LcmDisplayDetails
     @Override
     public boolean equals(Object o)
     {
-        // o must be an LcmDisplayDetails, since it is cast unchecked, and appSysName, appSysType
+        // An object that is not an LcmDisplayDetails is never equal, and appSysName, appSysType
         // and instanceNum must be non-null on this object; version, the target fields and the tree
         // play no part.
-        if (o == null)
+        if (!(o instanceof LcmDisplayDetails))
         {
             return false;
         }
@@ -185,6 +185,15 @@ public class LcmDisplayDetails
             return true;
 
         return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        int result = (appSysName == null) ? 0 : appSysName.hashCode();
+        result = 31 * result + ((appSysType == null) ? 0 : appSysType.hashCode());
+        result = 31 * result + ((instanceNum == null) ? 0 : instanceNum.hashCode());
+        return result;
     }
 
 
