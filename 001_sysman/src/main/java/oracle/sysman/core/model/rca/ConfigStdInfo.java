@@ -119,4 +119,14 @@ public class ConfigStdInfo
     else
       return false;
   }
+
+  /**
+   * Uses the same fields as equals: internalName, author and version.
+   */
+  public int hashCode()
+  {
+    int result = (internalName == null) ? 0 : internalName.hashCode();
+    result = 31 * result + ((author == null) ? 0 : author.hashCode());
+    return 31 * result + version;
+  }
 }
