@@ -23,6 +23,7 @@ import oracle.sysman.emSDK.model.util.EMObjectUtil;
 import oracle.sysman.emSDK.model.util.maps.FunctorMap;
 import oracle.sysman.emdrep.addrepo.AddRepoDBHelper;
 import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class AddRepoContent
 {
@@ -32,6 +33,8 @@ public class AddRepoContent
    * printToFile checks for.
    */
   private Map<ObjectEnum, List<ObjectData>> objectNames;
+
+  private static final Log4jLogger m_log = Log4jLogger.getLogger(AddRepoContent.class);
 
 
   /**
@@ -97,12 +100,13 @@ public class AddRepoContent
         catch (SQLException se)
         {
           JDBCUtil.forceTransactionRollback(conn);
-          // a failed query stops fetching the remaining object types
-          break;
+          // a failed query is logged and fetching goes on with the remaining object types
+          m_log.error("Query failed for object type " + ot, se);
+          continue;
         }
         finally
         {
-          // Runs after every type, including the one whose query failed before the break.
+          // Runs after every type, including one whose query failed.
           JDBCUtil.close(stmt, rs);
         }
 
@@ -110,11 +114,12 @@ public class AddRepoContent
     }
     catch (Exception ex)
     {
+      m_log.error("Failed to read repository content", ex);
     	
     }
     finally
     {
-      // Closes the connection whether the loop finished, broke early or threw.
+      // Closes the connection whether the loop finished or threw.
       JDBCUtil.close(conn);
     }
   }
