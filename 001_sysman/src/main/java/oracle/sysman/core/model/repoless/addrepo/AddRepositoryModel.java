@@ -6,7 +6,7 @@
  * The usual order is initializeData, validateRepository, verifyAdministrators, validateActionOMS,
  * startAddRepoProcess, then repeated getAddRepoStatus polls that move percentageComplete forward.
  * Failures surface as EMApplicationException carrying RepolessMsg bundle keys, except in
- * startAddRepoProcess, getLogFileLocation and getFinalAdmins, which only log or fall back to a
+ * getLogFileLocation and getFinalAdmins, which only log or fall back to a
  * default.
  */
 package oracle.sysman.core.model.repoless.addrepo;
@@ -471,8 +471,11 @@ public class AddRepositoryModel extends EMObject
 			}
 		}
 		catch (AddRepoException e) {
-			// A failed start is only logged; the caller sees no exception.
+			// A failed start is logged and reported with the generic add-repository message.
 			m_log.error("Start Addrepo Failed: ", e);
+			EMApplicationExceptionMessage emAppExpMsg = new ExceptionMsg(
+					MessageType.ERROR, new LocalizedMessage("oracle.sysman.core.pagemodel.repoless.RepolessMsg", "ADD_REPO_GENERIC_ERROR"), new LocalizedMessage("oracle.sysman.core.pagemodel.repoless.RepolessMsg", "ADD_REPO_GENERIC_ERROR_CONCISE"), new LocalizedMessage("oracle.sysman.core.pagemodel.repoless.RepolessMsg", "ADD_REPO_GENERIC_ERROR_DETAILS"));
+			throw new EMApplicationException(emAppExpMsg);
 		}
 
 	}
