@@ -228,6 +228,8 @@ public class ResourceCenterModel extends EMObject
   {
     if(m_treeModel == null)
         m_treeModel = getTreeData();
+    if(m_treeModel == null)
+        return;
     for (int i = 0; i < m_treeModel.getRowCount(); i++)
     {
       m_treeModel.setRowIndex(i);
