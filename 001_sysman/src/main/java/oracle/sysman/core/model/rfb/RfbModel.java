@@ -108,6 +108,7 @@ public class RfbModel extends EMObject
     }
     catch(Exception e)
     {
+		status = false;
 		m_log.error(e.getMessage(), e);
     }
 
@@ -250,14 +251,16 @@ public class RfbModel extends EMObject
       m_log.error(e.getMessage(), e);
       throw ex;
     }
-    // Output is parsed only for a zero exit status with non-null output; otherwise the empty
-    // vector is returned.
+    // Output is parsed only for a zero exit status with non-null output; a non-zero status outside
+    // "MC" is thrown as an exception, otherwise the empty vector is returned.
     if(ex == null && output[0] != null && remOpExitVal == 0)
     {
       _parseGetFileListOutput(null,null,output[0], cmdShell, curDir, getHostUserName(), fetchFileType, filesTableData, null);
     }
     else if(remOpExitVal != 0 && !"MC".equals(curDir))
     {
+      m_log.error("RfbModel.getFolderContents(): listing of " + curDir + " exited with status " + remOpExitVal);
+      throw new Exception("Listing of " + curDir + " exited with status " + remOpExitVal);
     }
 
     return filesTableData;
@@ -311,7 +314,7 @@ public class RfbModel extends EMObject
 
         if((tokens != null) && (tokens.length != 6))
         {
-          if("MC".equals(curDir))
+          if("MC".equals(curDir) && tokens.length >= 2)
           {
             // In "MC" mode a line such as "C:\" followed by "1024" yields the row name "C:" and
             // size "1".
@@ -329,7 +332,7 @@ public class RfbModel extends EMObject
 
             oneRow.put("name", _truncateFileSysSeparator(cmdShell, drive));
             oneRow.put("size", sizeKB);
-            oneRow.put("lastModified", hostAdminUIBundle.getString("NOT_AVAILABLE"));
+            oneRow.put("lastModified", hostAdminUIBundle != null ? hostAdminUIBundle.getString("NOT_AVAILABLE") : null);
             filesTableData.add(oneRow);
           }
 
@@ -461,11 +464,11 @@ public class RfbModel extends EMObject
    */
   private void _isReadableDir(String permissions, String owner, String hostUserName, Boolean[] isReadableDir)
   {
-    if(permissions == null || permissions.length() != 10)
-      return;
-
     isReadableDir[0] = Boolean.FALSE;
     isReadableDir[1] = Boolean.FALSE;
+
+    if(permissions == null || permissions.length() != 10)
+      return;
 
     if (permissions != null && permissions.charAt(0) == 'd')
     {
