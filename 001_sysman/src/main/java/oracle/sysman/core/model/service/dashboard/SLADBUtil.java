@@ -279,9 +279,9 @@ public final class SLADBUtil {
 				sla = new SLAAgreement(sla_guid,rs.getString(2));
 				slaMap.put(sla_guid, sla);
 			}
-			// The result set is closed here because the variable is reused for each SLO query
-			// below.
-			rs.close();
+			// The result set and statement are closed here because the variables are reused for
+			// each SLO query below.
+			rs.close(); pstmt.close();
 
 			sla_guid =null;
 			sla = null;
