@@ -333,9 +333,8 @@ class ServiceSystem {
                                       OracleTypes.ARRAY,
                                       "SMP_EMD_NVPAIR_ARRAY");
             stmt.execute();
-            resultSet = (ResultSet) stmt.getCursor(idx);
-            while (resultSet != null && resultSet.next()) {
-                ARRAY resultSetArray = stmt.getARRAY(idx);
+            ARRAY resultSetArray = stmt.getARRAY(idx);
+            if (resultSetArray != null) {
                 STRUCT[] nameValObjectArray =
                     (STRUCT[]) (STRUCT[]) resultSetArray.getArray();
                 // The first attribute of each struct is parsed as the status code and the second
