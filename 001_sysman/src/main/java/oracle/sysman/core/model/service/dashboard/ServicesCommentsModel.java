@@ -42,7 +42,14 @@ private static Log4jLogger m_log = Log4jLogger.getLogger(ServicesCommentsModel.c
     }
     catch(Exception e)
     {
-     e.getMessage();
+      if (e instanceof EMSystemException)
+        throw (EMSystemException)e;
+      m_log.error("Error initializing comments data : " + e.getMessage());
+      throw new EMSystemException(
+                                  MessageType.ERROR,
+                                  new LocalizedMessage("DASHBOARD_DB_ERROR_MSG"),
+                                  null,
+                                  e);
     }
   }
 
