@@ -222,7 +222,7 @@ public class SingleServiceDashboardPerfAndUsageModel extends EMObject{
 			chartDataList = new ArrayList<Object[]>();
 			showPerfMetricChart = true;
 			showUsageMetricChart = true;
-			List<Object[]> tempList = null;
+			List<Object[]> tempList = new ArrayList<Object[]>();
 			
 			ServiceMetric sMetric;
 			String metricName;
@@ -293,7 +293,7 @@ public class SingleServiceDashboardPerfAndUsageModel extends EMObject{
 				for (homepageChartDataDetail = (OracleResultSet)stmt.getCursor(16);  
 					(homepageChartDataDetail != null && homepageChartDataDetail.next());)
 				{	
-					// tempList is created on the first row and shared by both passes. It is
+					// tempList is created before the first pass and shared by both passes. It is
 					// cleared after each pass, so rows never carry over from one chart to the
 					// other.
 					if(tempList == null)
