@@ -236,10 +236,13 @@ public class SingleServiceDashboardSubServicesModel extends EMObject
 
     public List<ServiceVO> getSubServices()
     {
-        // initializeData does not assign this list itself, so it is filled only by prepareData or
-        // setSubServices.
+        // initializeData does not assign this list itself, so prepareData fills it here when
+        // neither prepareData nor setSubServices has done so yet.
         if (subServices == null)
+        {
             initializeData();
+            prepareData();
+        }
         return subServices;
     }
 
