@@ -43,11 +43,11 @@ public class BusinessMetricPref extends AbstractPreference {
 		// De-serialize the String to corresponding business metrics and populate in the model preference.
 		String businessMetricsString = props.getProperty(PrefKeys.BUSINESS_METRICS.toString());
         // With no stored string, the list keeps its previous value, which is null on a new object
-        // and is what makes aggregation use the defaults. An empty stored string splits into one
-        // empty entry. For example "a\nb" gives [a, b], but "" gives [""].
+        // and is what makes aggregation use the defaults. An empty stored string gives an
+        // empty list. For example "a\nb" gives [a, b], but "" gives [].
         if (businessMetricsString != null) {
             businessMetrics = new ArrayList<String>();
-            String[] metricsArray = businessMetricsString.split(ESC_DELIMITER);
+            String[] metricsArray = businessMetricsString.length() == 0 ? new String[0] : businessMetricsString.split(ESC_DELIMITER);
             for (String s : metricsArray) {
                 businessMetrics.add(s);
             }
