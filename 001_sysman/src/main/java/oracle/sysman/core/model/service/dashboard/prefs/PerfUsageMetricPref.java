@@ -80,9 +80,9 @@ public class PerfUsageMetricPref extends AbstractPreference{
 			
 		performanceMetrics.clear();
 			
-        // After setPrefs the list is never null, only empty when the key is missing. Splitting
-        // gives "x\ny" → [x, y], while "" → [""].
-        if (perfMetricsString != null) {
+        // After setPrefs the list is never null, only empty when the key is missing or its value
+        // is "". Splitting gives "x\ny" → [x, y].
+        if (perfMetricsString != null && perfMetricsString.length() > 0) {
             
             String[] metricsArray = perfMetricsString.split(ESC_DELIMITER);
             for (String s : metricsArray) {
@@ -100,8 +100,8 @@ public class PerfUsageMetricPref extends AbstractPreference{
 			
 		usageMetrics.clear();
 
-        // A missing usage string leaves an empty list, and a stored "" leaves one empty entry.
-        if (usageetricsString != null) {
+        // A missing usage string or a stored "" leaves an empty list.
+        if (usageetricsString != null && usageetricsString.length() > 0) {
             
             String[] metricsArray = usageetricsString.split(ESC_DELIMITER);
             for (String s : metricsArray) {
