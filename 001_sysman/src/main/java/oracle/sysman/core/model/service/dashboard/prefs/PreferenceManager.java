@@ -95,8 +95,8 @@ public class PreferenceManager extends EMObject
    */
   public void updatePrefs(final Preference pref)
   {
-    // If getting the customizer or saving into it throws, the exception is dropped and the cache
-    // keeps its previous entry.
+    // If getting the customizer or saving into it throws, the exception is passed on to the caller
+    // and the cache keeps its previous entry.
     try
     {
       PreferenceCategory category = pref.getCategory();
@@ -107,6 +107,7 @@ public class PreferenceManager extends EMObject
     }
     catch (Exception e)
     {
+      throw new RuntimeException(e);
     }
     
   }
