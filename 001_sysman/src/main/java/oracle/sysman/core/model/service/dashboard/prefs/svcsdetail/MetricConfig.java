@@ -181,7 +181,8 @@ public class MetricConfig implements Configurable
 
 			// A trailing service key with no metric token still maps to an empty list.
 			String   metricStr   = st.hasMoreTokens()? st.nextToken() : null;
-			if (metricStr == null || metricStr.equals("NO@DAT"))
+			if (metricStr == null || metricStr.equals("NO@DAT")
+					|| metricStr.equals(SvcDetailsPreference.METRIC_SEP + SvcDetailsPreference.NO_DAT + SvcDetailsPreference.METRIC_SEP))
 			{
 					svcMap.put(svc, metricList);
 					continue;
