@@ -81,6 +81,10 @@ public class SLAAgreement
 		}
 		return result;
 	}
+
+	public int hashCode(){
+		return this.sla_guid != null ? this.sla_guid.hashCode() : super.hashCode();
+	}
 	
 	/**
 	 * Sets the name
