@@ -41,7 +41,7 @@ public class DefaultHTree implements EMTree
     return m_contextKey;
   }
 
-  public void setContextKey(String contextKey)
+  public synchronized void setContextKey(String contextKey)
   {
     m_contextKey = contextKey;
     m_root = null;
