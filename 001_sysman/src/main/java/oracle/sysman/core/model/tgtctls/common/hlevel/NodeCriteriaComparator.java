@@ -17,12 +17,19 @@ import oracle.sysman.emSDK.model.tgtctls.hlevel.basic.Node;
 public class NodeCriteriaComparator implements Comparator<Node>, Serializable
 {
   private final List<WrappedSortCriterion> m_criteria;
-  private final Collator m_collator;
+  private final Locale m_locale;
+  private final transient Collator m_collator;
 
   public NodeCriteriaComparator(List<WrappedSortCriterion> criteria, Locale locale)
   {
     m_criteria = criteria;
+    m_locale = locale;
     m_collator = Collator.getInstance(locale);
+  }
+
+  private Object readResolve()
+  {
+    return new NodeCriteriaComparator(m_criteria, m_locale);
   }
 
   @SuppressWarnings("unchecked")
