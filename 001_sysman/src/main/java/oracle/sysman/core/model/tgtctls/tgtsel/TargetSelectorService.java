@@ -58,7 +58,7 @@ public class TargetSelectorService extends EMObject {
         public int compare(NamePair namePair, NamePair namePair1) {
             // Entries without a display name sort first
             if (namePair == null || namePair.getDisplayName() == null) {
-                return -1;
+                return (namePair1 == null || namePair1.getDisplayName() == null) ? 0 : -1;
             } else if (namePair1 == null || namePair1.getDisplayName() == null) {
                 return 1;
             } else {
@@ -76,7 +76,7 @@ public class TargetSelectorService extends EMObject {
          public int compare(TargetSelectorTarget tgt, TargetSelectorTarget tgt1) {
              // Entries without a target name sort first
              if (tgt == null || tgt.getTargetName() == null) {
-                 return -1;
+                 return (tgt1 == null || tgt1.getTargetName() == null) ? 0 : -1;
              } else if (tgt1 == null || tgt1.getTargetName() == null) {
                  return 1;
              } else {
@@ -333,13 +333,14 @@ public class TargetSelectorService extends EMObject {
                 TargetSelectorTarget target = i.next();
 
                 if (!javaFilter.accept(target)) {
-                    // Removing through the iterator lets the list shrink during the scan; targets
-                    // removed before an exception stay removed.
+                    // Removing through the iterator lets the list shrink during the scan.
                     i.remove();
                 }
             }
         } catch (Exception e) {
-            // a failing filter leaves the remaining targets unfiltered
+            // a failing filter yields no targets rather than unfiltered ones
+            m_log.error("Java target filter failed", e);
+            returnList = new ArrayList<TargetSelectorTarget>();
         } finally {
             if (PerfLog.isEnabled()) {
                 PerfLog.end();
