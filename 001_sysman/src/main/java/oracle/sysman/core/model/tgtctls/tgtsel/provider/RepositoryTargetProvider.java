@@ -186,11 +186,14 @@ public class RepositoryTargetProvider implements TargetProvider
             if(PerfLog.isEnabled()) {
                 PerfLog.begin("Time taken for compiling CMDB Expression to SQL");
             }
-            // A compile failure is swallowed and leaves sqlFromExp null, so the query then runs
-            // without the expression condition.
+            // A compile failure is logged and an empty list is returned, since the query cannot
+            // apply the expression condition.
             try {
                 sqlFromExp = TargetSelectorExpCompiler.compile(conn,expFilter);
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                m_log.debug(e.getMessage(), e);
+                return returnList;
+            }
             finally
             {
                if (PerfLog.isEnabled())
@@ -356,12 +359,11 @@ public class RepositoryTargetProvider implements TargetProvider
                 buildDMQLQueries(columns, returnList);
                 for (CMDBColumn col : columns)
                 {
-                    // A compile failure here falls outside the inner try, so it ends the loop for
-                    // the remaining columns through the outer catch. A failure while running one
-                    // column's query skips only that column.
-                    String sql = TargetSelectorExpCompiler.compileDMQL(conn,col.getDmql());
+                    // A failure while compiling or running one column's query is logged and skips
+                    // only that column.
                     try 
                     {
+                        String sql = TargetSelectorExpCompiler.compileDMQL(conn,col.getDmql());
                         stmt = conn.prepareStatement(sql);
                         result = stmt.executeQuery();
                         //aggregate through all the rows and update the returnlist with this columns values
@@ -376,7 +378,10 @@ public class RepositoryTargetProvider implements TargetProvider
                     }
                 }
             }
-            catch (Exception e) {}
+            catch (Exception e)
+            {
+                m_log.debug(e.getMessage(), e);
+            }
             finally
             {
                if (PerfLog.isEnabled())
