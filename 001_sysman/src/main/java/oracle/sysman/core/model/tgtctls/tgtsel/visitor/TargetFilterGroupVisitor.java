@@ -212,6 +212,8 @@ public class TargetFilterGroupVisitor
     
     sb.append(" ( ");
     
+    boolean first = true;
+    
     for (Iterator i = g.getSelectedFilters().iterator(); i.hasNext(); )
     {
       SQLTargetFilter s = (SQLTargetFilter) i.next();
@@ -222,6 +224,11 @@ public class TargetFilterGroupVisitor
       if (!s.isSupportsMultipleSelection())
         supportsMultipleSelection = false;
       
+      if (!first)
+        sb.append(" union ");
+      
+      first = false;
+      
       sb.append(" ( ");
       
       sb.append(s.getSql());
@@ -230,9 +237,6 @@ public class TargetFilterGroupVisitor
         variables.addAll(s.getBindVariables());
       
       sb.append(" ) ");
-      
-      if (i.hasNext())
-        sb.append(" union ");
     }
     
     sb.append(" ) ");
@@ -282,6 +286,8 @@ public class TargetFilterGroupVisitor
     
     sb.append(" ( ");
     
+    boolean first = true;
+    
     for (Iterator i = g.getSelectedFilters().iterator(); i.hasNext(); )
     {
       SQLFragmentTargetFilter s = (SQLFragmentTargetFilter) i.next();
@@ -292,6 +298,11 @@ public class TargetFilterGroupVisitor
       if (!s.isSupportsMultipleSelection())
         supportsMultipleSelection = false;
       
+      if (!first)
+        sb.append(" OR ");
+      
+      first = false;
+      
       sb.append(" ( ");
       
       sb.append(s.getFragment());
@@ -300,9 +311,6 @@ public class TargetFilterGroupVisitor
         variables.addAll(s.getBindVariables());
       
       sb.append(" ) ");
-      
-      if (i.hasNext())
-        sb.append(" OR ");
     }
     
     sb.append(" ) ");
