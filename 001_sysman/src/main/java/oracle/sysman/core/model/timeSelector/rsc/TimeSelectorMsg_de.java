@@ -201,7 +201,7 @@ public class TimeSelectorMsg_de extends ListResourceBundle
     }
     ,
     {
-      TimeSelectorMsgID.COLLAPSE_SLIDER, "Ausblenden, um Zeitschieberegler anzuzeigen"
+      TimeSelectorMsgID.COLLAPSE_SLIDER, "Reduzieren, um Zeitschieberegler auszublenden"
     }
     ,
     {
