@@ -51,7 +51,7 @@ public class TimeSelectorMsg_zh_TW extends ListResourceBundle
     {"PAST_N_WEEKS_N_DAYS", "過去 {0} 週又 {1} 天"},
     {"PAST_N_DAYS_N_HOURS", "過去 {0} 天又 {1} 小時"},
     {"PAST_N_HOURS_N_MINUTES", "過去 {0} 小時又 {1} 分鐘"},
-    {"PAST_N_MINUTES_N_SECONDS", "過去 {1} 分鐘又 {0} 秒"},
+    {"PAST_N_MINUTES_N_SECONDS", "過去 {0} 分鐘又 {1} 秒"},
     {"PAST_YEAR_N_MONTHS", "過去 1 年又 {0} 個月"},
     {"PAST_MONTH_N_DAYS", "過去 1 個月又 {0} 天"},
     {"PAST_WEEK_N_DAYS", "過去 1 星期又 {0} 天"},
