@@ -6,6 +6,7 @@ package oracle.sysman.provision.virtualization.api.search;
 public enum SearchProperty
 {
    VIRTUALIZATION_SERVER_NAME(SearchType.STRING),
+   VIRTUALIZATION_SERVER_TYPE(SearchType.STRING),
    VIRTUALIZATION_SERVER_STATUS(SearchType.STRING),
    OPERATING_SYSTEM(SearchType.STRING),
    TOTAL_MEMORY(SearchType.NUMBER),

@@ -190,6 +190,7 @@ public class XenQueryManager
    {
       switch (property)
       {
+         case VIRTUALIZATION_SERVER_TYPE: return "VIRTSERVERTYPE";
          case VIRTUALIZATION_SERVER_STATUS: return "STATUS";
          case OPERATING_SYSTEM: return "OPERATINGSYSTEM";
          case TOTAL_MEMORY: return "TOTALMEMORY";
