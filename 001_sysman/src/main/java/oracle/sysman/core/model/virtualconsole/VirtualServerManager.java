@@ -514,7 +514,7 @@ public class VirtualServerManager {
 			// The flags record which server types were requested and are passed to the group
 			// helper.
 			boolean										vmHostType						= false;
-			boolean 									vmType							= true;
+			boolean 									vmType							= false;
 			
 			if ( virtualizationServerTypes != null ) {
 				
