@@ -52,7 +52,7 @@ public class XenVirtualServerManager extends VirtualServerManagerForPlatform
 
   /**
    * Null when the platform is unknown or its data store is not the Xen type; the detail lookups
-   * call it directly, so they need the constructor to have found a Xen data store.
+   * then return null.
    */
   private XenVirtualizationDataStore m_dataStore;
 
@@ -125,7 +125,8 @@ public class XenVirtualServerManager extends VirtualServerManagerForPlatform
                                                                        true);
 
       // Get Virtual machine details
-      Object vmDetailsObj = m_dataStore.getVirtualMachineDetails(vmTargetName,
+      Object vmDetailsObj = (m_dataStore == null) ? null
+                                                  : m_dataStore.getVirtualMachineDetails(vmTargetName,
                                                                         vmTargetType);
 
       // Null when the data store returns null or an object that is not XenVirtualMachineDetails.
@@ -159,7 +160,8 @@ public class XenVirtualServerManager extends VirtualServerManagerForPlatform
                                                                        true);
 
       // Get Virtual machine details
-      Object vmDetailsObj = m_dataStore.getUnmanagedVirtualMachineDetails(vmId);
+      Object vmDetailsObj = (m_dataStore == null) ? null
+                                                  : m_dataStore.getUnmanagedVirtualMachineDetails(vmId);
       // Converted the same way as managed VM details.
       vcVMDetails = getVCVirtualMachineDetails(vmDetailsObj);
     }
