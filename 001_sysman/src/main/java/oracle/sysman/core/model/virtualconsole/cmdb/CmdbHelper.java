@@ -10,6 +10,7 @@
 package oracle.sysman.core.model.virtualconsole.cmdb;
 
 import java.sql.Connection;
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.sysman.cmdb.api.CmdbBooleanValue;
@@ -216,6 +217,11 @@ public class CmdbHelper {
 		    	cmdbKeyPropertyArr[i]  = keyProperty;
 			    i ++;
 		      }
+		    }
+		    // The slots left unfilled by skipped entries are cut off.
+		    if (i < cmdbKeyPropertyArr.length)
+		    {
+		      cmdbKeyPropertyArr = Arrays.copyOf(cmdbKeyPropertyArr, i);
 		    }
 		    CmdbPropertyValueSet keyPropertyValueSet = new CmdbPropertyValueSet(cmdbKeyPropertyArr);
 		    CmdbInstanceManager instanceManager = CmdbManagerFactory.createCmdbInstanceManager();
