@@ -62,6 +62,7 @@ public class DiscHostsPageModel
   private List<SearchedHostBean> cmdbHosts = null;
   public DiscHostsPageModel()
   {
+    populateSearchOptions();
   }
   
   public void performSearch()
