@@ -724,11 +724,11 @@ public class RemoteHostsInfoPageModel
   }
 
   /**
-   * @return Returns whether the user does not have SSH set up.
+   * @return Returns the setupSSH.
    */
   public boolean isSetupSSH()
   {
-    return this.userDoesnotHaveSsh;
+    return this.setupSSH;
   }
 
   /**
