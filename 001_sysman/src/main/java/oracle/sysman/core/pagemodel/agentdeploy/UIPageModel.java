@@ -288,7 +288,7 @@ public class UIPageModel extends EMObject implements TemplateModelCustomization
     prereqRetryType = null;
     deploymentTypeString = null;
     deploymentType = null;
-    messageList = null;
+    messageList = new ArrayList<FacesMessage>(3);
     stopAfterRemotePrereqsOnFailure = true;
     prereqCheckOnly = false;
     ignoreFailedHostsAndContinue = false;
@@ -435,6 +435,8 @@ public class UIPageModel extends EMObject implements TemplateModelCustomization
         else
         {
           Logger.logS("deleteRowUpgrade done, list now empty ");
+          setSelectedRowIndex(-1);
+          setRowSelected(false);
         }
       }
       else // delete a child row
@@ -463,13 +465,15 @@ public class UIPageModel extends EMObject implements TemplateModelCustomization
           getRemoteHostPageModel().remove(i);
           // clear selection
           selectedHostModel = null;
+          setSelectedRowIndex(-1);
+          setRowSelected(false);
 
 
         }
         else
         {
-          // Selects the parent as row 0 whatever i was, and keeps it marked as selected.
-          setSelectedRowIndex(0);
+          // Selects the parent at row i, and keeps it marked as selected.
+          setSelectedRowIndex(i);
           setSelectedHostModel(toBeDeleted);
           setRowSelected(true);
         }
@@ -629,7 +633,10 @@ return  ((getRemoteHostPageModel() == null ) || (getRemoteHostPageModel().size()
     {
       this.port = null;
     }
-    this.port = port;
+    else
+    {
+      this.port = port;
+    }
   }
 
   public String getPort()
@@ -1056,7 +1063,7 @@ return  ((getRemoteHostPageModel() == null ) || (getRemoteHostPageModel().size()
     MessageFormat form = new MessageFormat(rb.getString("CCR_PAGE_EXPLANATION_2"));
 
     String metaLinkUrl =
-      "&lt;a href='http://metalink.oracle.com' )target='_new'&gt;" + rb.getString("CCR_PAGE_META_LINK") +
+      "&lt;a href='http://metalink.oracle.com' target='_new'&gt;" + rb.getString("CCR_PAGE_META_LINK") +
       "&lt;/" + "a&gt;";
 
     Object[] args = { metaLinkUrl };
