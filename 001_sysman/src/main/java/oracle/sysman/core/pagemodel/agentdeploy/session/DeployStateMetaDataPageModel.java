@@ -233,6 +233,16 @@ public class DeployStateMetaDataPageModel implements Comparable
 
 
   /**
+   * hashCode implementation, consistent with equals on the session id
+   * @return int
+   */
+  @Override
+  public int hashCode()
+  {
+    return sessionId == null ? 0 : sessionId.hashCode();
+  }
+
+  /**
    * compareTo
    * @param object
    * @return int
@@ -246,6 +256,11 @@ public class DeployStateMetaDataPageModel implements Comparable
       return 1;
     }
     DeployStateMetaDataPageModel pgmdl = (DeployStateMetaDataPageModel)object;
+    // A model without a timestamp sorts ahead of one with a timestamp, and two such models compare as 0.
+    if (getTimestamp() == null)
+    {
+      return pgmdl.getTimestamp() == null ? 0 : -1;
+    }
     // When the other model has no timestamp, 1 is returned before any parsing, so models without a
     // timestamp sort ahead of this one.
     if (pgmdl == null || pgmdl.getTimestamp() == null)
