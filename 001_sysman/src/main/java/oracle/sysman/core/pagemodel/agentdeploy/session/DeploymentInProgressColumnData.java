@@ -60,6 +60,11 @@ public class DeploymentInProgressColumnData
     this.imgSrc = imgSrc;
   }
 
+  public String getImgSrc()
+  {
+    return imgSrc;
+  }
+
   public void setTargetName(String targetName)
   {
     this.targetName = targetName;
