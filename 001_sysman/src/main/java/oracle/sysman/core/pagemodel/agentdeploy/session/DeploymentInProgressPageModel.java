@@ -51,6 +51,7 @@ import oracle.sysman.emSDK.model.ctxHeader.ContextHeaderModel;
 import oracle.sysman.emSDK.pagemodel.PageTemplateModel;
 import oracle.sysman.emSDK.pagemodel.TemplateModelCustomization;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.myfaces.trinidad.model.ChildPropertyTreeModel;
 import org.apache.myfaces.trinidad.model.DefaultBoundedRangeModel;
@@ -622,6 +623,10 @@ public class DeploymentInProgressPageModel extends EMObject implements TemplateM
 		selectedLocalPrereqsPageModelList = null;
 		selectedRemotePrereqsPageModelList = null;
 		selectedInstallationDetailsPageModelList = null;
+		allLocalPrereqsPageModelList = null;
+		allRemotePrereqsPageModelList = null;
+		allInstallationDetailsPageModelList = null;
+		remotePrereqsFailedActions = new ArrayList<PrereqsPageModel>();
 		Logger.logS("===========DeploymentInProgressPageModel reset() setting  deploymentActivitySession to false");
 		deploymentActivitySession = false;
 		Logger.logS("===========DeploymentInProgressPageModel reset() setting  refreshFreqSelected to 30000");
@@ -979,17 +984,15 @@ public class DeploymentInProgressPageModel extends EMObject implements TemplateM
 						child.setHostName(host);
 						child.setHostDisplayName(getDisplayNameForHost(host));
 						
-						// When a host is already selected it is replaced by each host in turn, so
-						// after the loop it holds the last host visited. Only when none is
-						// selected is the first host taken and remembered in firstHostName.
-						if (getSelectedHost() != null)
+						// A host that is already selected is kept. Only when none is selected is
+						// the host taken; each group's first host is remembered in firstHostName.
+						if (getSelectedHost() == null)
 						{
 							Logger.logS("---NO selected host, Setting first host as "+host);
 							setSelectedHost(host);
 						}
 						else if(hostCount ==0){
 							firstHostName = host;
-							setSelectedHost(host);
 						}
 					
 						// Hosts without the prefix are remote and get status columns and tables.
@@ -1127,8 +1130,7 @@ public class DeploymentInProgressPageModel extends EMObject implements TemplateM
 											Logger.logS("---resolving col header id = "+action.getResourceID());
 											InstallationDetailsPageModel installPageModel = null;
 												
-											// Install rows are labelled with the selected host,
-											// which here is the host currently being visited.
+											// Install rows are labelled with the selected host.
 											if(getSelectedHost() != null)
 											{
 												AdfFacesContext.getCurrentInstance().getPageFlowScope().put("host", getSelectedHost());
@@ -1820,8 +1822,8 @@ public class DeploymentInProgressPageModel extends EMObject implements TemplateM
 	/**
 	 * Reloads the session and, for the group whose id equals grp, records each deploy step's name
 	 * as a prerequisite or install choice. It collects the per-host statuses of steps matching
-	 * selectedFailure. Here the UI page model's session id wins, and sessionID_m is used only when
-	 * no page model resolves.
+	 * selectedFailure. As in populateCurrentSessionData, sessionID_m overrides the UI page model's
+	 * id for activity sessions.
 	 */
 	public void setFailedPerHostDetails(String grp, String hostname)
 	{
@@ -1831,7 +1833,8 @@ public class DeploymentInProgressPageModel extends EMObject implements TemplateM
 		String sessionId = null;
 		if(uiPageModel != null) {
 			sessionId = uiPageModel.getSessionId();
-		}else if(deploymentActivitySession) {
+		}
+		if(deploymentActivitySession) {
 			Logger.logS("setFailedPerHostDetails: This is a deployment activity session. Setting session id to"+sessionID_m);
 			sessionId = sessionID_m;
 		}else {
@@ -2087,6 +2090,7 @@ public class DeploymentInProgressPageModel extends EMObject implements TemplateM
 				} catch (SQLException e) {
 					Logger.logS("SQLException in getMgmtTargetStatus "+e.getMessage());
 				}finally{
+					JDBCUtil.close(stmt, resultSet);
 					basdao.closeConnection();
 				}
 				
