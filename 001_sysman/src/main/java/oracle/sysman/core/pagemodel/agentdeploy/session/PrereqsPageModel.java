@@ -365,4 +365,13 @@ public class PrereqsPageModel implements DetailsPageModel
       }
     }
   }
+
+  /**
+   * Hash code based only on the prerequisite name, consistent with equals.
+   */
+  @Override
+  public int hashCode()
+  {
+    return (getPrereqName() == null) ? 0 : getPrereqName().hashCode();
+  }
 }
