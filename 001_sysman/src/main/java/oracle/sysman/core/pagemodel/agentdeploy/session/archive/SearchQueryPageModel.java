@@ -2,8 +2,8 @@
  * Builds and holds the query model behind an agent-deployment session search form, with an
  * advanced descriptor of three criteria (session name, deployment type, date) and a separate
  * one-criterion simple descriptor. initializeData and reset both rebuild every descriptor and the
- * query model through initSearchQueryPageModel. Operator maps are created once per class load and
- * shared by reference by every criterion. The inner QueryModelImpl looks up the page model through
+ * query model through initSearchQueryPageModel. Operator maps for criteria are built per call in the
+ * locale of the current execution context. The inner QueryModelImpl looks up the page model through
  * the "agentdeploy_querypagemodel" variable instead of using its enclosing instance, so attribute
  * lists and current-descriptor changes follow whichever page model that variable resolves to.
  */
@@ -60,58 +60,6 @@ public class SearchQueryPageModel extends EMObject {
 	private boolean advancedSearchMode = false;
 	
 	/**
-	 * Keyed by localized label, mapping to operators whose values are "equals", "not equals" and
-	 * "contains"; AttributeCriterionImpl picks "equals" as the default from it.
-	 */
-	static Map<String,AttributeDescriptor.Operator> stringOperatorMap;
-	/**
-	 * Same layout for dates with values "exact", "after" and "before"; "exact" becomes the default
-	 * operator.
-	 */
-	static Map<String,AttributeDescriptor.Operator> dateOperatorMap;
-
-	// Operators shared by all criteria, keyed by their localized labels
-	static{
-		// Runs once at class load, so operator labels stay in the locale of the execution context
-		// active at that moment, even if later calls use another locale.
-		ResourceBundle rb = getResourceBundle();
-		// OperatorImpl is an inner class of AttributeDescriptorImpl, which is itself inner to this
-		// class, so a throwaway page model and descriptor are needed only as enclosing instances;
-		// every shared operator is bound to this dummy descriptor.
-		SearchQueryPageModel pageModel = new SearchQueryPageModel();
-		AttributeDescriptorImpl dummy = pageModel.new AttributeDescriptorImpl(
-				null, null, null, -1, -1, null, null, null, false, false, null, null, null);
-
-		// Every operator takes one operand, which matches the single null slot each
-		// AttributeCriterionImpl starts its value list with.
-		stringOperatorMap = new HashMap<String,AttributeDescriptor.Operator>(3);
-		AttributeDescriptor.Operator stringOperatorEquals = dummy.new OperatorImpl(
-				rb.getString("EQUALS"), "equals", 1);
-		AttributeDescriptor.Operator stringOperatorNotEquals = dummy.new OperatorImpl(
-				rb.getString("NOT_EQUALS"), "not equals", 1);
-		AttributeDescriptor.Operator stringOperatorContains = dummy.new OperatorImpl(
-				rb.getString("CONTAINS"), "contains", 1);
-
-		// Labels are map keys, so if two resource strings translated to the same text the later
-		// put would overwrite the earlier operator.
-		stringOperatorMap.put(rb.getString("EQUALS"), stringOperatorEquals);
-		stringOperatorMap.put(rb.getString("NOT_EQUALS"), stringOperatorNotEquals);
-		stringOperatorMap.put(rb.getString("CONTAINS"), stringOperatorContains);
-
-		dateOperatorMap = new HashMap<String,AttributeDescriptor.Operator>(3);
-		AttributeDescriptor.Operator dateOperatorExact = dummy.new OperatorImpl(
-				rb.getString("EXACT_DATE"), "exact", 1);
-		AttributeDescriptor.Operator dateOperatorAfter = dummy.new OperatorImpl(
-				rb.getString("AFTER_DATE"), "after", 1);
-		AttributeDescriptor.Operator dateOperatorBefore = dummy.new OperatorImpl(
-				rb.getString("BEFORE_DATE"), "before", 1);
-
-		dateOperatorMap.put(rb.getString("EXACT_DATE"), dateOperatorExact);
-		dateOperatorMap.put(rb.getString("AFTER_DATE"), dateOperatorAfter);
-		dateOperatorMap.put(rb.getString("BEFORE_DATE"), dateOperatorBefore);
-	}
-
-	/**
 	 * Rebuilds all descriptors and the query model from scratch; queryString and
 	 * advancedSearchMode are not touched here or in reset.
 	 */
@@ -138,6 +86,25 @@ public class SearchQueryPageModel extends EMObject {
 		return ResourceBundle.getBundle(
 				AgentDeployResourceBundle.class.getName(), locale);
 
+	}
+
+	/**
+	 * Builds a criterion's operators, keyed by their localized labels: "exact", "after" and
+	 * "before" for dates, else "equals", "not equals" and "contains"; the first is the default.
+	 * The throwaway descriptor is needed only as the enclosing instance of OperatorImpl.
+	 */
+	private Map<String,AttributeDescriptor.Operator> getOperatorMap(boolean date) {
+		ResourceBundle rb = getResourceBundle();
+		AttributeDescriptorImpl dummy = new AttributeDescriptorImpl(
+				null, null, null, -1, -1, null, null, null, false, false, null, null, null);
+		String[][] ops = date
+				? new String[][]{{"EXACT_DATE", "exact"}, {"AFTER_DATE", "after"}, {"BEFORE_DATE", "before"}}
+				: new String[][]{{"EQUALS", "equals"}, {"NOT_EQUALS", "not equals"}, {"CONTAINS", "contains"}};
+		Map<String,AttributeDescriptor.Operator> map = new HashMap<String,AttributeDescriptor.Operator>(3);
+		for (String[] op : ops) {
+			map.put(rb.getString(op[0]), dummy.new OperatorImpl(rb.getString(op[0]), op[1], 1));
+		}
+		return map;
 	}
 
 	
@@ -184,7 +151,7 @@ public class SearchQueryPageModel extends EMObject {
 			// as an inputDate component.
 			AttributeCriterion dateAttributeCriterion = new AttributeCriterionImpl(
 					"DATE", "Date", "Input a date of deployment", 30,0,String.class,
-					AttributeDescriptor.ComponentType.inputDate,null, false, false, dateOperatorMap, true, null);
+					AttributeDescriptor.ComponentType.inputDate,null, false, false, getOperatorMap(true), true, null);
 			return dateAttributeCriterion;
 	}
 
@@ -194,7 +161,7 @@ public class SearchQueryPageModel extends EMObject {
 		// is the "equals" one.
 		return new AttributeCriterionImpl(
 				"DEP_TYPE", rb.getString("DEPLOYMENT_TYPE_LABEL"), "Enter a deployment type", 30,0,String.class, 
-				AttributeDescriptor.ComponentType.inputText,null, false, false, stringOperatorMap,true, null);
+				AttributeDescriptor.ComponentType.inputText,null, false, false, getOperatorMap(false),true, null);
 	}
 
 	public AttributeCriterionImpl getSessionIdAttributeCriterion() {
@@ -205,7 +172,7 @@ public class SearchQueryPageModel extends EMObject {
 		return new AttributeCriterionImpl("SESSIONID", "Session Id",
 				"Enter a session id", 30, 0, String.class,
 				AttributeDescriptor.ComponentType.inputText, null, false,
-				false, stringOperatorMap, true, null);
+				false, getOperatorMap(false), true, null);
 	}
 
 	public AttributeCriterionImpl getSessionNameAttributeCriterion() {
@@ -213,7 +180,7 @@ public class SearchQueryPageModel extends EMObject {
 	
 		return new AttributeCriterionImpl(
 				"SESSION_NAME", rb.getString("DEPLOYMENT_SESSION_NAME_LABEL"), "Enter a session name", 30,0,String.class,
-				AttributeDescriptor.ComponentType.inputText,null, false, false,stringOperatorMap, false,null);
+				AttributeDescriptor.ComponentType.inputText,null, false, false,getOperatorMap(false), false,null);
 	}
 
 	
@@ -468,11 +435,17 @@ public class SearchQueryPageModel extends EMObject {
 		}
 
 		/**
-		 * List.remove relies on AttributeCriterionImpl.equals, which matches by attribute name, so
-		 * this removes the first criterion with the same name, not necessarily the same object.
+		 * Removes the given criterion object itself, matched by identity rather than by
+		 * AttributeCriterionImpl.equals, which matches by attribute name.
 		 */
 		public void removeCriterion(Criterion criterion) {
-			conjunctionCriterion.getCriterionList().remove(criterion);
+			List<Criterion> criterionList = conjunctionCriterion.getCriterionList();
+			for (int i = 0; i < criterionList.size(); i++) {
+				if (criterionList.get(i) == criterion) {
+					criterionList.remove(i);
+					return;
+				}
+			}
 		}
 
 		@Override
@@ -532,11 +505,16 @@ public class SearchQueryPageModel extends EMObject {
 		}
 
 		/**
-		 * Returns an Integer index found through equals, i.e. by attribute name; a criterion not
+		 * Returns an Integer index found by object identity; a criterion not
 		 * in the list gives -1.
 		 */
 		public Object getKey(Criterion criterion) {
-			return criterionList.indexOf(criterion);
+			for (int i = 0; i < criterionList.size(); i++) {
+				if (criterionList.get(i) == criterion) {
+					return i;
+				}
+			}
+			return -1;
 		}
 
 		public Criterion getCriterion(Object key) {
