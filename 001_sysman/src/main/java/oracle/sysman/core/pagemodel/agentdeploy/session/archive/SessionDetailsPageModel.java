@@ -157,6 +157,7 @@ public class SessionDetailsPageModel extends EMObject implements
 	public void setSelectedLocalPrereqs(List<PrereqsPageModel> selectedLocalPrereqs)
 	{
 		this.selectedLocalPrereqs = selectedLocalPrereqs;
+		this.allLocalPrereqs = null;
 	}
 
 	public List<PrereqsPageModel> getSelectedLocalPrereqs()
@@ -167,6 +168,7 @@ public class SessionDetailsPageModel extends EMObject implements
 	public void setSelectedRemotePrereqs(List<PrereqsPageModel> selectedRemotePrereqs)
 	{
 		this.selectedRemotePrereqs = selectedRemotePrereqs;
+		this.allRemotePrereqs = null;
 	}
 
 	public List<PrereqsPageModel> getSelectedRemotePrereqs()
@@ -178,6 +180,7 @@ public class SessionDetailsPageModel extends EMObject implements
 	public void setSelectedInstallationDetailsPageModelList(List<InstallationDetailsPageModel> selectedInstallationDetailsPageModelList)
 	{
 		this.selectedInstallationDetailsPageModelList = selectedInstallationDetailsPageModelList;
+		this.allInstallationDetailsPageModelList = null;
 	}
 
 	public List<InstallationDetailsPageModel> getSelectedInstallationDetailsPageModelList()
@@ -308,8 +311,8 @@ public class SessionDetailsPageModel extends EMObject implements
 	{
 	    Logger.logS("setOnlyFailures with phase "+phase);
 	    // On first use each all* field takes the list currently shown, so the full rows can be
-	    // restored later; a field is filled only while it is null, and nothing in this class
-	    // clears it.
+	    // restored later; a field is filled only while it is null, and the matching setter
+	    // clears it when new rows are loaded.
 	    if(allLocalPrereqs == null)
 	    {
 	    	 allLocalPrereqs = selectedLocalPrereqs;
@@ -343,7 +346,7 @@ public class SessionDetailsPageModel extends EMObject implements
 	                         newSelectedLocalPrereqsPageModelList.add(pgmdl);
 	                    }
 	                }
-	                setSelectedLocalPrereqs(newSelectedLocalPrereqsPageModelList);
+	                selectedLocalPrereqs = newSelectedLocalPrereqsPageModelList;
 	            }
 	        }
 	        else
@@ -368,7 +371,7 @@ public class SessionDetailsPageModel extends EMObject implements
 	                         newSelectedRemotePrereqsPageModelList.add(pgmdl);
 	                    }
 	                }
-	                setSelectedRemotePrereqs(newSelectedRemotePrereqsPageModelList);
+	                selectedRemotePrereqs = newSelectedRemotePrereqsPageModelList;
 	            }
 	        }
 	        else
@@ -392,7 +395,7 @@ public class SessionDetailsPageModel extends EMObject implements
 	                         newSelectedInstallDetailsPgMdlList.add(pgmdl);
 	                    }
 	                }
-	                setSelectedInstallationDetailsPageModelList(newSelectedInstallDetailsPgMdlList);
+	                selectedInstallationDetailsPageModelList = newSelectedInstallDetailsPgMdlList;
 	            }
 	        }
 	        else
