@@ -111,8 +111,8 @@ public class AuditConfigurationPageModel extends EMObject implements TemplateMod
 	 */
 	private boolean m_buttonDisabled = true;
 	/**
-	 * Set from the filter set's default action. populateConfigData changes them only when the
-	 * action equals AUDIT, so otherwise they keep their earlier values (initially audit off).
+	 * Set from the filter set's default action. populateConfigData selects audit when the action
+	 * equals AUDIT and no-audit otherwise.
 	 */
 	private boolean m_auditSelected = false;
 	private boolean m_noAuditSelected = true;
@@ -250,6 +250,11 @@ public class AuditConfigurationPageModel extends EMObject implements TemplateMod
 		{
 			m_auditSelected = true;
 			m_noAuditSelected = false;
+		}
+		else
+		{
+			m_auditSelected = false;
+			m_noAuditSelected = true;
 		}
 		
 		// Audit User Priv 
@@ -496,6 +501,7 @@ public class AuditConfigurationPageModel extends EMObject implements TemplateMod
 		if(m_model == null) 
 		{
 			m_showAuditConfigPage = false;
+			JDBCUtil.close(conn);
 			throw new EMApplicationException(MessageType.ERROR, new LocalizedMessage(AuditResBundleID.class.getName(),
                 "MODEL_CREATION_FAILED"), null);
 		}
@@ -1138,6 +1144,7 @@ public class AuditConfigurationPageModel extends EMObject implements TemplateMod
 		
 		if(auditSettingModel == null)
 		{
+			JDBCUtil.close(conn);
 			return;
 		}
 		try 
