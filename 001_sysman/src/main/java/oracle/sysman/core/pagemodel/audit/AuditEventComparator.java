@@ -13,9 +13,9 @@ public class AuditEventComparator implements Comparator<AuditEventData>
 	@Override
 	public int compare(AuditEventData o1, AuditEventData o2)
 	{
-	    // If either argument is null, the result is -1 whatever the argument order.
+	    // If either argument is null, nulls sort before non-null values and two nulls are equal.
 	    if (o1 == null || o2 == null)
-	        return -1;
+	        return (o1 == null ? 0 : 1) - (o2 == null ? 0 : 1);
 	
 	    if (o1 != null && o2 != null)
 	        return o1.getModuleNlsValue().compareTo(o2.getModuleNlsValue());
