@@ -88,8 +88,9 @@ public class AuditSearchPageModel extends EMObject
   private ArrayList<AvailableSearchField> m_addedDDSearchFields = new ArrayList<AvailableSearchField>();
   
   /**
-   * Replaced wholesale by each successful fetch; it keeps its previous value (null before the
-   * first success) when a fetch fails or the model lookup gives null.
+   * Replaced wholesale by each successful fetch; a database error during a search empties it and
+   * is shown on the page, and it keeps its previous value (null before the first success) when
+   * any other fetch fails or the model lookup gives null.
    */
   private ArrayList<AuditSearchResultRow> m_auditSearchResults;
   private ArrayList<AuditSearchResultRow> m_selectedAuditRecords = null;
@@ -534,12 +535,12 @@ public class AuditSearchPageModel extends EMObject
     }
     else
     {
-      // Drop-down criteria go back to the localized "ALL" text from the bundle, with operator
+      // Drop-down criteria go back to the "ALL" choice value, with operator
       // EQUALS.
       for(int i = 0; i < m_addedDDSearchFields.size(); i++)
       {
         m_addedDDSearchFields.get(i).setValueChoice(
-          auditResBundle.getString("ALL"));
+          "ALL");
         m_addedDDSearchFields.get(i).setRegExChoice("EQUALS");
       }
     }
@@ -560,6 +561,9 @@ public class AuditSearchPageModel extends EMObject
     
     // Rebuilds in the same order as initializeData, which also restores the dates, times and AM/PM
     // flags.
+    m_moduleSelected = "ALL";
+    m_eventSelected = "ALL";
+    m_eventStatusSelected = "ALL";
     _populateSearchCriteria();
     _populateLargeExChoices();
     _populateSmallExChoices();
@@ -651,7 +655,9 @@ public class AuditSearchPageModel extends EMObject
     }
     catch(SQLException e){
       e.printStackTrace();
-      s_log.info("Audit Exception :" + e.getMessage());
+      s_log.error("Audit Exception :" + e.getMessage());
+      m_auditSearchResults = new ArrayList<AuditSearchResultRow>();
+      AuditShowMessage.showMessage(MessageType.ERROR, e.getMessage());
     }
     catch(ParseException pe) 
     {
