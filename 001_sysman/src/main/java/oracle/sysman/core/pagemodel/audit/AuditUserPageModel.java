@@ -108,11 +108,14 @@ public class AuditUserPageModel extends EMObject
     }
     catch(SQLException e)
     {       
-      // On SQLException the previous list is kept and the error is only logged at debug level.
+      // On SQLException the error is logged at debug level and reported to the page.
       if (s_log.isDebugEnabled() )
       {
         s_log.debug(e.getMessage());
       }
+      throw new EMApplicationException(MessageType.ERROR,
+                                              new LocalizedMessage(AuditResBundleID.class.getName(),
+                                                                   "MODEL_CREATION_FAILED"),null);
     }
   }
 
@@ -337,10 +340,17 @@ public class AuditUserPageModel extends EMObject
         }
       }  
     }
+    catch( EMApplicationException e )
+    {
+      throw e;
+    }
     catch( Exception e )
     {
-      // Any failure is printed, and the list keeps whatever state it had reached.
+      // Any failure is printed and reported to the page.
       e.printStackTrace();
+      throw new EMApplicationException(MessageType.ERROR,
+                                              new LocalizedMessage(AuditResBundleID.class.getName(),
+                                                                   "MODEL_CREATION_FAILED"),null);
     }  
     
   }
