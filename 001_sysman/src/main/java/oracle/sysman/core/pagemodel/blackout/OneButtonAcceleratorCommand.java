@@ -167,10 +167,10 @@ public class OneButtonAcceleratorCommand extends EMNavigationMenuCommand
                                      propertiesHashMap);
           String strButtonDestination =
             ug.getURL(context, request, propertiesHashMap);
-          // When the generated URL starts with the context path, its first three characters are
+          // When the generated URL starts with the context path, that prefix is
           // dropped before it is stored on the result.
           if(strButtonDestination.indexOf(contextPath) == 0)
-            strButtonDestination=strButtonDestination.substring(3,strButtonDestination.length());
+            strButtonDestination=strButtonDestination.substring(contextPath.length(),strButtonDestination.length());
           commandResult.setUrl(strButtonDestination);
         }
         else
@@ -228,7 +228,7 @@ public class OneButtonAcceleratorCommand extends EMNavigationMenuCommand
 
           // strip the context path prefix from the generated URL
           if(strButtonDestination.indexOf(contextPath) == 0)
-            strButtonDestination=strButtonDestination.substring(3,strButtonDestination.length());          
+            strButtonDestination=strButtonDestination.substring(contextPath.length(),strButtonDestination.length());          
           commandResult.setUrl(strButtonDestination);
         }
 
@@ -255,7 +255,7 @@ public class OneButtonAcceleratorCommand extends EMNavigationMenuCommand
         String strButtonDestination =
           ug.getURL(context, request, propertiesHashMap);
         if(strButtonDestination.indexOf(contextPath) == 0)
-          strButtonDestination=strButtonDestination.substring(3,strButtonDestination.length());
+          strButtonDestination=strButtonDestination.substring(contextPath.length(),strButtonDestination.length());
         commandResult.setUrl(strButtonDestination);
       }
     }
@@ -395,7 +395,7 @@ public class OneButtonAcceleratorCommand extends EMNavigationMenuCommand
    * Builds the URL to come back to after the blackout page. Requests that went through
    * nonFacesWrapper use the old URL from EMServletUtil, with a leading "/console" cut off, so
    * "/console/faces/x" becomes "/faces/x"; that URL may be null. All other requests use the
-   * current URI plus "?" and the query string.
+   * current URI plus "?" and the query string when there is one.
    */
   private String getReturnUrl(HttpServletRequest request)
   {
@@ -413,8 +413,9 @@ public class OneButtonAcceleratorCommand extends EMNavigationMenuCommand
     }
     else
     {
+      String queryString = request.getQueryString();
       returnUrl =
-          request.getRequestURI() + "?" + request.getQueryString();
+          request.getRequestURI() + (queryString != null ? "?" + queryString : "");
     }
     return returnUrl;
   }
