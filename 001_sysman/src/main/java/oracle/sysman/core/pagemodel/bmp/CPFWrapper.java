@@ -1013,10 +1013,11 @@ public class CPFWrapper extends EMObject {
 
     public void SaveStageServer(String stageServer) throws BareMetalProvisioningException{
 
-		// The given name is added with no null check, so this list always holds exactly one
+		// The given name is added only when non-null, so this list holds at most one
 		// element afterwards.
 		localStageServerList.clear();
 
+		if(null != stageServer)
 			localStageServerList.add(stageServer);
 
 		TargetListPropertyValue temp;
@@ -1039,7 +1040,8 @@ public class CPFWrapper extends EMObject {
 			CmdbPropertyValue[] temptgtArr = tempcurrTargets.getValue();
 			System.out.println("STAGESERVER LIST LENGTH ==> " + temptgtArr.length);
 			// Same replace pattern as for PXE: all assigned names are removed, then the single
-			// chosen name is added, so the target list ends with exactly that one staging server.
+			// chosen name is added, so the target list ends with exactly that one staging server,
+			// or empty when none was chosen.
 			for (int i = 0; i < temptgtArr.length; i++) {
 				TargetPropertyValue tpval = (TargetPropertyValue) temptgtArr[i];
 				System.out.println("Will remove   -=-=-=-=" + tpval.getName());
