@@ -206,9 +206,16 @@ public class TargetPropertyMap {
       TargetListPropertyValue tgtVal1;
       try
       {
-        // The evaluated child value is cast straight to TargetListPropertyValue, without the
-        // ExpressionValue test made for the parent.
-        tgtVal1 = (TargetListPropertyValue)(TargetListPropertyValue) childProp.evaluateAssignment();
+        // As for the parent, an expression child value cannot be walked as a target list, so that
+        // child list gets an empty common map and is skipped.
+        CmdbPropertyValue childVal = childProp.evaluateAssignment();
+        if(childVal instanceof ExpressionValue)
+        {
+          System.out.println("this is an expression value... can not be handled");
+          subTgtCommonProps.put(can_name.toString(), new PropertyMap());
+          continue;
+        }
+        tgtVal1 = (TargetListPropertyValue)(TargetListPropertyValue) childVal;
       }
       catch(LibraryException e)
       {
