@@ -73,18 +73,20 @@ public class XenCPFWrapper extends EMObject {
     public static void main(String[] args) throws BareMetalProvisioningException {
         DeploymentServiceManager man =
             DeploymentServiceManager.instance();
-        man.setDeploymentServiceContext(createConnection("localhost",
+        Connection deployConn = createConnection("localhost",
                                                          "25055",
                                                          "s30aug",
                                                          "sysman",
-                                                         "<password>"),
+                                                         "<password>");
+        man.setDeploymentServiceContext(deployConn,
                                         "SYSMAN");
-        LibraryContext context =
-            LibraryManagerFactory.createLibraryContext(createConnection("localhost",
+        Connection libConn = createConnection("localhost",
                                                                         "25055",
                                                                         "s30aug",
                                                                         "sysman",
-                                                                        "<password>"),
+                                                                        "<password>");
+        LibraryContext context =
+            LibraryManagerFactory.createLibraryContext(libConn,
                                                        "SYSMAN");
         // Sets the library context globally before the instance is created, so the library calls
         // below pick up this context.
@@ -116,6 +118,8 @@ public class XenCPFWrapper extends EMObject {
             
             ConfigurationProperty prop1 = child_prop.getProperty(CanonicalName.valueOf("DOMAIN_NAME"));
             prop1.setValue(new CmdbStringValue("hehe"));
+            libConn.commit();
+            deployConn.commit();
             
         } catch (Exception e) {
             e.printStackTrace();
