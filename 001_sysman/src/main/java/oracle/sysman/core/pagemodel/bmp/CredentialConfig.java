@@ -263,7 +263,7 @@ import oracle.sysman.provision.dlib.api.UnassignedValue;
 
 	         ConfigurationPropertyValueWrapper val;
 		
-	         // Both values start unassigned, so a read that is skipped or fails leaves that source
+	         // Both values start unassigned, so a read that is skipped leaves that source
 	         // contributing no hosts.
 	         CmdbPropertyValue provtargets_val = UnassignedValue.getInstance();
 	         CmdbPropertyValue stagetargets_val = UnassignedValue.getInstance();
@@ -287,10 +287,11 @@ import oracle.sysman.provision.dlib.api.UnassignedValue;
 	         catch(BareMetalProvisioningException e)
 	         {
 	        	 // A BareMetalProvisioningException while reading the flag is logged and
-	        	 // swallowed, leaving provisioning targets unassigned, so the method continues
-	        	 // with staging servers alone.
+	        	 // rethrown unchecked, since the provisioning hosts cannot be determined
+	        	 // without it.
 	        	 e.printStackTrace();
 	        	 System.out.println("Exception occured while fetchign property from CPF");
+	        	 throw new IllegalStateException("Exception occured while fetchign property from CPF", e);
 	         }
 	         
 	         
@@ -649,8 +650,8 @@ import oracle.sysman.provision.dlib.api.UnassignedValue;
 	/**
 	 * Returns the "outputParam" entry, or an empty CredOutputBean when it is absent. The getter
 	 * may build the input bean first, and any exception along the way, including a
-	 * LibraryException or a failed cast of the entry, is logged and answered with an empty bean,
-	 * so this method never returns null.
+	 * LibraryException or a failed cast of the entry, is logged and rethrown as an
+	 * IllegalStateException, so this method never returns null.
 	 */
 	public CredOutputBean getCredsRegionHostParamForNewVMAndCloneOutputBean() 
 	{		
@@ -668,13 +669,13 @@ import oracle.sysman.provision.dlib.api.UnassignedValue;
 		{
 			e.printStackTrace();
 			System.out.println("Exception occured while getting credential object");
-			return new CredOutputBean();
+			throw new IllegalStateException("Exception occured while getting credential object", e);
 		}
 	}
 	
 	
 	/**
-	 * Same fallback behaviour, applied to the monitoring-server map.
+	 * Same behaviour, applied to the monitoring-server map.
 	 */
 	public CredOutputBean getCredsRegionVirtualServerParamOutputBean() 
 	{		
@@ -689,13 +690,13 @@ import oracle.sysman.provision.dlib.api.UnassignedValue;
 		{
 			e.printStackTrace();
 			System.out.println("Exception occured while getting credential object");
-			return new CredOutputBean();
+			throw new IllegalStateException("Exception occured while getting credential object", e);
 		}
 	}
 	
 		
 	/**
-	 * Same fallback behaviour for the host map; a first call here triggers the read of
+	 * Same behaviour for the host map; a first call here triggers the read of
 	 * provisioning and staging hosts.
 	 */
 	public CredOutputBean getCredsRegionHostParamOutputBean() 
@@ -712,7 +713,7 @@ import oracle.sysman.provision.dlib.api.UnassignedValue;
 		{
 			e.printStackTrace();
 			System.out.println("Exception occured while getting credential object");
-			return new CredOutputBean();
+			throw new IllegalStateException("Exception occured while getting credential object", e);
 		}
 	}
 
