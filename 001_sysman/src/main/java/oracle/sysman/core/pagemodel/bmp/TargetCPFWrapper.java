@@ -493,7 +493,7 @@ public class TargetCPFWrapper extends EMObject
     
     /**
      * Pushes the compound's targets and type into its subfolders. Any exception, including one
-     * from populateOS, is printed and not rethrown, so callers cannot tell whether saving failed.
+     * from populateOS, is printed and reported to the caller as BareMetalProvisioningException.
      */
     public void saveOS(String type) throws BareMetalProvisioningException
   {
@@ -548,6 +548,7 @@ public class TargetCPFWrapper extends EMObject
            {
               e.printStackTrace();
               System.out.println("FAILED TO SAVE");
+              throw new BareMetalProvisioningException("Exception encountered while saving targets to subfolders");
           }
   }
 
