@@ -52,21 +52,25 @@ public class UserConfiguration extends ListElement {
      */
     @Override
     public boolean equals(Object o) {
-        // The cast requires o to be a UserConfiguration; only userName is compared, so two entries
+        // Anything that is not a UserConfiguration is unequal; only userName is compared, so two entries
         // with the same name but different passwords are equal.
-        if (((UserConfiguration)o).userName.equals(this.userName)) {
+        if (!(o instanceof UserConfiguration)) {
+            return false;
+        }
+        String otherName = ((UserConfiguration)o).userName;
+        if (otherName == null ? this.userName == null : otherName.equals(this.userName)) {
             return true;
         } else
             return false;
     }
     
     /**
-     * Built only from userName so it agrees with equals; userName must be non-null.
+     * Built only from userName so it agrees with equals; an unset userName hashes to 0.
      */
     @Override
     public int hashCode()
     {
-        return this.userName.hashCode();
+        return this.userName == null ? 0 : this.userName.hashCode();
     }
 
     /**
