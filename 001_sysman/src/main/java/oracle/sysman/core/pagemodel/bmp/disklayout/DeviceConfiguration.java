@@ -102,7 +102,7 @@ public class DeviceConfiguration extends ListElement {
 
     @Override
     public boolean equals(Object o){
-       if(((DeviceConfiguration)o).deviceName.equals(this.deviceName))
+       if(o instanceof DeviceConfiguration && (deviceName == null ? ((DeviceConfiguration)o).deviceName == null : deviceName.equals(((DeviceConfiguration)o).deviceName)))
            return true;
            else
         return false;
@@ -110,6 +110,6 @@ public class DeviceConfiguration extends ListElement {
    
     @Override
     public int hashCode(){
-       return deviceName.hashCode();
+       return deviceName == null ? 0 : deviceName.hashCode();
     }
 }
