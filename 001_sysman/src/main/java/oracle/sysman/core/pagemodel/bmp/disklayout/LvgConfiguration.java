@@ -195,7 +195,7 @@ public class LvgConfiguration extends ListElement {
        {
            List partionList = Arrays.asList(((LvgConfiguration)o).partitions);
            for (String partition : partitions) {
-               if (partionList.contains(partition))
+               if (!"".equals(partition) && partionList.contains(partition))
                    return true;
            }           
            return false;
@@ -205,11 +205,8 @@ public class LvgConfiguration extends ListElement {
     
     @Override
     public int hashCode(){
-       String pString = "";
-       for (String partition : partitions) {
-           pString +=partition;
-       }         
-       String temp=groupName+pString;
-       return temp.hashCode();
+       // equals joins groups by name or by any shared partition, so no field-based hash can agree
+       // with it; every group gets the same hash.
+       return 0;
     }   
 }
