@@ -3,7 +3,8 @@
  * name, mount point, size, file system type and whether it may grow. The same load, create and
  * write cycle as the other elements applies: instantiate or instanciateAsNew sets eleVal, and
  * buildPopertyValue writes the fields back into it. The isFileSystem checks classify the entry by
- * its file system type string, and equality and hashing rest on the mount point alone.
+ * its file system type string. Equality rests on the mount point, plus the device name when no
+ * mount point is set, and hashing rests on the mount point alone.
  */
 package oracle.sysman.core.pagemodel.bmp.disklayout;
 
@@ -195,14 +196,21 @@ public class PartitionConfiguration extends ListElement {
     
     @Override
     public boolean equals(Object o){
-       if(((PartitionConfiguration)o).mountPoint.equals(this.mountPoint))
-           return true;
+       PartitionConfiguration other = (PartitionConfiguration)o;
+       if(!sameText(other.mountPoint, this.mountPoint))
+           return false;
+       if(mountPoint == null || mountPoint.length() == 0)
+           return sameText(other.name, this.name);
        else
-        return false;
+        return true;
     }
     
     @Override
     public int hashCode(){
-        return mountPoint.hashCode();
+        return mountPoint == null ? 0 : mountPoint.hashCode();
      }       
+
+    private static boolean sameText(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }
