@@ -188,13 +188,17 @@ public class RaidConfiguration extends ListElement {
 	 * different levels count as equal.
 	 */
 	public boolean equals(Object o) {
-		if (((RaidConfiguration) o).mountPoint.equals(this.mountPoint)) {
+		if (!(o instanceof RaidConfiguration)) {
+			return false;
+		}
+		String otherMountPoint = ((RaidConfiguration) o).mountPoint;
+		if (otherMountPoint == null ? this.mountPoint == null : otherMountPoint.equals(this.mountPoint)) {
 			return true;
 		}
 		return false;
 	}
 
 	public int hashCode() {
-		return this.mountPoint.hashCode();
+		return this.mountPoint == null ? 0 : this.mountPoint.hashCode();
 	}
 }
