@@ -26,7 +26,7 @@ import oracle.sysman.core.pagemodel.bmp.ListElement;
 public class InterfaceConfiguration extends ListElement {
 
   /**
-   * First identity key: equals and hashCode both use it.
+   * First identity key: equals checks it first.
    */
   private String interfaceName = "";
   private String bridge = "";
@@ -415,7 +415,8 @@ public class InterfaceConfiguration extends ListElement {
 
    @Override
    public int hashCode() {
-     // Hashes the concatenation, e.g. name "eth0" and MAC "aa" hash the string "eth0aa".
-     return (this.interfaceName+this.macAddress).hashCode();
+     // equals matches by name or by MAC, so equal objects may share neither field; a constant
+     // hash keeps hashCode consistent with equals.
+     return 0;
    }
   }
