@@ -388,9 +388,9 @@ public class DiskConfigurationList extends ListElement implements Cloneable {
    */
   public int hashCode()
   {
-    // Built from the device name, type and path joined together, where a null part contributes the
-    // text "null"; for example "xvda", null and "/img" hash the string "xvdanull/img".
-    return (virtualDeviceName+type+backingStoragePath).hashCode();
+    // equals can match entries on the device name alone or on the path alone, so no field can be
+    // part of the hash; every entry shares one hash code.
+    return 0;
   }
 
   /**
