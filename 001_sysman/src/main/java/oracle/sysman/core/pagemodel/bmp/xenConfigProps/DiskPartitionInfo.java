@@ -487,16 +487,24 @@ public class DiskPartitionInfo extends ListElement implements Cloneable {
    **/
   public boolean equals(Object compObj)
   {
-    // The cast assumes compObj is a DiskPartitionInfo, and the argument's virtualPath and
-    // destinationPath must be non-null to be compared. Two rows with virtualPath "/dev/xvda1"
+    // A row always equals itself; any object that is not a DiskPartitionInfo is never equal, and a
+    // null path matches nothing. Two rows with virtualPath "/dev/xvda1"
     // count as equal even if their destination paths differ.
-    if(((DiskPartitionInfo)compObj).virtualPath.equals(this.virtualPath))
+    if(compObj == this)
+    {
+      return true;
+    }
+    if(!(compObj instanceof DiskPartitionInfo))
+    {
+      return false;
+    }
+    if(((DiskPartitionInfo)compObj).virtualPath != null && ((DiskPartitionInfo)compObj).virtualPath.equals(this.virtualPath))
     {
       return true;
     }
     // Reached only when the virtual paths differ; a shared destination path on its own also makes
     // the rows duplicates.
-    if(((DiskPartitionInfo)compObj).destinationPath.equals(this.destinationPath))
+    if(((DiskPartitionInfo)compObj).destinationPath != null && ((DiskPartitionInfo)compObj).destinationPath.equals(this.destinationPath))
     {
       return true;
     }
@@ -511,9 +519,9 @@ public class DiskPartitionInfo extends ListElement implements Cloneable {
    **/
   public int hashCode()
   {
-    // Joins both paths, with a null one contributing the text "null"; for example "/dev/xvda1" and
-    // "/img/a" hash the string "/dev/xvda1/img/a".
-    return (virtualPath+destinationPath).hashCode();
+    // Rows can be equal through either path alone, so no hash built from the paths stays the same
+    // for all equal rows; every row therefore shares one hash code.
+    return 0;
   }
 
 }
