@@ -96,13 +96,13 @@ public class PlatformKeys extends ListElement
 	public boolean equals(Object o)
 	{
 		// Compares keys only; for example pairs (a, 1) and (a, 2) are equal.
-		return (o instanceof PlatformKeys && ((PlatformKeys) o).getKey().equals(this.key));
+		return (o instanceof PlatformKeys && (this.key == null ? ((PlatformKeys) o).getKey() == null : this.key.equals(((PlatformKeys) o).getKey())));
 	}
 
 	@Override
 	public int hashCode()
 	{
 		// Based on key alone, matching equals, so pairs with equal keys always get the same hash.
-		return (key.hashCode());
+		return (key == null ? 0 : key.hashCode());
 	}
 }
