@@ -259,7 +259,7 @@ public class SharedDisk extends ListElement implements Cloneable
 	@Override
 	public int hashCode()
 	{
-		// Concatenates the four fields that equals inspects and hashes the resulting string.
-		return (virtualDeviceName + mountDirectory + storageType + imagePath).hashCode();
+		// equals can match on any one of several fields, so only a constant hash stays consistent.
+		return 0;
 	}
 }
