@@ -2,9 +2,9 @@
  * Models a virtual server host on which new virtual machines are provisioned, extending
  * PhysicalServer with its virtual machines, work and image directories, a monitoring server, a
  * cardinality and a VT flag. getDataFromCmdb loads capacity and usage figures through
- * VirtualizationProvisioningUtil, keyed by the host name. getNetworkBridges asks that utility
- * again on every call. Failures from the utility are printed and not rethrown, so fields keep
- * their old values when a lookup fails.
+ * VirtualizationProvisioningUtil, keyed by the host name. getNetworkBridges returns the stored
+ * bridges and asks that utility only when none are stored. A failure to set the data store is
+ * printed and not rethrown; other lookup failures are rethrown as IllegalStateException.
  */
 package oracle.sysman.core.pagemodel.bmp.xenConfigProps.VMNewNodePackage;
 
@@ -34,8 +34,8 @@ public class VMHost extends PhysicalServer{
 	 */
 	List<VirtualMachine> virtualMachines = null;
 	/**
-	 * setNetworkBridges and getDataFromCmdb write this field, but getNetworkBridges does not read
-	 * it.
+	 * setNetworkBridges and getDataFromCmdb write this field, and getNetworkBridges reads it,
+	 * filling it on first fetch.
 	 */
 	List<String> networkBridges = null;
 	private String workdir;
@@ -92,26 +92,31 @@ public class VMHost extends PhysicalServer{
 	
 	
 	/**
-	 * Fetches the bridges anew by host name on each call, printing each one. Returns null when the
-	 * lookup throws or yields null.
+	 * Returns a copy of the stored bridges, or fetches and stores them by host name when none are
+	 * stored, printing each fetched one; callers may narrow the copy without changing the host's
+	 * list. Returns null when the lookup yields null and throws IllegalStateException when the
+	 * lookup fails.
 	 */
 	public List<String> getNetworkBridges() {
+		if (networkBridges != null)
+			return new ArrayList<String>(networkBridges);
 		List<String> networkBridgeList = null;
 		System.out.println("TRACE:VMHost:getNetworkBridges: name="+this.getName());
 		try 
 		{
 			networkBridgeList =  VirtualizationProvisioningUtil.getNetworkBridges(this.getName());
+			networkBridges = networkBridgeList;
 		} catch (BareMetalProvisioningException e) 
 		{
 			e.printStackTrace();
-			System.out.println("Exception occured while getting data for Virtual Server from CMDB");
+			throw new IllegalStateException("Exception occured while getting data for Virtual Server from CMDB", e);
 		}
 		if(networkBridgeList != null) {
 			for (Iterator i = networkBridgeList.iterator(); i.hasNext();)
 			{
 				System.out.println("TRACE:VMHost:getNetworkBridges:bridge= "+i.next());
 			}
-		   return networkBridgeList;
+		   return new ArrayList<String>(networkBridgeList);
 		}
 		else 
 			{
@@ -175,7 +180,7 @@ public class VMHost extends PhysicalServer{
 		} catch (BareMetalProvisioningException e) 
 		{
 			e.printStackTrace();
-			System.out.println("Exception occured while getting data for Virtual Server from CMDB");
+			throw new IllegalStateException("Exception occured while getting data for Virtual Server from CMDB", e);
 		}
 	}
 
