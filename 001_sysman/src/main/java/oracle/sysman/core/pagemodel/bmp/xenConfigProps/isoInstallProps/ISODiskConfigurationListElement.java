@@ -244,7 +244,8 @@ public class ISODiskConfigurationListElement extends ListElement implements
         // Elements with the same virtual device name are equal.
         // Otherwise, unless both are of storage type FILE, elements with the
         // same backing storage path are equal.
-        if (((ISODiskConfigurationListElement) o).virtualDeviceName
+        String otherName = ((ISODiskConfigurationListElement) o).virtualDeviceName;
+        if (otherName == null ? this.virtualDeviceName == null : otherName
                 .equals(this.virtualDeviceName))
             return true;
 
@@ -275,10 +276,9 @@ public class ISODiskConfigurationListElement extends ListElement implements
     @Override
     public int hashCode()
     {
-        // Concatenates the three fields and hashes the result; a null field adds the text "null"
-        // to the combined string.
-        return (this.virtualDeviceName + this.targetBackingStorageType + this.backingStoragePath)
-                .hashCode();
+        // equals can match on the device name or on the path alone, so no field can feed the
+        // hash; every element returns the same value.
+        return 0;
     }
 
     //
