@@ -184,7 +184,8 @@ public class NetworkCardDeviceListElement extends ListElement
     	//Elements with the same interfaceName are equal.
     	//Otherwise elements with the same non-empty macAddress are equal.
     	
-    	if(((NetworkCardDeviceListElement)o).interfaceName.equals(this.interfaceName))
+    	String otherName = ((NetworkCardDeviceListElement)o).interfaceName;
+    	if(otherName == null ? this.interfaceName == null : otherName.equals(this.interfaceName))
     	return true;
     	// Otherwise the entries are equal only when both MAC addresses are non-null, identical and
     	// not empty. Example: "eth0"/"aa:bb" and "eth1"/"aa:bb" are equal, while "eth0"/"" and
@@ -204,9 +205,9 @@ public class NetworkCardDeviceListElement extends ListElement
     
 	@Override
 	public int hashCode() {
-    	// Hashes the interface name joined with the MAC address, so the bridge plays no part in
-    	// either the hash or equals.
-    	return (this.interfaceName + this.macAddress ).hashCode();
+    	// Returns one value for every element, since equals may match on interface name or MAC
+    	// address alone; the bridge plays no part in either the hash or equals.
+    	return 0;
 	}
     
 }
