@@ -216,12 +216,17 @@ public class IbrowsePageModel extends EMObject implements TemplateModelCustomiza
       detailsModel.setConfigGuid(this.m_configGuid);
 
       PropSelModel pselModel = this.getPselModel();
-      pselModel.setConfigGuid(this.m_configGuid);
+      // The selector model may be missing, so it is skipped rather than failing.
+      if (pselModel != null)
+      {
+        pselModel.setConfigGuid(this.m_configGuid);
+      }
 
     } catch (Exception e)
     {
-      // Any failure while forwarding is logged and swallowed. m_configGuid is already updated by
-      // then, and models fed before the failure keep the new value.
+      // Any failure while forwarding is logged and the previous GUID is restored, so sending the
+      // same value again forwards it to all the models once more.
+      this.m_configGuid = oldConfigGuid;
       s_log.warning("INIT_ERROR", e);
     } finally
     {
