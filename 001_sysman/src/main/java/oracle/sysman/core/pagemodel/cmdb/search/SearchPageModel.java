@@ -296,6 +296,7 @@ public class SearchPageModel extends EMObject implements TemplateModelCustomizat
 			// name. Without a category there is nothing to build it from.
 			initializeSimpleFilters();
 		}
+		initializeSearchMode();
 	}
 
 	// The start class should be populated already
