@@ -33,12 +33,12 @@ public ScheduleEvalDataProvider(){
 		
         RequestContext rctx = RequestContext.getCurrentInstance();
         String caller = (String) rctx.getPageFlowScope().get("caller");
-        if(caller.equals("goto_complianceLibrary")){
+        if("goto_complianceLibrary".equals(caller)){
         	parameters.put("action", "goto_complianceLibrary");
             parameters.put("link_label", bundle.getString("PAGE_TITLE_LIBRARY"));
             parameters.put( "pageId", "standard_library");
         }
-        else if(caller.equals("goto_evaluationsScheduled")){
+        else if("goto_evaluationsScheduled".equals(caller)){
 	        // The csname page-flow value fills {0} of PAGEHEADER_EVALSSCHEDULED, so a standard
 	        // named Foo appears as Foo in that slot of the label.
 	        String csName = (String) rctx.getPageFlowScope().get("csname");
