@@ -44,8 +44,8 @@ public class  CredRegionPageModel extends EMObject{
   
   private final static Logger LOGGER = Logger.getLogger(CredRegionPageModel.class);
   /**
-   * Each row is {resource key, option value, disabled flag, ...}. loadOptions edits entries of
-   * this per-instance array, so its edits stay in place for later loads on the same object.
+   * Each row is {resource key, option value, disabled flag, ...}. loadOptions edits copies of
+   * these rows, so this per-instance array keeps its initial values across loads.
    */
   private String [][] CRED_TYPE_OPTIONS = new String[][] {
           {"CRED_TYPE_PREFERRED", "prefSelected", "false", "true"},
@@ -257,6 +257,13 @@ public class  CredRegionPageModel extends EMObject{
       
       credOptSelected = "overridePrefSelected";
       credoutputbean.setOverridePrefSelected(true);
+      if(credInputParamBean.getOverrideOpt() != null 
+         && !credInputParamBean.getOverrideOpt().equals(CredOverrideOption.SAME_FOR_ALL_TGTS)){
+        credoutputbean.setOverrideCredTypeSelected("diffForAllTgts");
+        credoutputbean.setSameForAllTgtsSel(false);
+      }else{
+        credoutputbean.setSameForAllTgtsSel(true);
+      }
    
     }else{
     CredTypes credType = credInputParamBean.getDefaultSelected();
@@ -297,6 +304,7 @@ public class  CredRegionPageModel extends EMObject{
     if(credInputParamBean.isPrefDisabled()){
       
 	  credoutputbean.setCredOptSelected("overridePrefSelected");
+	  credoutputbean.setOverridePrefSelected(true);
     
     }
       credoutputbean.setPrefDisabled(credInputParamBean.isPrefDisabled());
@@ -578,7 +586,7 @@ public class  CredRegionPageModel extends EMObject{
     credTypeOptList = new ArrayList<NameValueUIBean>();
     // Disabling row 0 greys out the preferred option, and for non-host credentials its label
     // switches to the home variant.
-    String [][] arr = CRED_TYPE_OPTIONS;
+    String [][] arr = new String[][] {CRED_TYPE_OPTIONS[0].clone(), CRED_TYPE_OPTIONS[1].clone()};
     if(isPrefDisabled())
         arr[0][2]= "true";
     
