@@ -108,6 +108,7 @@ public class DLibImportPage
   {
     hostname = null;
     archivePath = null;
+    workingDir = System.getProperty("java.io.tmpdir");
     fileSelDisabled = true;
     returnValueRFB = new HashMap();
     credentials = new HashMap<String, String>();
