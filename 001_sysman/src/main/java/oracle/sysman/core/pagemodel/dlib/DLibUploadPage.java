@@ -157,6 +157,12 @@ public class DLibUploadPage
     }
   }
 
+  /** The hosts offered for the file-system upload; filled by initializeNFSHostList. */
+  public List<String> getNFSHostList()
+  {
+    return nfsHostList;
+  }
+
   public String getAgentHostname()
   {
     return agentHostname;
