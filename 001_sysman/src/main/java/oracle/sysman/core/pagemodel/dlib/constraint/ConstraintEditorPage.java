@@ -1024,6 +1024,7 @@ public class ConstraintEditorPage extends DLibPage
 				} catch (CmdbException e) 
 				{
 					e.printStackTrace();
+					throw new RuntimeException(e);
 				}
                         }
                         else 
