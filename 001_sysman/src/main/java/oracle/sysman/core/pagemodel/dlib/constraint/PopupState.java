@@ -379,8 +379,7 @@ public class PopupState {
     }
 
 /**
- * Returns the live list, not a copy, so callers and any map it is saved into see later add and
- * remove calls.
+ * Returns the live list, not a copy, so callers see later add and remove calls.
  */
 public  List<CmdbTypeName> getExtendsFrom() {
         return extendsFrom;
@@ -456,6 +455,8 @@ public  List<CmdbTypeName> getExtendsFrom() {
                  CmdbDateValue upperDateValue = (CmdbDateValue) details.get(ConstraintOperator.Keys.UPPER_VALUE_KEY);
                  toDateValue = upperDateValue.getValue();
             }
+            lowerIncluded = Boolean.TRUE.equals(details.get(ConstraintOperator.Keys.IS_LOWER));
+            upperIncluded = Boolean.TRUE.equals(details.get(ConstraintOperator.Keys.IS_UPPER));
 
         }
         else if( constraintOp.equals(ConstraintOperator.CONSTRAINT_OPER_LIST_SIZE) )
@@ -584,7 +585,7 @@ public  List<CmdbTypeName> getExtendsFrom() {
 
             }
 
-            // The inclusion flags are written for both number and date ranges; they are not read
+            // The inclusion flags are written for both number and date ranges; they are read
             // back by populatePopupFromMap.
             details.put(ConstraintOperator.Keys.IS_LOWER, new Boolean(this.isLowerIncluded()));
             details.put(ConstraintOperator.Keys.IS_UPPER, new Boolean(this.isUpperIncluded()));
@@ -604,9 +605,9 @@ public  List<CmdbTypeName> getExtendsFrom() {
         }
         else if( constraintOp.equals(ConstraintOperator.CONSTRAINT_OPER_EXTENDS_FROM) )
         {
-            // Stores the popup's own list, so the map entry and this object stay linked after the
-            // save.
-            details.put(ConstraintOperator.Keys.EXTENDS_FROM_KEY, this.getExtendsFrom() );
+            // Stores a copy of the popup's list, so later loads into this popup do not change the
+            // saved map entry.
+            details.put(ConstraintOperator.Keys.EXTENDS_FROM_KEY, new ArrayList<CmdbTypeName>(this.getExtendsFrom()) );
 
         }
         else if( constraintOp.equals(ConstraintOperator.CONSTRAINT_OPER_ENUMERATION) )
