@@ -64,9 +64,9 @@ public class CmdbBasicPropertyNode extends CmdbPropertyNode
         }
         catch (Exception e)
         {
-            // Conversion or update errors are only printed, so a bad entry leaves the previous
-            // value in place with no error returned to the page.
-            e.printStackTrace();
+            // Conversion or update errors are passed on to the caller, so a bad entry is reported
+            // rather than leaving the previous value in place unnoticed.
+            throw new IllegalArgumentException(e.getMessage(), e);
         }
     }
     
@@ -102,8 +102,8 @@ public class CmdbBasicPropertyNode extends CmdbPropertyNode
 	    	        cmdbProperty.setPropertyValue(CmdbUtils.parseDate(cal));		    		
 	    	}
     	} catch (UneditablePropertyException e) {
-    		// If the property refuses the update, the error is printed and the old value is kept.
-    		e.printStackTrace();    	
+    		// If the property refuses the update, the error is passed on to the caller.
+    		throw new IllegalArgumentException(e.getMessage(), e);
     	}
     }    
 
