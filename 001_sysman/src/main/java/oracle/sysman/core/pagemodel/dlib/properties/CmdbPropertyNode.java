@@ -69,7 +69,7 @@ public abstract class CmdbPropertyNode extends AssignmentNode
             }
             catch (DLibException e)
             {
-                e.printStackTrace();
+                throw new IllegalStateException(e);
             }
             parent.getProperty().setValue(cmdbClassPropertyValue);
         }
