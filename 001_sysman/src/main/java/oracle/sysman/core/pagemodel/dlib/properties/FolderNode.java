@@ -62,8 +62,8 @@ public class FolderNode extends EditorNode
   private PropertyEditorPage.PropertyFilter propertyFilter;
 
   /**
-   * Becomes true only through the locale-only root constructor, and is handed on to target-list,
-   * list and class property nodes.
+   * Becomes true only through the locale-only root constructor, is inherited by subfolder nodes,
+   * and is handed on to target-list, list and class property nodes.
    */
   private boolean                     propertyNodesOnly = false;
 
@@ -136,6 +136,7 @@ public class FolderNode extends EditorNode
     }
     // Assigned before initChildren, because child building branches on the filter.
     this.propertyFilter = propertyFilter;
+    this.propertyNodesOnly = parent.propertyNodesOnly;
     initChildren();
   }
 
