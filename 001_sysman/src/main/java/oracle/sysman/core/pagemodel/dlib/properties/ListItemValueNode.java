@@ -83,12 +83,14 @@ public class ListItemValueNode extends ValueNode
       parentValueObj.getValue()[itemIndex] = newValue;
     } catch (UneditablePropertyException e)
     {
-      // Conversion failures are printed and swallowed. Because they are thrown before the
+      // Conversion failures are passed on to the caller. Because they are thrown before the
       // assignment, a failed edit leaves the element unchanged.
       e.printStackTrace();
+      throw new IllegalArgumentException(e.getMessage(), e);
     } catch (DLibException e)
     {
       e.printStackTrace();
+      throw new IllegalArgumentException(e.getMessage(), e);
     }
   }
 
@@ -116,9 +118,11 @@ public class ListItemValueNode extends ValueNode
     catch (UneditablePropertyException e)
     {
       e.printStackTrace();
+      throw new IllegalArgumentException(e.getMessage(), e);
     } catch (DLibException e)
     {
       e.printStackTrace();
+      throw new IllegalArgumentException(e.getMessage(), e);
     }
 
   }
