@@ -90,6 +90,7 @@ public class PropertyCustomUIPage extends DLibPage {
 			Exception c = e;
 			c.printStackTrace();
 			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 	}
