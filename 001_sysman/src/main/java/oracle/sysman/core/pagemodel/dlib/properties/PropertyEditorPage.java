@@ -279,7 +279,7 @@ public class PropertyEditorPage extends DLibPage {
 			if(selectedNode == null){
 				selectedNode = getRootFolderNode();
 			}
-			LogUtil.finer(m_log, "Invoking PropertyEditor with new parameters: CPF="+getConfigurationProperties().toString()+" , inViewMode="
+			LogUtil.finer(m_log, "Invoking PropertyEditor with new parameters: CPF="+getConfigurationProperties()+" , inViewMode="
 					+isInViewMode()+" , inInterviewMode="+isInInterviewMode()+" , showFilter="+isShowFilter());
 		}else{
 			LogUtil.finer(m_log, "Unexpected Condition: Invoked PropertyEditor with new null parameters");
