@@ -293,7 +293,7 @@ public class TargetListPropertyNode extends ComplexPropertyNode
       {
         // Custom UI nodes are added directly rather than to props, so they stay outside the sorted
         // group.
-        if (PropertyUtil.hasCustomUI(property))
+        if (PropertyUtil.hasCustomUI(tlp))
         {
           addchildNode(new CustomUIPropertyNode(this, name, isInViewMode(), isInInterviewMode(), getLocale()));
         }
