@@ -55,7 +55,7 @@ public class TargetPropertyValueNode extends ValueNode
     }catch(LibraryException e)
     {
       
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     }
     // index must lie within the parent's target array; for example, 0 to 2 when there are three
     // targets.
