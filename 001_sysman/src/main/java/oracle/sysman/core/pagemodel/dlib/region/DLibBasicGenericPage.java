@@ -214,7 +214,8 @@ public class DLibBasicGenericPage
     }
 
     /**
-     * A LibraryException is printed to the error stream and not rethrown to the caller.
+     * A LibraryException is printed to the error stream and rethrown to the caller as an
+     * IllegalStateException.
      */
     public void setDirectory(LibraryDirectory dir)
     {
@@ -225,6 +226,7 @@ public class DLibBasicGenericPage
         catch (LibraryException e)
         {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
