@@ -5,6 +5,7 @@
  */
 package oracle.sysman.core.pagemodel.dlib.region;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ import oracle.sysman.core.pagemodel.dlib.region.FilterData.RevisionFilterType;
 
 public class SearchCriteria
 {
-  private Map<String, FilterData> m_basicPropFilters;
+  private Map<String, FilterData> m_basicPropFilters = new HashMap<String, FilterData>();
   private RevisionFilterType m_revisionFilterType;
   private List<FilterData> m_entityFilters;
   
@@ -35,12 +36,14 @@ public class SearchCriteria
     if(m_revisionFilterType.equals(RevisionFilterType.BETWEEN_REVISION))
     {
       FilterData revisionFilter = m_basicPropFilters.get("REVISION");
-      revisionFilter.setOperator("BETWEEN");
+      if(revisionFilter != null)
+        revisionFilter.setOperator("BETWEEN");
     }
     else if(m_revisionFilterType.equals(RevisionFilterType.IS_REVISION))
     {
       FilterData revisionFilter = m_basicPropFilters.get("REVISION");
-      revisionFilter.setOperator("EQUALS");
+      if(revisionFilter != null)
+        revisionFilter.setOperator("EQUALS");
     }
   }
   /**
