@@ -124,7 +124,7 @@ public class ValidationResultsPage
       }
       else
       {
-        if(!(selected instanceof ResultsSummaryData))
+        if(selected != null && !(selected instanceof ResultsSummaryData))
         {
           getMessageList(selected, allMessages);
          
