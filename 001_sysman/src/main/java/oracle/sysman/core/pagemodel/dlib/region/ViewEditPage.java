@@ -625,8 +625,8 @@ public class ViewEditPage
 
   /**
    * Checks the revision type in a fixed order, and every branch builds its tab contents for the
-   * current display mode. Only the package path reads metadata. That path casts the content to
-   * TabbedEntityDetailsContent, so it must only be reached for tabbed content. Other unlisted
+   * current display mode. Only the package path reads metadata. That path returns an empty list
+   * when the content for the current mode is not tabbed. Other unlisted
    * revision types get null metadata and therefore an empty list.
    */
   public List<TabDetail> getTabList()
@@ -675,9 +675,13 @@ public class ViewEditPage
     listCalled = true;
 
     // Uses the page locale here, while the default tab contents above use PageUtil.getLocale().
-    TabbedEntityDetailsContent content = (TabbedEntityDetailsContent)metadata
+    Content content = metadata
         .getContent(getMode(), getLocale());
-    return content.getTabList();
+    if (!(content instanceof TabbedEntityDetailsContent))
+    {
+      return new ArrayList<TabDetail>();
+    }
+    return ((TabbedEntityDetailsContent)content).getTabList();
   }
 
   public void setCounter(int i)
