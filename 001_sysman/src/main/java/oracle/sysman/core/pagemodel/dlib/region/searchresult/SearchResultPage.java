@@ -63,12 +63,14 @@ public abstract class SearchResultPage <T extends SearchResultParam>  {
 				entityData = model.getRootPackage();
 			}
 		}catch (DLibException e){
+			throw new IllegalStateException(e);
 		}
 		LibraryEntityRevision entityRev = null;
 
 		try{
 			entityRev = model.getEntity(entityData.getUrn());
 		}catch (DLibException e){
+			throw new IllegalStateException(e);
 		}
 		EntityDetail entityDetail = new EntityDetail();
 		entityDetail.setRootEntity(entityRev);
