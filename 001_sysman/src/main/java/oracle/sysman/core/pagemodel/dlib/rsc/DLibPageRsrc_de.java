@@ -55,7 +55,7 @@ public class DLibPageRsrc_de extends ListResourceBundle {
 			{ DLibPageRsrcID.UNSUPPORTED_MODEL_TYPE,
 					"Modelltyp ''{0}'' f\u00fcr Eigenschaft ''{1}'' in Property-Editor nicht unterst\u00fctzt" },
 			{ DLibPageRsrcID.NULL_MODEL_TYPE,
-					"'Null'-Modelltyp f\u00fcr eine Eigenschaft aufgetreten." },
+					"''Null''-Modelltyp f\u00fcr eine Eigenschaft aufgetreten." },
 			{ DLibPageRsrcID.TYPE_NOT_FOUND_ERROR,
 					"Fehler beim Abrufen des Typs f\u00fcr die Eigenschaft ''{0}''." },
 			{ DLibPageRsrcID.ENUM_OPTIONS_NOT_FOUND_ERROR,
