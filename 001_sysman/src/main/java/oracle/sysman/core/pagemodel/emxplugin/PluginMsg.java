@@ -216,7 +216,7 @@ public class PluginMsg extends ListResourceBundle
             "to delete. By default, the table below only shows plug-ins that can be deleted. Optionally, " +
             "you can show all plug-ins by selecting the show button below." },
       { "EXPORT",
-        "Export" },
+        "Export..." },
       { "PLUGIN_TARGET_TYPE",
         "Target Type" },
 
