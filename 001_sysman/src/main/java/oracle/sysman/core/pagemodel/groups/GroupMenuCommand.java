@@ -134,6 +134,9 @@ public class GroupMenuCommand extends EMNavigationMenuCommand
       }
       catch (SQLException sqle)
       {
+        m_logger.error("GroupMenuCommand::getGroupModel: failed to load group summary for cacheKey = "
+            + cacheKey, sqle);
+        return groupModel;
       }
 
       // Long.MAX_VALUE is passed as the lifetime, so later calls with the same key take the else
