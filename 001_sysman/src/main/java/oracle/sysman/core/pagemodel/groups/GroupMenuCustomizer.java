@@ -285,11 +285,13 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
                groupModel.setTargetName(targetName);
                groupModel.setTargetType(targetType);
                // getGroupsSummary loads the data that the privilege and member-type checks read.
-               // Any failure is logged at debug level only, and the partly filled model is still
-               // cached and returned, so loading is not retried for that target in the session.
+               // Any failure is logged at debug level only; the partly filled model is returned but
+               // not cached, so loading is tried again on the next call.
+               boolean loaded = false;
                try {
                    groupModel.setConnection(EMExecutionContext.getExecutionContext().getConnection());
                    groupModel.getGroupsSummary();
+                   loaded = true;
                }
 			   catch(EMApplicationException e){
 			       logDebugMessage("SystemMenuCustomizer :: getGroupModel : EMApplicationException "+ e);
@@ -297,11 +299,13 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
                catch (Exception e) { 
                	  logDebugMessage("GroupMenuCustomizer :: getGroupModel : Exception " + e);
                }
+             // Stored against the session once loaded, so every later call for the same target in
+             // this session, including the many made during a single customizeMenu, reuses this
+             // model without reloading.
+             if (loaded) {
+                 cacheMgr.setCachedObject(session, cacheKey,groupModel, Long.MAX_VALUE);
+             }
            }
-             // Stored against the session, so every later call for the same target in this
-             // session, including the many made during a single customizeMenu, reuses this model
-             // without reloading.
-             cacheMgr.setCachedObject(session, cacheKey,groupModel, Long.MAX_VALUE);  
           return groupModel;
        }
        else{
