@@ -173,18 +173,20 @@ public class RedGroupMenuCustomizer implements EMMenuCustomizer
 				{
 					groupModel.setConnection(EMExecutionContext
 							.getExecutionContext().getConnection());
-					// Failures while loading the summary are only logged. The model is still
-					// cached and returned in whatever state the load left it, and later calls in
-					// the session reuse it.
+					// Failures while loading the summary are logged. The model is then returned
+					// as loaded so far but not cached, so a later call in the session loads it
+					// again.
 					groupModel.getGroupsSummary();
 				} catch (EMApplicationException e)
 				{
 					logDebugMessage("SystemMenuCustomizer :: getGroupModel : EMApplicationException "
 							+ e);
+					return groupModel;
 				} catch (Exception e)
 				{
 					logDebugMessage("RedGroupMenuCustomizer :: getGroupModel : Exception "
 							+ e);
+					return groupModel;
 				}
 			}
 			cacheMgr.setCachedObject(session, cacheKey, groupModel,
