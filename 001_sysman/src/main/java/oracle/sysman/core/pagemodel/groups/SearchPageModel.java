@@ -795,7 +795,7 @@ public class SearchPageModel extends EMObject
 			}
 			// The class label is looked up by start type internal name, falling back to the raw
 			// name when the map has no entry.
-			className = (String)searchModel.getClassNamePropsMap().get(_filterDetails.getStartTypeInternalName());
+			className = (searchModel != null) ? (String)searchModel.getClassNamePropsMap().get(_filterDetails.getStartTypeInternalName()) : null;
 			if(className == null)
 			{
 				className = _filterDetails.getStartTypeInternalName();
