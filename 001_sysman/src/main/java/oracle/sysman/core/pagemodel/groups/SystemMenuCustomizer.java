@@ -204,6 +204,7 @@ public class SystemMenuCustomizer implements EMMenuCustomizer
       // Because groupModel is set to null just above, the inner test is always true on this
       // branch.
       groupModel = null;
+      boolean loaded = false;
 
       if (groupModel == null)
       {
@@ -213,12 +214,13 @@ public class SystemMenuCustomizer implements EMMenuCustomizer
 
 
         // A failure here is only logged at debug level. The model, perhaps without its summary, is
-        // still cached and returned, and later calls in the session reuse it as is.
+        // still returned but not cached, so a later call loads it again.
         try
         {
           groupModel.setConnection(EMExecutionContext.getExecutionContext().getConnection());
 
           groupModel.getGroupsSummary();
+          loaded = true;
         } catch (EMApplicationException e) {
           logDebugMessage("SystemMenuCustomizer :: getGroupModel : EMApplicationException " + e);
         }
@@ -229,8 +231,10 @@ public class SystemMenuCustomizer implements EMMenuCustomizer
 
       }
 
-      // Cached in the session without expiry
-      cacheMgr.setCachedObject(session, cacheKey, groupModel, 9223372036854775807L);
+      // Cached in the session without expiry, once fully loaded
+      if (loaded) {
+        cacheMgr.setCachedObject(session, cacheKey, groupModel, 9223372036854775807L);
+      }
     }
 
     return groupModel;
