@@ -36,8 +36,8 @@ public class JobStatusBean
 	 */
 	static Map<String, String> getTargetJobStatusCounts(Connection conn, String targetName, String targetType) throws SQLException
 	{
-		// This stays an empty map when conn is null or the call fails, so callers always get a
-		// non-null map.
+		// This stays an empty map when conn is null, and a failed call throws, so callers never
+		// get a null map.
 		Map<String, String> statusMap = new HashMap<String, String>();
 		String sql = "BEGIN mgmt_job_ui.get_status_rollup_counts(?,?,?,?,?,?); END;";
 
@@ -64,9 +64,10 @@ public class JobStatusBean
 			}
 			catch (SQLException e)
 			{
-				// A SQLException is logged and not rethrown, so the caller gets the map as it
-				// stood, which is empty if the failure came before the assignment.
+				// A SQLException is logged and rethrown, so the caller sees the failure instead
+				// of zero counts.
 				JobUtil.debug(m_log, " getStatusMap(): SQLException " + e.getMessage());
+				throw e;
 			}
 			finally
 			{
