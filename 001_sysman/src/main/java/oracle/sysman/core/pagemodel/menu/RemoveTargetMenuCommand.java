@@ -218,7 +218,7 @@ public class RemoveTargetMenuCommand extends EMNavigationMenuCommand
         }
       }
     // check for deleting host or agent with managed targets beneath them
-      if ((targetType.equals("host")) || (targetType.equals("oracle_emd")))
+      if ((errMsgId == null) && ((targetType.equals("host")) || (targetType.equals("oracle_emd"))))
       {
         try
         {
