@@ -129,7 +129,7 @@ public class MSTargetEvalResultDtlsPageModel extends EMObject implements Templat
                 }
                 return imagePath;
             } catch (Exception e) {
-                m_log.debug(o.toString(), e);
+                m_log.debug(String.valueOf(o), e);
                 return null;
             }
         }
@@ -177,7 +177,7 @@ public class MSTargetEvalResultDtlsPageModel extends EMObject implements Templat
                 return imageShortDesc;
             } catch (Exception e) {
                 // A failed conversion or a missing bundle key both end here and give null.
-                m_log.debug(o.toString(), e);
+                m_log.debug(String.valueOf(o), e);
                 return null;
             }
 
@@ -216,7 +216,7 @@ public class MSTargetEvalResultDtlsPageModel extends EMObject implements Templat
                 throw new ClassCastException();
             }
         } catch (Exception e) {
-            m_log.debug(o.toString(), e);
+            m_log.debug(String.valueOf(o), e);
             throw e;
         }
     }
@@ -480,7 +480,7 @@ public class MSTargetEvalResultDtlsPageModel extends EMObject implements Templat
             }
             catch(Exception e)
             {
-                m_log.debug(o.toString(),e);
+                m_log.debug(String.valueOf(o),e);
                 return null;
             }
         }
