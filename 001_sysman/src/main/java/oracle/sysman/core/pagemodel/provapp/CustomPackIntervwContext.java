@@ -46,6 +46,7 @@ public class CustomPackIntervwContext {
 			dsrvcMgr.saveDeploymentInstance(this.deplInst);
 		} catch (DeploymentServiceException e) {
 			logger.severe("Exception while saveAsDeplInstance", e);
+			throw new IllegalStateException("saveAsDeplInstance failed", e);
 		}
 	}
 
