@@ -569,6 +569,10 @@ public class DeplActivityPageModel extends EMObject
 			}
 	
 			DeploymentInstance deploymentInstance = deplActivityModel.getDeploymentInstanceFromName(instanceName);
+			if(deploymentInstance == null) 
+			{
+				throw new DeploymentServiceException("Deployment Instance \"" + instanceName +"\" not found. Might have got deleted.");
+			}
 			InterPageMessageBean ipmBean = InterPageMessageBean.getCurrentInstance();
 			Map<String, Object> ipmmap = ipmBean.getParams();
 			ipmmap.put("libraryEntityRevision", deploymentInstance.getPackageEntity());
