@@ -378,7 +378,7 @@ public class PackageInterviewPageModel extends EMObject {
 		} else {
 
 			// The URN is recorded before the type lookup. A pack whose type comes back null or
-			// empty is therefore not looked up again, and the param built last stays in use.
+			// empty is therefore not looked up again, and gets the unfiltered picker.
 			pkgForgenEntitySelParamForDataPack = selectedPkgForDataPack.getPackURN().toString();
 			String dataPackType =
 				ProvAppUtil.getDataPackTypePropertyFromAssociatedDPs(selectedPkgForDataPack, getConnection());
@@ -386,6 +386,8 @@ public class PackageInterviewPageModel extends EMObject {
 			// descendant and dataPackageType="T" filters.
 			if (dataPackType != null && dataPackType.length() != 0) {
 				refreshEntitySelParamForDataPack(dataPackType);
+			} else {
+				createDlibEntitySelParamForDataPkgs();
 			}
 		}
 		return genericEntitySelParamForDataPack;
