@@ -115,9 +115,10 @@ public class PkgIntrvwGridUtil extends EMObject
          } 
          catch (DeploymentServiceException e) 
          {
-           // The exception is logged and not rethrown; di and per then stay null and the interview
-           // UI is still requested with neither of them set.
+           // The exception is logged and not rethrown; null is returned and no interview UI is
+           // requested.
            LOGGER.incident("Deployment Service Exception", e);
+           return null;
          }
        InterviewDecisionUtil interviewDecisionUtil  = new InterviewDecisionUtil(); 
        if (di != null)
