@@ -144,9 +144,8 @@ public class TargetSelectionPageModel extends EMObject {
     TargetSelectorUIBean targetSelectorUIBean = new TargetSelectorUIBean();
     targetSelectorUIBean.setSingleSelect(true);
     
-    targetSelectorUIBean.getSearchBean().setIncludeSimpleSearch(true);
-    
     TargetSelectorSearchBean targetSelectorSearchBean = new TargetSelectorSearchBean();
+    targetSelectorSearchBean.setIncludeSimpleSearch(true);
     // The same one-element "host" list is passed to both setters of the search bean. That search
     // bean then replaces the UI bean's own search bean.
     List<String> targetTypes = new ArrayList<String>();
