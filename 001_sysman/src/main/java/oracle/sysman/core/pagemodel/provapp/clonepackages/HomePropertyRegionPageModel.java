@@ -503,9 +503,9 @@ public class HomePropertyRegionPageModel extends EMObject {
     }
     
     /**
-     * Appends ERR_MISSING_CLONEBITS to infoMsgs when CloneBitsPresent is exactly the lowercase
+     * Appends ERR_MISSING_CLONEBITS to infoMsgs unless CloneBitsPresent is exactly the lowercase
      * text true, with the home location and the fixed path DISK2_ROOT/clone as arguments. Unlike
-     * Boolean.valueOf, this equals test is case-sensitive, so TRUE adds nothing. InfrastructureUse
+     * Boolean.valueOf, this equals test is case-sensitive, so TRUE also adds it. InfrastructureUse
      * is parsed here but only logged.
      */
     public static void performIasValidations(Map<String, String> iasProperties, Locale locale, String homeLoc, List<String> infoMsgs) {
@@ -514,7 +514,7 @@ public class HomePropertyRegionPageModel extends EMObject {
             boolean infraUse = Boolean.valueOf(infraUseStr).booleanValue();
             System.out.println("HomePropertyRegionPageModel : performIasValidations() 2 ---infraUse--->"+infraUse);
             String cloneBitsPresent = (String)iasProperties.get("CloneBitsPresent");
-            if (Boolean.TRUE.toString().equals(cloneBitsPresent)) {
+            if (!Boolean.TRUE.toString().equals(cloneBitsPresent)) {
                 Object[] args = {homeLoc, "DISK2_ROOT/clone"};
                 String misCloneBits = ViewHelper.getRscBundleMsg(locale, ClonableHomeModel.CLONEPKG_MSG_CLASS, "ERR_MISSING_CLONEBITS", args);
                 System.out.println("HomePropertyRegionPageModel : performIasValidations() 2 ------>");
