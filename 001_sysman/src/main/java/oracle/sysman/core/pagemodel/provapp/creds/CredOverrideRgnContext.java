@@ -105,6 +105,10 @@ public class CredOverrideRgnContext
 		return nonPkgInput;
 	}
 
+	public boolean isReadOnly() {
+		return readOnly;
+	}
+
 
 	public OverrideCredList getInputOverrideCreds() {
 		return inputOverrideCreds;
