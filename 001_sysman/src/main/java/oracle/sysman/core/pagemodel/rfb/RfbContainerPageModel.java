@@ -206,7 +206,8 @@ public class RfbContainerPageModel extends EMObject implements TemplateModelCust
     {
         // The host list goes back under the same key it was read from, and includes any
         // replacement made through setHostList.
-        m_returnValue.put("rfb_host_list", getHostList());
+        ArrayList hostList = getHostList();
+        m_returnValue.put("rfb_host_list", hostList);
 
         //close the dialog and hand the return values back in a map
         RequestContext.getCurrentInstance().returnFromDialog(m_returnValue, null);
