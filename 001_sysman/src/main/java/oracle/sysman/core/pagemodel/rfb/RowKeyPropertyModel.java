@@ -242,6 +242,9 @@ public class RowKeyPropertyModel extends CollectionModel
             Comparable comp1 = (Comparable) data1.get(_property);
             Comparable comp2 = (Comparable) data2.get(_property);
 
+            if (comp1 == null) return (comp2 == null) ? 0 : -1;
+            if (comp2 == null) return 1;
+
             return comp1.compareTo(comp2);
         }
 
