@@ -47,11 +47,12 @@ public class DiskSettingsRegionPageModel extends EMObject
     {
       parameters = new HashMap();
     }
-    if (getDbBackupType() == null || getDbBackupType().trim().length() == 0)
+    String storedDbBackupType = (String) getParamValue("dbBackupType");
+    if (storedDbBackupType == null || storedDbBackupType.trim().length() == 0)
     {
       setDbBackupType("Compressed Backup Set");
     }
-    if (getEnableFsCompression() == null)
+    if (getParamValue("enableFsCompression") == null)
     {
       setEnableFsCompression(Boolean.TRUE);
     }
