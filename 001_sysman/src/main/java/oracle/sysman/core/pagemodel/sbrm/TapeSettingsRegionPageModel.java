@@ -424,7 +424,7 @@ public class TapeSettingsRegionPageModel  extends EMObject
   }
 
   /**
-   * Splits on commas only, without trimming, so "a, b" yields "a" and " b". Empty tokens are
+   * Splits on commas and trims each token, so "a, b" yields "a" and "b". Empty tokens are
    * skipped, so "a,,b" yields two entries. A null input returns null rather than an empty list.
    */
   private ArrayList getArrayList(String csv)
@@ -436,7 +436,7 @@ public class TapeSettingsRegionPageModel  extends EMObject
       StringTokenizer st = new StringTokenizer(csv, ",");
       while (st.hasMoreTokens())
       {
-        returnValue.add(st.nextToken());
+        returnValue.add(st.nextToken().trim());
       }
     }
     return returnValue;
