@@ -471,7 +471,9 @@ public class TestPageModel extends EMObject
                                                   "ImageCopy";
     // Joins the size and its unit into one string; for example, maxFileSize 2 and fileSizeUnits
     // "GB" give "2GB".
-    String diskBackupPieceSize = "" + diskSettings.get("maxFileSize") + (String)diskSettings.get("fileSizeUnits");
+    String diskBackupPieceSize = (diskSettings.get("maxFileSize") == null) ? null :
+                                 "" + diskSettings.get("maxFileSize") +
+                                 ((diskSettings.get("fileSizeUnits") == null) ? "" : (String)diskSettings.get("fileSizeUnits"));
     // Parallelism is expected to be stored as an Integer and falls back to "1" when the key is
     // absent.
     String diskParallelism = (diskSettings.get("parallelism") != null)?
@@ -491,7 +493,9 @@ public class TestPageModel extends EMObject
         Element diskBackup = document.createElement("DiskBackup");
         Element dbBackup = document.createElement("DBDiskBackup");
         dbBackup.setAttribute("type", diskBackupType);
-        dbBackup.setAttribute("maxBackupPieceSize", diskBackupPieceSize);
+        if (diskBackupPieceSize != null) {
+          dbBackup.setAttribute("maxBackupPieceSize", diskBackupPieceSize);
+        }
         dbBackup.setAttribute("parallelism", diskParallelism);
         // Database and file system locations each get their own DiskLocation, built from separate
         // Windows and Unix keys.
