@@ -79,7 +79,7 @@ public class CSPageModel
    * Missing display flags default to SHOW_COMMON plus SHOW_CUSTOM_COLNAME, and a missing
    * preselection defaults to an empty list. A CmdbException is rethrown as an
    * EMApplicationException carrying the SELECT_ERROR message. SQLException and any other exception
-   * are only logged, so the constructor still marks the flow as initialized.
+   * are logged and rethrown unchecked, so the constructor leaves the flow uninitialized.
    */
   public void init()
   {
@@ -130,8 +130,10 @@ public class CSPageModel
       throw appExc;
     } catch (SQLException ex) {
         m_log.error("getConnection() FAILED!", ex);
+        throw new RuntimeException(ex);
     } catch (Exception e) {
     	m_log.error("Unexpected ERROR!", e);
+    	throw new RuntimeException(e);
 	}
   }
 
@@ -329,8 +331,8 @@ public class CSPageModel
   public static List<ColumnMetadata> convertSelectedColumns(List<PropSelOutput> psoList)
   {
     // Output order per selector output is an events column if events are selected, then each
-    // selection's properties, then its metrics. Any exception stops the loop, and the columns
-    // built so far are still returned.
+    // selection's properties, then its metrics. Any exception stops the loop and is rethrown
+    // unchecked.
     List<ColumnMetadata> cmdSelected = new ArrayList<ColumnMetadata>();
 
     try
@@ -412,6 +414,7 @@ public class CSPageModel
     catch(Exception e)
     {
       m_log.error("Unexpected Error!", e);
+      throw new RuntimeException(e);
     }
     
     return cmdSelected;
