@@ -167,6 +167,7 @@ public class VMHomePageModel
     advSearchQueryDescriptor = null;
     basicSearchQueryDescriptor = null;
     basicSearchFilter = null;
+    basicSearchClicked = false;
     adminAction = null;
     vcVMSelectedForAdminAction = null;
     virtualPlatformHelperMap = new HashMap<String, VirtualPlatformHelper>();
