@@ -316,7 +316,10 @@ public class VMPkgSelectionPageModel extends EMObject implements
     if (this.vmPkgSelectionContext != null)
     {
       if ("ALL_CERT".equals(this.packageFilter))
-        this.packagesToDisplay.addAll(vmPkgSelectionContext.getDefaultPackages());
+      {
+        if (vmPkgSelectionContext.getDefaultPackages() != null)
+          this.packagesToDisplay.addAll(vmPkgSelectionContext.getDefaultPackages());
+      }
       else
         this.packagesToDisplay.addAll(vmPkgSelectionContext.getCompatiblePackages());
     }
