@@ -24,8 +24,8 @@ public class PrereqPkgResourceBundle extends ListResourceBundle
      * Row order does not matter, except that a repeated key is stored twice and the later row
      * overwrites the earlier one. For example, ORACLE_PACKAGES_DIRECTORY_DESC appears twice, so
      * lookups return "Oracle Packages" and never "Top level packages directory". The same holds
-     * for ORACLE_PACKAGES_PREREQ_DIRECTORY_DESC, CHECK_PREREQ_COMP_NAME, CHECK_PREREQ_COMP_DESC
-     * and PREREQ_FIXUP_DIR_STEP_DESC, so editing the earlier row of any of these changes nothing.
+     * for ORACLE_PACKAGES_PREREQ_DIRECTORY_DESC, CHECK_PREREQ_COMP_NAME and CHECK_PREREQ_COMP_DESC,
+     * so editing the earlier row of any of these changes nothing.
      */
     static final Object [][] contents = {
 
@@ -127,7 +127,7 @@ public class PrereqPkgResourceBundle extends ListResourceBundle
     {"CHECK_PREREQ_COMP_NAME","Check Prerequiste component"},
     {"CHECK_PREREQ_COMP_DESC", "Checks prerequisite component"},
     {"STAGE_PREREQ_COMP_DIR_STEP_NAME","Unzip and prepare stage"},
-    {"PREREQ_FIXUP_DIR_STEP_DESC","Unzips the component zip file and prepares the stage location for prereq and fixup execution."},
+    {"STAGE_PREREQ_COMP_DIR_STEP_DESC","Unzips the component zip file and prepares the stage location for prereq and fixup execution."},
     {"RUN_PREREQS_WINDOWS_STEP_NAME", "Prerequisites execution for windows" }, 
     {"RUN_PREREQS_WINDOWS_STEP_DESC", "Executes the prerequisite checks on the nodes. This step is enabled for windows platforms."},
     {"STAGE_PREREQ_FIXUP_OPERATION_NAME","Stage and Execute Prerequisites fixups"},
