@@ -183,7 +183,7 @@ public class PrereqPkgResourceBundle_de extends ListResourceBundle
          { "CHECK_PREREQ_COMP_NAME",   "Vorausgesetzte Komponente prüfen" },
          { "CHECK_PREREQ_COMP_DESC",   "Prüft vorausgesetzte Komponente" },
          { "STAGE_PREREQ_COMP_DIR_STEP_NAME",   "Dekomprimieren und Bereitstellung vorbereiten" },
-         { "PREREQ_FIXUP_DIR_STEP_DESC", "Dekomprimiert die zip-Komponentendatei und bereitet die Staging Area zur Ausführung der Voraussetzungsprüfung und Anpassungen vor." },
+         { "STAGE_PREREQ_COMP_DIR_STEP_DESC", "Dekomprimiert die zip-Komponentendatei und bereitet die Staging Area zur Ausführung der Voraussetzungsprüfung und Anpassungen vor." },
 
          { "RUN_PREREQS_WINDOWS_STEP_NAME", "Ausführung von Voraussetzungsprüfungen für Windows" },
          { "RUN_PREREQS_WINDOWS_STEP_DESC", "Führt die Voraussetzungsprüfungen auf den Knoten aus. Dieser Schritt ist für Windows-Plattformen aktiviert." },
