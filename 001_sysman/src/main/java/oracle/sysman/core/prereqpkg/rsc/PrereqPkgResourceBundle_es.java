@@ -132,7 +132,7 @@ public class PrereqPkgResourceBundle_es extends ListResourceBundle
 	{ "CHECK_PREREQ_COMP_NAME",	"Comprobar Componente de Requisitos" },
 	{ "CHECK_PREREQ_COMP_DESC",	"Comprueba el componente de requisitos" },
 	{ "STAGE_PREREQ_COMP_DIR_STEP_NAME", "Descomprimir y Preparar Zona Intermedia" },
-	{ "PREREQ_FIXUP_DIR_STEP_DESC", "Descomprime el archivo zip del componente y prepara la ubicación de zona intermedia para la ejecución de requisitos y correcciones." },
+	{ "STAGE_PREREQ_COMP_DIR_STEP_DESC", "Descomprime el archivo zip del componente y prepara la ubicación de zona intermedia para la ejecución de requisitos y correcciones." },
         { "RUN_PREREQS_WINDOWS_STEP_NAME", "Ejecución de Requisitos para Windows" },
 	{ "RUN_PREREQS_WINDOWS_STEP_DESC", "Ejecuta las comprobaciones de requisitos en los nodos. Este paso está activado para plataformas Windows." },
 	{ "STAGE_PREREQ_FIXUP_OPERATION_NAME", "Almacenar en Zona Intermedia y Ejecutar Requisitos y Correcciones" },
