@@ -42,8 +42,8 @@ public class PrereqPkgResourceBundle_fr extends ListResourceBundle {
      * a non-null value; a null in either place makes building the map throw, and a non-String key
      * fails with a ClassCastException. Rows are loaded in order into a hash map, so when a key
      * appears more than once, as ORACLE_PACKAGES_DIRECTORY_DESC,
-     * ORACLE_PACKAGES_PREREQ_DIRECTORY_DESC, CHECK_PREREQ_COMP_NAME, CHECK_PREREQ_COMP_DESC and
-     * PREREQ_FIXUP_DIR_STEP_DESC do here, the later row wins; for example
+     * ORACLE_PACKAGES_PREREQ_DIRECTORY_DESC, CHECK_PREREQ_COMP_NAME and CHECK_PREREQ_COMP_DESC
+     * do here, the later row wins; for example
      * ORACLE_PACKAGES_DIRECTORY_DESC resolves to "Packages Oracle". Otherwise row order does not
      * affect lookup.
      */
@@ -190,7 +190,7 @@ public class PrereqPkgResourceBundle_fr extends ListResourceBundle {
         {"CHECK_PREREQ_COMP_DESC", "Vérifie le composant de prérequis"},
 
         {"STAGE_PREREQ_COMP_DIR_STEP_NAME", "Décompresser et préparer l'emplacement intermédiaire"},
-        {"PREREQ_FIXUP_DIR_STEP_DESC", "Décompresse le fichier .zip du composant et prépare l'emplacement intermédiaire pour l'exécution des prérequis et des corrections."},
+        {"STAGE_PREREQ_COMP_DIR_STEP_DESC", "Décompresse le fichier .zip du composant et prépare l'emplacement intermédiaire pour l'exécution des prérequis et des corrections."},
 
         {"RUN_PREREQS_WINDOWS_STEP_NAME", "Exécution des prérequis pour Windows"},
         {"RUN_PREREQS_WINDOWS_STEP_DESC", "Exécute les vérifications de prérequis sur les noeuds. Cette étape est activée pour les plates-formes Windows."},
