@@ -47,11 +47,10 @@ public class PrereqPkgResourceBundle_it extends ListResourceBundle
    * key repeats: the lookup is built by putting rows into a map from first to last, so the later
    * row replaces the earlier one. For example, getString("CHECK_PREREQ_COMP_NAME") returns
    * "Controlla componente dei prerequisiti", not "Controlla package dei prerequisiti".
-   * ORACLE_PACKAGES_DIRECTORY_DESC yields "Package Oracle", and PREREQ_FIXUP_DIR_STEP_DESC yields
-   * the text about unzipping the component. Moving or deleting a row can therefore change visible
-   * text for a key that appears twice. The texts contain no placeholders. Their apostrophes, as in
-   * "l'esecuzione", are literal for getString but would act as quote characters if passed through
-   * MessageFormat.
+   * ORACLE_PACKAGES_DIRECTORY_DESC yields "Package Oracle". Moving or deleting a row can therefore
+   * change visible text for a key that appears twice. The texts contain no placeholders. Their
+   * apostrophes, as in "l'esecuzione", are literal for getString but would act as quote characters
+   * if passed through MessageFormat.
    */
   static final Object[][] contents = 
   {
@@ -204,7 +203,7 @@ public class PrereqPkgResourceBundle_it extends ListResourceBundle
    { "STAGE_PREREQ_COMP_DIR_STEP_NAME", 
         "Decomprimi e prepara area intermedia"
   },
-   { "PREREQ_FIXUP_DIR_STEP_DESC", 
+   { "STAGE_PREREQ_COMP_DIR_STEP_DESC", 
         "Decomprime il file ZIP del componente e prepara la posizione nell'area intermedia per l'esecuzione di prerequisiti e correzioni."
   },
    { "RUN_PREREQS_WINDOWS_STEP_NAME", 
