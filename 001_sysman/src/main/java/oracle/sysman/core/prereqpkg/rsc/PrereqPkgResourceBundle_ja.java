@@ -190,7 +190,7 @@ public class PrereqPkgResourceBundle_ja extends ListResourceBundle
 		{ "CHECK_PREREQ_COMP_DESC", "前提条件コンポーネントをチェックします" },
 
 		{ "STAGE_PREREQ_COMP_DIR_STEP_NAME", "解凍とステージングの準備" },
-		{ "PREREQ_FIXUP_DIR_STEP_DESC", "コンポーネントのzipファイルを解凍して、前提条件チェックと修正を実行するステージングの場所を準備します。" },
+		{ "STAGE_PREREQ_COMP_DIR_STEP_DESC", "コンポーネントのzipファイルを解凍して、前提条件チェックと修正を実行するステージングの場所を準備します。" },
 
 		{ "RUN_PREREQS_WINDOWS_STEP_NAME", "Windows用の前提条件の実行" },
 		{ "RUN_PREREQS_WINDOWS_STEP_DESC", "ノードの前提条件チェックを実行します。このステップはWindowsプラットフォームに対して有効です。" },
