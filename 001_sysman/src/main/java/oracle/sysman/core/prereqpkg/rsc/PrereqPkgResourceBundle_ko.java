@@ -36,8 +36,8 @@ public class PrereqPkgResourceBundle_ko extends ListResourceBundle
    * Each row pairs a String key with its non-null text, and ListResourceBundle fails loading with
    * an exception if a key is not a String or either entry is null. Plus signs join literal pieces
    * at compile time into one constant, and spaces at a piece's end belong to the text, so keep
-   * them when rewrapping. Some keys repeat, such as ORACLE_PACKAGES_DIRECTORY_DESC,
-   * CHECK_PREREQ_COMP_NAME and PREREQ_FIXUP_DIR_STEP_DESC. Rows enter the lookup map in array
+   * them when rewrapping. Some keys repeat, such as ORACLE_PACKAGES_DIRECTORY_DESC
+   * and CHECK_PREREQ_COMP_NAME. Rows enter the lookup map in array
    * order, so for each repeated key the later row's text is what lookups return.
    */
   static final Object[][] contents = 
@@ -229,7 +229,7 @@ public class PrereqPkgResourceBundle_ko extends ListResourceBundle
     { "CHECK_PREREQ_COMP_DESC", "\uD544\uC694 \uC870\uAC74 \uAD6C\uC131 \uC694\uC18C\uB97C \uAC80\uC0AC\uD569\uB2C8\uB2E4." },
     { "STAGE_PREREQ_COMP_DIR_STEP_NAME",
       "\uC555\uCD95 \uD574\uC81C \uBC0F \uC2A4\uD14C\uC774\uC9C0 \uC900\uBE44" },
-    { "PREREQ_FIXUP_DIR_STEP_DESC",
+    { "STAGE_PREREQ_COMP_DIR_STEP_DESC",
       "\uAD6C\uC131 \uC694\uC18C zip \uD30C\uC77C\uC758 \uC555\uCD95\uC744 \uD574\uC81C\uD558\uACE0" +
       " \uD544\uC694 \uC870\uAC74 \uBC0F \uC218\uC815 \uC2E4\uD589\uC744 \uC704\uD55C" +
       " \uC2A4\uD14C\uC774\uC9C0 \uC704\uCE58\uB97C \uC900\uBE44\uD569\uB2C8\uB2E4." },
