@@ -27,10 +27,10 @@ public class PrereqPkgResourceBundle_pt_BR extends ListResourceBundle
     {
         // ListResourceBundle copies these pairs into a map in array order, so a key listed twice
         // keeps its later value. For example, ORACLE_PACKAGES_DIRECTORY_DESC resolves to "Pacotes
-        // Oracle" rather than the earlier top-level directory text. PREREQ_FIXUP_DIR_STEP_DESC
-        // resolves to the unzip-and-stage text, and CHECK_PREREQ_COMP_NAME, CHECK_PREREQ_COMP_DESC
-        // and ORACLE_PACKAGES_PREREQ_DIRECTORY_DESC also take their last entries. Every key must
-        // be a non-null String and every value non-null, or building that map throws.
+        // Oracle" rather than the earlier top-level directory text. CHECK_PREREQ_COMP_NAME,
+        // CHECK_PREREQ_COMP_DESC and ORACLE_PACKAGES_PREREQ_DIRECTORY_DESC also take their last
+        // entries. Every key must be a non-null String and every value non-null, or building that
+        // map throws.
         return contents;
     }
 
@@ -145,7 +145,7 @@ public class PrereqPkgResourceBundle_pt_BR extends ListResourceBundle
       { "CHECK_PREREQ_COMP_NAME", "Verificar o componente do pré-requisito" },
       { "CHECK_PREREQ_COMP_DESC", "Verifica componente de pré-requisito" },
       { "STAGE_PREREQ_COMP_DIR_STEP_NAME", "Descompactar e preparar intermediária" },
-      { "PREREQ_FIXUP_DIR_STEP_DESC", "Descompacta o arquivo zip do componente e prepara o local de preparação para execução de pré-requisito e correção." },
+      { "STAGE_PREREQ_COMP_DIR_STEP_DESC", "Descompacta o arquivo zip do componente e prepara o local de preparação para execução de pré-requisito e correção." },
       { "RUN_PREREQS_WINDOWS_STEP_NAME", "Execução de pré-requisitos para Windows" },
       { "RUN_PREREQS_WINDOWS_STEP_DESC", "Executa as verificações de pré-requisitos nos hosts de destino. Esta etapa é ativada para plataformas Windows." },
       { "STAGE_PREREQ_FIXUP_OPERATION_NAME", "Prepara e Executa correções de Pré-requisitos" },
