@@ -48,8 +48,8 @@ public class PrereqPkgResourceBundle_zh_CN
      * suffix. Keys are matched exactly and case-sensitively, so renaming one here without changing
      * the code that asks for it makes that lookup fall back to a parent bundle or throw. Several
      * keys appear twice, among them ORACLE_PACKAGES_DIRECTORY_DESC,
-     * ORACLE_PACKAGES_PREREQ_DIRECTORY_DESC, CHECK_PREREQ_COMP_NAME, CHECK_PREREQ_COMP_DESC and
-     * PREREQ_FIXUP_DIR_STEP_DESC. Because the table serves a single text per key, editing only one
+     * ORACLE_PACKAGES_PREREQ_DIRECTORY_DESC, CHECK_PREREQ_COMP_NAME and
+     * CHECK_PREREQ_COMP_DESC. Because the table serves a single text per key, editing only one
      * of the repeated rows may not change what users see. Texts that mention another step, such as
      * the FIXUP and VERIFY descriptions, quote that step's displayed name in single quotes. Those
      * quoted names should be kept in step with PREREQ_DIR_STEP_NAME.
@@ -158,7 +158,7 @@ public class PrereqPkgResourceBundle_zh_CN
         { "CHECK_PREREQ_COMP_DESC",                 "检查先决条件组件"            }, 
        
         { "STAGE_PREREQ_COMP_DIR_STEP_NAME",        "解压缩并准备存放"            },
-        { "PREREQ_FIXUP_DIR_STEP_DESC",             "解压缩组件压缩文件并准备用于执行先决条件和修复的登台位置。"              },
+        { "STAGE_PREREQ_COMP_DIR_STEP_DESC",        "解压缩组件压缩文件并准备用于执行先决条件和修复的登台位置。"              },
         { "RUN_PREREQS_WINDOWS_STEP_NAME",          "Windows 的先决条件执行"      },
         { "RUN_PREREQS_WINDOWS_STEP_DESC",          "在节点上执行先决条件检查。此步骤是为 Windows 平台启用的。" },        
         { "STAGE_PREREQ_FIXUP_OPERATION_NAME",      "存放并执行先决条件/修复"      },
