@@ -160,7 +160,7 @@ public class PrereqPkgResourceBundle_zh_TW extends ListResourceBundle {
    { "CHECK_PREREQ_COMP_NAME", "\u6aa2\u67e5\u5148\u6c7a\u689d\u4ef6\u5143\u4ef6"}, //Check Prereq Component
    { "CHECK_PREREQ_COMP_DESC", "\u6aa2\u67e5\u5148\u6c7a\u689d\u4ef6\u5143\u4ef6"}, //Check Prereq Component
    { "STAGE_PREREQ_COMP_DIR_STEP_NAME", "\u89e3\u58d3\u7e2e\u4e26\u6e96\u5099\u66ab\u5b58"}, //Decompress and Stage
-   { "PREREQ_FIXUP_DIR_STEP_DESC", "\u5c07\u5143\u4ef6\u58d3\u7e2e\u6a94\u89e3\u58d3\u7e2e, \u4e26\u6e96\u5099\u4f9b\u57f7\u884c\u5148\u6c7a\u689d\u4ef6\u6aa2\u67e5\u8207\u4fee\u6b63\u4f7f\u7528\u7684\u66ab\u5b58\u4f4d\u7f6e."}, //Decompress the component archive and prepare the stage location for the Prereq Check and Fixup utility.
+   { "STAGE_PREREQ_COMP_DIR_STEP_DESC", "\u5c07\u5143\u4ef6\u58d3\u7e2e\u6a94\u89e3\u58d3\u7e2e, \u4e26\u6e96\u5099\u4f9b\u57f7\u884c\u5148\u6c7a\u689d\u4ef6\u6aa2\u67e5\u8207\u4fee\u6b63\u4f7f\u7528\u7684\u66ab\u5b58\u4f4d\u7f6e."}, //Decompress the component archive and prepare the stage location for the Prereq Check and Fixup utility.
    { "RUN_PREREQS_WINDOWS_STEP_NAME", "\u5728 Windows \u57f7\u884c\u5148\u6c7a\u689d\u4ef6\u6aa2\u67e5"}, //Running prereqs for Windows platforms
    { "RUN_PREREQS_WINDOWS_STEP_DESC", "\u5728\u7bc0\u9ede\u4e0a\u57f7\u884c\u5148\u6c7a\u689d\u4ef6\u6aa2\u67e5. \u6703\u91dd\u5c0d Windows \u5e73\u53f0\u555f\u7528\u6b64\u6b65\u9a5f."}, //Executes prereq check on nodes and is enabled for Windows platforms
    { "STAGE_PREREQ_FIXUP_OPERATION_NAME", "\u66ab\u5b58\u4e26\u57f7\u884c\u5148\u6c7a\u689d\u4ef6\u6aa2\u67e5\u4fee\u6b63"}, //Stage and Run Prereq Check and Fixup
