@@ -102,7 +102,7 @@ public class RfbMsg_fr extends ListResourceBundle
       {"NONE",                       "aucune"},
       {"SHOW",						 "Afficher"},
       {"UP_ONE_LEVEL",				 "Remonter d'un niveau"},
-      {"UP",						 "Démarré"},
+      {"UP",						 "Remonter"},
       {"DISPLAYING_PREF_CREDS", "Les infos d'identification et de connexion enregistrées pour cet hôte figurent ci-dessous."},
       {"SAVE_AS_PREF_CREDS", "Enregistrer comme infos d'identification et de connexion enregistrées"},
       {"LOGIN_AS", "Se connecter en tant que"},
