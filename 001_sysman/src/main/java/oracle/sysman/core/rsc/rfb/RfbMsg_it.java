@@ -101,7 +101,7 @@ public class RfbMsg_it extends ListResourceBundle
       {"NONE",                       "nessuna"},
       {"SHOW",						 "Mostra"},
       {"UP_ONE_LEVEL",				 "Cartella superiore"},
-      {"UP",						 "Attivo"},
+      {"UP",						 "Su"},
       {"DISPLAYING_PREF_CREDS", "Le credenziali preferenziali per questo host vengono visualizzate di seguito." },
       {"SAVE_AS_PREF_CREDS", "Salva come credenziale preferenziale" },
       {"LOGIN_AS", "Esegui login come"},
