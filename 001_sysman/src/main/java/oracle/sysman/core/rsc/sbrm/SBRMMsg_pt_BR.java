@@ -131,7 +131,7 @@ public class SBRMMsg_pt_BR extends ListResourceBundle
 	   { "MMV_LIB_PARAMS", "Parâmetros da Biblioteca MMV (Media Management Vendor)" },
 	   { "ADMIN_SERVER_HOME", "Home do Oracle Secure Backup" },
 	   { "MMV_EXAMPLE1", "Exemplo Legato: SBT_LIBRARY=/mmv/lib/libobk.so,ENV=(NSR_SERVER=nsr_srv,NSR_GROUP=bkpgrp)" },
-	   { "MMV_EXAMPLE2", "Exemplo Veritas: SBT_LIBRARY=/mmv/lib/libobk.so,ENV=(NB _ORA_SERVER=nb_srv,NB_ORA_CLASS=orcl)" },
+	   { "MMV_EXAMPLE2", "Exemplo Veritas: SBT_LIBRARY=/mmv/lib/libobk.so,ENV=(NB_ORA_SERVER=nb_srv,NB_ORA_CLASS=orcl)" },
 	   { "DB_STORAGE_SELECOTR_TIP", "Os backups usarão as Famílias de Mídia/Dispositivos configurados para os Bancos de Dados em nível de Servidor Administrativo do Oracle Segure Backup" },
 	   { "DETAILS", "Detalhes" },
 	   { "OSB_HOME_TIP", "Caminho para localizar a Instalação do Oracle Secure Backup (exemplo: /usr/local/oracle/backup)" },
