@@ -79,13 +79,13 @@ String timeStamp="";
 	// Set target name in configuration
 	TargetListProperty dtlprop = (TargetListProperty)cfgFolder.getProperty(CanonicalName.valueOf("FILE_TRANS_TGT"));
 		
-	// A SQLException from the lookup is printed and swallowed, so no target is added but the
-	// timestamp below is still set.
+	// A SQLException from the lookup is rethrown unchecked, so the caller is told and the
+	// timestamp below is not set.
 	try {
 		 dtlprop.addTarget(getOMSTgt(conn));
 	} catch (SQLException sqlex) {
 
-		sqlex.printStackTrace();
+		throw new IllegalStateException("Could not read the management host from the repository", sqlex);
 	}
 
 	// Update timestamp in configuration
