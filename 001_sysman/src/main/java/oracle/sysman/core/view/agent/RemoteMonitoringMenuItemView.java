@@ -124,8 +124,9 @@ public class RemoteMonitoringMenuItemView
 			}
 		}
 		catch(SQLException rme){
-			// ret is still 0 on this path, so after the SQL message is added, the dialog is still
+			// ret is set nonzero on this path, so after the SQL message is added, the dialog is not
 			// closed below.
+			ret = -1;
 			m_log.error(rme,rme);
 			
 			FacesContext context = FacesContext.getCurrentInstance();
