@@ -214,7 +214,8 @@ public class DecommissionAgentView {
             int errCode = 0;
 
             // prepareMoveTargetsList converts the selection into the list that doDecommission
-            // takes. Any nonzero return code counts as a failure and is only logged.
+            // takes. Any nonzero return code counts as a failure; it is logged and shown to the
+            // user, and the dialog stays open.
             if(tgts.size() > 0) {
                 List<TargetInfo> prepTgts = modelBean.prepareMoveTargetsList(tgts);
             
@@ -222,12 +223,16 @@ public class DecommissionAgentView {
 
                 if(errCode != 0) {
                     m_log.error("processOKEvent: Failed - " + "ErrorCode" + ":"+  errCode);
+                    FacesContext.getCurrentInstance().addMessage(null,
+                        new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                            "Decommission failed", "Error code: " + errCode));
+                    return;
                 }
             } else {
                 m_log.warn("No targets are selected");
             }
-            // The selection and the destination agent are cleared whether or not the decommission
-            // succeeded, so the next use of the dialog starts empty.
+            // The selection and the destination agent are cleared unless the decommission
+            // failed, so the next use of the dialog starts empty.
             pageModel.resetSelectedObjects();
             modelBean.setDestinationAgent("");
 
