@@ -62,7 +62,7 @@ public class DeploymentInProgressListener {
      
     // When the selection is empty, the fields are not changed. The branch below then works on the
     // hostname and group kept from the previous selection, or set through setHostname and
-    // setGroup, so one of these must have happened first.
+    // setGroup. When neither has happened, there is no row to show and the handler returns.
     if(selectedRows!=null && selectedRows.size()>0)  {
       //Get the selected row
       currentRow = 
@@ -78,6 +78,9 @@ public class DeploymentInProgressListener {
     }
     else {
       Logger.logS("selectedRows is null or size=0");
+      if(hostname==null) {
+        return;
+      }
     }
     
     // The two branches flip setRemotehostRowSelected and setGroupSelected in opposite directions,
