@@ -29,6 +29,7 @@ import oracle.sysman.core.pagemodel.agentdeploy.DiscHostsPageModel;
 import oracle.sysman.core.pagemodel.agentdeploy.RemoteHostsInfoPageModel;
 import oracle.sysman.core.pagemodel.agentdeploy.UIPageModel;
 import oracle.sysman.emSDK.view.util.AdfUtil;
+import oracle.sysman.provision.util.JavaUtils;
 
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.UploadedFile;
@@ -85,6 +86,8 @@ public class LoadHostsFromFileListener {
         AgentDeployUIUtil.addPartialTriggers("emTrainTemplate:_remote_hosts");
       } catch (IOException e) {
         AdfUtil.addScript("showError();");
+      } finally {
+        JavaUtils.closeSafely(is);
       }
     } else {
       Logger.logS("loadDestTable : file is null");
@@ -112,6 +115,8 @@ public class LoadHostsFromFileListener {
         Logger.logS("---" + str + "---");
       } catch (IOException e) {
         AdfUtil.addScript("showError();");
+      } finally {
+        JavaUtils.closeSafely(is);
       }
     } else {
       Logger.logS("loadDetailsTable : file is null");
@@ -157,7 +162,7 @@ public class LoadHostsFromFileListener {
       while (keyIter.hasNext()) {
         String host = (String)keyIter.next();
         String plat = (String)hostPlatMap.get(host);
-        PlatformInfo platInfo = getPlatInfo(plat, platInfoList);
+        PlatformInfo platInfo = plat == null ? null : getPlatInfo(plat, platInfoList);
           if (platInfo != null) {
           if (platHostMap.containsKey(platInfo)) {
             ((List)platHostMap.get(platInfo)).add(host);
