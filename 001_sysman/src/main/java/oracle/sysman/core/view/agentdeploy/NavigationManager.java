@@ -9,6 +9,7 @@ import java.net.UnknownHostException;
 import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +68,7 @@ import oracle.sysman.prov.remoteinterfaces.exception.NodesAliveException;
 import oracle.sysman.prov.remoteinterfaces.nativesystem.Assertions;
 import oracle.sysman.prov.remoteinterfaces.nativesystem.Paths;
 import oracle.sysman.prov.remoteinterfaces.nativesystem.UserPreferences;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.myfaces.trinidad.util.LabeledFacesMessage;
@@ -488,6 +490,12 @@ public class NavigationManager extends EMObject {
 			}
 		}
 
+		stageLocations = Arrays.copyOf(stageLocations, j);
+		baseLocations = Arrays.copyOf(baseLocations, j);
+		homeLocations = Arrays.copyOf(homeLocations, j);
+		tmpLocations = Arrays.copyOf(tmpLocations, j);
+		oldVersions = Arrays.copyOf(oldVersions, j);
+
 		String[] userCmd = splitCommand(rHost.getLockedAccountCommand());
 		if (rHost.getUseLockedAccount())
 			Logger.logS("user command=" + userCmd[0] + "|" + userCmd[1]
@@ -573,7 +581,7 @@ public class NavigationManager extends EMObject {
 		if ((ctxt != null) && (ctxt.length() > 0))
 			params.add(new JobVariable("prereq_ctx", ctxt));
 
-		String prereqZip = deployHome + "lib" + File.separator
+		String prereqZip = deployHome + File.separator + "lib" + File.separator
 				+ "agentpush_appprereqs.jar";
 		params.add(new JobVariable("prereq_zip", prereqZip));
 
@@ -679,6 +687,11 @@ public class NavigationManager extends EMObject {
 			Logger.logS("Agent Upgrade job submitted, execId = " + execId);
 		} catch (SQLException e) {
 			Logger.logS("Job Submission " + e.getMessage());
+			LabeledFacesMessage labeledFieldMessage = new LabeledFacesMessage(
+					FacesMessage.SEVERITY_ERROR, this.rb
+							.getString("APPLN_ERROR"), e.getMessage());
+			FacesContext.getCurrentInstance().addMessage(null, labeledFieldMessage);
+			return null;
 		} finally {
 			JDBCUtil.forceTransactionRollback(conn);
 			JDBCUtil.close(conn);
@@ -835,7 +848,7 @@ public class NavigationManager extends EMObject {
 		}
 		int port = Integer.parseInt(uipagemodel.getPort());
 
-		if ((port >= MAX_RANGE) || (port <= MIN_RANGE)) {
+		if ((port > MAX_RANGE) || (port <= MIN_RANGE)) {
 			Logger.logS("port " + port + " is out of range");
 			returnVal = false;
 			LabeledFacesMessage labeledFieldMessage = new LabeledFacesMessage(
@@ -1471,7 +1484,7 @@ public class NavigationManager extends EMObject {
 			fMessage.setDetail("<html><body>"
 					+ this.rb
 							.getString("ERROR_CHECKING_FOR_EXISTENCE_OF_BIN_OMS")
-					+ "<p>" + fe.getStackTrace() + "</body></html>");
+					+ "<p>" + fe.getMessage() + "</body></html>");
 
 			fMessage.setSeverity(FacesMessage.SEVERITY_ERROR);
 			FacesContext context = FacesContext.getCurrentInstance();
@@ -1705,7 +1718,8 @@ public class NavigationManager extends EMObject {
 			getUIPageModel().setDeploymentType(
 					(String) ipmbMap.get("deploymentType"));
 		}
-		sessionDetailsPageModel.setUipagemodel(null);
+		if (sessionDetailsPageModel != null)
+			sessionDetailsPageModel.setUipagemodel(null);
 	}
 
 	public String getDeploymentType() {
@@ -1745,8 +1759,9 @@ public class NavigationManager extends EMObject {
 	}
 
 	private String getDeployProperty(String key) {
+		FileInputStream fis = null;
 		try {
-			FileInputStream fis = new FileInputStream(
+			fis = new FileInputStream(
 					AgentDeployUIUtil.getOracleHome()
 							+ File.separator
 							+ Constants.PROPERTIES_LOC_ON_OMS_RELATIVE
@@ -1760,6 +1775,8 @@ public class NavigationManager extends EMObject {
 			Logger.logS("File Not found exception in getDeployProperty " + e);
 		} catch (IOException ioe) {
 			Logger.logS("IOException in getDeployProperty " + ioe);
+		} finally {
+			JavaUtils.closeSafely(fis);
 		}
 
 		return null;
