@@ -1,7 +1,7 @@
 /*
  * Keeps the deployment-in-progress page up to date. Poll events, the refresh buttons and the
  * dropdown actions all end in refresh(). refresh() asks the page model to reload, then adds as
- * partial targets only the tables of the phases that are running. The static counters temp1 and
+ * partial targets only the tables of the phases that are running. The instance counters temp1 and
  * temp2 keep a finished phase's table refreshing for a few more cycles; initializeData resets
  * them. When the progress bar is no longer shown, the whole template is re-rendered.
  */
@@ -22,11 +22,12 @@ import org.apache.myfaces.trinidad.event.PollEvent;
 
 public class ProgressListener extends EMObject {
   /**
-   * These counters are static, so every instance and every page using this class shares them.
+   * These counters belong to this instance, which lives in the user's session, so each session
+   * keeps its own across the poll requests.
    * temp1 counts remote-prereq refreshes and temp2 counts install refreshes.
    */
-  private static int temp1 = 0;
-  private static int temp2 = 0;
+  private int temp1 = 0;
+  private int temp2 = 0;
   private static final String TEMPLATE_ID = "emTemplate:";
   private static final String LOCAL_PREREQ_TABLE_ID =
     TEMPLATE_ID + "_local_prereq_details";
@@ -142,8 +143,8 @@ public class ProgressListener extends EMObject {
   }
 
   /**
-   * Resets the shared counters so that the grace refreshes in refresh() start over. Because the
-   * fields are static, this also affects every other instance.
+   * Resets this instance's counters so that the grace refreshes in refresh() start over. Other
+   * instances are not affected.
    */
   @Override
   public void initializeData() {
