@@ -60,7 +60,7 @@ public class TrainViewBean extends AbstractTrainViewBean implements AdvConfirmat
       NavigationManager navMgr = (NavigationManager) AgentDeployUIUtil.resolveVariable("agentdeploy_navmanager");
       String deploymentType = navMgr.getDeploymentType();
       UIPageModel uipagemodel = (UIPageModel) AgentDeployUIUtil.resolveVariable("agentdeploy_uipagemodel");
-      if(((getCurrentStep() != 4) && ("NewAgentDeployment".equals(deploymentType) || "NFSAgentDeployment".equals(deploymentType)))
+      if(((getCurrentStep() != 4) && ("NewAgentDeployment".equals(deploymentType) || "NFSAgentDeployment".equals(deploymentType) || "CloneAgentDeployment".equals(deploymentType)))
         || ((getCurrentStep() != 3) && "UpgradeAgentDeployment".equals(deploymentType)))
       {
         if(!navMgr.validate(getCurrentStep()))
