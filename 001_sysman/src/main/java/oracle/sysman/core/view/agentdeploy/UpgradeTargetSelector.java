@@ -185,7 +185,7 @@ public class UpgradeTargetSelector extends EMObject
     Map propMap = target.getTargetProperties();
     PlatformInfo platInfo = new PlatformInfo();
     TargetProperty oracleHome = (TargetProperty)propMap.get("OracleHome");
-    String oraclehome = oracleHome.getValue();
+    String oraclehome = (oracleHome != null) ? oracleHome.getValue() : null;
     Logger.logS("oracleHome : " +oraclehome);
 
     String platStr = ((TargetProperty)propMap.get("OS")).getValue();
@@ -243,8 +243,12 @@ public class UpgradeTargetSelector extends EMObject
           query = "select OUI_PLATFORM from MGMT$INV_CONTAINER " +
                   "where container_location = ?";
 
-          // The statement is reassigned, so the finally block closes only this second statement
-          // and result set.
+          // The first statement and result set are closed before the statement is reassigned, so
+          // the finally block closes only this second statement and result set.
+          JDBCUtil.close(resultSet);
+          resultSet = null;
+          JDBCUtil.close(stmt);
+          stmt = null;
           Logger.logS("WA query to fire is " +query);
           stmt = (OraclePreparedStatement)conn.prepareStatement(query);
           stmt.setString(1, oraclehome);
