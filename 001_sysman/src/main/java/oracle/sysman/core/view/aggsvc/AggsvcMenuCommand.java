@@ -61,8 +61,14 @@ public class AggsvcMenuCommand extends EMNavigationMenuCommand
 			OracleConnection conn = getDBConnection();
 			if (conn != null)
 			{
-				showBusiness = ServicesDataUtil.getHasServiceWithBusiness(targetName, targetType, conn);
-				closeDBConnection(conn);
+				try
+				{
+					showBusiness = ServicesDataUtil.getHasServiceWithBusiness(targetName, targetType, conn);
+				}
+				finally
+				{
+					closeDBConnection(conn);
+				}
 			}
 			// setVisible is called only to hide the item; otherwise the item keeps whatever
 			// visibility the base class gave it.
