@@ -111,6 +111,7 @@ public class ApplicationConsoleViewBean {
       summaryPieData.add(new Object[] {
                         "", "", new Double(0.0) });
       applicationList = new ArrayList();
+      filterResultCount = Integer.valueOf(0);
       series0Color = PIE_COLOR_OTHER;
       tableSummaryText =  null;
       appConfigured = false;
