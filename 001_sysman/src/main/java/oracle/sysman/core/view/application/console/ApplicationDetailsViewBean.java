@@ -251,8 +251,8 @@ public class ApplicationDetailsViewBean implements Comparable<ApplicationDetails
     
     Map<String, String> params = new HashMap<String, String>();
     params.put("target", this.getTargetName());
-    // getTargetType depends on viewBy: VIEW_BY_TARGET gives the target's own type, and any other
-    // non-null value gives the type bean's type.
+    // getTargetType depends on the row kind: a target row gives the target's own type, and any
+    // other row gives the type bean's type.
     params.put("type",   this.getTargetType() );
     params.put("ctxType",  "APP_TYPE_ALL");
 
@@ -275,7 +275,7 @@ public class ApplicationDetailsViewBean implements Comparable<ApplicationDetails
 
   /**
    * Ranks are compared in reverse, so down (rank 6) sorts before up (rank 0). Equal ranks sort by
-   * duration, longest first, or by target name ascending when this row has no duration.
+   * duration, longest first, then rows with no duration by target name ascending.
    */
   private int compareByStatus(ApplicationDetailsViewBean vo)
   {
@@ -284,7 +284,11 @@ public class ApplicationDetailsViewBean implements Comparable<ApplicationDetails
     // statusSortOrder is boxed here, so equals compares the values.
     if (  getStatusSortOrder().equals(vo.getStatusSortOrder())    ) {
 
-      if (getDurationValue() == null) {
+      if (getDurationValue() == null || vo.getDurationValue() == null) {
+        // A row with a duration sorts before one without, so the order stays consistent.
+        if (getDurationValue() != null || vo.getDurationValue() != null) {
+          return (getDurationValue() != null) ? -1 : 1;
+        }
         return getTargetName().compareTo(vo.getTargetName());
       }
       return reverse * getDurationValue().compareTo(vo.getDurationValue());
@@ -303,8 +307,8 @@ public class ApplicationDetailsViewBean implements Comparable<ApplicationDetails
 
   public String getTargetType()
   {
-    // Return actual target type or artificial type depending on viewBy
-    if (viewBy.equals("VIEW_BY_TARGET")) {
+    // Return actual target type or artificial type depending on the row kind
+    if (targetBean != null) {
       return targetBean.getType();
     } else {
       return typeBean.getType();
@@ -554,7 +558,7 @@ public class ApplicationDetailsViewBean implements Comparable<ApplicationDetails
 
   public Integer getTypeStatus3()
   {
-    return typeDown[3];
+    return (typeDown.length > 3) ? typeDown[3] : null;
   }
 
   public String getTargetDisplayType()
@@ -624,7 +628,8 @@ public class ApplicationDetailsViewBean implements Comparable<ApplicationDetails
   {
     // Non-target rows return -1.
     if (targetBean != null) {
-      return targetBean.getTargetStatus();
+      Integer status = targetBean.getTargetStatus();
+      return (status == null) ? AVAIL_OTHER : status;
     } else {
       return -1;
     }
