@@ -207,7 +207,7 @@ public class AuditConfigSettingViewBean implements ActionListener {
 
 		// The unit decides the multiplier below: 1000 for KB and 1,000,000 for anything else.
 		String fileSizeSelection = auditSettingPageModel.getFileSizeSelection(); // Get File Unit
-		int fileSize = auditSettingPageModel.getFileSize(); // Get File size
+		long fileSize = auditSettingPageModel.getFileSize(); // Get File size
 
 		// Convert File size to Bytes
 		if(fileSizeSelection.equals(KB)){
