@@ -949,7 +949,7 @@ public class AuditSearchViewBean implements ActionListener
 		catch(ParseException pe)
 		{
 			pe.getMessage();
-			AuditShowMessage.showMessage(MessageType.ERROR, validationMessage);
+			AuditShowMessage.showMessage(MessageType.ERROR, dateValidation);
 			validationWarning = true;
 			//Log It
 			m_logger.error(pe);
