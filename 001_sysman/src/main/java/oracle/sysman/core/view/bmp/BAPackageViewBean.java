@@ -84,7 +84,7 @@ public class BAPackageViewBean extends EMObject
             PXE_TEMPLATE = ((BooleanPropertyValueWrapper) val).isBoolVal();
             // Builds the combined value from the two parts, e.g. server "host1" and location
             // "/tftpboot" give "host1:/tftpboot".
-            PXE_SERVER_LOC = PXE_SERV+ ":"+PXE_LOC;   
+            PXE_SERVER_LOC = (PXE_SERV == null || PXE_LOC == null) ? null : PXE_SERV+ ":"+PXE_LOC;   
             // When the server or the location is missing, the first PXE entry from the database is
             // used instead; setPxeServ splits it into server and location and replaces
             // PXE_SERVER_LOC.
@@ -364,6 +364,7 @@ public class BAPackageViewBean extends EMObject
         }
         catch(Exception e) {
           e.printStackTrace(); 
+          throw e;
          }
     }
 
@@ -392,6 +393,7 @@ public class BAPackageViewBean extends EMObject
             configPropertyViewBean.getCpfMap().SaveBootServers(null,  PXE_SERV);
         }catch(Exception e) {
            e.printStackTrace();
+           throw e;
        }
     }
 
