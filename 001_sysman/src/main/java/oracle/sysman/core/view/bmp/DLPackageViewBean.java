@@ -11,6 +11,7 @@
 package oracle.sysman.core.view.bmp;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -1024,8 +1025,8 @@ public class DLPackageViewBean extends EMObject
     
     /**
      * Removes each selected device row unless some partition names that device; a blocked device
-     * gets an error and stays. The table's row index is used directly as an index into localDlist,
-     * so the table must show localDlist in the same order. If every row is removed, the
+     * gets an error and stays. The selected row objects are collected and removed from localDlist
+     * after the loop. If every row is removed, the
      * placeholder is re-added and dempty is set.
      */
     public void handleDeleteDevice(final ActionEvent action) throws Exception
@@ -1034,6 +1035,7 @@ public class DLPackageViewBean extends EMObject
 	System.out.println("IN DEVICE DELETE");
         final RichTable table = getDeviceTable();
 	final RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
+        final List<DeviceConfiguration> toRemove = new ArrayList<DeviceConfiguration>();
         for (final Iterator selection = table.getSelectedRowKeys().iterator(); selection.hasNext();)
         {
             // Making this key current lets getRowIndex and getRowData refer to that row.
@@ -1053,9 +1055,10 @@ public class DLPackageViewBean extends EMObject
             }
             System.out.println("ROW SELECTED is ---------->  " + i);
 	    if (!cannotDelete)
-            	this.localDlist.remove(i);
+            	toRemove.add(tempDev);
             System.out.println("DEVICE TABLE " + this.localDlist);
         }
+        this.localDlist.removeAll(toRemove);
         // Restores the one-element rule after the last device is removed.
         if (this.localDlist.size() == 0)
         {
@@ -1080,6 +1083,7 @@ public class DLPackageViewBean extends EMObject
 	boolean cannotDelete = false;
         final RichTable table = this.getPartitionTable();
         final RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
+        final List<Integer> toRemove = new ArrayList<Integer>();
         for (final Iterator selection = table.getSelectedRowKeys().iterator(); selection.hasNext();)
         {
             table.setRowKey(selection.next());
@@ -1129,8 +1133,11 @@ public class DLPackageViewBean extends EMObject
                 }
             }
 	    	if (!cannotDelete)
-            		this.localPlist.remove(i);
+            		toRemove.add(i);
         }
+        Collections.sort(toRemove, Collections.reverseOrder());
+        for (final int i : toRemove)
+            this.localPlist.remove(i);
         System.out.println("5 delete :  pempty " + this.pempty);
         // Restores the placeholder when the last partition is removed.
         if (this.localPlist.size() == 0)
@@ -1159,6 +1166,7 @@ public class DLPackageViewBean extends EMObject
 	boolean cannotDelete = false;
         final RichTable table = this.getRaidTable();
 	final RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
+        final List<Integer> toRemove = new ArrayList<Integer>();
         for (final Iterator selection = table.getSelectedRowKeys().iterator(); selection.hasNext();)
         {
             table.setRowKey(selection.next());
@@ -1182,8 +1190,11 @@ public class DLPackageViewBean extends EMObject
 		}
             }
 	    	if (!cannotDelete)
-                	this.localRlist.remove(i);
+                	toRemove.add(i);
         }
+        Collections.sort(toRemove, Collections.reverseOrder());
+        for (final int i : toRemove)
+            this.localRlist.remove(i);
         if (this.localRlist.size() == 0)
         {
             this.rempty = true;
@@ -1205,6 +1216,7 @@ public class DLPackageViewBean extends EMObject
 	boolean cannotDelete = false;
         final RichTable table = this.getLvgTable();
 	final RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
+        final List<Integer> toRemove = new ArrayList<Integer>();
         for (final Iterator selection = table.getSelectedRowKeys().iterator(); selection.hasNext();)
         {
             table.setRowKey(selection.next());
@@ -1222,8 +1234,11 @@ public class DLPackageViewBean extends EMObject
                 }
             }
 	    	if (!cannotDelete)
-                	this.localLvglist.remove(i);
+                	toRemove.add(i);
         }
+        Collections.sort(toRemove, Collections.reverseOrder());
+        for (final int i : toRemove)
+            this.localLvglist.remove(i);
         if (this.localLvglist.size() == 0)
         {
             this.lvgempty = true;
@@ -1237,19 +1252,24 @@ public class DLPackageViewBean extends EMObject
     }
     
     /**
-     * Removes every selected LV with no reference check, because no other table names LVs. Like
-     * the other delete handlers, it uses the table's row index as the index into localLvlist.
+     * Removes every selected LV with no reference check, because no other table names LVs. It
+     * collects the selected row indexes and removes them from localLvlist after the loop, highest
+     * first.
      */
     public void handleDeleteLv(final ActionEvent action) throws Exception
     {
         final RichTable table = this.getLvTable();
 	final RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
+        final List<Integer> toRemove = new ArrayList<Integer>();
         for (final Iterator selection = table.getSelectedRowKeys().iterator(); selection.hasNext();)
         {
             table.setRowKey(selection.next());
             final int i = table.getRowIndex();
-            this.localLvlist.remove(i);
+            toRemove.add(i);
         }
+        Collections.sort(toRemove, Collections.reverseOrder());
+        for (final int i : toRemove)
+            this.localLvlist.remove(i);
         if (this.localLvlist.size() == 0)
         {
             this.lvempty = true;
@@ -1714,7 +1734,7 @@ public class DLPackageViewBean extends EMObject
 			tempLv = (LvConfiguration) itr.next();
 			if (mode == true && !tempLv.getLvname().equals(this.oldLvVal) && tempLv.getLvname().equals(val))
 				return false;
-			if (tempLv.getLvname().equals(val))
+			if (mode == false && tempLv.getLvname().equals(val))
 				return false;
 		}
 	}
@@ -1901,7 +1921,7 @@ public class DLPackageViewBean extends EMObject
 	FacesMessage message = null;
 	FacesContext facesContext = FacesContext.getCurrentInstance();
         if (event.getOutcome().compareTo(DialogEvent.Outcome.ok) == 0)
-        {	System.out.println("Row in context -->"+this.drow.getDeviceName());
+        {	System.out.println("Row in context -->"+(this.drow != null ? this.drow.getDeviceName() : null));
 		if (!validateDiskName(this.editDeviceName))
                {
                 	FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, null, "Please enter valid disk names ,e.g. /dev/hdf,hdd,sda,/dev/sdb"));
@@ -2074,8 +2094,8 @@ public class DLPackageViewBean extends EMObject
 							}
 						}
 					}
-					// The partition being edited is excluded below by matching against the edited
-					// mount point, so the limit is the free space with this partition taken out.
+					// The partition being edited is excluded below by comparing each entry with
+					// prow, so the limit is the free space with this partition taken out.
 					for (final Iterator iterator = localDlist.iterator(); iterator.hasNext();) {
 						final DeviceConfiguration o = (DeviceConfiguration) iterator.next();
 						if (this.editPartitionDeviceName.equals(o.getDeviceName())){
@@ -2085,7 +2105,7 @@ public class DLPackageViewBean extends EMObject
 					for (final Iterator iterator2 = localPlist.iterator(); iterator2.hasNext();) 
 					{
 						final PartitionConfiguration obj = (PartitionConfiguration) iterator2.next();
-						if (this.editPartitionDeviceName.equals(obj.getName()) && !(this.editPartitionMount.equals(obj.getMountPoint())))
+						if (this.editPartitionDeviceName.equals(obj.getName()) && obj != this.prow)
 						{	
 							diskSizeLimit = diskSizeLimit - obj.getMaxSize().intValue();
 						}
@@ -2248,7 +2268,7 @@ public class DLPackageViewBean extends EMObject
 	FacesContext facesContext = FacesContext.getCurrentInstance();
         if (event.getOutcome().compareTo(DialogEvent.Outcome.ok) == 0)
         {	
-	    	if (validateDuplicateError("localLvglist",this.editLvName,true))
+	    	if (validateDuplicateError("localLvlist",this.editLvName,true))
 	    	{
 		    	if (this.lvrow != null)
 			{
