@@ -11,6 +11,7 @@
 package oracle.sysman.core.view.bmp;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -75,8 +76,8 @@ Boolean checkBox = false;
  */
 String tgt = null;
 /**
- * True while localNlist holds only a blank placeholder row, or after populateInit when the last
- * source entry had no name; add reuses the placeholder, while row selection and duplicate checks
+ * True while localNlist holds only a blank placeholder row, or after populateInit when no
+ * source entry had a name; add reuses the placeholder, while row selection and duplicate checks
  * are skipped as long as it is set.
  */
 boolean nempty = true;
@@ -244,9 +245,9 @@ public void populateInit() throws Exception
                        // A fresh object per entry, so no two rows share an instance and source
                        // objects are never modified here.
                        ncon = new InterfaceConfiguration();  
-                        // nempty is overwritten for every entry, so after the loop it reflects
-                        // only the last one: names [eth0, ""] leave it true, ["", eth0] leave it
-                        // false.
+                        // nempty ends false once any entry has a name; an unnamed entry sets it
+                        // true only when no row was added before it, so names [eth0, ""] and
+                        // ["", eth0] both leave it false.
                         if(globalNetwork.getInterfaceName() != null && (!globalNetwork.getInterfaceName().equals("")))   
                    {
                         nempty =false;                          
@@ -275,7 +276,7 @@ public void populateInit() throws Exception
                        ncon.getPoolInterfaceProps().setNetConfigName(globalNetwork.getPoolInterfaceProps().getNetConfigName());          
                       
                    }
-                   else{
+                   else if(localNlist.isEmpty()){
                        nempty = true;
                    }
                       // The row is added whether or not it was filled, keeping positions aligned
@@ -685,6 +686,7 @@ public void setNetworkInfo(List deviceInfo)
         RichTable table = getDeviceTable();
         RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
        Iterator selection = table.getSelectedRowKeys().iterator();
+       List<Integer> rowIndexes = new ArrayList<Integer>();
  
             while (selection.hasNext()) 
             {
@@ -693,6 +695,12 @@ public void setNetworkInfo(List deviceInfo)
                     table.setRowKey(selection.next());
                         int i=table.getRowIndex(); 
                         System.out.println("ROW SELECTED is ---------->  "+i);
+                        rowIndexes.add(i);
+           }
+            // Removed from the highest index down so each removal leaves the remaining indexes valid.
+            Collections.sort(rowIndexes, Collections.reverseOrder());
+            for (int i : rowIndexes)
+            {
                         localNlist.remove(i);
                        System.out.println("NETWORK TABLE "+localNlist );
                         
@@ -805,6 +813,7 @@ public void setNetworkInfo(List deviceInfo)
      }catch(Exception e)
      {
        e.printStackTrace();
+       throw e;
      }   
     }
 
@@ -1174,18 +1183,18 @@ public boolean invalidArpIpTarget(boolean editMode)
    
     boolean ipError = false;
     
- if(editMode == true && !this.getEditInterfaceBondingType().equals("BONDING") && editMode == false && !this.getPInterfaceBondingType().equals("BONDING"))
+ if((editMode == true && "BONDING".equals(this.getEditInterfaceBondingType())) || (editMode == false && "BONDING".equals(this.getPInterfaceBondingType())))
  {
     
      String arpIpTarget;
        if(editMode)      
        {
-           arpIpTarget= pArpTarget;
+           arpIpTarget= editArpTarget;
        }
        else
        {
              
-          arpIpTarget = editArpTarget;
+          arpIpTarget = pArpTarget;
        }
       
      
