@@ -230,6 +230,7 @@ public void applyAdvancedOsPackage()
   catch (Exception e)
   {
     e.printStackTrace();
+    throw new RuntimeException(e);
   }
 }
 
@@ -268,6 +269,7 @@ public void applyAdvancedOsPackage()
   catch (Exception e)
   {
     e.printStackTrace();
+    throw new RuntimeException(e);
   }
  }
 
@@ -301,11 +303,11 @@ public void convertSingleStringToList(ConfigurationPropertyValueWrapper val, Str
   {
 
    ListPropertyValueWrapper wrapper = (ListPropertyValueWrapper) val;
-   wrapper.getAllClassObjects().clear();
    // StringTokenizer treats a run of newlines as one separator and returns no empty tokens, so
    // blank lines are dropped: "a\n\nb" gives two elements and "" leaves the list empty. A null str
-   // throws NullPointerException here, after the list has already been cleared.
-   StringTokenizer tokens = new StringTokenizer(str, "\n");
+   // throws NullPointerException here, before the list is cleared.
+   StringTokenizer tokens = new StringTokenizer(str, "\r\n");
+   wrapper.getAllClassObjects().clear();
 
    while (tokens.hasMoreTokens())
    {
