@@ -71,8 +71,8 @@ public class BootServerModelBean extends EMObject
 		LibraryManagerFactory.setLibraryContext(lc);
 		try
 		{
-			// If getting the connection fails, the error is printed, _conn keeps its previous
-			// value, and the manager is still requested.
+			// If getting the connection fails, the error is printed and thrown as an
+			// IllegalStateException, so the manager is not requested.
 			_conn = lc.getConnection();
 			BareMetalProvisioningContext.setContext(_conn);
 		}
@@ -80,12 +80,13 @@ public class BootServerModelBean extends EMObject
 		{
 			System.out.println("SQL: exception while getting connection");
 			e.printStackTrace();
+			throw new IllegalStateException("Failed to get connection", e);
 		}
 
 		//Managers
 		try 
 		{
-			// On failure adminMgr keeps its old value, which is null before any successful setup.
+			// A failure is printed and thrown as an IllegalStateException.
 			adminMgr     = ADMIN_FACTORY.getAdminManager();
 			
 		}
@@ -93,6 +94,7 @@ public class BootServerModelBean extends EMObject
 		{
 			System.out.println("Failed to get BOOT Manager");
 			e.printStackTrace();
+			throw new IllegalStateException("Failed to get Admin Manager", e);
 		}
 
 	}

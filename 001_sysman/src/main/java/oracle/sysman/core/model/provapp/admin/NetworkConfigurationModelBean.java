@@ -58,7 +58,7 @@ public class NetworkConfigurationModelBean extends EMObject {
 	 * Must run before any adminMgr call. Setting the library context to null first clears the
 	 * previous one; then a new SYSMAN context is built on this bean's connection, and its
 	 * connection becomes both _conn (later committed) and the provisioning context. Failures in
-	 * either step are only printed, so _conn or adminMgr keep whatever value they held before.
+	 * either step are printed and thrown as an IllegalStateException.
 	 */
 	public void setUpDbConnection() {
     	//CREATE DB Connection. 
@@ -76,6 +76,7 @@ public class NetworkConfigurationModelBean extends EMObject {
 		} catch (Exception e) {
 			System.out.println("SQL: exception while getting connection");
 			e.printStackTrace();
+			throw new IllegalStateException("Failed to get connection", e);
 		}
 
 		try {
@@ -83,6 +84,7 @@ public class NetworkConfigurationModelBean extends EMObject {
 		} catch (Exception e) {
 			System.out.println("Failed to get BOOT Manager");
 			e.printStackTrace();
+			throw new IllegalStateException("Failed to get Admin Manager", e);
 		}
     	
     }
