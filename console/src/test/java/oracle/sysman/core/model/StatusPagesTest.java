@@ -1541,6 +1541,18 @@ public class StatusPagesTest
   }
 
   @Test
+  public void m177CRevertShowsTheStoredNoAuditAction() throws Exception
+  {
+    String audit = "/faces/audit/auditConfigSetting", model = "emPageScope.audit_pagemodel_auditConfig.";
+    page(audit);
+    faces(audit, "emPageScope.audit_view_auditConfig.refreshFilterMembers=" + model + "filterSetSelection&"
+          + model + "filterSetSelection=AUDIT_EVERYTHING");
+    // the active filter set, AUDIT_BASIC, does not audit by default
+    String shown = faces(audit, "emPageScope.audit_view_auditConfig.handleRevertButton=x");
+    assertEquals("false true", property(shown, "auditSelected") + " " + property(shown, "noAuditSelected"));
+  }
+
+  @Test
   public void stoppedManagementServerShownAndDeleted() throws Exception
   {
     String oms = "st-oms.example.com:4889_Management_Service";
