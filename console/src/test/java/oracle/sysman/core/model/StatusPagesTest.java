@@ -1553,6 +1553,16 @@ public class StatusPagesTest
   }
 
   @Test
+  public void m177CSearchResetGivesBackTheAllChoice() throws Exception
+  {
+    String search = "/faces/audit/auditSearch", model = "emPageScope.audit_pagemodel_auditSearch.";
+    page(search);
+    String shown = faces(search, model + "moduleSelected=Authentication&" + model + "handleResetButton=x");
+    assertEquals("ALL", property(shown, "moduleSelected"));
+    assertTrue(shown, shown.contains("{value=ALL, label=ALL}"));
+  }
+
+  @Test
   public void stoppedManagementServerShownAndDeleted() throws Exception
   {
     String oms = "st-oms.example.com:4889_Management_Service";
