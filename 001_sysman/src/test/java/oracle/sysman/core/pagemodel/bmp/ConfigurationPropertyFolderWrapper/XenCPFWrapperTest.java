@@ -17,6 +17,7 @@ import oracle.sysman.core.pagemodel.bmp.basic.StringPropertyValueWrapper;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.dlib.api.ConfigurationProperty;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
+import oracle.sysman.provision.dlib.api.ExpressionValue;
 import oracle.sysman.provision.dlib.api.TargetListProperty;
 import oracle.sysman.provision.dlib.api.TargetListPropertyValue;
 import oracle.sysman.provision.dlib.api.TargetPropertyValue;
@@ -51,6 +52,21 @@ public class XenCPFWrapperTest
     assertNotNull(w.getPropertyFolder().getTargetPropertyMap("provTargets").getTarget("host1").getTargetPropertyMap("virtualProvTargets"));
     assertNotNull(w.getPropertyFolder().getTargetPropertyMap("provTargets").getChildTgtProp());
     assertNull(w.getGlobalProperty("provTargets"));
+  }
+
+  @Test
+  public void m177DAnExpressionChildListKeepsTheTargetsOfItsParent() throws Exception
+  {
+    TargetListProperty vms = (TargetListProperty)prop(TargetListProperty.class, true, new ExpressionValue("${vms}"));
+    TargetValue host = new TargetValue("host1", "DOMAIN_NAME", prop(ConfigurationProperty.class, false, new CmdbStringValue("dom1")), vms);
+    ConfigurationProperty targets = prop(TargetListProperty.class, true,
+                                         new ListValue(new CmdbListPropertyValue(new CmdbPropertyValue[] { host }), vms));
+    ConfigurationPropertyFolder root = folder(Arrays.asList("provTargets"), Arrays.asList(targets));
+
+    XenCPFWrapper w = new XenCPFWrapper(root);
+    w.populateNew(w.getPackageCPF(), null);
+
+    assertEquals(Collections.singletonList("host1"), w.getTargetList("provTargets"));
   }
 
   private static ConfigurationProperty prop(Class<?> type, final boolean targetList, final CmdbPropertyValue value)
