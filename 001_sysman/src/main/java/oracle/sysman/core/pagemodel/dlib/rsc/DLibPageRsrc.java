@@ -33,7 +33,7 @@ public class DLibPageRsrc extends ListResourceBundle {
 			{ DLibPageRsrcID.UNSUPPORTED_MODEL_TYPE,
 					"Model type ''{0}'' of property ''{1}'' is not supported in the property editor" },
 			{ DLibPageRsrcID.NULL_MODEL_TYPE,
-					"A 'null' model type was found for a property." },
+					"A ''null'' model type was found for a property." },
 			{ DLibPageRsrcID.TYPE_NOT_FOUND_ERROR,
 					"Error fetching the type of property ''{0}''." },
 			{ DLibPageRsrcID.ENUM_OPTIONS_NOT_FOUND_ERROR,

@@ -47,7 +47,7 @@ public class DLibPageRsrc_fr extends ListResourceBundle
                                       , {"PROPERTY_CREATION_ERROR_SUMMARY", "Erreur de cr\u00e9ation de propri\u00e9t\u00e9"}
                                       , {"PROPERTY_CREATION_ERROR", "Ce dossier est non mutable. Impossible d'y cr\u00e9er la propri\u00e9t\u00e9."}
                                       , {"UNSUPPORTED_MODEL_TYPE", "Type de mod\u00e8le ''{0}'' non pris en charge pour la propri\u00e9t\u00e9 ''{1}'' dans l''\u00e9diteur de propri\u00e9t\u00e9s"}
-                                      , {"NULL_MODEL_TYPE", "Type de mod\u00e8le 'NULL' d\u00e9tect\u00e9 pour une propri\u00e9t\u00e9."}
+                                      , {"NULL_MODEL_TYPE", "Type de mod\u00e8le ''NULL'' d\u00e9tect\u00e9 pour une propri\u00e9t\u00e9."}
                                       , {"TYPE_NOT_FOUND_ERROR", "Erreur lors de l''extraction du type pour la propri\u00e9t\u00e9 ''{0}''."}
                                       , {"ENUM_OPTIONS_NOT_FOUND_ERROR", "Erreur lors de l''extraction des types d''option de valeur pour la propri\u00e9t\u00e9 ''{0}''."}
                                       , {"VALUE_RETRIEVAL_ERROR", "Erreur lors de l''extraction de la valeur pour la propri\u00e9t\u00e9 ''{0}''."}

@@ -38,7 +38,7 @@ public class DLibPageRsrc_it extends ListResourceBundle
                                       , {"PROPERTY_CREATION_ERROR_SUMMARY", "Errore di creazione propriet\u00E0"}
                                       , {"PROPERTY_CREATION_ERROR", "Questa cartella non \u00E8 modificabile. Impossibile creare una propriet\u00E0 in questa cartella."}
                                       , {"UNSUPPORTED_MODEL_TYPE", "Tipo di modello ''{0}'' non supportato per la propriet\u00E0 ''{1}'' nell''editor di propriet\u00E0"}
-                                      , {"NULL_MODEL_TYPE", "Rilevato tipo di modello 'nullo' per una propriet\u00E0."}
+                                      , {"NULL_MODEL_TYPE", "Rilevato tipo di modello ''nullo'' per una propriet\u00E0."}
                                       , {"TYPE_NOT_FOUND_ERROR", "Errore durante il recupero del tipo per la propriet\u00E0 ''{0}''."}
                                       , {"ENUM_OPTIONS_NOT_FOUND_ERROR", "Errore durante il recupero dei tipi di opzione di valore per la propriet\u00E0 ''{0}''."}
                                       , {"VALUE_RETRIEVAL_ERROR", "Errore durante il recupero del valore per la propriet\u00E0 ''{0}''."}

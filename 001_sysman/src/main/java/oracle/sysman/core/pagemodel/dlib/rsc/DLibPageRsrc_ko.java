@@ -41,7 +41,7 @@ public class DLibPageRsrc_ko extends ListResourceBundle
         { "PROPERTY_CREATION_ERROR_SUMMARY", "속성 생성 오류" },
         { "PROPERTY_CREATION_ERROR",      "이 폴더는 불변 폴더입니다. 이 폴더에는 속성을 생성할 수 없습니다." },
         { "UNSUPPORTED_MODEL_TYPE",       "모델 유형 ''{0}''은(는) 속성 편집기의 ''{1}'' 속성에 대해 지원되지 않습니다." },
-        { "NULL_MODEL_TYPE",              "속성에 대한 'null' 모델 유형이 발견되었습니다." },
+        { "NULL_MODEL_TYPE",              "속성에 대한 ''null'' 모델 유형이 발견되었습니다." },
         { "TYPE_NOT_FOUND_ERROR",         "''{0}'' 속성에 대한 유형을 검색하는 중 오류가 발생했습니다." },
         { "ENUM_OPTIONS_NOT_FOUND_ERROR", "''{0}'' 속성에 대한 값 옵션 유형을 검색하는 중 오류가 발생했습니다." },
         { "VALUE_RETRIEVAL_ERROR",        "''{0}'' 속성에 대한 값을 검색하는 중 오류가 발생했습니다." },

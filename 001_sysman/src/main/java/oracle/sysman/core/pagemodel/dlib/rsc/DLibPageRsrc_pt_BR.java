@@ -42,7 +42,7 @@ public class DLibPageRsrc_pt_BR extends ListResourceBundle
         { "PROPERTY_CREATION_ERROR_SUMMARY", "Erro na Criação da Propriedade" },
         { "PROPERTY_CREATION_ERROR",      "Esta pasta é imutável. Não é possível criar a propriedades nesta pasta." },
         { "UNSUPPORTED_MODEL_TYPE",       "O Tipo de Modelo ''{0}'' não é suportado para a propriedade ''{1}'' no Editor de Propriedades" },
-        { "NULL_MODEL_TYPE",              "Tipo de Modelo 'nulo' encontrado para uma propriedade." },
+        { "NULL_MODEL_TYPE",              "Tipo de Modelo ''nulo'' encontrado para uma propriedade." },
         { "TYPE_NOT_FOUND_ERROR",         "Erro ao recuperar o tipo de propriedade ''{0}''." },
         { "ENUM_OPTIONS_NOT_FOUND_ERROR", "Erro ao recuperar os tipos de opções do valor da propriedade ''{0}''." },
         { "VALUE_RETRIEVAL_ERROR",        "Erro ao recuperar o valor da propriedade ''{0}''." },

@@ -38,7 +38,7 @@ public class DLibPageRsrc_zh_CN extends ListResourceBundle
         { "PROPERTY_CREATION_ERROR_SUMMARY", "属性创建错误" },
         { "PROPERTY_CREATION_ERROR",      "此文件夹不可变。无法在此文件夹中创建属性。" },
         { "UNSUPPORTED_MODEL_TYPE",       "属性编辑器中不支持属性 ''{1}'' 的模型类型 ''{0}''" },
-        { "NULL_MODEL_TYPE",              "遇到属性的 '空值' 模型类型。" },
+        { "NULL_MODEL_TYPE",              "遇到属性的 ''空值'' 模型类型。" },
         { "TYPE_NOT_FOUND_ERROR",         "检索属性 ''{0}'' 的类型时出错。" },
         { "ENUM_OPTIONS_NOT_FOUND_ERROR", "检索属性 ''{0}'' 的值选项类型时出错。" },
         { "VALUE_RETRIEVAL_ERROR",        "检索属性 ''{0}'' 的值时出错。" },
