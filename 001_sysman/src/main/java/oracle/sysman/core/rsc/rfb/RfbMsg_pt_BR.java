@@ -108,7 +108,7 @@ public class RfbMsg_pt_BR extends ListResourceBundle
     {"NONE",                              "nenhum"},
     {"SHOW",                              "Mostrar"},
     {"UP_ONE_LEVEL",                      "Subir um nível"},
-    {"UP",                                "Ativo"},
+    {"UP",                                "Subir"},
     {"DISPLAYING_PREF_CREDS",             "Credencial Preferencial para este host mostrada abaixo."},
     {"SAVE_AS_PREF_CREDS",                "Salvar como Credencial Preferencial"},
     {"LOGIN_AS",                          "Efetuar Login Como"},
