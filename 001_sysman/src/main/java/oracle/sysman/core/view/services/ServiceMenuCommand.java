@@ -67,8 +67,11 @@ public class ServiceMenuCommand extends EMNavigationMenuCommand
       // connection is closed only when one was opened.
       OracleConnection conn = ServicesDataUtil.getDBConnection();
       if(conn != null) {
-         showBusiness = ServicesDataUtil.getHasServiceWithBusiness(targetName, targetType, conn);
-         ServicesDataUtil.closeDBConnection(conn);
+         try {
+           showBusiness = ServicesDataUtil.getHasServiceWithBusiness(targetName, targetType, conn);
+         } finally {
+           ServicesDataUtil.closeDBConnection(conn);
+         }
       }
       // Visibility is only ever turned off here, never on, so a visible item with business data
       // keeps the base setting.

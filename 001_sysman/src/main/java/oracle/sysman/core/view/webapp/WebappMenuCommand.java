@@ -68,10 +68,16 @@ public class WebappMenuCommand extends EMNavigationMenuCommand
 			OracleConnection conn = getDBConnection();
 			if (conn != null)
 			{
-				showBusiness = ServicesDataUtil.getHasServiceWithBusiness(targetName, targetType, conn);
-				// Closed as soon as the single query returns, so no connection is kept between
-				// menu renders.
-				closeDBConnection(conn);
+				try
+				{
+					showBusiness = ServicesDataUtil.getHasServiceWithBusiness(targetName, targetType, conn);
+				}
+				finally
+				{
+					// Closed as soon as the single query returns or fails, so no connection is
+					// kept between menu renders.
+					closeDBConnection(conn);
+				}
 			}
 			if (!showBusiness)
 			{
