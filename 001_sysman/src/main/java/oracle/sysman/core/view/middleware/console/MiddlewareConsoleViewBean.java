@@ -144,6 +144,7 @@ public class MiddlewareConsoleViewBean
             summaryPieData = new ArrayList<Object[]>(); 
             summaryPieData.add(new Object[] {"", "", new Double(0)});
             middlewareList = new ArrayList();
+            filterResultCount = 0;
             // Only series 0 is reset here; the single placeholder row uses it.
             series0Color = PIE_COLOR_OTHER;
 
