@@ -364,13 +364,17 @@ public class MiddlewareDetailsViewBean
     private int compareByStatus( MiddlewareDetailsViewBean  other )
     {
         // Multiplying by -1 puts higher ranks first, e.g. down (6) before up (0); equal ranks sort
-        // by longer duration first, or by target name ascending when this row has no duration.
+        // by longer duration first, then rows with no duration by target name ascending.
         int reverse = -1;
         
         if( getStatusSortOrder().equals( other.getStatusSortOrder() ) )
         {
-            if( getDurationValue() == null )
+            if( getDurationValue() == null || other.getDurationValue() == null )
             {
+                if( getDurationValue() != null || other.getDurationValue() != null )
+                {
+                    return ( getDurationValue() != null ) ? -1 : 1;
+                }
                 return getTargetName().compareTo( other.getTargetName() );
             }
             return reverse * getDurationValue().compareTo( other.getDurationValue() );
@@ -388,9 +392,9 @@ public class MiddlewareDetailsViewBean
     public String getTargetType()
     {
 
-        // Target view reads the target's type; every other view reads the type bean, so farm rows
+        // A target row reads the target's type; every other row reads the type bean, so farm rows
         // need neither here.
-        if (viewBy.equals("VIEW_BY_TARGET"))
+        if (targetBean != null)
         return targetBean.getType();
         else
             return typeBean.getType();
@@ -709,9 +713,9 @@ public class MiddlewareDetailsViewBean
 
     public int getStatus()
     {
-        // Unboxes the target's status; non-target rows return -1.
+        // An unknown target status gives AVAIL_OTHER; non-target rows return -1.
         if (targetBean != null)
-            return targetBean.getTargetStatus();
+            return (targetBean.getTargetStatus() == null) ? AVAIL_OTHER : targetBean.getTargetStatus();
 
         return -1;
     }
