@@ -384,6 +384,7 @@ public class OSPackageViewBean extends EMObject {
       System.out.println("OS PACKAGE VIEW BEAN COnstructor done ..");
     } catch(Exception e) {
           e.printStackTrace();
+          throw new RuntimeException(e);
     }
   }
 
@@ -1272,6 +1273,9 @@ public class OSPackageViewBean extends EMObject {
           temp.setUserPassword(ucon.getUserPassword());
           temp.setSudoer(ucon.isSudoer());
         }
+        if (this.userEmpty) {
+          this.localUserlist.add(new UserConfiguration());
+        }
     if (this.dataPackage) {
       val = configPropertyViewBean.getCpfMap().getValueOfProperty(null,"LINUX_ADDITIONAL_RPMS");
       oshViewBean.convertSingleStringToList(val,this.addnLinuxRpmSection);
@@ -1668,7 +1672,8 @@ public class OSPackageViewBean extends EMObject {
   }
 
   public boolean isMonitoringTemplateEmpty() throws BareMetalProvisioningException {
-    return this.getMonitoringTemplates().isEmpty();
+    List templates = this.getMonitoringTemplates();
+    return templates == null || templates.isEmpty();
   }
 
   public void setPackageListSelectAll(boolean newpackageListSelectAll) {
