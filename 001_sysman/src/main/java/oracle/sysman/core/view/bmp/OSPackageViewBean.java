@@ -11,6 +11,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -1448,9 +1449,15 @@ public class OSPackageViewBean extends EMObject {
     RichTable table = this.getUserTable();
     RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
     Iterator selection = table.getSelectedRowKeys().iterator();
+    List<Integer> rowIndexes = new ArrayList<Integer>();
     while (selection.hasNext()) {
       table.setRowKey(selection.next());
       int i = table.getRowIndex();
+      rowIndexes.add(i);
+    }
+    // Removed from the highest index down so each removal leaves the remaining indexes valid.
+    Collections.sort(rowIndexes, Collections.reverseOrder());
+    for (int i : rowIndexes) {
       localUserlist.remove(i);
     }
     if (this.localUserlist.size() == 0) {
