@@ -98,7 +98,7 @@ public class SavePackageValue extends EMObject
  * Each bean applies its text to the wrappers for its own current target, and the OS bean's target
  * then decides the follow-up. A null target means the null-target values changed, so
  * UpdateDefaultTargets re-synchronizes the targets still marked "default". An exception stops the
- * chain at the failing bean and skips the view reset.
+ * chain at the failing bean, skips the view reset and reaches the caller.
  */
 public void packageApply() throws Exception
 {
@@ -134,6 +134,7 @@ public void packageApply() throws Exception
     osViewBean.refreshTabs();
     }catch(Exception e){
       e.printStackTrace();
+      throw e;
    }
 }
 
@@ -225,6 +226,7 @@ public void UpdateDefaultTargets() throws Exception
     osViewBean.refreshTabs();
     } catch(Exception e){
     e.printStackTrace();
+    throw e;
     }
 
   }
