@@ -222,7 +222,7 @@ public class OSPackageViewBean extends EMObject {
        createdFromRef = ((BooleanPropertyValueWrapper)val).isBoolVal();
 
      STAGE_SERVER = configPropertyViewBean.getCpfMap().getServer("STAGESERVER");
-    STAGE_FULL_ADDR = STAGE_SERVER + ":" + STAGING_LOCATION;
+    STAGE_FULL_ADDR = (STAGE_SERVER == null || STAGING_LOCATION == null) ? null : STAGE_SERVER + ":" + STAGING_LOCATION;
     System.out.println("Stage server ot from CPF as : -> " + STAGE_SERVER);
       val = configPropertyViewBean.getCpfMap().getValueOfProperty(null,"PATCHING_GROUP");
       PATCHING_GROUP
