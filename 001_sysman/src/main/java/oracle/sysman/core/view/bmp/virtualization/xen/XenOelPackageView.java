@@ -3974,8 +3974,8 @@ public List getPhysicalServers()
    public void convertSingleStringToList(ConfigurationPropertyValueWrapper val, String str)
    {
       ListPropertyValueWrapper wrapper = (ListPropertyValueWrapper) val;
+      StringTokenizer tokens = new StringTokenizer(str, "\r\n");
       wrapper.getAllClassObjects().clear();
-      StringTokenizer tokens = new StringTokenizer(str, "\n");
       while (tokens.hasMoreTokens())
       {
          StringListElement ele = (StringListElement)(StringListElement) wrapper.createNewClassObj();
