@@ -82,9 +82,9 @@ public class BmpProvisioningUtil
 
     ListPropertyValueWrapper wrapper = (ListPropertyValueWrapper) val;
 
-    wrapper.getAllClassObjects().clear();
+    StringTokenizer tokens = new StringTokenizer(str, "\r\n");
 
-    StringTokenizer tokens = new StringTokenizer(str, "\n");
+    wrapper.getAllClassObjects().clear();
 
     while (tokens.hasMoreTokens()) {
 
