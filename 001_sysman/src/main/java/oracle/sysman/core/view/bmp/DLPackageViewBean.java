@@ -353,12 +353,12 @@ public class DLPackageViewBean extends EMObject
                     DeviceConfiguration globalDev = (DeviceConfiguration)itr.next();
                     this.devcon = new DeviceConfiguration();
                     // A stored object with a null name is still added, as a blank local object.
-                    // The flag is reassigned for every element, so after the loop dempty reflects
-                    // only the last stored element; for example, stored names [sda, null] leave
-                    // dempty true.
+                    // It sets dempty only when no row was added before it, so stored names
+                    // [sda, null] and [null, sda] both leave dempty false.
                     if (globalDev.getDeviceName() == null)
                     {
-                        this.dempty = true;
+                        if (this.localDlist.isEmpty())
+                            this.dempty = true;
                     }
                     else
                     {
@@ -390,7 +390,8 @@ public class DLPackageViewBean extends EMObject
                     // handleAddPartition sets it. A null name marks the element as blank.
                     if (globalDev2.getName() == null)
                     {
-                        this.pempty = true;
+                        if (this.localPlist.isEmpty())
+                            this.pempty = true;
                     }
                     else
                     {
@@ -422,7 +423,8 @@ public class DLPackageViewBean extends EMObject
                     // A RAID entry counts as blank when its mount point is null.
                     if (globalDev3.getMountPoint() == null)
                     {
-                        this.rempty = true;
+                        if (this.localRlist.isEmpty())
+                            this.rempty = true;
                     }
                     else
                     {
@@ -453,7 +455,8 @@ public class DLPackageViewBean extends EMObject
                     // An LVG entry counts as blank when its group name is null.
                     if (globalDev4.getGroupName() == null)
                     {
-                        this.lvgempty = true;
+                        if (this.localLvglist.isEmpty())
+                            this.lvgempty = true;
                     }
                     else
                     {
@@ -483,7 +486,8 @@ public class DLPackageViewBean extends EMObject
                     // An LV entry counts as blank when its LV name is null.
                     if (globalDev5.getLvname() == null)
                     {
-                        this.lvempty = true;
+                        if (this.localLvlist.isEmpty())
+                            this.lvempty = true;
                     }
                     else
                     {
