@@ -277,7 +277,8 @@ public class OSPackageViewBean extends EMObject {
               UserConfiguration temp = (UserConfiguration) itr.next();
               ucon = new  UserConfiguration();
               if (temp.getUserName() == null) {
-                 this.userEmpty = true;
+                 if (localUserlist.isEmpty())
+                   this.userEmpty = true;
               }
               else {
                 ucon.setUserName(temp.getUserName());
