@@ -1563,6 +1563,17 @@ public class StatusPagesTest
   }
 
   @Test
+  public void m177HAnOversizedAuditFileIsRefused() throws Exception
+  {
+    String audit = "/faces/audit/auditConfigSetting", model = "emPageScope.audit_pagemodel_auditConfig.";
+    page(audit);
+    // 4295 MB in bytes passes an int's range
+    String shown = faces(audit, model + "directory=&" + model + "filePrefix=aud&" + model + "fileSize=4295&" + model
+          + "fileSizeSelection=MB&" + model + "retentionDays=30&emPageScope.audit_view_auditConfig.handleApplyButton=Apply");
+    assertTrue(shown, shown.contains("Enter valid file size"));
+  }
+
+  @Test
   public void stoppedManagementServerShownAndDeleted() throws Exception
   {
     String oms = "st-oms.example.com:4889_Management_Service";
