@@ -342,6 +342,16 @@ public class ConfigurationPagesTest
     assertTrue(page, results.find() && results.group(1).contains("targetName=cfghost,") && results.group(1).contains("cmdbClassName=Host"));
   }
 
+  /** The CMDB search's menu switches the search from one mode to the other. */
+  @Test
+  public void m177ESearchModeSwitches() throws Exception
+  {
+    String page = page("cmdb/search/gridSearch?searchType=gridSearch");
+    String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
+    String switched = post(action, "search_searchView.handleSearchModeChange=x");
+    assertTrue(switched, page.contains("<dt>searchMode</dt><dd>ADVANCED") && switched.contains("<dt>searchMode</dt><dd>SIMPLE"));
+  }
+
   /**
    * The class search lists the instances of the root class CmdbObject, those of every class, with
    * their class.
