@@ -86,7 +86,8 @@ public class BootServerModelBean extends EMObject
 		//Managers
 		try 
 		{
-			// A failure is printed and thrown as an IllegalStateException.
+			// A failure is printed, the connection just fetched is closed, and the failure is thrown
+			// as an IllegalStateException.
 			adminMgr     = ADMIN_FACTORY.getAdminManager();
 			
 		}
@@ -94,6 +95,7 @@ public class BootServerModelBean extends EMObject
 		{
 			System.out.println("Failed to get BOOT Manager");
 			e.printStackTrace();
+			JDBCUtil.close(_conn);
 			throw new IllegalStateException("Failed to get Admin Manager", e);
 		}
 
