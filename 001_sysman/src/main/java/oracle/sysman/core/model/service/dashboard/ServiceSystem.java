@@ -312,7 +312,6 @@ class ServiceSystem {
         SystemInfo systemInfo = null;
         Map<Integer, Integer> statusSummary = new HashMap<Integer, Integer>();
         
-        ResultSet resultSet = null;
         OracleCallableStatement stmt = null;
 
         int idx;
@@ -360,7 +359,7 @@ class ServiceSystem {
                 }
             }
         } finally {
-            JDBCUtil.close(stmt, resultSet);
+            JDBCUtil.close(stmt);
         }
 
         return statusSummary;
