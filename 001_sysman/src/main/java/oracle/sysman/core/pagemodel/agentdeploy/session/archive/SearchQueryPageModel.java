@@ -781,7 +781,7 @@ public class SearchQueryPageModel extends EMObject {
 			
 			public OperatorImpl(String label,String value,int operandCount){
 				// Passes the enclosing descriptor to the superclass constructor, which is why the
-				// static block needs a dummy descriptor to create the shared operators.
+				// getOperatorMap needs a dummy descriptor to create the operators.
 				super(AttributeDescriptorImpl.this);
 				this.label = label;
 				this.value = value;
