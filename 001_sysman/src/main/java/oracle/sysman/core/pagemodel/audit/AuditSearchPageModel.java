@@ -528,8 +528,6 @@ public class AuditSearchPageModel extends EMObject
    */
   public void handleResetButton()
   {
-    ResourceBundle auditResBundle =
-      ResourceBundle.getBundle(AuditResBundle.class.getName(), getLocale());
     if(m_addedDDSearchFields == null || (m_addedDDSearchFields.size()==0))
     {
     }
