@@ -984,8 +984,8 @@ public class DeploymentInProgressPageModel extends EMObject implements TemplateM
 						child.setHostName(host);
 						child.setHostDisplayName(getDisplayNameForHost(host));
 						
-						// A host that is already selected is kept. Only when none is selected is
-						// the host taken; each group's first host is remembered in firstHostName.
+						// A host that is already selected is kept, and then a group's first host is
+						// remembered in firstHostName. Only when none is selected is the host taken.
 						if (getSelectedHost() == null)
 						{
 							Logger.logS("---NO selected host, Setting first host as "+host);
