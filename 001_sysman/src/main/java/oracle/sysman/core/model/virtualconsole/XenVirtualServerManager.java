@@ -127,7 +127,7 @@ public class XenVirtualServerManager extends VirtualServerManagerForPlatform
       // Get Virtual machine details
       Object vmDetailsObj = (m_dataStore == null) ? null
                                                   : m_dataStore.getVirtualMachineDetails(vmTargetName,
-                                                                        vmTargetType);
+                                                                                         vmTargetType);
 
       // Null when the data store returns null or an object that is not XenVirtualMachineDetails.
       vcVMDetails = getVCVirtualMachineDetails(vmDetailsObj);
