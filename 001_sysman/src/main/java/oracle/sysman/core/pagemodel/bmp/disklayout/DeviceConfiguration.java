@@ -102,7 +102,9 @@ public class DeviceConfiguration extends ListElement {
 
     @Override
     public boolean equals(Object o){
-       if(o instanceof DeviceConfiguration && (deviceName == null ? ((DeviceConfiguration)o).deviceName == null : deviceName.equals(((DeviceConfiguration)o).deviceName)))
+       if(o instanceof DeviceConfiguration
+          && (deviceName == null ? ((DeviceConfiguration)o).deviceName == null
+                                 : deviceName.equals(((DeviceConfiguration)o).deviceName)))
            return true;
            else
         return false;
