@@ -74,17 +74,17 @@ public class XenCPFWrapper extends EMObject {
         DeploymentServiceManager man =
             DeploymentServiceManager.instance();
         Connection deployConn = createConnection("localhost",
-                                                         "25055",
-                                                         "s30aug",
-                                                         "sysman",
-                                                         "<password>");
+                                                 "25055",
+                                                 "s30aug",
+                                                 "sysman",
+                                                 "<password>");
         man.setDeploymentServiceContext(deployConn,
                                         "SYSMAN");
         Connection libConn = createConnection("localhost",
-                                                                        "25055",
-                                                                        "s30aug",
-                                                                        "sysman",
-                                                                        "<password>");
+                                              "25055",
+                                              "s30aug",
+                                              "sysman",
+                                              "<password>");
         LibraryContext context =
             LibraryManagerFactory.createLibraryContext(libConn,
                                                        "SYSMAN");
