@@ -51,7 +51,7 @@ public class TargetPropertyMap {
 
   /**
    * Holds only the child target list named virtualProvTargets; null when no child list has that
-   * name or construction stopped early.
+   * name, that child list's value is an expression, or construction stopped early.
    */
   private TargetListPropertyValue childTgtVal;
   /**
