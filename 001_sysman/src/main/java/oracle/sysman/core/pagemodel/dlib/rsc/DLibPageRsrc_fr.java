@@ -33,7 +33,7 @@ public class DLibPageRsrc_fr extends ListResourceBundle
    * apostrophe prints as one under MessageFormat, so NODE_NAME_ERROR formatted with "root" gives
    * "Erreur lors de l'obtention du nom du noeud 'root'". Texts without placeholders, such as
    * PROPERTY_CREATION_ERROR, use a single apostrophe and read correctly only when shown without
-   * MessageFormat.
+   * MessageFormat. NULL_MODEL_TYPE is the exception: its doubled apostrophes suit MessageFormat.
    */
   final static Object[][] contents = {  {"PAGE_TITLE", "Biblioth\u00e8que de logiciels - Oracle Enterprise Manager ({0})"}
                                       , {"EDIT_PAGE_TITLE", "Modifier une entit\u00e9"}
