@@ -473,7 +473,8 @@ public class TestPageModel extends EMObject
     // "GB" give "2GB".
     String diskBackupPieceSize = (diskSettings.get("maxFileSize") == null) ? null :
                                  "" + diskSettings.get("maxFileSize") +
-                                 ((diskSettings.get("fileSizeUnits") == null) ? "" : (String)diskSettings.get("fileSizeUnits"));
+                                 ((diskSettings.get("fileSizeUnits") == null) ? "" :
+                                  (String)diskSettings.get("fileSizeUnits"));
     // Parallelism is expected to be stored as an Integer and falls back to "1" when the key is
     // absent.
     String diskParallelism = (diskSettings.get("parallelism") != null)?
