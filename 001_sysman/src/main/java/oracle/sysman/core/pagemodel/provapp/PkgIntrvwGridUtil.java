@@ -79,7 +79,8 @@ public class PkgIntrvwGridUtil extends EMObject
    * deployment instance and writes target context properties into it. With a null name it only
    * loads the package entity revision. Either way InterviewDecisionUtil chooses the UI, the
    * context and task-flow id are stored in the fields and inter-page params, and the outcome is
-   * returned. Returns null when the URN and operation cannot be resolved.
+   * returned. Returns null when the URN and operation cannot be resolved, or when building the
+   * instance or package fails.
    */
   public String triggerPkgIntrvwFromGridMenu(String targetname, String targettype, String provInternalName)
   {
