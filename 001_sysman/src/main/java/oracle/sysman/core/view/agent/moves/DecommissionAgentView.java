@@ -5,8 +5,8 @@
  * The launch event hands that dialog the current input value, and the return event writes the
  * chosen value back into the bound input text. validatePage rejects the page when no targets are
  * held. processOKEvent reads the input and the stored targets, runs the decommission through
- * DecommissionAgentModel, clears the selection and closes the dialog; the cancel handlers only
- * close their dialog.
+ * DecommissionAgentModel and, unless it fails, clears the selection and closes the dialog; the
+ * cancel handlers only close their dialog.
  */
 package oracle.sysman.core.view.agent.moves;
 
