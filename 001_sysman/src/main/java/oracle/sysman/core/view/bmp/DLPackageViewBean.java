@@ -1645,9 +1645,9 @@ public class DLPackageViewBean extends EMObject
     /**
      * Returns false when val already appears as the key of a row in the list named by llist, and
      * true otherwise. It also returns true when llist names no known list or that table holds only
-     * its placeholder. In the device, partition, RAID and group branches, mode true skips the row
-     * whose key equals the stored old value. Example: with devices sda and sdb, adding sdb gives
-     * false, while editing sdb and keeping the name gives true.
+     * its placeholder. In every branch, mode true skips the row whose key equals the stored old
+     * value. Example: with devices sda and sdb, adding sdb gives false, while editing sdb and
+     * keeping the name gives true.
      */
     public boolean validateDuplicateError(String llist,String val,boolean mode) throws Exception
     {
