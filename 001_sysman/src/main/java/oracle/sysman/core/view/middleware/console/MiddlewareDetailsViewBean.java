@@ -334,8 +334,7 @@ public class MiddlewareDetailsViewBean
     {
         //build required key/value pairs of info for the redirect
         Map<String, String> params = new HashMap<String, String>();
-        // Reads targetBean and, through getTargetType, viewBy, so this only applies to target rows
-        // built with a view-by value.
+        // Reads targetBean through getTargetName, so this only applies to target rows.
         params.put("target", getTargetName() );
         params.put("type", getTargetType());
         params.put("ctxType", "VENDOR_ALL");
