@@ -1541,6 +1541,39 @@ public class StatusPagesTest
   }
 
   @Test
+  public void m177CRevertShowsTheStoredNoAuditAction() throws Exception
+  {
+    String audit = "/faces/audit/auditConfigSetting", model = "emPageScope.audit_pagemodel_auditConfig.";
+    page(audit);
+    faces(audit, "emPageScope.audit_view_auditConfig.refreshFilterMembers=" + model + "filterSetSelection&"
+          + model + "filterSetSelection=AUDIT_EVERYTHING");
+    // the active filter set, AUDIT_BASIC, does not audit by default
+    String shown = faces(audit, "emPageScope.audit_view_auditConfig.handleRevertButton=x");
+    assertEquals("false true", property(shown, "auditSelected") + " " + property(shown, "noAuditSelected"));
+  }
+
+  @Test
+  public void m177CSearchResetGivesBackTheAllChoice() throws Exception
+  {
+    String search = "/faces/audit/auditSearch", model = "emPageScope.audit_pagemodel_auditSearch.";
+    page(search);
+    String shown = faces(search, model + "moduleSelected=Authentication&" + model + "handleResetButton=x");
+    assertEquals("ALL", property(shown, "moduleSelected"));
+    assertTrue(shown, shown.contains("{value=ALL, label=ALL}"));
+  }
+
+  @Test
+  public void m177HAnOversizedAuditFileIsRefused() throws Exception
+  {
+    String audit = "/faces/audit/auditConfigSetting", model = "emPageScope.audit_pagemodel_auditConfig.";
+    page(audit);
+    // 4295 MB in bytes passes an int's range
+    String shown = faces(audit, model + "directory=&" + model + "filePrefix=aud&" + model + "fileSize=4295&" + model
+          + "fileSizeSelection=MB&" + model + "retentionDays=30&emPageScope.audit_view_auditConfig.handleApplyButton=Apply");
+    assertTrue(shown, shown.contains("Enter valid file size"));
+  }
+
+  @Test
   public void stoppedManagementServerShownAndDeleted() throws Exception
   {
     String oms = "st-oms.example.com:4889_Management_Service";

@@ -79,7 +79,8 @@ public class PkgIntrvwGridUtil extends EMObject
    * deployment instance and writes target context properties into it. With a null name it only
    * loads the package entity revision. Either way InterviewDecisionUtil chooses the UI, the
    * context and task-flow id are stored in the fields and inter-page params, and the outcome is
-   * returned. Returns null when the URN and operation cannot be resolved.
+   * returned. Returns null when the URN and operation cannot be resolved, or when building the
+   * instance or package fails.
    */
   public String triggerPkgIntrvwFromGridMenu(String targetname, String targettype, String provInternalName)
   {
@@ -115,9 +116,10 @@ public class PkgIntrvwGridUtil extends EMObject
          } 
          catch (DeploymentServiceException e) 
          {
-           // The exception is logged and not rethrown; di and per then stay null and the interview
-           // UI is still requested with neither of them set.
+           // The exception is logged and not rethrown; null is returned and no interview UI is
+           // requested.
            LOGGER.incident("Deployment Service Exception", e);
+           return null;
          }
        InterviewDecisionUtil interviewDecisionUtil  = new InterviewDecisionUtil(); 
        if (di != null)

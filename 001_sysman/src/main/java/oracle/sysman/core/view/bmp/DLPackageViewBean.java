@@ -11,6 +11,7 @@
 package oracle.sysman.core.view.bmp;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -352,12 +353,12 @@ public class DLPackageViewBean extends EMObject
                     DeviceConfiguration globalDev = (DeviceConfiguration)itr.next();
                     this.devcon = new DeviceConfiguration();
                     // A stored object with a null name is still added, as a blank local object.
-                    // The flag is reassigned for every element, so after the loop dempty reflects
-                    // only the last stored element; for example, stored names [sda, null] leave
-                    // dempty true.
+                    // It sets dempty only when no row was added before it, so stored names
+                    // [sda, null] and [null, sda] both leave dempty false.
                     if (globalDev.getDeviceName() == null)
                     {
-                        this.dempty = true;
+                        if (this.localDlist.isEmpty())
+                            this.dempty = true;
                     }
                     else
                     {
@@ -389,7 +390,8 @@ public class DLPackageViewBean extends EMObject
                     // handleAddPartition sets it. A null name marks the element as blank.
                     if (globalDev2.getName() == null)
                     {
-                        this.pempty = true;
+                        if (this.localPlist.isEmpty())
+                            this.pempty = true;
                     }
                     else
                     {
@@ -421,7 +423,8 @@ public class DLPackageViewBean extends EMObject
                     // A RAID entry counts as blank when its mount point is null.
                     if (globalDev3.getMountPoint() == null)
                     {
-                        this.rempty = true;
+                        if (this.localRlist.isEmpty())
+                            this.rempty = true;
                     }
                     else
                     {
@@ -452,7 +455,8 @@ public class DLPackageViewBean extends EMObject
                     // An LVG entry counts as blank when its group name is null.
                     if (globalDev4.getGroupName() == null)
                     {
-                        this.lvgempty = true;
+                        if (this.localLvglist.isEmpty())
+                            this.lvgempty = true;
                     }
                     else
                     {
@@ -482,7 +486,8 @@ public class DLPackageViewBean extends EMObject
                     // An LV entry counts as blank when its LV name is null.
                     if (globalDev5.getLvname() == null)
                     {
-                        this.lvempty = true;
+                        if (this.localLvlist.isEmpty())
+                            this.lvempty = true;
                     }
                     else
                     {
@@ -1024,8 +1029,8 @@ public class DLPackageViewBean extends EMObject
     
     /**
      * Removes each selected device row unless some partition names that device; a blocked device
-     * gets an error and stays. The table's row index is used directly as an index into localDlist,
-     * so the table must show localDlist in the same order. If every row is removed, the
+     * gets an error and stays. The selected row objects are collected and removed from localDlist
+     * after the loop. If every row is removed, the
      * placeholder is re-added and dempty is set.
      */
     public void handleDeleteDevice(final ActionEvent action) throws Exception
@@ -1034,6 +1039,7 @@ public class DLPackageViewBean extends EMObject
 	System.out.println("IN DEVICE DELETE");
         final RichTable table = getDeviceTable();
 	final RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
+        final List<DeviceConfiguration> toRemove = new ArrayList<DeviceConfiguration>();
         for (final Iterator selection = table.getSelectedRowKeys().iterator(); selection.hasNext();)
         {
             // Making this key current lets getRowIndex and getRowData refer to that row.
@@ -1053,9 +1059,10 @@ public class DLPackageViewBean extends EMObject
             }
             System.out.println("ROW SELECTED is ---------->  " + i);
 	    if (!cannotDelete)
-            	this.localDlist.remove(i);
+            	toRemove.add(tempDev);
             System.out.println("DEVICE TABLE " + this.localDlist);
         }
+        this.localDlist.removeAll(toRemove);
         // Restores the one-element rule after the last device is removed.
         if (this.localDlist.size() == 0)
         {
@@ -1080,6 +1087,7 @@ public class DLPackageViewBean extends EMObject
 	boolean cannotDelete = false;
         final RichTable table = this.getPartitionTable();
         final RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
+        final List<Integer> toRemove = new ArrayList<Integer>();
         for (final Iterator selection = table.getSelectedRowKeys().iterator(); selection.hasNext();)
         {
             table.setRowKey(selection.next());
@@ -1129,8 +1137,11 @@ public class DLPackageViewBean extends EMObject
                 }
             }
 	    	if (!cannotDelete)
-            		this.localPlist.remove(i);
+            		toRemove.add(i);
         }
+        Collections.sort(toRemove, Collections.reverseOrder());
+        for (final int i : toRemove)
+            this.localPlist.remove(i);
         System.out.println("5 delete :  pempty " + this.pempty);
         // Restores the placeholder when the last partition is removed.
         if (this.localPlist.size() == 0)
@@ -1159,6 +1170,7 @@ public class DLPackageViewBean extends EMObject
 	boolean cannotDelete = false;
         final RichTable table = this.getRaidTable();
 	final RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
+        final List<Integer> toRemove = new ArrayList<Integer>();
         for (final Iterator selection = table.getSelectedRowKeys().iterator(); selection.hasNext();)
         {
             table.setRowKey(selection.next());
@@ -1182,8 +1194,11 @@ public class DLPackageViewBean extends EMObject
 		}
             }
 	    	if (!cannotDelete)
-                	this.localRlist.remove(i);
+                	toRemove.add(i);
         }
+        Collections.sort(toRemove, Collections.reverseOrder());
+        for (final int i : toRemove)
+            this.localRlist.remove(i);
         if (this.localRlist.size() == 0)
         {
             this.rempty = true;
@@ -1205,6 +1220,7 @@ public class DLPackageViewBean extends EMObject
 	boolean cannotDelete = false;
         final RichTable table = this.getLvgTable();
 	final RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
+        final List<Integer> toRemove = new ArrayList<Integer>();
         for (final Iterator selection = table.getSelectedRowKeys().iterator(); selection.hasNext();)
         {
             table.setRowKey(selection.next());
@@ -1222,8 +1238,11 @@ public class DLPackageViewBean extends EMObject
                 }
             }
 	    	if (!cannotDelete)
-                	this.localLvglist.remove(i);
+                	toRemove.add(i);
         }
+        Collections.sort(toRemove, Collections.reverseOrder());
+        for (final int i : toRemove)
+            this.localLvglist.remove(i);
         if (this.localLvglist.size() == 0)
         {
             this.lvgempty = true;
@@ -1237,19 +1256,24 @@ public class DLPackageViewBean extends EMObject
     }
     
     /**
-     * Removes every selected LV with no reference check, because no other table names LVs. Like
-     * the other delete handlers, it uses the table's row index as the index into localLvlist.
+     * Removes every selected LV with no reference check, because no other table names LVs. It
+     * collects the selected row indexes and removes them from localLvlist after the loop, highest
+     * first.
      */
     public void handleDeleteLv(final ActionEvent action) throws Exception
     {
         final RichTable table = this.getLvTable();
 	final RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
+        final List<Integer> toRemove = new ArrayList<Integer>();
         for (final Iterator selection = table.getSelectedRowKeys().iterator(); selection.hasNext();)
         {
             table.setRowKey(selection.next());
             final int i = table.getRowIndex();
-            this.localLvlist.remove(i);
+            toRemove.add(i);
         }
+        Collections.sort(toRemove, Collections.reverseOrder());
+        for (final int i : toRemove)
+            this.localLvlist.remove(i);
         if (this.localLvlist.size() == 0)
         {
             this.lvempty = true;
@@ -1621,9 +1645,9 @@ public class DLPackageViewBean extends EMObject
     /**
      * Returns false when val already appears as the key of a row in the list named by llist, and
      * true otherwise. It also returns true when llist names no known list or that table holds only
-     * its placeholder. In the device, partition, RAID and group branches, mode true skips the row
-     * whose key equals the stored old value. Example: with devices sda and sdb, adding sdb gives
-     * false, while editing sdb and keeping the name gives true.
+     * its placeholder. In every branch, mode true skips the row whose key equals the stored old
+     * value. Example: with devices sda and sdb, adding sdb gives false, while editing sdb and
+     * keeping the name gives true.
      */
     public boolean validateDuplicateError(String llist,String val,boolean mode) throws Exception
     {
@@ -1714,7 +1738,7 @@ public class DLPackageViewBean extends EMObject
 			tempLv = (LvConfiguration) itr.next();
 			if (mode == true && !tempLv.getLvname().equals(this.oldLvVal) && tempLv.getLvname().equals(val))
 				return false;
-			if (tempLv.getLvname().equals(val))
+			if (mode == false && tempLv.getLvname().equals(val))
 				return false;
 		}
 	}
@@ -1901,7 +1925,7 @@ public class DLPackageViewBean extends EMObject
 	FacesMessage message = null;
 	FacesContext facesContext = FacesContext.getCurrentInstance();
         if (event.getOutcome().compareTo(DialogEvent.Outcome.ok) == 0)
-        {	System.out.println("Row in context -->"+this.drow.getDeviceName());
+        {	System.out.println("Row in context -->"+(this.drow != null ? this.drow.getDeviceName() : null));
 		if (!validateDiskName(this.editDeviceName))
                {
                 	FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, null, "Please enter valid disk names ,e.g. /dev/hdf,hdd,sda,/dev/sdb"));
@@ -2074,8 +2098,8 @@ public class DLPackageViewBean extends EMObject
 							}
 						}
 					}
-					// The partition being edited is excluded below by matching against the edited
-					// mount point, so the limit is the free space with this partition taken out.
+					// The partition being edited is excluded below by comparing each entry with
+					// prow, so the limit is the free space with this partition taken out.
 					for (final Iterator iterator = localDlist.iterator(); iterator.hasNext();) {
 						final DeviceConfiguration o = (DeviceConfiguration) iterator.next();
 						if (this.editPartitionDeviceName.equals(o.getDeviceName())){
@@ -2085,7 +2109,7 @@ public class DLPackageViewBean extends EMObject
 					for (final Iterator iterator2 = localPlist.iterator(); iterator2.hasNext();) 
 					{
 						final PartitionConfiguration obj = (PartitionConfiguration) iterator2.next();
-						if (this.editPartitionDeviceName.equals(obj.getName()) && !(this.editPartitionMount.equals(obj.getMountPoint())))
+						if (this.editPartitionDeviceName.equals(obj.getName()) && obj != this.prow)
 						{	
 							diskSizeLimit = diskSizeLimit - obj.getMaxSize().intValue();
 						}
@@ -2248,7 +2272,7 @@ public class DLPackageViewBean extends EMObject
 	FacesContext facesContext = FacesContext.getCurrentInstance();
         if (event.getOutcome().compareTo(DialogEvent.Outcome.ok) == 0)
         {	
-	    	if (validateDuplicateError("localLvglist",this.editLvName,true))
+	    	if (validateDuplicateError("localLvlist",this.editLvName,true))
 	    	{
 		    	if (this.lvrow != null)
 			{

@@ -11,6 +11,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -221,7 +222,7 @@ public class OSPackageViewBean extends EMObject {
        createdFromRef = ((BooleanPropertyValueWrapper)val).isBoolVal();
 
      STAGE_SERVER = configPropertyViewBean.getCpfMap().getServer("STAGESERVER");
-    STAGE_FULL_ADDR = STAGE_SERVER + ":" + STAGING_LOCATION;
+    STAGE_FULL_ADDR = (STAGE_SERVER == null || STAGING_LOCATION == null) ? null : STAGE_SERVER + ":" + STAGING_LOCATION;
     System.out.println("Stage server ot from CPF as : -> " + STAGE_SERVER);
       val = configPropertyViewBean.getCpfMap().getValueOfProperty(null,"PATCHING_GROUP");
       PATCHING_GROUP
@@ -276,7 +277,8 @@ public class OSPackageViewBean extends EMObject {
               UserConfiguration temp = (UserConfiguration) itr.next();
               ucon = new  UserConfiguration();
               if (temp.getUserName() == null) {
-                 this.userEmpty = true;
+                 if (localUserlist.isEmpty())
+                   this.userEmpty = true;
               }
               else {
                 ucon.setUserName(temp.getUserName());
@@ -384,6 +386,7 @@ public class OSPackageViewBean extends EMObject {
       System.out.println("OS PACKAGE VIEW BEAN COnstructor done ..");
     } catch(Exception e) {
           e.printStackTrace();
+          throw new RuntimeException(e);
     }
   }
 
@@ -1272,6 +1275,9 @@ public class OSPackageViewBean extends EMObject {
           temp.setUserPassword(ucon.getUserPassword());
           temp.setSudoer(ucon.isSudoer());
         }
+        if (this.userEmpty) {
+          this.localUserlist.add(new UserConfiguration());
+        }
     if (this.dataPackage) {
       val = configPropertyViewBean.getCpfMap().getValueOfProperty(null,"LINUX_ADDITIONAL_RPMS");
       oshViewBean.convertSingleStringToList(val,this.addnLinuxRpmSection);
@@ -1444,9 +1450,15 @@ public class OSPackageViewBean extends EMObject {
     RichTable table = this.getUserTable();
     RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
     Iterator selection = table.getSelectedRowKeys().iterator();
+    List<Integer> rowIndexes = new ArrayList<Integer>();
     while (selection.hasNext()) {
       table.setRowKey(selection.next());
       int i = table.getRowIndex();
+      rowIndexes.add(i);
+    }
+    // Removed from the highest index down so each removal leaves the remaining indexes valid.
+    Collections.sort(rowIndexes, Collections.reverseOrder());
+    for (int i : rowIndexes) {
       localUserlist.remove(i);
     }
     if (this.localUserlist.size() == 0) {
@@ -1668,7 +1680,8 @@ public class OSPackageViewBean extends EMObject {
   }
 
   public boolean isMonitoringTemplateEmpty() throws BareMetalProvisioningException {
-    return this.getMonitoringTemplates().isEmpty();
+    List templates = this.getMonitoringTemplates();
+    return templates == null || templates.isEmpty();
   }
 
   public void setPackageListSelectAll(boolean newpackageListSelectAll) {

@@ -312,7 +312,6 @@ class ServiceSystem {
         SystemInfo systemInfo = null;
         Map<Integer, Integer> statusSummary = new HashMap<Integer, Integer>();
         
-        ResultSet resultSet = null;
         OracleCallableStatement stmt = null;
 
         int idx;
@@ -333,9 +332,8 @@ class ServiceSystem {
                                       OracleTypes.ARRAY,
                                       "SMP_EMD_NVPAIR_ARRAY");
             stmt.execute();
-            resultSet = (ResultSet) stmt.getCursor(idx);
-            while (resultSet != null && resultSet.next()) {
-                ARRAY resultSetArray = stmt.getARRAY(idx);
+            ARRAY resultSetArray = stmt.getARRAY(idx);
+            if (resultSetArray != null) {
                 STRUCT[] nameValObjectArray =
                     (STRUCT[]) (STRUCT[]) resultSetArray.getArray();
                 // The first attribute of each struct is parsed as the status code and the second
@@ -361,7 +359,7 @@ class ServiceSystem {
                 }
             }
         } finally {
-            JDBCUtil.close(stmt, resultSet);
+            JDBCUtil.close(stmt);
         }
 
         return statusSummary;

@@ -73,18 +73,20 @@ public class XenCPFWrapper extends EMObject {
     public static void main(String[] args) throws BareMetalProvisioningException {
         DeploymentServiceManager man =
             DeploymentServiceManager.instance();
-        man.setDeploymentServiceContext(createConnection("localhost",
-                                                         "25055",
-                                                         "s30aug",
-                                                         "sysman",
-                                                         "<password>"),
+        Connection deployConn = createConnection("localhost",
+                                                 "25055",
+                                                 "s30aug",
+                                                 "sysman",
+                                                 "<password>");
+        man.setDeploymentServiceContext(deployConn,
                                         "SYSMAN");
+        Connection libConn = createConnection("localhost",
+                                              "25055",
+                                              "s30aug",
+                                              "sysman",
+                                              "<password>");
         LibraryContext context =
-            LibraryManagerFactory.createLibraryContext(createConnection("localhost",
-                                                                        "25055",
-                                                                        "s30aug",
-                                                                        "sysman",
-                                                                        "<password>"),
+            LibraryManagerFactory.createLibraryContext(libConn,
                                                        "SYSMAN");
         // Sets the library context globally before the instance is created, so the library calls
         // below pick up this context.
@@ -116,6 +118,8 @@ public class XenCPFWrapper extends EMObject {
             
             ConfigurationProperty prop1 = child_prop.getProperty(CanonicalName.valueOf("DOMAIN_NAME"));
             prop1.setValue(new CmdbStringValue("hehe"));
+            libConn.commit();
+            deployConn.commit();
             
         } catch (Exception e) {
             e.printStackTrace();
