@@ -11,31 +11,22 @@ import oracle.sysman.provision.bmp.api.admin.AdminException;
 import org.junit.Test;
 
 /**
- * Adding an RPM repository on the admin page with a name longer than the repository table holds.
+ * Adding an RPM repository on the admin page with a name longer than the repository's table holds.
  */
 public class RpmRepositoryModelBeanTest
 {
-  /** The console user the repository reports. */
-  public static String currentEmUser()
-  {
-    return "SYSMAN";
-  }
-
   @Test
   public void m177AFailedAddReachesTheCaller() throws Exception
   {
-    Connection conn = DriverManager.getConnection("jdbc:h2:mem:rpmrepo177;MODE=Oracle");
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:rpmrepo177;MODE=Oracle;NON_KEYWORDS=VALUE");
     try (Statement st = conn.createStatement())
     {
-      st.execute("CREATE SCHEMA mgmt_user");
-      st.execute("CREATE ALIAS mgmt_user.get_current_em_user FOR '" + getClass().getName() + ".currentEmUser'");
-      st.execute("CREATE TABLE MGMT_PROV_RPM_REP (RPM_GUID VARCHAR(32), RPM_NAME VARCHAR(128)," +
-                 " RPM_DIR VARCHAR(512), LAST_MODIFIED_TIME DATE)");
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
     }
     RpmRepositoryModelBean bean = new RpmRepositoryModelBean();
     bean.setConnection(conn);
     StringBuilder name = new StringBuilder();
-    while (name.length() <= 128)
+    while (name.length() <= 256)
       name.append("ol5u3-");
     try
     {
