@@ -8,6 +8,8 @@
  */
 package oracle.sysman.core.pagemodel.bmp.disklayout;
 
+import java.util.Objects;
+
 import oracle.sysman.cmdb.api.CmdbBooleanValue;
 import oracle.sysman.cmdb.api.CmdbClassPropertyValue;
 import oracle.sysman.cmdb.api.CmdbInstance;
@@ -197,10 +199,10 @@ public class PartitionConfiguration extends ListElement {
     @Override
     public boolean equals(Object o){
        PartitionConfiguration other = (PartitionConfiguration)o;
-       if(!sameText(other.mountPoint, this.mountPoint))
+       if(!Objects.equals(other.mountPoint, this.mountPoint))
            return false;
        if(mountPoint == null || mountPoint.length() == 0)
-           return sameText(other.name, this.name);
+           return Objects.equals(other.name, this.name);
        else
         return true;
     }
@@ -209,8 +211,4 @@ public class PartitionConfiguration extends ListElement {
     public int hashCode(){
         return mountPoint == null ? 0 : mountPoint.hashCode();
      }       
-
-    private static boolean sameText(String a, String b) {
-        return a == null ? b == null : a.equals(b);
-    }
 }
