@@ -641,7 +641,7 @@ public void handleDuplicateTarget()throws BareMetalProvisioningException {
                 int i = table.getRowIndex();
                 String name = (String)((String)bmpTypesList.get(i));
                 System.out.println("To DUPLICATE : " + name + " ----  CALLING CPFWRAPPER");
-                if(!TargetExists(rowhostname,"ADD-MODE", 0 ))
+                if(!TargetExists(rowhostname.toLowerCase(),"ADD-MODE", 0 ))
                 {
                  try{
                          bmpTypesList.add(rowhostname.toLowerCase());
@@ -677,7 +677,7 @@ public void handleTargetTableSubmit() throws BareMetalProvisioningException {
 
 		
 
-		if(!TargetExists(value,"ADD-MODE", 0 ))
+		if(!TargetExists(value.toLowerCase(),"ADD-MODE", 0 ))
 		  {
 		if(tempty)
 		{
@@ -725,7 +725,7 @@ public void handleEditTargetTable() throws BareMetalProvisioningException {
 		 System.out.println("To Edit : " + name + " ----  CALLING CPFWRAPPER");
        		 System.out.println("Edited Value : " + rowhostname);
 		
-		if(!TargetExists(rowhostname,"EDIT-MODE", i ))
+		if(!TargetExists(rowhostname.toLowerCase(),"EDIT-MODE", i ))
 		{
            bmpTypesList.remove(i);
 	   bmpTypesList.add(i,rowhostname.toLowerCase());
@@ -753,7 +753,7 @@ public void handleEditTargetTable() throws BareMetalProvisioningException {
 
                 Iterator itr = list.iterator();
                 while (itr.hasNext()){			
-                        System.out.println("ELEMENT target --> "+ ((BmpTarget)(BmpTarget)itr.next()).getName());
+                        System.out.println("ELEMENT target --> "+ (String)itr.next());
                          
 		
            	
@@ -1104,6 +1104,7 @@ public void showConfirmDialog(ValueChangeEvent event,String shortDescId, String 
 public void mainRadioValueChange(ValueChangeEvent vce) throws BareMetalProvisioningException {
 		
 		  boolean subnetFilled=false;
+		  if (vce.getNewValue() instanceof String)
 		  newTargetChangedType = (String)vce.getNewValue();
 		  System.out.println(": MAIN - RadioValueChange called....with VALUECHANGEEVENT:   "+ newTargetChangedType);
                                  mainType = newTargetChangedType;
@@ -1123,7 +1124,7 @@ public void mainRadioValueChange(ValueChangeEvent vce) throws BareMetalProvision
 		   if (tempty && !(subnetFilled)){
 		      System.out.println("Radio value changes ..but list empty so no dialog");
 		      radioWarning = "empty";
-		      radioDisabled=true;
+		      radioDisabled=false;
 		      if(newTargetChangedType.equals("BMP"))
 		   	  {
 				subTypeRequired = true;			
@@ -1335,6 +1336,7 @@ public void subRadioValueChange(ValueChangeEvent vce) throws BareMetalProvisioni
 			 setRowContext(false);
 			 }
 		 // With several rows selected, rowhostname still takes the first row's value.
+		 if (!selectedRowData.isEmpty())
 		 rowhostname = (String)selectedRowData.get(0);
 		 System.out.println("Row selected : "+rowhostname);
 		 if(bmpSelected && isRowContext())
@@ -1420,6 +1422,9 @@ data.read(bArr);
  }  catch (IOException e) {
       e.printStackTrace();
     throw new BareMetalProvisioningException("IO Exception ");}
+ finally {
+  try { data.close(); } catch (IOException e) { e.printStackTrace(); }
+ }
  
 String text = new String (bArr);
 System.out.println("FILE CONTENTS -->"+text);
@@ -1452,7 +1457,7 @@ temp = text.split("\n");
 if(temp[i]!="" && MacValidator(temp[i].toLowerCase())) 
 {
 System.out.println("To iADD on SUBMIT : " + temp[i] + " ----  CALLING CPFWRAPPER");
-if(!TargetExists(temp[i],"ADD-MODE", 0 ))
+if(!TargetExists(temp[i].toLowerCase(),"ADD-MODE", 0 ))
 		  {
 		if(tempty)
 		{
@@ -1623,13 +1628,16 @@ else{
  
    {	
            System.out.println("IS TARGET OMS CHECK ?? .............  ");
+   Process p = null;
+   BufferedReader stdInput = null;
+   BufferedReader stdError = null;
    try{
 
 	
-	Process p = Runtime.getRuntime().exec("uname -a");
-	BufferedReader stdInput = new BufferedReader(new 
+	p = Runtime.getRuntime().exec("uname -a");
+	stdInput = new BufferedReader(new 
 		                 InputStreamReader(p.getInputStream()));
-	BufferedReader stdError = new BufferedReader(new 
+	stdError = new BufferedReader(new 
 		                 InputStreamReader(p.getErrorStream()));
 
 	String s = null;
@@ -1659,6 +1667,15 @@ else{
    catch(Exception e){
    e.printStackTrace();
 	}
+   finally {
+     try {
+       if (stdInput != null) stdInput.close();
+       if (stdError != null) stdError.close();
+     } catch (IOException e) {
+       e.printStackTrace();
+     }
+     if (p != null) p.destroy();
+   }
     return false;
     }
     
