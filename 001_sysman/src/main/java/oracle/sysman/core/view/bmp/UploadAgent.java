@@ -24,7 +24,7 @@ public class UploadAgent{
   /**
    * Host and SID come from the LONG_HOSTNAME and ORACLE_SID environment variables; an unset
    * variable puts "null" into the URL. Auto-commit is turned off on the new connection, and a
-   * connection failure is only printed.
+   * connection failure is rethrown as an unchecked exception carrying the cause.
    */
   public UploadAgent(String paswd){
     String host = System.getenv("LONG_HOSTNAME");
@@ -45,7 +45,7 @@ public class UploadAgent{
     }
     catch(Exception e)
     {
-      e.printStackTrace();
+      throw new RuntimeException("Could not connect to " + connString, e);
     }
   }
 
