@@ -113,13 +113,14 @@ public class ConfigPropertyViewBean extends EMObject {
 							.createLibraryContext(getConnection(),ProvAppUtil.getEMUser());
 					LibraryManagerFactory.setLibraryContext(context);
 					try {
-						// If the lookup throws, the exception is only printed and deplInst stays
-						// null, so the getSchedule call after this block fails and the outer catch
-						// reports it.
+						// If the lookup throws, it is rethrown as the cause of a
+						// BareMetalProvisioningException, and the outer catch reports it.
 						deplInst = dsm.getDeploymentInstance(deplInstName);
 						packEntity = deplInst.getPackageEntity();
 					} catch (DeploymentServiceException e) {
 						System.out.println(e);
+						throw new BareMetalProvisioningException(
+								"Exception caught while looking up deployment instance", e);
 					}
 				}
 
