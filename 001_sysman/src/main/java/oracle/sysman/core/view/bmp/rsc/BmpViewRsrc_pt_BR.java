@@ -470,7 +470,7 @@ public class BmpViewRsrc_pt_BR extends ListResourceBundle
     {"MESSAGE_ARP_INTERVAL_INCORRECT_FORMAT","Formato/valor incorreto encontrado no intervalo de IP de ARP especificado para <Interface> no <Target>"},
     {"MESSAGE_MIIMON_FREQUENCY_INCORRECT_FORMAT","Formato/valor incorreto encontrado na frequência MiiMon especificada para <Interface> no <Target>"},
     {"MESSAGE_UPDELAY_INCORRECT_FORMAT","Formato/valor encontrado no Delay Ativo especificado para  <Interface> no <Target>"},
-    {"MESSAGE_DOWNDELAY_INCORRECT_FORMAT","Formato/valor incorreto encontrado no Delay Ativo especificado para r <Interface> no <Target>"},
+    {"MESSAGE_DOWNDELAY_INCORRECT_FORMAT","Formato/valor incorreto encontrado no Delay Inativo especificado para r <Interface> no <Target>"},
     {"MESSAGE_IPADDRESS_INCORRECT_FORMAT", "Endereço IP não especificado no formato adequado de <Interface> no <Target>"},
     {"MESSAGE_SUBNET_MASK_INCORRECT_FORMAT","Máscara da subrede não especificada no formato adequado para <Interface> no <Target>"},
     {"MESSAGE_GATEWAY_INCORRECT_FORMAT", "O gateway default não foi especificado no formato adequado para <Interface> no <Target>"},
