@@ -1087,7 +1087,7 @@ public class IsoProvisioningPackageView  extends EMObject implements TabbedConfi
 
 		XenCPFWrapper propWrapper=configPropertyViewBean.getCpfMap();
 		ConfigurationPropertyValueWrapper val=propWrapper.getGlobalPropertySubTargetLevel("DOMAIN_NAME", "provTargets", "virtualProvTargets");
-		((StringPropertyValueWrapper)val).setStrVal(globalProperties.getProps().getObsPasswd());
+		((StringPropertyValueWrapper)val).setStrVal(globalProperties.getProps().getDomainName());
 		((StringPropertyValueWrapper)val).commitValue();
 
 		val=propWrapper.getGlobalPropertySubTargetLevel("CPUS", "provTargets", "virtualProvTargets");
@@ -1392,6 +1392,7 @@ public class IsoProvisioningPackageView  extends EMObject implements TabbedConfi
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new BareMetalProvisioningException("Credentials can not be saved to the configuration property folder");
 		}
 	}
 
@@ -2341,6 +2342,10 @@ public class IsoProvisioningPackageView  extends EMObject implements TabbedConfi
 		} catch (BareMetalProvisioningException e) {
 			e.printStackTrace();
 			System.out.println("Exception occured while saving data to CPF");
+			AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR,
+					"Package Not Saved",
+					"Package properties can not be saved: " + e.getMessage());
+			return "showSamePage";
 		}
 
 		DeploymentServiceManager dsm = DeploymentServiceManager.instance();
@@ -2472,6 +2477,10 @@ public class IsoProvisioningPackageView  extends EMObject implements TabbedConfi
 			saveData();
 		} catch (BareMetalProvisioningException e) {
 			System.out.println("Package properties can not be saved to CPF");
+			AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR,
+					"Submission Failed",
+					"Package properties can not be saved: " + e.getMessage());
+			return;
 		}
 
 		ScheduleConfig schBean = (ScheduleConfig)EMObjectUtil.getEMObject("pageFlowScope.bmpapp_scheduleBean");
