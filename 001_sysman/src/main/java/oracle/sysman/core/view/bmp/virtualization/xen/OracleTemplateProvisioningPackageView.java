@@ -456,7 +456,7 @@ public class OracleTemplateProvisioningPackageView extends EMObject
             List<String> networkBridgeList = vmHost.getNetworkBridges();
             if(allNetworkBridges==null)
             {
-                allNetworkBridges = networkBridgeList;
+                allNetworkBridges = (networkBridgeList==null) ? null : new ArrayList<String>(networkBridgeList);
             }
             else
             {
@@ -1588,6 +1588,20 @@ public class OracleTemplateProvisioningPackageView extends EMObject
         val = propWrapper.getPropertyOfSubTarget("START_VM","provTargets",vmHostName,"virtualProvTargets",vmName);
         ((BooleanPropertyValueWrapper)val).setBoolVal(virtualMachine.getProps().isStartVm());
         ((BooleanPropertyValueWrapper)val).commitValue();
+        
+        val = propWrapper.getPropertyOfSubTarget("PLATFORM","provTargets",vmHostName,"virtualProvTargets",vmName);
+        ((ListPropertyValueWrapper)val).getAllClassObjects().clear();
+        Iterator iter2 = virtualMachine.getProps().getPlatformKeys().iterator();
+        while(iter2.hasNext()) {
+          PlatformKeys keyVal = (PlatformKeys)iter2.next();
+          if(keyVal.getValue()!=null && !keyVal.getValue().equals(""))
+          {
+            PlatformKeys platformKey = (PlatformKeys)((ListPropertyValueWrapper)val).createNewClassObj();
+            platformKey.setKey(keyVal.getKey());
+            platformKey.setValue(keyVal.getValue());
+          }
+        }
+        ((ListPropertyValueWrapper)val).commitValue();
         
         // Per-VM interfaces use the same "host-vm" NETWORK_PACKAGE key as on load.
         val = propWrapper.getPropertyOfTarget("OBJ_TYPE_INTERFACE_CONFIG", "NETWORK_PACKAGE.provTargets",vmHostName+"-"+vmName);
@@ -2744,6 +2758,9 @@ public static void reloadAddRemoveButtons()
             catch (BareMetalProvisioningException e) 
             {
               System.out.println("Package properties can not be saved to CPF");
+              AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Submission Failed",
+                                        "Package properties can not be saved: " + e.getMessage());
+              return;
           }
 
         ScheduleConfig schBean =  (ScheduleConfig)EMObjectUtil.getEMObject("pageFlowScope.bmpapp_scheduleBean");
@@ -3395,7 +3412,7 @@ public static void reloadAddRemoveButtons()
         } else {
             passwordMatches = "Yes";
             msg = "PASSWORDS MATCH";
-            if (!opswd_vc.equals("") && checkstring.equals(opswd_vc))
+            if (!"".equals(opswd_vc) && checkstring.equals(opswd_vc))
                 setPassword(opswd_vc);
             else
                 passwordMatches = "Enter";
