@@ -89,7 +89,7 @@ public class ScheduleConfig extends EMObject {
                         // When the bean has no schedule, getScheduleObject creates one, so
                         // currentSchedule ends up as the same instance as m_scheduleObject. Both
                         // fields share that one object until one of them is replaced.
-                        setScheduleObject(configPropertyViewBean.getSchedule());
+                        setScheduleObject(configPropertyViewBean != null ? configPropertyViewBean.getSchedule() : null);
                         if( getScheduleObject() == null )
                         {
                             currentSchedule = new Schedule(new Timestamp(Calendar.getInstance().getTimeInMillis()),new TimeZoneInfo("America/Los_Angeles")); 
