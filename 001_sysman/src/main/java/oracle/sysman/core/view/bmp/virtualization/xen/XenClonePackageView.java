@@ -189,6 +189,7 @@ public class XenClonePackageView extends EMObject
         catch(BareMetalProvisioningException e){
             e.printStackTrace();
             System.out.println("configuration Property folder can not be initialized");
+            return;
         }
             
         setCloneTypeVm(((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getGlobalProperty("CloneFromVM")).isBoolVal());
@@ -287,6 +288,7 @@ public class XenClonePackageView extends EMObject
                 CmdbPropertyValue[] subTgtArr = currSubTargets.getValue();
                 for(int j=0;j<subTgtArr.length;++j){
                     
+                    try{
                     setAddDefaultGvm(false);
                     
                     TargetPropertyValue subtpval = (TargetPropertyValue) subTgtArr[j];
@@ -371,6 +373,11 @@ public class XenClonePackageView extends EMObject
                     vm.getProps().getRootPartition().setNetmask(rootPartition.getNetmask());
                     
                     vmList.add(vm);
+                    }
+                    catch(Exception e){
+                        e.printStackTrace();
+                        System.out.println("Exception occured while loading virtual machine properties");
+                    }
                 }
                   
                 }
@@ -516,12 +523,13 @@ public class XenClonePackageView extends EMObject
             val = propWrapper.getGlobalPropertyTargetLevel("OBJ_TYPE_INTERFACE_CONFIG", "NETWORK_PACKAGE.provTargets");
         } catch (Exception e) {
             e.printStackTrace();
+            val = null;
         }
         
         globalProperties.getProps().getNetworkConfiguration().clear();
         globalProperties.getProps().getNetworkConfigurationCopy().clear();
 
-        for (Iterator iter1 = ((ListPropertyValueWrapper)val).getAllClassObjects().iterator(); iter1.hasNext(); ) {
+        for (Iterator iter1 = (val == null ? new ArrayList() : ((ListPropertyValueWrapper)val).getAllClassObjects()).iterator(); iter1.hasNext(); ) {
             
             InterfaceConfiguration interfaceConfiguration = new InterfaceConfiguration((InterfaceConfiguration) iter1.next());
             InterfaceConfiguration interfaceConfigurationCopy = new InterfaceConfiguration(interfaceConfiguration);
@@ -1389,7 +1397,7 @@ public class XenClonePackageView extends EMObject
 
               PlatformKeys itrVal = (PlatformKeys) (PlatformKeys) itr.next();
 
-               if (itrVal.getValue() != null && itrVal.getValue() != "")
+               if (itrVal.getValue() != null && !itrVal.getValue().equals(""))
                {
                    PlatformKeys platformKey = (PlatformKeys)((ListPropertyValueWrapper)val).createNewClassObj();
                    platformKey.setKey(itrVal.getKey());
@@ -1547,6 +1555,7 @@ public class XenClonePackageView extends EMObject
         ((ListPropertyValueWrapper)val).getAllClassObjects().clear();
     } catch (Exception e) {
         e.printStackTrace();
+        throw new BareMetalProvisioningException("Interface configuration can not be saved");
     }
     
     for (itr = globalProperties.getProps().getNetworkConfiguration().iterator(); itr.hasNext(); ) {
@@ -1729,11 +1738,11 @@ public class XenClonePackageView extends EMObject
             ((ListPropertyValueWrapper) val).getAllClassObjects().clear();
 
             // separate iterator so the enclosing host loop is not disturbed
-            for (Iterator keyItr = globalProperties.getProps().getPlatformKeys().iterator(); keyItr.hasNext(); ) {
+            for (Iterator keyItr = virtualMachine.getProps().getPlatformKeys().iterator(); keyItr.hasNext(); ) {
 
                   PlatformKeys itrVal = (PlatformKeys) (PlatformKeys) keyItr.next();
 
-                   if (itrVal.getValue() != null && itrVal.getValue() != "")
+                   if (itrVal.getValue() != null && !itrVal.getValue().equals(""))
                    {
                        PlatformKeys platformKey = (PlatformKeys)((ListPropertyValueWrapper)val).createNewClassObj();
                        platformKey.setKey(itrVal.getKey());
@@ -1749,6 +1758,7 @@ public class XenClonePackageView extends EMObject
                 ((ListPropertyValueWrapper)val).getAllClassObjects().clear();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new BareMetalProvisioningException("Interface configuration can not be saved");
             }
             
             for (Iterator iter = virtualMachine.getProps().getNetworkConfiguration().iterator(); iter.hasNext(); ) {
@@ -2136,6 +2146,7 @@ public class XenClonePackageView extends EMObject
                                 virtualMachine.getProps().getDiskPartitionInfo().add(diskPartition);
                                 virtualMachine.getProps().getDiskPartitionInfoCopy().add(diskPartitionCopy);
                             }
+                            virtualMachine.getProps().getPlatformKeysCopy().clear();
                             
                             virtualMachine.getProps().getPlatformKeys().clear();
                             
@@ -3078,7 +3089,7 @@ public class XenClonePackageView extends EMObject
         } 
 
         if(networkInterface != null){
-            rowData = networkInterface;
+            rowData = new InterfaceConfiguration(networkInterface);
             return networkInterface;
         }
         else{
