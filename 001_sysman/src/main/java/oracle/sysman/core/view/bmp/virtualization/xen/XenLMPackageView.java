@@ -1025,7 +1025,7 @@ public class XenLMPackageView extends EMObject{
 		if (submitSuc)
 		{
 			// Only on success does the client navigate to the instance details URL; on failure the
-			// page stays put and the error is only printed.
+			// page stays put and an error dialog is shown.
 			AdfUtil.addScript("launchSubmitNavigation('"+getDeploymentInstanceStatusURL()+"')");
 		}
 
@@ -1070,6 +1070,7 @@ public class XenLMPackageView extends EMObject{
 		{
 			System.out.println(": submit(). en exception in dsvc");
 			System.out.println(e);
+			AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Could not submit deployment instance", e.getMessage());
 		}
 
 
@@ -1312,10 +1313,10 @@ public class XenLMPackageView extends EMObject{
 		{
 			try 
 			{
-				// The stored name is changed before the rename call, so if renameInstance throws,
-				// deplInstName already holds the new name while the error dialog is shown.
-				setDeplInstName(newInstName);
+				// The stored name is changed only after the rename call succeeds, so if
+				// renameInstance throws, deplInstName keeps the old name while the error dialog is shown.
 				XenProvisioningUtil.renameInstance(getDeploymentInstance(), newInstName, getConnection());
+				setDeplInstName(newInstName);
 			} 
 			catch (DeploymentServiceException de) 
 			{
