@@ -342,7 +342,7 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
         vmHost = (VMHost)iter.next();
         List<String> networkBridgeList = vmHost.getNetworkBridges();
         if (allNetworkBridges == null)
-          allNetworkBridges = networkBridgeList;
+          allNetworkBridges = (networkBridgeList == null) ? null : new ArrayList<String>(networkBridgeList);
         else {
           if (networkBridgeList != null)
             allNetworkBridges.retainAll(networkBridgeList);
@@ -582,6 +582,8 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
                 // Name, description, owner, URN and last-modified value are copied from the
                 // Package built from the entity's library revision.
                 pkg = getPackageFromEntityData(entityData);
+                if (pkg == null)
+                  continue;
                 diskConf.setPackageURN(pkg.getPackageURN());
                 diskConf.setDescription(pkg.getPackageDescription());
                 diskConf.setPackageOwner(pkg.getPackageOwner());
@@ -2326,6 +2328,7 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
     val = propWrapper.getPropertyOfSubTarget("DISK_CONFIGURATION","provTargets",vmHostName,"virtualProvTargets",vmName);
     ((ListPropertyValueWrapper)val).getAllClassObjects().clear(); // delete previously added stuff (if any)
     
+		rootDeviceName = "";
 		iter1 = virtualMachine.getProps().getDiskConfiguration().iterator();
 
 		while (iter1.hasNext()) {
@@ -2343,9 +2346,8 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
 			disk.setTargetBackingStorageType(itrVal.getTargetBackingStorageType());
 
 			disk.setVirtualDeviceName(itrVal.getVirtualDeviceName());
-      // rootDeviceName is not reset per machine. It ends as this machine's last disk name; if the
-      // machine has no disks, it keeps the value left by the previous machine or by the global
-      // disk loop. The machine's ROOT_PARTITION is given that name.
+      // rootDeviceName is reset per machine. It ends as this machine's last disk name, or "" if
+      // the machine has no disks. The machine's ROOT_PARTITION is given that name.
       rootDeviceName = itrVal.getVirtualDeviceName();
 
 		}
@@ -2357,9 +2359,8 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
        
     ((ListPropertyValueWrapper)val).getAllClassObjects().clear(); // delete previously added stuff (if any)
     
-    // The machine's PLATFORM list is filled from the global platform keys, not from the machine's
-    // props, so every machine gets the same non-empty keys as the global PLATFORM list.
-    iter1 = globalProperties.getProps().getPlatformKeys().iterator();
+    // The machine's PLATFORM list is filled with the non-empty keys from the machine's own props.
+    iter1 = virtualMachine.getProps().getPlatformKeys().iterator();
     while (iter1.hasNext()) {
 			PlatformKeys itrVal = (PlatformKeys) ((PlatformKeys) iter1.next());
 			
@@ -2468,13 +2469,13 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
     }
 
     // Credentials are saved only after every property is committed. Any exception from saveCreds
-    // is printed and dropped, so saveData still returns normally and callers never see that
-    // failure.
+    // is printed and reported to the caller as a BareMetalProvisioningException.
     try {
       saveCreds();
     }
     catch (Exception e) {
       e.printStackTrace();
+      throw new BareMetalProvisioningException("Credentials can not be saved");
     }
   }
   /**
@@ -2557,10 +2558,10 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
              */
             try
             {
-              // The network package target key joins the host name and newVm's name with a hyphen;
-              // for example, host "h1" and name "vm2" give "h1-vm2". A failure is printed and
-              // ignored like the one above.
-              configPropertyViewBean.getCpfMap().removeTarget("NETWORK_PACKAGE", "provTargets", vmHost.getName()+"-"+newVm.getName());
+              // The network package target key joins the host name and the removed VM's name with
+              // a hyphen; for example, host "h1" and name "vm2" give "h1-vm2". A failure is printed
+              // and ignored like the one above.
+              configPropertyViewBean.getCpfMap().removeTarget("NETWORK_PACKAGE", "provTargets", vmHost.getName()+"-"+virtualMachine.getName());
             }
             catch (BareMetalProvisioningException e)
             {
@@ -3752,8 +3753,8 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
 
  public String saveAsDeplInstance() throws Exception
  {
-  // If saveData throws BareMetalProvisioningException, the error is only logged and the instance
-  // is still saved below.
+  // If saveData throws BareMetalProvisioningException, the error is logged and shown, and the
+  // instance is not saved.
   try
   {
    saveData();
@@ -3762,6 +3763,8 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
   {
    e.printStackTrace();
    System.out.println("Exception occured while saving data to CPF");
+   AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Package Not Saved", "Current deployment instance could not be saved: " + e.getMessage());
+   return "showSamePage";
   }
 
   DeploymentServiceManager dsm = DeploymentServiceManager.instance();
@@ -3813,8 +3816,8 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
 
    if ((directoryPath == null) || directoryPath.trim().equals(""))
    {
-    LabeledFacesMessage lfm = new LabeledFacesMessage(FacesMessage.SEVERITY_ERROR, "ERROR_TYPE_VALIDATION",
-        "ERROR_PACKAGE_DIRECTORY");
+    LabeledFacesMessage lfm = new LabeledFacesMessage(FacesMessage.SEVERITY_ERROR, XenProvisioningUtil.getString("ERROR_TYPE_VALIDATION"),
+        XenProvisioningUtil.getString("ERROR_PACKAGE_DIRECTORY"));
 
     lfm.setLabel(_getLabel(this.directoryInput));
     this.directoryInput.setValid(false);
@@ -3923,12 +3926,15 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
  {
   try
   {
-   // As in saveAsDeplInstance, a failed saveData is only logged and submission goes on.
+   // As in saveAsDeplInstance, a failed saveData is logged and shown, and nothing is submitted.
    saveData();
   }
   catch (BareMetalProvisioningException e)
   {
    System.out.println("Package properties can not be saved to CPF");
+   LabeledFacesMessage lfm = new LabeledFacesMessage(FacesMessage.SEVERITY_ERROR, "Error", e.getMessage());
+   FacesContext.getCurrentInstance().addMessage(null, lfm);
+   return;
   }
 
   // The schedule bean must be present in pageFlowScope; its schedule type, grace period fields and
@@ -4427,11 +4433,11 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
           }
 
       }
-      // rowData refers to the same object as disk here; with no disk, rowData and the return value
+      // rowData gets a separate copy of disk here; with no disk, rowData and the return value
       // are two separate new objects.
       if (disk != null)
       {
-          rowData = disk;
+          rowData = new DiskConfigurationList(disk);
           return disk;
       }
 
