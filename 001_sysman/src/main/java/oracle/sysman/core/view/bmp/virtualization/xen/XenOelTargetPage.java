@@ -10,6 +10,7 @@
  */
 package oracle.sysman.core.view.bmp.virtualization.xen;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -405,10 +406,19 @@ public class XenOelTargetPage extends EMObject implements ConfirmationDlgListene
 			String filename = file.getFilename();
 			InputStream data = file.getInputStream();
 			String contentType = file.getContentType();
-			// The buffer is sized from available() and filled by a single read. The bytes are
+			// The stream is read to its end and then closed. The bytes are
 			// decoded with the platform default charset.
-			byte[] bytes = new byte[data.available()];
-			data.read(bytes);
+			ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+			try {
+				byte[] chunk = new byte[4096];
+				int count;
+				while ((count = data.read(chunk)) != -1) {
+					buffer.write(chunk, 0, count);
+				}
+			} finally {
+				data.close();
+			}
+			byte[] bytes = buffer.toByteArray();
 			String text = new String(bytes);
 			// a carriage return marks a Windows text file
 			for (int i = 0; i < text.length(); i++) {
@@ -453,13 +463,13 @@ public class XenOelTargetPage extends EMObject implements ConfirmationDlgListene
 				}
 			}
 			// A second pass, so rows are added only after the whole file has passed the repeat
-			// check. Empty lines are skipped, and lines that fail MacValidator are dropped without
-			// any message.
+			// check. Empty lines are skipped, and lines that fail MacValidator or are already in
+			// the target list are dropped without any message.
 			for (int i = 0; i < temp.length; i++) {
 				if (!temp[i].isEmpty())
 				{
 					//check the mac format
-					if(MacValidator(temp[i])){
+					if(MacValidator(temp[i]) && !XenProvisioningUtil.isDuplicateMac(targetList, temp[i])){
 						VMHost vmHost = new VMHost(temp[i]);
 						vmHost.setTargetType("SUBNET_MAC_LIST");
 						targetList.add(vmHost);
@@ -989,7 +999,7 @@ public class XenOelTargetPage extends EMObject implements ConfirmationDlgListene
 
 	/**
 	 * Removes every selected row from the table that matches the current target type. The buttons
-	 * and the table are repainted after each removal.
+	 * and the table are repainted once the selected rows are removed.
 	 */
 	public void handleRemoveTarget(ActionEvent se) {
 		FacesContext facesContext = FacesContext.getCurrentInstance();
@@ -1005,6 +1015,7 @@ public class XenOelTargetPage extends EMObject implements ConfirmationDlgListene
 		if (null != table) {
 			RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
 			if (selectedRowKeySet != null) {
+				List<VMHost> removedHosts = new ArrayList<VMHost>();
 				Iterator<Object> selectedRowsKeyIterator = selectedRowKeySet
 						.iterator();
 				while (selectedRowsKeyIterator.hasNext()) {
@@ -1012,14 +1023,19 @@ public class XenOelTargetPage extends EMObject implements ConfirmationDlgListene
 					if (null != rowKey) {
 						table.setRowKey(rowKey);
 						VMHost vmHost = (VMHost) table.getRowData();
-						// Removal goes through List.remove and therefore depends on VMHost
-						// equality.
-						targetList.remove(vmHost);
-						// check if targetTable empty, if so reset bottom button
-						// bar
-						reloadTargetTableButtons();
-						reloadPhysicalServersTable();
+						removedHosts.add(vmHost);
 					}
+				}
+				// Removal goes through List.remove and therefore depends on VMHost
+				// equality.
+				for (VMHost vmHost : removedHosts) {
+					targetList.remove(vmHost);
+				}
+				if (!removedHosts.isEmpty()) {
+					// check if targetTable empty, if so reset bottom button
+					// bar
+					reloadTargetTableButtons();
+					reloadPhysicalServersTable();
 				}
 			}
 		}
