@@ -250,11 +250,13 @@ public class XenPlatformPackageView extends EMObject {
 						
 
 
-						// New rows start as "Default". The next sync replaces their per-target
-						// values with the globals until they are marked "Custom". Example: a host
-						// read with memory 2048 while the global is 1024 shows 1024 once it is
-						// selected in custom mode.
-						vmHost.setSettingStatus ("Default");
+						// Rows whose stored values match the globals start as "Default", the
+						// others as "Custom". The next sync replaces the values of Default rows
+						// with the globals until they are marked "Custom". Example: a host read
+						// with memory 2048 while the global is 1024 starts as Custom and keeps 2048.
+						vmHost.setSettingStatus ((memory != globalProperties.getProps ().getMemory ()
+								|| !vmHost.getProps ().getBootFiles ().equals (globalProperties.getProps ().getBootFiles ())
+								|| forcedInstall != globalProperties.getProps ().isForcefulInstallation ()) ? "Custom" : "Default");
 						targetList.add (vmHost);
 						
 					}
@@ -844,16 +846,19 @@ public class XenPlatformPackageView extends EMObject {
             RowKeySet selectedRowKeySet = table.getSelectedRowKeys ();
             if (selectedRowKeySet != null) {
 
+                List<VMHost> selectedHosts = new ArrayList<VMHost>();
                 for (Object rowKey : selectedRowKeySet) {
 
                     if (rowKey != null) {
                         table.setRowKey (rowKey);
-                        VMHost vmHost = (VMHost) table.getRowData ();
-                        // List.remove(Object) drops the first element equal to the row object read
-                        // from the table.
-                        targetList.remove (vmHost);
-                        configPropertyViewBean.getCpfMap().removeTarget(null,"provTargets", vmHost.getName());
+                        selectedHosts.add ((VMHost) table.getRowData ());
                     }
+                }
+                for (VMHost vmHost : selectedHosts) {
+                    // List.remove(Object) drops the first element equal to the row object read
+                    // from the table.
+                    targetList.remove (vmHost);
+                    configPropertyViewBean.getCpfMap().removeTarget(null,"provTargets", vmHost.getName());
                 }
             }
 
@@ -1043,8 +1048,8 @@ public class XenPlatformPackageView extends EMObject {
 
     /**
      * Builds the schedule, stores it, then submits the instance. On success it adds a script that
-     * navigates to the instance status URL. A failed submit adds nothing for the user and only
-     * prints to the console.
+     * navigates to the instance status URL. A failed submit adds an error message for the user
+     * and prints to the console.
      */
     public void submit() {
         ScheduleConfig schBean = (ScheduleConfig)EMObjectUtil.getEMObject("pageFlowScope.bmpapp_scheduleBean");
@@ -1116,6 +1121,8 @@ public class XenPlatformPackageView extends EMObject {
         } catch (DeploymentServiceException e) {
             System.out.println(": submit(). en exception in dsvc");
             System.out.println(e);
+            FacesContext facesContext = FacesContext.getCurrentInstance();
+            facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error", e.getMessage()));
             return submitSuc;
         }
     }
