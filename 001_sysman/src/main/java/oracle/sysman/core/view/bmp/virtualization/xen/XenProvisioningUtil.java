@@ -362,9 +362,8 @@ public class XenProvisioningUtil {
     }
     
     /**
-     * Lists READY packages flagged isGuestVMImage whose Type is exactly "Disk Image". Unlike
-     * fetchOracleTemplates, Type is cast before any check, so a non-string Type raises
-     * ClassCastException and the whole call fails with BareMetalProvisioningException.
+     * Lists READY packages flagged isGuestVMImage whose Type is exactly "Disk Image". A package
+     * whose Type is not a string value is skipped without an entry.
      */
     public static List<DiskConfigurationList> fetchDisks(Connection conn, String user ,Locale locale) throws BareMetalProvisioningException {
     	 
@@ -402,6 +401,8 @@ public class XenProvisioningUtil {
     				  System.out.println("fetchOracleTemplates not a template :"+row.getDisplayName().getLocalizedString(locale));
     				  PackageEntityRevision per = emDB.getPackageRevision(URN.valueOf(row.getEntityURN()));
     				  ConfigurationProperty prop1 = per.getConfigurationProperties().getProperty(CanonicalName.valueOf("Type"));
+    				  if(!(prop1.evaluateAssignment() instanceof CmdbStringValue))
+    					  continue;
     				  CmdbStringValue val = (CmdbStringValue) prop1.evaluateAssignment();
     				  ConfigurationProperty prop_template_ext_location = per.getConfigurationProperties().getProperty(CanonicalName.valueOf("ExternalLocation"));
     				  String cmdb_val_ext_loc ="";
@@ -553,7 +554,7 @@ public class XenProvisioningUtil {
     					 rtnList.add(el);
      					 continue;  
     				 } else
-    				 if(virtualizationMode.equals("pvm") &&  "Para Virtualizaed Guest VMs".equals(val.getValue())){
+    				 if(virtualizationMode.equals("pvm") && ("Para Virtualized Guest VMs".equals(val.getValue()) || "Para Virtualizaed Guest VMs".equals(val.getValue()))){
     					   
     					  System.out.println("fetchOracleTemplates is pvm :"+row.getDisplayName().getLocalizedString(locale));
      					 
@@ -733,8 +734,8 @@ public static boolean isDuplicateRow(ListElement newRow, List tProps, boolean is
 	
 /**
  * Installs a library context for the EM user and a deployment service context on conn, in that
- * order, before renaming. A DeploymentServiceException from these steps is printed and not
- * rethrown, so the method returns normally either way.
+ * order, before renaming. A DeploymentServiceException from these steps is printed and then
+ * rethrown to the caller.
  */
 public static void renameInstance(DeploymentInstance deplInst, String instName, Connection conn ) throws DeploymentServiceException {
 		
@@ -747,6 +748,7 @@ public static void renameInstance(DeploymentInstance deplInst, String instName, 
 			dsm.renameDeploymentInstance(deplInst, instName);
 		} catch (DeploymentServiceException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		
 	}
@@ -788,8 +790,7 @@ public static boolean validateInstanceName(String name, Connection conn, String 
 
 /**
  * Requires an active JSF request, because FacesContext.getCurrentInstance() is null outside one.
- * Returns true whenever the table exists and its selected row key set is not null. Only null is
- * tested, so an empty selection set also yields true.
+ * Returns true whenever the table exists and its selected row key set is neither null nor empty.
  */
 public static boolean isRowSelected(String tableName) {
 	FacesContext facesContext = FacesContext.getCurrentInstance();
@@ -800,7 +801,7 @@ public static boolean isRowSelected(String tableName) {
 	if(table!=null) {
 		System.out.println("table is not null");
 		RowKeySet selectedRowKeySet = table.getSelectedRowKeys(); 
-		if (selectedRowKeySet != null) {
+		if (selectedRowKeySet != null && !selectedRowKeySet.isEmpty()) {
 			System.out.println("seleceted row key set is not null");
 			return true;
 		}else {
