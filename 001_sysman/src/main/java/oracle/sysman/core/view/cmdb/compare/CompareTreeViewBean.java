@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.AbortProcessingException;
@@ -77,8 +78,8 @@ public class CompareTreeViewBean {
   /**
    * Resets the column, filter and column-value state to their defaults and clears the large-table
    * message before reading results for the newly selected node. Only the first selected node is
-   * used. An empty selection makes get(0) throw, which the catch below logs, so the right pane is
-   * then not refreshed.
+   * used. An empty selection makes get(0) throw, which the catch below logs and reports to the
+   * user, and the right pane is then refreshed.
    */
   public void handleEvent(SelectionEvent event) throws AbortProcessingException {
 
@@ -100,6 +101,8 @@ public class CompareTreeViewBean {
     } catch (Exception e) {
       e.printStackTrace();
       System.out.println(" Reading Tree Node Exception : " + e.getMessage());
+      addErrorMessage("Unable to read comparison results.", e);
+      updateRightHandPaneDetails(null);
     }
   }
 
@@ -149,6 +152,11 @@ public class CompareTreeViewBean {
 
   }  
 
+  private void addErrorMessage(String summary, Exception e) {
+    FacesContext.getCurrentInstance().addMessage(null,
+      new FacesMessage(FacesMessage.SEVERITY_ERROR, summary, e.getMessage()));
+  }
+
 
   /**
    * Unlike handleEvent, this re-reads results with the model's current column and filter settings
@@ -164,6 +172,7 @@ public class CompareTreeViewBean {
     } catch (Exception e) {
       e.printStackTrace();
       System.out.println("Executing SearchException : " + e.getMessage());
+      addErrorMessage("Unable to read comparison results.", e);
     }
   }
   
@@ -211,9 +220,11 @@ public class CompareTreeViewBean {
     } catch (IOException e) {
       System.out.println("Save To File is failed...");
       e.printStackTrace();
+      addErrorMessage("Unable to save comparison results to file.", e);
     } catch (Exception e) {
       e.printStackTrace();
       System.out.println("Save To File Exception: " + e.getMessage());
+      addErrorMessage("Unable to save comparison results to file.", e);
 
     }
   }
@@ -248,9 +259,11 @@ public class CompareTreeViewBean {
     } catch (IOException e) {
       System.out.println("Save Summary To File is failed...");
       e.printStackTrace();
+      addErrorMessage("Unable to save comparison results to file.", e);
     } catch (Exception e) {
       e.printStackTrace();
       System.out.println("Save Summary To File Exception: " + e.getMessage());
+      addErrorMessage("Unable to save comparison results to file.", e);
 
     }
   }
