@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -44,8 +46,8 @@ public class ConfigHistoryTableViewBean
 	   
 	   /**
 	    * Action listener that writes no file data itself; it relies on the redirect target to
-	    * serve the stored rows. An IOException from the redirect is only logged at debug level, so
-	    * the action then returns normally with no message to the user.
+	    * serve the stored rows. An IOException from the redirect is logged at debug level and
+	    * reported to the user as an error message, and the action then returns normally.
 	    */
 	   public void saveToFileForHistory(ActionEvent ae) 
 	   {
@@ -90,6 +92,8 @@ public class ConfigHistoryTableViewBean
 			catch(IOException e)
 			{
 				logDebugMessage("IOException in ConfigHistoryTableViewBean.saveToFileForDetail "); 
+				FacesContext.getCurrentInstance().addMessage(null,
+					new FacesMessage(FacesMessage.SEVERITY_ERROR, "Unable to download the file.", e.getMessage()));
 			}
 		    
 	   }
