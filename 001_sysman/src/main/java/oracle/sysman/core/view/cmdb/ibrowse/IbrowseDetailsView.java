@@ -1,8 +1,8 @@
 /*
  * Supplies the association and property trees for the instance browser details page. Each
  * DetailsTreeModel is built lazily from the page's IbrowseDetailsModel and kept until that model's
- * instance changes. Both getters share m_instance: whichever one rebuilds first records the new
- * instance, and later comparisons by either getter use Util.objEquals against that recorded value.
+ * instance changes. Each getter records the instance it last built for (m_instance for the
+ * association tree, m_propInstance for the property tree) and compares it with Util.objEquals.
  */
 package oracle.sysman.core.view.cmdb.ibrowse;
 
@@ -26,6 +26,7 @@ public class IbrowseDetailsView
 	private DetailsTreeModel m_assocTreeModel;
 	private DetailsTreeModel m_propTreeModel;
 	private CmdbInstance     m_instance;
+	private CmdbInstance     m_propInstance;
 
     public DetailsTreeModel getAssocTreeModel()
     {
@@ -63,14 +64,14 @@ public class IbrowseDetailsView
             
     	// Same caching rule as the association tree, but failures are reported with the
     	// DETAILS_ERROR key.
-    	if( m_propTreeModel == null || !Util.objEquals(m_instance, model.getInstance()) )
+    	if( m_propTreeModel == null || !Util.objEquals(m_propInstance, model.getInstance()) )
         {
             try
             {
             	m_propTreeModel =
                 	new DetailsTreeModel(model.getPropRootList(),
                 	                     "children");
-            	m_instance = model.getInstance();
+            	m_propInstance = model.getInstance();
             }
             catch(Exception e)
             {
