@@ -260,25 +260,25 @@ public class IbrowseView extends EMObject
                     searchResultsTable.addSelectionListener(resultListener);  
                     m_resultListenerRegistered = true;
                     m_searchResultsTable = searchResultsTable;
+                }
 
-                    // Preselects row 0: existing selections are cleared, the table is moved to row
-                    // 0 to read its key, and that key becomes the only selection. The previous
-                    // current row key is then restored so the table's row position is left as it
-                    // was.
-                    if (searchResultsTable.getRowCount() != 0)
+                // Preselects row 0: existing selections are cleared, the table is moved to row
+                // 0 to read its key, and that key becomes the only selection. The previous
+                // current row key is then restored so the table's row position is left as it
+                // was.
+                if (searchResultsTable != null && searchResultsTable.getRowCount() != 0)
+                {
+                    // Select the first row for the new class
+                    RowKeySet selected = searchResultsTable.getSelectedRowKeys();
+                    if (selected.getSize() > 0)
                     {
-                        // Select the first row for the new class
-                        RowKeySet selected = searchResultsTable.getSelectedRowKeys();
-                        if (selected.getSize() > 0)
-                        {
-                            selected.clear();
-                        }
-                        Object oldRowKey = searchResultsTable.getRowKey();
-                        searchResultsTable.setRowIndex(0);
-                        selected.add(searchResultsTable.getRowKey());
-                        searchResultsTable.setSelectedRowKeys(selected);
-                        searchResultsTable.setRowKey(oldRowKey);
+                        selected.clear();
                     }
+                    Object oldRowKey = searchResultsTable.getRowKey();
+                    searchResultsTable.setRowIndex(0);
+                    selected.add(searchResultsTable.getRowKey());
+                    searchResultsTable.setSelectedRowKeys(selected);
+                    searchResultsTable.setRowKey(oldRowKey);
                 }
             }
 
