@@ -647,6 +647,19 @@ public class FilterUI implements Cloneable
     return lhsStringProps.equals(rhsStringProps);
   }
 
+  @Override
+  public int hashCode()
+  {
+    List<String> props = new ArrayList<String> ();
+    props.add(getStartClassFQName());
+    props.add(getInternalName());
+    props.add(getRolePath());
+    props.add(getOperator());
+    props.add(getFuncOperator());
+    FilterUI child = getChildFilter();
+    return 31 * props.hashCode() + ((child == null) ? 0 : child.hashCode());
+  }
+
   
   /**
    * Returns "" for a null or empty list or a blank separator. Empty elements before the first
