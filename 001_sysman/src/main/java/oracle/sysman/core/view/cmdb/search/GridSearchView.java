@@ -92,8 +92,7 @@ public class GridSearchView
       {
 
         // With no package or class set, this resolves to oracle.sysman.network / NetworkAdapter.
-        // It is null if the lookup fails, and the dereference below then falls into the outer
-        // catch.
+        // It is null if the lookup fails, and then only the details reset below runs.
         CmdbClass startClass = getStartClass(getPkgName(), getClassName());
          
        SearchInput inp = 
@@ -105,9 +104,10 @@ public class GridSearchView
         SearchModel model = (SearchModel)EMObjectUtil.getEMObject("emPageScope.search_searchModel"); 
         
         // set value on Page Model for gridSearch
-        if(sPage != null && model != null)
+        if(sPage != null && model != null && startClass != null)
         {
-          // The input is installed and the type recorded only when both page-scoped models exist.
+          // The input is installed and the type recorded only when both page-scoped models and
+          // the start class exist.
           // Otherwise only the details reset below runs.
           sPage.resetSearchInput(inp);    
           
