@@ -574,7 +574,7 @@ public void addSubFilterFieldsFromPropInspector(DialogEvent event)
 			{
 			case CLASS_PROPERTY:
 				addFieldsFromPropInspectorHelper(rememberedFilters);
-				AdfUtil.addScript("closePropertySelector");
+				AdfUtil.addScript("closePropertySelector();");
 				refreshComponent("searchPanel", true);
 				
 				// The flag was set during the helper call above; it is reported once here and
@@ -1190,13 +1190,13 @@ public void addSubFilterFieldsFromPropInspector(DialogEvent event)
     	RichTable table =(RichTable)AdfUtil.findComponent("searchResultsTable");		
     	if(table==null)
     	{
-    		table = (RichTable)AdfUtil.findComponent("emtemplate:searchResultsTable");		
+    		table = (RichTable)AdfUtil.findComponent("emTemplate:searchResultsTable");		
     	}
     	CmdbClass selected_class = null;
 
 		if(table!=null) //  just a prophylactic
 		{
-        	Map<String,String> selected_row =(Map<String,String>) table.getSelectedRowData();
+        	Map<String,SearchColData> selected_row =(Map<String,SearchColData>) table.getSelectedRowData();
             if(selected_row!=null)
             {
 				{    
@@ -1206,8 +1206,8 @@ public void addSubFilterFieldsFromPropInspector(DialogEvent event)
 						
 						try{
 							CmdbModelManager cmm = searchModel.getModelManager();
-							 String className = selected_row.get("className");
-							 String pkgName = selected_row.get("classPkgName");
+							 String className = selected_row.get("className").getValue();
+							 String pkgName = selected_row.get("classPkgName").getValue();
 							 CmdbTypeName tName = new CmdbTypeName(pkgName,className,"CLASS");
 							 selected_class = (CmdbClass)cmm.getModelType(tName);
 						}catch(Exception e)
@@ -1236,7 +1236,7 @@ public void addSubFilterFieldsFromPropInspector(DialogEvent event)
 	   	RichTable table =(RichTable)AdfUtil.findComponent("searchResultsTable");		
     	if(table==null)
     	{
-    		table = (RichTable)AdfUtil.findComponent("emtemplate:searchResultsTable");		
+    		table = (RichTable)AdfUtil.findComponent("emTemplate:searchResultsTable");		
     	}
 
 		if(table!=null) //  just a prophylactic
@@ -1315,7 +1315,8 @@ public void addSubFilterFieldsFromPropInspector(DialogEvent event)
 		SearchModel searchModel  = getModelBean();
 		if(searchModel!=null)
 		{
-			resultMapList =  searchModel.getSearchResult().getResultMapList();
+			SearchResult result = searchModel.getSearchResult();
+			resultMapList = (result == null) ? null : result.getResultMapList();
 			return resultMapList;
 		}
 		return null;
