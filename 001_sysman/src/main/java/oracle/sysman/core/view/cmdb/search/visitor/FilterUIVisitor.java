@@ -241,7 +241,7 @@ public class FilterUIVisitor implements FilterVisitor
             setFilterUIOperator(filterUI, "CONTAINS");
             if (!"".equals(value))
             {
-                value = value.substring(1, value.length() - 1);
+                value = value.length() > 1 ? value.substring(1, value.length() - 1) : "";
             }
         }
         else if (filterUI.getValue().trim().startsWith("%"))
@@ -289,7 +289,7 @@ public class FilterUIVisitor implements FilterVisitor
             setFilterUIOperator(filterUI, "NOT_LIKE");
             if (!"".equals(value))
             {
-                value = value.substring(1, value.length() - 1);
+                value = value.length() > 1 ? value.substring(1, value.length() - 1) : "";
             }
         }
         else if (value.startsWith("%"))
