@@ -227,6 +227,7 @@ public class StandardAccessTabViewBean implements ConfirmationDlgListener
 			}
 
 			pageModel.getStdData().refreshAccessTableData(currList);
+			pageModel.setAccessListToBeRemoved(new ArrayList<StandardAccessData>());
 		}
 
 		setObjUpdateStatus();
