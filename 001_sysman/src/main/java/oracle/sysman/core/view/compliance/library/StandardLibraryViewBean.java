@@ -269,7 +269,7 @@ public class StandardLibraryViewBean implements ConfirmationDlgListener
       StandardLibraryPageModel pageModel = getPageModel(); 
       String msg = null;
       // Error 20227 maps to ERR_CS_ALREADY_EXISTS and 20964 maps to ERR_CS_BEING_DELETED, each
-      // with the formatted name. Any other code leaves msg null before the error dialog is shown.
+      // with the formatted name. Any other code is logged and its own message is shown.
       switch (se.getErrorCode())
       {
         case 20227:
@@ -281,6 +281,8 @@ public class StandardLibraryViewBean implements ConfirmationDlgListener
           pageModel.getResourceBundleMsg("ERR_CS_BEING_DELETED", new Object[] { formattedDisplayName });
           break;
         default:
+          s_log.severe("Error occured while creating CS", se);
+          msg = se.getLocalizedMessage();
           break;
       }
       AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, null, msg);
@@ -878,10 +880,15 @@ public class StandardLibraryViewBean implements ConfirmationDlgListener
       if (se.getErrorCode() == 20962)
       {
         // Stores the formatted name for the including-standards message and opens that dialog by
-        // script. SQL errors with other codes produce no message.
+        // script. SQL errors with other codes are logged and shown in an error dialog.
         StandardLibraryPageModel pageModel = getPageModel();
         pageModel.setIncludedStdDeleteMsg(oData.getFormattedDisplayName());
         AdfUtil.addScript("showIncludingStdListDialog();");
+      }
+      else
+      {
+        s_log.severe("Error occured while deleting CS", se);
+        AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, null, se.getLocalizedMessage());
       }
     }
   }
@@ -1280,6 +1287,8 @@ public class StandardLibraryViewBean implements ConfirmationDlgListener
               pageModel.getResourceBundleMsg("ERR_CS_BEING_DELETED", new Object[] { sFormattedName });
           break;
         default:
+          s_log.severe("Error occured while creating CS", se);
+          msg = se.getLocalizedMessage();
           break;
         }
         
