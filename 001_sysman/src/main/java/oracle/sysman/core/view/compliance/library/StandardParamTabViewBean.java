@@ -173,6 +173,7 @@ public class StandardParamTabViewBean implements ConfirmationDlgListener
 			}
 
 			pageModel.getStdData().refreshParamsTableData(currList);
+			pageModel.setParamListToBeRemoved(new ArrayList<StandardParamData>());
 		}
 
 		// Selections are cleared before the refresh so the redrawn table shows no selected rows.
