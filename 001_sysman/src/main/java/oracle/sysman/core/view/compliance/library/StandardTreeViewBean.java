@@ -277,6 +277,8 @@ public class StandardTreeViewBean implements ConfirmationDlgListener
         // Starts true and is cleared whenever the user must stay on this page: warnings, an SQL
         // failure, compile errors, or the deferred evaluation delete.
         boolean returnToLibrary = true;
+        boolean sqlFailed = false;
+        boolean saved = false;
         
         // Closes the save/delete confirmation dialog in case this call came from it through
         // handleSaveDeleteConfirm.
@@ -290,6 +292,7 @@ public class StandardTreeViewBean implements ConfirmationDlgListener
             // compile errors, are committed together in the finally block.
             conn.setAutoCommit(false);
             model.saveAction();
+            saved = true;
             
             // saveAction finished but left warnings. The save is still committed, but a warning
             // dialog is shown and the page stays open instead of returning to the library.
@@ -307,6 +310,7 @@ public class StandardTreeViewBean implements ConfirmationDlgListener
         catch (SQLException sqle)
         {
             s_log.severe("Exception during save", sqle);
+            sqlFailed = true;
             msg = getBundle().getString("ERR_FAILEDSAVE");
             AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, null, msg);
             returnToLibrary = false;
@@ -316,6 +320,7 @@ public class StandardTreeViewBean implements ConfirmationDlgListener
             // Cleared first so errors from an earlier save cannot affect this save or a later
             // handleOKAction.
             m_remainingErrors = null;
+            m_modeRevertedErrors = null;
             allErrors = model.getValidationErrors();
             // A standard promoted in this edit is put back to lifecycle 1 when compiling fails.
             // The root node becomes selected, the lifecycle text and button are recomputed and
@@ -340,7 +345,9 @@ public class StandardTreeViewBean implements ConfirmationDlgListener
                 try {
                     model.saveAction();
                 } catch (SQLException sqle) {
-                    s_log.severe("Exception during lifecycle save", e);
+                    s_log.severe("Exception during lifecycle save", sqle);
+                    sqlFailed = true;
+                    m_remainingErrors = new ArrayList<CSErrorInfo>(allErrors);
                     msg = getBundle().getString("ERR_FAILEDSAVE");
                     AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, null, msg);
                 } catch (CompileException e1) {
@@ -350,7 +357,7 @@ public class StandardTreeViewBean implements ConfirmationDlgListener
                     m_remainingErrors = model.getValidationErrors();
                 }
                 if (m_remainingErrors != null) {
-                    // Takes out of allErrors the first entry that matches a remaining error (see
+                    // Takes out of allErrors every entry that matches a remaining error (see
                     // removeErrors).
                     removeErrors(allErrors, m_remainingErrors);
                 }
@@ -399,24 +406,32 @@ public class StandardTreeViewBean implements ConfirmationDlgListener
         finally {
             // Commit all changes
             try {
-                // The commit runs on every path, including after a CompileException, so whatever
-                // saveAction and the lifecycle resave wrote is kept. A commit failure is reported
-                // with the same save error text.
-                conn.commit();
+                // The commit runs on every path except an SQL failure, which is rolled back;
+                // after a CompileException whatever saveAction and the lifecycle resave wrote is
+                // kept. A commit failure is reported with the same save error text.
+                if (sqlFailed) {
+                    conn.rollback();
+                } else {
+                    conn.commit();
+                }
                 // Revert back to old autocommit value
                 conn.setAutoCommit(autoCommitValue);
                 // clear standard edit flag
-                pgModel.setStandardEdited(false, false);
+                if (!sqlFailed) {
+                    pgModel.setStandardEdited(false, false);
+                }
             } catch (SQLException e) {
+                saved = false;
                 s_log.severe("Exception during commit changes", e);
                 msg = getBundle().getString("ERR_FAILEDSAVE");
                 AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, null, msg);
             } 
         }
         
-        // When called from the save/delete confirmation, the page stays open, and the poll started
-        // here deletes existing evaluations and then redirects to the library.
-        if (! skipDelete) {
+        // When called from the save/delete confirmation and the save succeeded, the page stays
+        // open, and the poll started here deletes existing evaluations and then redirects to the
+        // library.
+        if (! skipDelete && saved) {
             _saveEvent = event;
             startPolling();
             returnToLibrary = false;
@@ -461,9 +476,9 @@ public class StandardTreeViewBean implements ConfirmationDlgListener
     }
     
     /**
-     * Iterates over a copy so that allErrors can be changed inside the loop. At the first entry
-     * that matches any remaining error, that entry is removed and the whole call returns. For
-     * example, allErrors [A, B, C] with remainingErrors [B, C] leaves [A, C].
+     * Iterates over a copy so that allErrors can be changed inside the loop. Every entry that
+     * matches any remaining error is removed. For example, allErrors [A, B, C] with
+     * remainingErrors [B, C] leaves [A].
      */
     private void removeErrors(ArrayList<CSErrorInfo> allErrors, ArrayList<CSErrorInfo> remainingErrors) {
         ArrayList<CSErrorInfo> allErrors1 = new ArrayList<CSErrorInfo>(allErrors);
@@ -476,7 +491,7 @@ public class StandardTreeViewBean implements ConfirmationDlgListener
                     break;
                 }
             }
-            if (flag) return;
+            if (flag) continue;
         }
         
     }
