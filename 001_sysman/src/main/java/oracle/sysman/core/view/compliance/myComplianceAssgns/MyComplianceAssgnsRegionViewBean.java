@@ -70,7 +70,7 @@ public class  MyComplianceAssgnsRegionViewBean
 		// kept. For example, an old value " Q1 " with a new value "null" stores "Q1".
 		if (newValue != null && !newValue.equals("null")){
 			model.setTitle(newValue.toString().trim());
-		}else{
+		}else if (vce.getOldValue() != null){
 			model.setTitle(vce.getOldValue().toString().trim());
 		}
 	}
