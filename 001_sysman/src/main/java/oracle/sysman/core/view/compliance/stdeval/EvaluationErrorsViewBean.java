@@ -60,9 +60,12 @@ public class EvaluationErrorsViewBean implements ConfirmationDlgListener
             // is shared by every user of that comparator.
             if(sortC.getProperty().equals("errorDate"))
             {
+                synchronized (ComplianceComparator.class)
+                {
                 ComplianceComparator.ASCENDING = sortC.isAscending();
                // Sorts the model's list in place; no partial target is added here.
                Collections.sort(getEvalErrorModel().getEvalnErrorList(), ComplianceComparator.dateComparator);
+                }
             }
         }
     }
