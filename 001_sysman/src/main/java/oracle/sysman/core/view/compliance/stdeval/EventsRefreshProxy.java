@@ -99,7 +99,7 @@ public class EventsRefreshProxy implements IEventsUIProxy
    */
   private void refreshRowCount(){
     RichOutputText addCount = 
-      (RichOutputText)AdfUtil.findComponent("emTemplate:_ruleView:_panelCollection:_totalEvents");
+      (RichOutputText)AdfUtil.findComponent("emTemplate:_ruleview:_panelCollection:_totalEvents");
     if(addCount != null)
     {
       
