@@ -774,6 +774,7 @@ private void refreshSummaryTables() {
 	    // ComplianceComparator.ASCENDING just before each sort. With several matching criteria
 	    // each one re-sorts the list, so the last one decides the final order.
 	    List<SortCriterion> criterionList = (List<SortCriterion>) e.getSortCriteria();
+	    synchronized (ComplianceComparator.class) {
 	    for (SortCriterion sortC : criterionList) {
 	    	if (sortC.getProperty().equals("eventCountComparator")) {
 	    		ComplianceComparator.ASCENDING = sortC.isAscending();
@@ -784,6 +785,7 @@ private void refreshSummaryTables() {
 	    		Collections.sort(getTreeModel().getTargetsTableData(), 
 	    				ComplianceComparator.dateComparator);
 	    	}
+	    }
 	    }
 	    
 	  }
