@@ -264,6 +264,9 @@ public class TargetFilterViewBean {
             TargetFilterModel model = getModel();
             // The model's list is appended to in place and written back at the end.
             List<TargetsTableData> currList = model.getTargetsList();
+            if (currList == null) {
+                currList = new ArrayList<TargetsTableData>();
+            }
 
             // Populate from targetList Now
             for (TargetSelectorTarget sel : targets) {
