@@ -487,6 +487,7 @@ public class TargetScoreCardRegionViewBean implements ConfirmationDlgListener {
 				data = stdPickerSelectedConfigStds.get(i);
 				custModel.addSelectedConfigStd(data);			
 			}
+			custModel.initSelectedStds();
 			clearAddStandardsSelections(e.getComponent());
 			triggerConfigStdTablePPR(e);
 		}
@@ -544,9 +545,11 @@ public class TargetScoreCardRegionViewBean implements ConfirmationDlgListener {
     	{
     		if (sortC.getProperty().equals("eventCountComparator"))
     		{
+    			synchronized (ComplianceComparator.class) {
     			ComplianceComparator.ASCENDING = sortC.isAscending();
     			
     			Collections.sort(regionModel.getStandardsSummaryTableData(), ComplianceComparator.eventCountComparator);
+    			}
     			
     		}
     			
@@ -641,9 +644,11 @@ public class TargetScoreCardRegionViewBean implements ConfirmationDlgListener {
     	{
     		if (sortC.getProperty().equals("dateComparator"))
     		{
+    			synchronized (ComplianceComparator.class) {
     			ComplianceComparator.ASCENDING = sortC.isAscending();
     			
     			Collections.sort(regionModel.getEvaluatedTargetList(), ComplianceComparator.dateComparator);
+    			}
     			
     		}
     			
