@@ -76,11 +76,11 @@ public class CredRegionTestPageView extends EMObject {
       FacesMessage fm = new FacesMessage();
       fm.setSeverity(FacesMessage.SEVERITY_INFO);         
       String errSummaryMsg = "Results";      
-      fm.setDetail("Host Details : \n user Name : "+credTableBean.getUserName() + "\t Password : "+credTableBean.getPassword()+"\n" + 
-          "Home Credentials \n user name :"+credTableBean1.getUserName() +"\t Password : "+
-          credTableBean1.getPassword()+"\t location : "+credTableBean1.getOracleHome()+" \n  "+
-          tablist[1].getUserName() +"\t Password : "+
-          tablist[1].getPassword()+"\t location : "+tablist[1].getOracleHome());
+      fm.setDetail("Host Details : \n user Name : "+credTableBean.getUserName() +"\n" + 
+          "Home Credentials \n user name :"+credTableBean1.getUserName() +
+          "\t location : "+credTableBean1.getOracleHome()+" \n  "+
+          tablist[1].getUserName() +
+          "\t location : "+tablist[1].getOracleHome());
       fm.setSummary(errSummaryMsg);
       FacesContext.getCurrentInstance().addMessage(null, fm);
       
