@@ -68,10 +68,9 @@ public class CredRegionView extends EMObject {
     NameValueUIBean labelValue = null;
     if (list == null)
       list = new ArrayList<NameValueUIBean>();
-    CredViewResourceBundle credRscBundle = new CredViewResourceBundle();
     for (String[] str : options) {
       labelValue = new NameValueUIBean();
-      labelValue.setName((String)(credRscBundle.handleGetObject(str[0])));
+      labelValue.setName(CredRegionUtil.getResourceString(getLocale(), CredViewResourceBundle.class, str[0]));
       labelValue.setValue(str[1]);
       if(str.length >2 ){
         labelValue.setDisabled(Boolean.parseBoolean(str[2]));
