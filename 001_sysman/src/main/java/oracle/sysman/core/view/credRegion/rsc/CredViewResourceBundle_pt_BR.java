@@ -62,7 +62,7 @@ public class CredViewResourceBundle_pt_BR extends ListResourceBundle
     { "MORE_FAILEDRUN"              , "Voc\u00ea especificou um nome de usu\u00e1rio e uma senha v\u00e1lidos para o host, mas o processo de log-in falhou por um motivo desconhecido."},
     { "ERR_FAILEDRUN"               , "N\u00e3o foi poss\u00edvel processar como o usu\u00e1rio especificado. {0}"},
 
-    { "MORE_FAILEDFORK"             , "Existem processos suficientes dispon\u00edveis para processar o comando no host remoto. {0}"},
+    { "MORE_FAILEDFORK"             , "N\u00e3o h\u00e1 processos dispon\u00edveis suficientes para processar o comando no host remoto. {0}"},
     { "ERR_FAILEDFORK"              , "Falha ao bifurcar o processo de comando. {0}"},
 
     { "MORE_FAILEDEXEC"             , "N\u00e3o h\u00e1 processos dispon\u00edveis suficientes para processar o comando no host remoto."},
