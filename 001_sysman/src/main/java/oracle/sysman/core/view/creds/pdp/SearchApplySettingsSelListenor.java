@@ -46,15 +46,14 @@ public class SearchApplySettingsSelListenor extends DefaultTableSelectionListene
     
     
     /**
-     * Override hook of DefaultTableSelectionListener. It returns quietly when there is no row data
-     * or no page model. An empty, non-null list reaches get(0), which throws
-     * IndexOutOfBoundsException.
+     * Override hook of DefaultTableSelectionListener. It returns quietly when there is no row data,
+     * an empty selection or no page model.
      */
     @Override
     protected void doPostSelection(SelectionEvent event)
     {
         List<SearchApplySettingsModel> selectedObjs = TableUtilBean.getSelectedRowData(event);
-        if (selectedObjs == null)
+        if (selectedObjs == null || selectedObjs.isEmpty())
         {
             return;
         }
