@@ -11,6 +11,7 @@ package oracle.sysman.core.view.creds.pdp;
 
 import java.sql.SQLException;
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -58,13 +59,27 @@ public class SearchApplySettingsView {
 			// the table.
 			clearSearchPdpSettingsTableCache();
 
-			// Either map may be null. When both hold the same key, putAll lets the stop result
-			// win, e.g. both having EXECUTION_ID_KEY leaves the stop list only.
+			// Either map, and any stop value, may be null. When both hold a list under the same key,
+			// the lists are merged without duplicates, e.g. both having EXECUTION_ID_KEY keeps both
+			// sets of ids; a null stop value leaves the delete list in place.
 			if (stoperr != null) {
 				if (err == null) {
 					err = stoperr;
 				} else {
-					err.putAll(stoperr); // Combine both errors
+					for (Map.Entry<String, Object> e : stoperr.entrySet()) { // Combine both errors
+						Object prev = err.get(e.getKey());
+						if (prev instanceof List && e.getValue() instanceof List) {
+							List<Object> merged = new ArrayList<Object>((List<?>) prev);
+							for (Object o : (List<?>) e.getValue()) {
+								if (!merged.contains(o)) {
+									merged.add(o);
+								}
+							}
+							err.put(e.getKey(), merged);
+						} else if (prev == null) {
+							err.put(e.getKey(), e.getValue());
+						}
+					}
 				}
 			}
 
