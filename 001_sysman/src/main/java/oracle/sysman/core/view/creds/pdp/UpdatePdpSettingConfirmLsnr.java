@@ -23,13 +23,13 @@ public class UpdatePdpSettingConfirmLsnr implements ConfirmationDlgListener {
 	@Override
 	public void handleConfirmation(ActionEvent event) {
 		if (event.getComponent().getId().equals("sdk_cnf_yes_id")) {
-			// Any exception from the lookup or handleUpdate is swallowed, so failures leave no log
-			// entry or message here.
+			// Any exception from the lookup or handleUpdate is logged here.
 			try{
 				PdpSettingsView view = (PdpSettingsView) EMObjectUtil
 						.getEMObject("view_creds_pdp_viewSettings");
 				PdpSettingsView.handleUpdate(event);
 			}catch(Exception e){
+				m_log.error("Failed to update PDP setting", e);
 			}
 		} 
 	}
