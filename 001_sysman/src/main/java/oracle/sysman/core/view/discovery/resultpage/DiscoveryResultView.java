@@ -356,12 +356,13 @@ public class DiscoveryResultView implements ConfirmationDlgListener
 		catch (SQLException sqe)
 		{
 			m_log.debug("caught sql exception" + sqe.getMessage());
+			return;
 		}
 
 		ids = SaveResultsModel.submitSave(conn, finalTgtsToSave);
-		m_log.debug("submitSave returned with ids[0]:" + ids[0] + "ids[1]:" + ids[1]);
 		if (ids != null)
 		{
+			m_log.debug("submitSave returned with ids[0]:" + ids[0] + "ids[1]:" + ids[1]);
 			for (PendingTargetInstance ptgt : finalTgtsToSave)
 			{
 				ptgt.setSaveExecId(ids[1]);
@@ -371,7 +372,7 @@ public class DiscoveryResultView implements ConfirmationDlgListener
 
 		}
 
-		if (ids[0] != null && ids[1] != null)
+		if (ids != null && ids[0] != null && ids[1] != null)
 		{
 			ResourceBundle rb = ResourceBundle.getBundle(DiscoveryMsg.class.getName(), m_locale);
 			String summaryMsg = rb.getString("DISCOVERY_SAVE_PROGRESS_INSTRUCTIONS_SUMM");
@@ -896,7 +897,7 @@ public class DiscoveryResultView implements ConfirmationDlgListener
 			tgtSelButton.getAttributes().put("lovId", agentLovId);
 
 			// Store host name and current rowkey in LOV button component
-			tgtSelButton.getAttributes().put("hostName", m_pendingObj.getTargetHost());
+			tgtSelButton.getAttributes().put("hostName", (m_pendingObj == null) ? null : m_pendingObj.getTargetHost());
 			tgtSelButton.getAttributes().put("rowkey", rowKey);
 
 			if (m_pendingObj != null)
