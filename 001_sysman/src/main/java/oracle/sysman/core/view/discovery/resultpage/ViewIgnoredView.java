@@ -177,8 +177,8 @@ public class ViewIgnoredView
 			{
 				PendingTargetInstance target = (PendingTargetInstance)getRowData();
 				return (target == null ||
-						target.getChildren() == null ||
-						target.getChildren().isEmpty() == false);
+						(target.getChildren() != null &&
+						target.getChildren().isEmpty() == false));
 			}
 		};
 
