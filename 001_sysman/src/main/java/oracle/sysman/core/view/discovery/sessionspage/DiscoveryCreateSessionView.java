@@ -385,8 +385,8 @@ public class DiscoveryCreateSessionView {
         // Perform the actual submission
         ArrayList<String> errMsgIds = new ArrayList<String>();
         
-        // Any exception from submit counts as failure; message ids added to errMsgIds before it
-        // was thrown are still shown below.
+        // Any exception from submit counts as failure; it is logged and shown as an error, and
+        // message ids added to errMsgIds before it was thrown are still shown below.
         try {
            
             modelBean.submit(errMsgIds);
@@ -395,6 +395,9 @@ public class DiscoveryCreateSessionView {
         } 
         catch (Exception e) {
             succeeded = false;
+            m_log.error("Discovery session submit failed", e);
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "",
+                e.getMessage() != null ? e.getMessage() : e.toString()));
         }
         
         
