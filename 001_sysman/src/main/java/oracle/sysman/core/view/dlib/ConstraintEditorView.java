@@ -138,7 +138,7 @@ public class ConstraintEditorView implements ConfirmationDlgListener
    */
   public String getSelectedTypeString()
   {
-     return typeNameToString(selectedType);
+     return selectedType == null ? null : typeNameToString(selectedType);
   }
 
   public void setSelectedTypeString(String classTypeStr)
