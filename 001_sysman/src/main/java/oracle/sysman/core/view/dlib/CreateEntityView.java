@@ -453,32 +453,34 @@ public class CreateEntityView extends DLibUIBaseView
     
     EntityModel entityModel = (EntityModel) PageUtil.getEMObject(DLibConstants.ENTITY_MODEL_BEAN);
 
-    // An update failure is shown as an error dialog. Execution then continues and re-reads the
-    // entity below.
+    // An update failure is shown as an error dialog and ends the edit with the dialog state
+    // untouched.
     try {
       entityModel.updateLibraryEntity(pageObject.getSelectedEntity(),
           displayName, pageObject.getDescription(), dir);
     } catch (DLibException e) {
       AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR,
           DLibModelRsrc.class.getName(), null, e.getMessage());
+      return;
     }
 
     // This list belongs to the search result page parameters. Clearing and refilling it makes the
     // edited entity the current selection.
     List<EntityData> selectedEntitiesList = searchResultPage.getParam().getSelectedEntities();
     
-    // clear current list
-    selectedEntitiesList.clear();
-    
     // get the new entity data from model and update the list reference
     EntityData newEntityData = null;
     // Re-reads by URN so the selection holds the updated name and directory. If the read fails,
-    // the method returns with the selection empty and the dialog state still set.
+    // an error dialog is shown and the method returns with the selection and dialog state kept.
     try {
       newEntityData = entityModel.getEntityData(pageObject.getSelectedEntity().getUrn());
     } catch (DLibException e) {
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR,
+          DLibModelRsrc.class.getName(), null, e.getMessage());
       return;
     }
+    // clear current list
+    selectedEntitiesList.clear();
     selectedEntitiesList.add(newEntityData);
     
     // invalidate page object so that the selection kept in context captured as
@@ -978,13 +980,13 @@ public class CreateEntityView extends DLibUIBaseView
   }
 
  /**
-  * Builds the select items for all CMDB classes and selects the first type.
+  * Builds the select items for all CMDB classes and selects the first type if none is selected.
   * @return list of select items
   */
   @SuppressWarnings("unchecked")
   public List getClassItems() {
-    // Every call reinitializes the CMDB model and rebuilds the list from all classes. The selected
-    // type is reset to the first class each time the list is built.
+    // Every call reinitializes the CMDB model and rebuilds the list from all classes. The first
+    // class is selected only when no type is selected yet.
     List classItems = new ArrayList();
     CmdbModel cmdbModel = (CmdbModel)PageUtil.getEMObject(DLibConstants.CMDB_MODEL_BEAN);
     try
@@ -1004,7 +1006,8 @@ public class CreateEntityView extends DLibUIBaseView
         classItems.add(  new SelectItem(typestr, curr.getName()) );
       }
       // Not reached if initialization fails, so the previous selection is kept in that case.
-      pageObject.setSelectedType(firstType);
+      if (pageObject.getSelectedType() == null)
+        pageObject.setSelectedType(firstType);
     }
     catch (DLibException e)
     {
