@@ -163,9 +163,15 @@ public class CreateReferenceView extends DLibUIBaseView
     
     
     SearchParam oldSearchParam = oldParam.getSearchParam();
-    // Only basic-mode searches are inspected; in advanced mode the old parameters are left
-    // untouched.
-    if (oldSearchParam.isBasicMode())
+    // Only basic-mode searches are inspected; in advanced mode the parameters are rebuilt when
+    // the type filter or the latest-revision choice changed.
+    if (!oldSearchParam.isBasicMode())
+    {
+    	EntityTypeFilter oldFilter = (EntityTypeFilter) oldSearchParam.getBasicSearchContext().getSelectedEntityTypeFilterList().get(0);
+    	if (!oldFilter.equals(filter) || oldParam.showEntities()!=chooseLatestRev)
+    		ReferenceActionView.setEntitySelectorInputParam(pageObject, filter, chooseLatestRev);
+    }
+    else
     {
     	BasicSearchContext oldContext = oldSearchParam.getBasicSearchContext();
     	// Takes the first entry as the filter the previous search used.
@@ -306,8 +312,8 @@ public class CreateReferenceView extends DLibUIBaseView
 
   /**
    * A null or empty name shows an error dialog and creates nothing. A fixed revision is fetched
-   * from EntityModel only when latest was not chosen. If that lookup throws, the revision stays
-   * null and the reference is created without a target.
+   * from EntityModel only when latest was not chosen. If that lookup throws, an error dialog is
+   * shown and nothing is created.
    */
   public void handleCreateReference(ActionEvent event)
   {
@@ -328,6 +334,8 @@ public class CreateReferenceView extends DLibUIBaseView
         catch (DLibException e)
         {
           e.printStackTrace();
+          AdfUtil.showMessageDialog(null, AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), "");
+          return;
         }
       }
       // Name is "REFERENCE_" followed by the current time in milliseconds.
