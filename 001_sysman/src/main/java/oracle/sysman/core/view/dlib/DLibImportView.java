@@ -97,7 +97,7 @@ public class DLibImportView {
 				String parentPath = (String)oneRow.get("path");
 				String filename = (String)oneRow.get("name");
 				//remove extra \ or / when specifying file path.
-				String filePath = parentPath + (parentPath.endsWith("/") ? "" : File.separator) + filename; 
+				String filePath = parentPath + ((parentPath.endsWith("/") || parentPath.endsWith("\\")) ? "" : File.separator) + filename; 
 				// Each row overwrites the archive path, so when several rows are selected the last
 				// one wins.
 				pageObject.setArchivePath(filePath);
