@@ -86,7 +86,7 @@ public class DirectoryDataView extends DLibUIBaseView
     // In rename mode the field is reloaded on every call from the directory's name in the view
     // locale, so typed text shows only in create mode, where the value last passed to
     // setDisplayName is returned.
-    if(DirectoryActionPage.DirectoryAction.RENAME.equals(dirPage.getSelectedAction()))
+    if(dirPage != null && DirectoryActionPage.DirectoryAction.RENAME.equals(dirPage.getSelectedAction()))
       name = dirPage.getDirectory().getDisplayName().getLocalizedString(ViewUtil.getLocale());
     return name;
   }
@@ -99,7 +99,7 @@ public class DirectoryDataView extends DLibUIBaseView
   {
     // Same rule as getDisplayName: rename reloads from the directory, otherwise the typed
     // description is kept.
-    if(DirectoryActionPage.DirectoryAction.RENAME.equals(dirPage.getSelectedAction()))
+    if(dirPage != null && DirectoryActionPage.DirectoryAction.RENAME.equals(dirPage.getSelectedAction()))
       desc = dirPage.getDirectory().getDescription().getLocalizedString(ViewUtil.getLocale());
     return desc;
   }
