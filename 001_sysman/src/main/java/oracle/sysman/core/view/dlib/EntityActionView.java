@@ -755,8 +755,8 @@ public class EntityActionView extends DLibUIBaseView
         /**
          * Throws on null input. The trimmed label is kept in the field and compared with the
          * toString of each existing working copy name, and a match throws with the localized
-         * MSG_wcExists text. The params map gets the value as passed, so " dev " is checked as
-         * "dev" but stored as " dev ".
+         * MSG_wcExists text. The params map gets the trimmed value too, so " dev " is checked and
+         * stored as "dev".
          */
         public void setWcLabel(String wcLabel) {
             if (wcLabel == null) {
@@ -778,7 +778,7 @@ public class EntityActionView extends DLibUIBaseView
 
             InterPageMessageBean ipmb = (InterPageMessageBean)PageUtil.getEMObject("sdk_ipmbean");
             Map<String, Object> ipmbMap = ipmb.getParams();
-            ipmbMap.put("wcLabel", wcLabel);
+            ipmbMap.put("wcLabel", this.wcLabel);
         }
 
         public String handleActionOutcome()
@@ -852,11 +852,13 @@ public class EntityActionView extends DLibUIBaseView
             LibraryEntityRevision newWorkingCopy = null;
             try {
                 // A working copy is created from the current root revision under the chosen label.
-                // A LibraryException only prints its stack trace.
+                // A LibraryException prints its stack trace, shows an error dialog and stops here.
                 newWorkingCopy = entity.createWorkingCopy(label);
             }
             catch (LibraryException e) {
                 e.printStackTrace();
+                AdfUtil.showMessageDialog(null, AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), "");
+                return;
             }
 
             // The new working copy becomes the root entity, the mode switches and the edit region
