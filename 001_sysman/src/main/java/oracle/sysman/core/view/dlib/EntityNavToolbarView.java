@@ -1575,7 +1575,7 @@ public class EntityNavToolbarView extends DLibUIBaseView
                 // Pass the label on through the inter-page message bean.
                 InterPageMessageBean ipmb = (InterPageMessageBean) PageUtil.getEMObject("sdk_ipmbean");
                 Map ipmbMap = ipmb.getParams();
-                ipmbMap.put("wcLabel", wcName);
+                ipmbMap.put("wcLabel", this.wcName);
             }
             else
             {
@@ -1723,6 +1723,8 @@ public class EntityNavToolbarView extends DLibUIBaseView
             catch (LibraryException e)
             {
                 e.printStackTrace();
+                AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, null, e.getMessage());
+                return null;
             }
 
             detail.updateRootEntity(newWorkingCopy);
@@ -1871,7 +1873,8 @@ public class EntityNavToolbarView extends DLibUIBaseView
         SearchResultPage pageObject;
         DLibNavToolbarPage navToolbarPage;
         /**
-         * dirPage is the directory action page read from navToolbarPage at construction.
+         * dirPage is the directory action page read from navToolbarPage at construction and
+         * replaced by handleAction when directories are to be deleted.
          * handleDeleteDirectories deletes the directories that this page holds.
          */
         DirectoryActionPage dirPage;
@@ -1894,8 +1897,8 @@ public class EntityNavToolbarView extends DLibUIBaseView
         }
 
         /**
-         * When any directories are selected, they alone decide the result and entities are
-         * ignored. A selection containing the root path is always disabled. Otherwise the delete
+         * Selected directories and selected entities are both considered. A selection containing
+         * the root path is always disabled. Otherwise the delete
          * flag enables the action. Without it, the create flag enables it only when the cached
          * user owns every selected item, and with neither flag it is disabled. Example: a user "A"
          * holding only create, who selects folders owned by "A" and "B", is disabled because of
@@ -1919,6 +1922,14 @@ public class EntityNavToolbarView extends DLibUIBaseView
                     return false;
                 } else if (hasCreatePrivilege) {
                     // Owners should be able to delete the libary objects owned by them if the user has "create" lab permission.
+                    if (selectedEntitiesData != null) {
+                        for (EntityData entityData : selectedEntitiesData) {
+                            if (!cachedEMUser.equals(entityData.getOwner())) {
+                                deleteActionSelected = false;
+                                return true;
+                            }
+                        }
+                    }
                     for (DirectoryData curr : selectedDir) {
                         if (!cachedEMUser.equals(curr.getOwner())) {
                             deleteActionSelected = false;
@@ -2025,7 +2036,7 @@ public class EntityNavToolbarView extends DLibUIBaseView
 
             if (deletingDirs)
             {	
-                DirectoryActionPage dirPage = new DirectoryActionPage(selectedDir);
+                dirPage = new DirectoryActionPage(selectedDir);
                 navToolbarPage.setDirectoryActionPage(dirPage);
             }
 
@@ -2277,6 +2288,8 @@ public class EntityNavToolbarView extends DLibUIBaseView
             catch (DLibException e)
             {
                 e.printStackTrace();
+                AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, DLibViewRsrc.class.getName(), "MSG_stopJob", e.getMessage());
+                return;
             }
 
             this.selectedEntities.clear();
