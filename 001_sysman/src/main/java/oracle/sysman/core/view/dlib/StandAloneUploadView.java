@@ -159,11 +159,13 @@ public class StandAloneUploadView
         model.standAloneUpload(entityRev, uploadPageObject);
       }
       catch (DLibException e) {
-        // upload failure is ignored here
+        // upload failure keeps the popup open and is reported in an error dialog
+        AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), "");
+        return;
       }
 
-              // Runs after the upload call whether or not it threw a DLibException, so the next
-              // search always refetches and shows the new upload state.
+              // Runs after the upload call succeeds, so the next search refetches and shows the
+              // new upload state.
               searchResultPage.getParam().getSearchContext().setCacheUsable(false);
 
               if( DLibUploadPage.UploadMechanism.AGENT.equals(mech))
