@@ -65,6 +65,9 @@ public class CreatePropertyAction extends PropertyAction
           }
           catch ( DLibException e ) {
              e.printStackTrace();
+             String msgSummary = DLibUtil.getPageResourceBundle().getString( "PROPERTY_CREATION_ERROR_SUMMARY" );
+             AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, msgSummary, e.getMessage());
+             return;
           }
 
           UIComponent tree = ((UIComponent) event.getSource()).findComponent( "_propsTree" );
