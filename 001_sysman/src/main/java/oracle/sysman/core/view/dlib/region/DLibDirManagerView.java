@@ -160,6 +160,7 @@ public class DLibDirManagerView extends DLibEMObject {
         if (component != null) {
             RowKeySet rowKeySet = component.getSelectedRowKeys();
             if (rowKeySet != null) {
+                Object oldRowKey = component.getRowKey();
                 for( Iterator it = rowKeySet.iterator(); it.hasNext(); ) {
                     // Setting the row key moves the tree's current row. This is needed so
                     // getRowData returns the node for each selected key in turn.
@@ -167,6 +168,7 @@ public class DLibDirManagerView extends DLibEMObject {
                     LibraryDirectoryTreeNode node = (LibraryDirectoryTreeNode)component.getRowData();
                     selObjs.add(node.getLibraryObject());
                 }
+                component.setRowKey(oldRowKey);
             }
         }
         // Returns an empty list when there is no component or no selection.
