@@ -51,6 +51,9 @@ public class DLibReferenceTreeView
 		TreeModel model = getTreeModel();
 		selectedRowKeys = new RowKeySetTreeImpl();
 		selectedRowKeys.setCollectionModel(model);
+		// With no root yet, the empty set is returned and rebuilt on a later call.
+		if(rootNode == null)
+			return selectedRowKeys;
 		
 		// mark the root node as selected		
 		model.setRowKey( null );
