@@ -115,6 +115,7 @@ public class DLibUploadGenericView {
 		uploadPageObject = pageObject.getUploadPageObject();
 		if(uploadPageObject != null){
 			ResourceBundle rb = ViewUtil.getResourceBundle(locale);
+			isProcOrFileSetEmpty = false;
 			// Procedure is tested first and forces the empty flag to true, so the file-set check
 			// below runs only for directives and binaries.
 			if(isProcedure()){
@@ -627,8 +628,8 @@ public class DLibUploadGenericView {
 	
 	/**
 	 * Cancels the upload job, then reloads the entity even if the cancel failed; either failure
-	 * shows an error dialog. Setting isDirty at the end makes the next type query rebuild headers
-	 * and labels.
+	 * shows an error dialog, and a failed reload ends the handler. Setting isDirty at the end makes
+	 * the next type query rebuild headers and labels.
 	 */
 	public void handleCancelUploadJob(ActionEvent event){
 		EntityModel model = (EntityModel) PageUtil.getEMObject(DLibConstants.ENTITY_MODEL_BEAN);
@@ -643,6 +644,7 @@ public class DLibUploadGenericView {
 			entityRev = model.getEntity(pageObject.getLibraryEntityRevision().getRevisionURN());
 		} catch( DLibException e2 ) {
 			AdfUtil.showMessageDialog((String)null, AdfUtil.MESSAGE_TYPE.ERROR, e2.getMessage(), "");
+			return;
 		}
 		
 		boolean refreshRefTree = false;
@@ -854,8 +856,8 @@ public class DLibUploadGenericView {
     /**
      * Reads the file entry stored under "fileEntry" in the inter-page message bean. The content
      * type and attachment headers are set before the body, which is copied in 1024-byte chunks.
-     * responseComplete stops JSF from rendering a page over the streamed file, and exceptions are
-     * only printed.
+     * responseComplete stops JSF from rendering a page over the streamed file. A failure to open
+     * the entry shows an error dialog instead of a download; streaming exceptions are only printed.
      */
     public void handleSaveAs(ActionEvent event){
 		FacesContext context = FacesContext.getCurrentInstance();
@@ -886,6 +888,9 @@ public class DLibUploadGenericView {
             
         } catch (Exception e) {
             e.printStackTrace();
+            response.reset();
+            AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), "");
+            return;
         }
         
         
@@ -902,6 +907,16 @@ public class DLibUploadGenericView {
         catch (Exception e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         FacesContext.getCurrentInstance().responseComplete();
     }
@@ -972,6 +987,16 @@ public class DLibUploadGenericView {
             
         }
         
+        finally
+        {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
         return null;
         
             
