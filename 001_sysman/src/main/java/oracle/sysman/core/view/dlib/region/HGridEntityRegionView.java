@@ -233,6 +233,7 @@ public class HGridEntityRegionView
 		if (component != null)
 		{
 			rowKeySet = component.getSelectedRowKeys();
+			Object oldRowKey = component.getRowKey();
 			if (rowKeySet != null)
 				for (it = rowKeySet.iterator(); it.hasNext();)
 				{
@@ -240,6 +241,7 @@ public class HGridEntityRegionView
 					node = (HGridNode) component.getRowData();
 					selObjs.add(node.getLibraryObject());
 				}
+			component.setRowKey(oldRowKey);
 
 		}
 
@@ -346,10 +348,9 @@ public class HGridEntityRegionView
 	 */
 	public List<RichSelectItem> getSupportedEntityTypeFilters()
 	{
-		this.param.getContext()
-				.getSupportedEntityTypeFilters();
 		List<RichSelectItem>  items   = new ArrayList<RichSelectItem>();
-		for (EntityTypeFilter filter: EntityTypeFilter.values())
+		for (EntityTypeFilter filter: this.param.getContext()
+				.getSupportedEntityTypeFilters())
 		{
 
 			RichSelectItem item  = new RichSelectItem();
@@ -366,10 +367,9 @@ public class HGridEntityRegionView
 
 	public List<RichSelectItem> getSupportedRevisionFilters()
 	{
-		this.param.getContext()
-				.getSupportedRevTypeFilters();
 		List<RichSelectItem>  items   = new ArrayList<RichSelectItem>();
-		for (RevisionOptionsFilter filter: RevisionOptionsFilter.values())
+		for (RevisionOptionsFilter filter: this.param.getContext()
+				.getSupportedRevTypeFilters())
 		{
 
 			RichSelectItem item  = new RichSelectItem();
