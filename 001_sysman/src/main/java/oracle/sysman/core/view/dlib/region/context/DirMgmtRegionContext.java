@@ -70,9 +70,8 @@ public class DirMgmtRegionContext implements RegionContext<DirMgmtSelectionHandl
     {
         // Once a list is held, its contents are replaced in place, so code already holding that
         // list sees the new selection. This needs the held list to be mutable and data to be
-        // non-null. Passing the held list itself leaves it empty, because clear runs before
-        // addAll.
-        if(this.data != null)
+        // non-null. Passing the held list itself keeps that list and its current contents.
+        if(this.data != null && this.data != data)
         {
             this.data.clear();
             this.data.addAll(data);
