@@ -468,6 +468,8 @@ public class DlibOperationGeneric implements ConfirmationDlgListener
       model.selectFirstOperationInList();
       // Cleared after the model changes so the next render includes the new or renamed operation.
       resetOperationsData();
+      resetOperationsTableSelection(event);
+      clearOperationTree();
       UIComponent popup = DLibOperationUIUtil.findUIComponentInRegion(event, "createEditOperationPopup");
       String id = ViewUtil.getCompleteId(popup);
       // The client id of the popup is embedded in a script that closes it in the browser, then the
@@ -505,6 +507,7 @@ public class DlibOperationGeneric implements ConfirmationDlgListener
     if (model != null) {
       // Does nothing when no model is available.
       model.setSelectedOperationAsDefault();
+      resetOperationsData();
       DLibOperationUIUtil.updateUIComponentInRegion(event, "operationsStretchLayout");
     }
   }
@@ -669,11 +672,9 @@ public class DlibOperationGeneric implements ConfirmationDlgListener
               steps.add(((StepNode)selectedNode).getStep());
             }
           }
-          // When no selected row is a step, setSelectedSteps is not called and the model keeps
-          // whatever list it had before.
-          if (steps.size() > 0) {
-            model.setSelectedSteps(steps);
-          }
+          // The list is always replaced, so when no selected row is a step the model gets an
+          // empty list.
+          model.setSelectedSteps(steps);
         }
       }
     }
@@ -753,6 +754,7 @@ public class DlibOperationGeneric implements ConfirmationDlgListener
         // getOperationsTableRowKeys reselects the first row on the next render.
         oeModel.deleteSelectedOperation();
         resetOperationsData();
+        clearOperationTree();
         resetOperationsTableSelection(event);
         DLibOperationUIUtil.updateUIComponentInRegion(event, "operationRegionSplitter");
       }
