@@ -835,9 +835,10 @@ public class InsertEditStepView
     if (model != null && model.getSelectedStep() != null || isInsertingIntoOperation())
     {
       String evaluatedErrorMode = null;
-      if (isInsertingIntoOperation() && model.getCurrentOperation() != null && model.getCurrentOperation().getErrorMode() != null)
+      if (isInsertingIntoOperation())
       {
-        evaluatedErrorMode = model.getCurrentOperation().getErrorMode().getDisplayName().getLocalizedString(locale);
+        if (model.getCurrentOperation() != null && model.getCurrentOperation().getErrorMode() != null)
+          evaluatedErrorMode = model.getCurrentOperation().getErrorMode().getDisplayName().getLocalizedString(locale);
       }
       else if (isInsertingIntoSelectedStep())
       {
@@ -854,7 +855,8 @@ public class InsertEditStepView
         }
         else if (model.getSelectedStep().getParent() instanceof Operation)
         {
-          evaluatedErrorMode = model.getCurrentOperation().getErrorMode().getDisplayName().getLocalizedString(locale);
+          if (model.getCurrentOperation() != null && model.getCurrentOperation().getErrorMode() != null)
+            evaluatedErrorMode = model.getCurrentOperation().getErrorMode().getDisplayName().getLocalizedString(locale);
         }
         else if (model.getSelectedStep().getParent() instanceof StepContainer && model.getSelectedStep().getParent().getParentStep() != null)
         {
@@ -2060,6 +2062,8 @@ public class InsertEditStepView
       if (contentStream != null)
       {
         BufferedReader br=new BufferedReader(new InputStreamReader(contentStream));
+        try
+        {
         
         OutputStreamWriter writer = new OutputStreamWriter(out, "UTF-8");
         String line;
@@ -2068,6 +2072,11 @@ public class InsertEditStepView
           writer.write(line+"\n");
         }
         writer.flush();
+        }
+        finally
+        {
+          br.close();
+        }
       }
     }
   }  
@@ -2779,7 +2788,7 @@ public class InsertEditStepView
         
         if (getCurrentBinding() != null && getCurrentBinding().getBindingVariable() != null)
         {
-          getCurrentBinding().getBindingVariable().setValue(selectedProperty.getPathExpression());
+          getCurrentBinding().setValue(selectedProperty.getPathExpression());
           DLibOperationUIUtil.updateUIComponentInPopup(event, "bindingTable");         
         }       
       }
