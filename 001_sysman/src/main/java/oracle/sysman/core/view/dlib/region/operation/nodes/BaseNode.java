@@ -132,7 +132,8 @@ public abstract class BaseNode
         // differs, so an unchanged value is not written back and an element without a display name
         // is never given one here.
         if (m_oElement != null && m_oElement.getDisplayName() != null
-                && !m_oElement.getDisplayName().getLocalizedString(locale).equals(displayName))
+                && !(displayName == null ? m_oElement.getDisplayName().getLocalizedString(locale) == null
+                        : displayName.equals(m_oElement.getDisplayName().getLocalizedString(locale))))
         {
             m_oElement.setDisplayName(displayName);
         }
@@ -155,7 +156,8 @@ public abstract class BaseNode
         // Same rule as setDisplayName: no write when the description is missing or its localized
         // text already equals the new value.
         if (m_oElement != null && m_oElement.getDescription() != null
-                && !m_oElement.getDescription().getLocalizedString(locale).equals(description))
+                && !(description == null ? m_oElement.getDescription().getLocalizedString(locale) == null
+                        : description.equals(m_oElement.getDescription().getLocalizedString(locale))))
         {
             m_oElement.setDescription(description);
         }
