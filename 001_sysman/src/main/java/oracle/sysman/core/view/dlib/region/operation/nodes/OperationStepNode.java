@@ -67,9 +67,10 @@ public class OperationStepNode extends StepNode
                     }
                     else
                     {
-                        // A missing reference is logged and skipped, leaving the current package
-                        // unchanged for the next name.
+                        // A missing reference is logged and no operation is resolved, so the node
+                        // has no children.
                         LOGGER.warn("Unable to get referenced package: " + refNames.get(i));
+                        return;
                     }
                 }
             }
