@@ -430,8 +430,8 @@ public class DeploymentInstView implements ConfirmationDlgListener
 
   /**
    * Saves notes through the model and re-renders the table of the current view, flat or tree, only
-   * when the model reports that a refresh is needed. A SQLException is printed and not rethrown,
-   * so the page shows no error.
+   * when the model reports that a refresh is needed. A SQLException is printed and shown to the
+   * user in an error dialog.
    */
   public void handleSaveNotes(ActionEvent event)
   {
@@ -467,6 +467,7 @@ public class DeploymentInstView implements ConfirmationDlgListener
     catch (SQLException e)
     {
       e.printStackTrace();
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, null, e.getMessage(), false);
 
     }
 
