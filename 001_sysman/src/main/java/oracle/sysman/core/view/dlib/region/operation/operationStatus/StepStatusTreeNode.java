@@ -477,8 +477,6 @@ public class StepStatusTreeNode{
                             } catch (DeplSvcExecutionException e) {
                                 System.out.println("getChild " + 
                                                    e.getMessage());
-                            } finally {
-                                clearDsvcContext();
                             }
                         } else if (sInst instanceof PhaseInstance) { // Phase
                             // A phase adds one child per phase element to this node rather than a
