@@ -522,10 +522,10 @@ public class DLibOperationUIUtil {
       retval = component.getAttributes().get("label");
       if (retval == null) {
         FacesContext facesContext = FacesContext.getCurrentInstance();
-        ExpressionFactory elFactory = facesContext.getApplication().getExpressionFactory();
-        ValueExpression expression =
-          elFactory.createValueExpression(facesContext.getELContext(), "label", String.class);
-        retval = expression.getValue(facesContext.getELContext());
+        ValueExpression expression = component.getValueExpression("label");
+        if (expression != null) {
+          retval = expression.getValue(facesContext.getELContext());
+        }
       }
     }
     return retval;
