@@ -78,11 +78,8 @@ public class PropertySelectorView {
         // is shown without stale rows.
         clearUIData();
         m_oParam = param;
-        // With a null param, m_oContext keeps the previous context and the view goes on reading
-        // it.
-        if (m_oParam != null) {
-            m_oContext = m_oParam.getContext();
-        }
+        // With a null param, m_oContext is cleared, so the tree is empty and all flags are false.
+        m_oContext = (m_oParam != null) ? m_oParam.getContext() : null;
     }
 
     /**
@@ -111,7 +108,7 @@ public class PropertySelectorView {
         return m_oPropertyTree;
     }
 
-    public void setPropertyTreeTable(RichTree tree) {
+    public void setPropertyTree(RichTree tree) {
         m_oPropertyTree = tree;
     }
 
