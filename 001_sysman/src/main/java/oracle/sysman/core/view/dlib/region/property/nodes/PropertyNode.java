@@ -126,11 +126,10 @@ public class PropertyNode extends PropertyTreeNode
 					{
 						CanonicalName name = childTLIter.next();
 						TargetListProperty childTLProp = (TargetListProperty)tlProp.getChildTargetList(name);
-						// The five-argument constructor gives the child a false target-list-only
-						// flag. The child expands only if its own path is listed or lies on the
-						// way to a listed path.
+						// The child inherits this node's target-list-only flag. The child expands
+						// only if its own path is listed or lies on the way to a listed path.
 						PropertyNode tlPropNode = 
-							new PropertyNode(childTLProp, name, m_oPath, m_oPropertiesToHide,m_oTargetListsToExpand);
+							new PropertyNode(childTLProp, name, m_oPath, m_oPropertiesToHide,m_oTargetListsToExpand, m_bIsShowTargetListOnly);
 						// Children are computed first, so a hidden child target list is still kept
 						// when it has children of its own.
 						List<? extends PropertyTreeNode> propChildren = tlPropNode.getChildren();
@@ -182,7 +181,7 @@ public class PropertyNode extends PropertyTreeNode
 						CanonicalName name = childTLIter.next();
 						TargetListProperty childTLProp = (TargetListProperty)tlProp.getChildTargetList(name);
 						PropertyNode tlPropNode = 
-							new PropertyNode(childTLProp, name, m_oPath, m_oPropertiesToHide,m_oTargetListsToExpand);
+							new PropertyNode(childTLProp, name, m_oPath, m_oPropertiesToHide,m_oTargetListsToExpand, m_bIsShowTargetListOnly);
 						List<? extends PropertyTreeNode> propChildren = tlPropNode.getChildren();
 						// A child is kept only if it has children. For example, with expand path
 						// [a, b, c] and this node at [a], child [a, b] is kept only if [a, b, c]
