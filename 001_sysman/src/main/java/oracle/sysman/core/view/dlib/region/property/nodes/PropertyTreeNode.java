@@ -105,8 +105,8 @@ public abstract class PropertyTreeNode
 	 */
 	public String getDisplayName()
 	{
-		// displayName starts as an empty string, so the fallback to m_oName below runs only when
-		// getLocalizedString returns null, not when m_oDisplayName itself is null.
+		// displayName starts as an empty string, and the fallback to m_oName below runs when
+		// m_oDisplayName is null or getLocalizedString returns null.
 		String displayName = "";
 		Locale locale = NLSUtil.getClientLocale();
 		
@@ -115,7 +115,7 @@ public abstract class PropertyTreeNode
 			displayName = m_oDisplayName.getLocalizedString(locale);
 		}
 		
-		if (displayName == null && m_oName != null)
+		if ((m_oDisplayName == null || displayName == null) && m_oName != null)
 		{
 			displayName = m_oName.toString();
 		}
