@@ -163,10 +163,14 @@ public class FilterView
     m_filterData.setFilterRendered(false);
     UIComponent comp = (UIComponent) evt.getSource();
     
-      // The lookup is resolved relative to the close button to reach the _entPropFiltersPfl
+      // The close button's ancestors are walked to reach the _entPropFiltersPfl
       // layout. Refreshing that layout re-renders the whole filter list without this row.
-      RichPanelFormLayout plg = (RichPanelFormLayout) comp.findComponent("_entPropFiltersPfl"); 
-      RequestContext.getCurrentInstance().addPartialTarget(plg);
+      UIComponent anc = comp.getParent();
+      while (anc != null && !"_entPropFiltersPfl".equals(anc.getId()))
+        anc = anc.getParent();
+      RichPanelFormLayout plg = (RichPanelFormLayout) anc;
+      if (plg != null)
+        RequestContext.getCurrentInstance().addPartialTarget(plg);
   }
 
   /**
