@@ -18,6 +18,7 @@ import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.dlib.api.EntityProperty;
 import oracle.sysman.provision.dlib.api.EntityPropertyFolder;
 import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class PropertyNode
 {
@@ -115,6 +116,7 @@ public class PropertyNode
       }
       catch (LibraryException e) {
         // on a library error the nodes collected so far are returned
+        Log4jLogger.getLogger(PropertyNode.class).warn("Failed to load the children of a property folder", e);
       }
       return nodes;
     }
