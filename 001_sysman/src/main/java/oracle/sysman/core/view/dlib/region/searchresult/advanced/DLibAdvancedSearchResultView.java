@@ -142,7 +142,7 @@ public class DLibAdvancedSearchResultView extends DLibSearchResultView
     case BETWEEN_REVISION:
       revFilter = basicProps.get(DLibBasicPropertiesEnum.REVISION);
       selectedFilters.add(revFilter);
-      //$FALL-THROUGH$
+      break;
     case IS_REVISION:
       revFilter = basicProps.get(DLibBasicPropertiesEnum.REVISION);
       selectedFilters.add(revFilter);
@@ -173,6 +173,8 @@ public class DLibAdvancedSearchResultView extends DLibSearchResultView
       // (null if nothing was cached); the cache is not marked usable.
       AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, DLibViewRsrc.class.getName(), "MSG_errorFetchingEntities", "MSG_seeLogFiles");
       m_cachedNodeList = nodeList;
+      if (PerfLog.isEnabled())
+        PerfLog.end();
       return m_cachedTree;
     }
     finally
@@ -388,7 +390,7 @@ public class DLibAdvancedSearchResultView extends DLibSearchResultView
   @Override
   protected SearchContext getSearchContext()
   {
-    AdvancedSearchResultPage page = (AdvancedSearchResultPage) PageUtil.getEMObject(DLibConstants.PAGEFLOW_BASIC_SEARCHRESULT_PAGE);
+    AdvancedSearchResultPage page = (AdvancedSearchResultPage) PageUtil.getEMObject(DLibConstants.PAGEFLOW_ADV_SEARCHRESULT_PAGE);
     AdvancedSearchContext context = null;
     if (page != null)
     {
