@@ -519,7 +519,7 @@ public class DLibBasicSearchResultView extends DLibSearchResultView
 		// Returns null when the page object or its param is absent; the local param hides the
 		// field of the same name.
 		final BasicSearchResultPage page = 
-			(BasicSearchResultPage) PageUtil.getEMObject(DLibConstants.PAGEFLOW_ADV_SEARCHRESULT_PAGE);
+			(BasicSearchResultPage) PageUtil.getEMObject(DLibConstants.PAGEFLOW_BASIC_SEARCHRESULT_PAGE);
 		BasicSearchContext context = null;
 		if (page != null) 
 		{
