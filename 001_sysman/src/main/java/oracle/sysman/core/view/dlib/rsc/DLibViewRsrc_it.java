@@ -811,7 +811,7 @@ public class DLibViewRsrc_it extends ListResourceBundle
     }
     ,
     {
-      "UPLOAD_NEW_SCRIPT_KEY_TEXT", "Questa operazione rimuoverà tutti i file binari caricati finora. Per conservare gli script caricati, annullare l'operazione di caricamento."
+      "UPLOAD_NEW_SCRIPT_KEY_TEXT", "Questa operazione rimuoverà tutti gli script caricati finora. Per conservare gli script caricati, annullare l'operazione di caricamento."
     }
     ,
     {
