@@ -504,7 +504,7 @@ public class DLibViewRsrc_pt_BR extends ListResourceBundle
     "Consulte o arquivo de log para obter mais detalhes" }
     ,
     { "MSG_errorCreateLike",          "Não é possível criar uma cópia da " +
-    "entidade selecionada. Consulte o arquivo de log para obter mais det" }
+    "entidade selecionada. Consulte o arquivo de log para obter mais detalhes" }
     ,
     { "MSG_errorSaveEntity",          "Ocorreu um erro ao salvar a entidade" }
     ,
@@ -715,7 +715,7 @@ public class DLibViewRsrc_pt_BR extends ListResourceBundle
     {"MSG_saveAsTemplate",            "Você optou por salvar o pacote como um modelo. Todas as revisões do pacote se tornarão modelos ao salvar." }
 
     ,
-    { "MSG_wcModified", "A cópia de trabalho foi modificada pelo \"{0}\\" +
+    { "MSG_wcModified", "A cópia de trabalho foi modificada pelo \"{0}\"" +
                                " desde que você iniciou pela última vez a edição da cópia de trabalho. Substituir alterações?" }
 
     ,
