@@ -59,12 +59,6 @@ public class BasicSearchResultNode implements TreeNode
    */
   private BasicSearchResultNode parent; 
 
-  /**
-   * Captured once when the class loads and shared by all nodes. getDisplayName, getDescription and
-   * getMaturity use it, while other getters call ViewUtil.getLocale() each time.
-   */
-  static Locale                  locale        = ViewUtil.getLocale();
-
   private static Logger m_log            = Logger.getLogger(BasicSearchResultNode.class, DLibViewRsrc.class.getName());
   /**
    * Read once per node at construction, so a later log level change affects only nodes built
@@ -344,13 +338,13 @@ public class BasicSearchResultNode implements TreeNode
   public String getDisplayName()
   {
     LocalizableString dnl = libObject.getDisplayName();
-    String name = dnl.getLocalizedString(locale);
+    String name = dnl.getLocalizedString(ViewUtil.getLocale());
     return name;
   }
 
   public String getDescription()
   {
-    return libObject.getDescription().getLocalizedString(locale);
+    return libObject.getDescription().getLocalizedString(ViewUtil.getLocale());
   }
 
   /**
@@ -416,7 +410,7 @@ public class BasicSearchResultNode implements TreeNode
     if(libObject instanceof DirectoryData)
       return "";
     MaturityStatus mat = MaturityStatus.valueOf(((EntityData) libObject).getMaturity());
-    return mat.getDisplayName().getLocalizedString(locale);
+    return mat.getDisplayName().getLocalizedString(ViewUtil.getLocale());
   }
 
   public String getTypeAsString()
