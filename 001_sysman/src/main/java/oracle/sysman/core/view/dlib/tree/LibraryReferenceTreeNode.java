@@ -103,6 +103,7 @@ public class LibraryReferenceTreeNode extends DescribeableNode implements TreeNo
 				// procedures and operations; with two packages and one directive, the directive
 				// gets index 2.
 				int count = 0;
+				boolean operationsRead = true;
 				DLibReferenceTreePage pageObject = (DLibReferenceTreePage) PageUtil.getEMObject(DLibConstants.PAGEFLOW_DLIB_REF_TREE_PAGE);
 				ReferenceTreeRegionParam param = (ReferenceTreeRegionParam) pageObject.getParamMap().get(DLibConstants.REF_TREE_PARAM);
 				List<CanonicalPath> hiddenReferenceList = param.getContext().getHiddenReferenceList();
@@ -162,7 +163,9 @@ public class LibraryReferenceTreeNode extends DescribeableNode implements TreeNo
 						list = model.getOperations(currEntity);
 					} catch (DLibException e)
 					{
-						// operations are left out when they cannot be read
+						// operations are left out when they cannot be read, and the children are
+						// loaded again on the next call
+						operationsRead = false;
 					}
 					// Each operation is wrapped in a ReferenceData under this reference so that it
 					// has a path the hidden list can match.
@@ -180,8 +183,8 @@ public class LibraryReferenceTreeNode extends DescribeableNode implements TreeNo
 						}
 					}
 				}
-				retreivedChildren = true;
-				// An empty result is stored as null with the flag already set, so later calls
+				retreivedChildren = operationsRead;
+				// An empty result is stored as null; once the flag is set, later calls
 				// return null without querying the model again.
 				if (referencesList.size() == 0)
 				{
