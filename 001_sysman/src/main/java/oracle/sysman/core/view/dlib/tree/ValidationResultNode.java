@@ -76,13 +76,13 @@ public class ValidationResultNode implements TreeNode
 
 			try
 			{
-				// A failure reading the child summaries drops the whole expansion, including the
-				// results, by returning null.
+				// A failure reading the child summaries leaves them out; the results are still
+				// read below.
 				resultSummaryList = getEntityModel().getChildSummaryList((ResultsSummaryData) resultObject);
 			} catch (DLibException e)
 			{
 				System.out.println("Error retreiving validation results");
-				return null;
+				resultSummaryList = null;
 			}
 
 			// Each child summary becomes a node that queries the model for its own children when
