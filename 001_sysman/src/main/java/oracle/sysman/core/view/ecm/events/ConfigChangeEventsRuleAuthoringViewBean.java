@@ -109,12 +109,13 @@ public class ConfigChangeEventsRuleAuthoringViewBean
                 String classDisplayName = selectedClass.getClassDisplayName();
                 String classInternalName = null;
                 try {
-                    // If this lookup throws, the stack trace is printed and the record is still
-                    // built, with a null internal name.
+                    // If this lookup throws, the stack trace is printed and no record is built
+                    // for this property.
                     classInternalName = selectedClass.getCmdbClass().getInternalName();
                 } catch (CmdbException cmdbe)
                 {
                     cmdbe.printStackTrace();
+                    continue;
                 }
 
                 // Example: a root class whose target type is T, with properties from classes A and
