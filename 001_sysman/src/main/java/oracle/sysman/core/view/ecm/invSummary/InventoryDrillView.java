@@ -110,12 +110,14 @@ public class InventoryDrillView {
 	    		// refreshed. An empty set still passes an empty list to the model.
 	    		if(rset != null){
 	        		// Each key is made the table's current row so that getRowData returns that
-	        		// row's map. The loop leaves the current row at the last key visited.
+	        		// row's map. The previous current row is restored after the loop.
+	        		Object oldRowKey = table.getRowKey();
 	        		for(Object k: rset){
 	        			table.setRowKey(k);
 	        			HashMap<String, InvTableCellBean> rowData = (HashMap<String, InvTableCellBean>)table.getRowData();
 	        			selectedMasterRows.add(rowData);
 	        		}//for
+	        		table.setRowKey(oldRowKey);
 	    		InventoryDrillModel drillModel = getModel();
 	    		// The selection is stored first because populateDetailTable and populateTrendData
 	    		// take no arguments and work from what the model holds.
