@@ -97,14 +97,14 @@ and adds the panel box as a partial target.
     
 
     /**
-     * Returns the part of the request URL in front of the first occurrence of the context path,
+     * Returns the part of the request URL in front of the request URI,
      * which is the scheme, host and port; callers store it on the model as its context path.
      */
     public String getOldPageUrls(FacesContext fctx)
     {
         HttpServletRequest request = (HttpServletRequest)fctx.getExternalContext().getRequest();
         StringBuffer sb = HttpUtils.getRequestURL(request);
-        int iStartIndex = sb.indexOf(request.getContextPath());
+        int iStartIndex = sb.length() - request.getRequestURI().length();
         String l_oldUrl= sb.substring(0, iStartIndex);
         return l_oldUrl;
     }
