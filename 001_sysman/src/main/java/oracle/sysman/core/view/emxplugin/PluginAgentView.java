@@ -235,8 +235,8 @@ public class PluginAgentView extends EMObject {
 
     
   /**
-   * Checks the processing model's status on each poll. "ProcessOver" in any case removes the poll,
-   * "ProcessInProgress" advances the step table one stage, and any other value also removes the
+   * Checks the processing model's status on each poll. "PROCESS_OVER" in any case removes the poll,
+   * "PROCESS_IN_PROGRESS" advances the step table one stage, and any other value also removes the
    * poll. Needs progress to have been set by handleDeploy.
    */
   public void onPoll_Deploy(PollEvent pe)
@@ -246,11 +246,11 @@ public class PluginAgentView extends EMObject {
       PluginProcessingModel processingModel =
       (PluginProcessingModel)EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_processing");
       
-      if(  processingModel.getPluginOperationStatus().equalsIgnoreCase("ProcessOver") )
+      if(  processingModel.getPluginOperationStatus().equalsIgnoreCase("PROCESS_OVER") )
       {
               progress.removePoll();
       }
-      else if(  processingModel.getPluginOperationStatus().equalsIgnoreCase("ProcessInProgress") )
+      else if(  processingModel.getPluginOperationStatus().equalsIgnoreCase("PROCESS_IN_PROGRESS") )
       {
          configureDeploySteps(processingModel);
       }
@@ -291,7 +291,7 @@ public class PluginAgentView extends EMObject {
             step2.setMessage("Pre-requisite Check");
             progressStepsPlugin.add(step2);
             
-            step3.setId(4);
+            step3.setId(3);
             step3.setStatus(6);
             step3.setMessage("Deploy OMS");
             progressStepsPlugin.add(step3);
@@ -319,7 +319,7 @@ public class PluginAgentView extends EMObject {
             step2.setMessage("Pre-requisite Check");
             progressStepsPlugin.add(step2);
             
-            step3.setId(4);
+            step3.setId(3);
             step3.setStatus(0);
             step3.setMessage("Deploy OMS");
             progressStepsPlugin.add(step3);
@@ -348,7 +348,7 @@ public class PluginAgentView extends EMObject {
             step2.setMessage("Pre-requisite Check");
             progressStepsPlugin.add(step2);
             
-            step3.setId(4);
+            step3.setId(3);
             step3.setStatus(1);
             step3.setMessage("Deploy OMS");
             progressStepsPlugin.add(step3);
@@ -376,7 +376,7 @@ public class PluginAgentView extends EMObject {
             step2.setMessage("Pre-requisite Check");
             progressStepsPlugin.add(step2);
             
-            step3.setId(4);
+            step3.setId(3);
             step3.setStatus(1);
             step3.setMessage("Deploy OMS");
             progressStepsPlugin.add(step3);
