@@ -494,8 +494,8 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 			{
 				if (pluginModel != null)
 				{
-					// Reached only with a count of one or more, so the all-disabled branch for
-					// zero is never taken from here.
+					// Reached only with a count of one or more; the zero case is handled by the
+					// else branch below.
 					handleForTableSelection(selectedObjects.size());
 					pluginModel.setSelectedPluginInfo(selectedObjects);
 					// With several rows selected, the first row in RowKeySet iteration order
@@ -572,6 +572,11 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 					}
 
 				}
+			}
+			else if (pluginModel != null)
+			{
+				handleForTableSelection(0);
+				pluginModel.setSelectedPlugin(null);
 			}
 
 		}
@@ -1008,7 +1013,7 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 	 * Copies the account credentials and proxy settings held by the PluginMetalinkModel under
 	 * pageFlowScope.emxplugin_model_metalink into an HTTPProxyUtil. It passes them with the
 	 * session to PluginManager.saveProxyInformation. Nothing happens when that model is absent,
-	 * and a failed save is only logged, so the user sees no popup for it.
+	 * and a failed save is logged and reported to the user through showValidatePopup.
 	 */
 	public void saveProxyInformation(DialogEvent ev)
 	{
@@ -1051,7 +1056,9 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 			{
 				logger.info(" Save Proxy Information Failed" + ex);
 				logger.error(" Save Proxy Information Failed" + ex);
-
+				setValidationError(ex.getMessage());
+				ExtendedRenderKitService service = Service.getRenderKitService(context, ExtendedRenderKitService.class);
+				service.addScript(context, "showValidatePopup()");
 			}
 
 		}
@@ -1063,8 +1070,8 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 
 	/**
 	 * Starts the archive download for the selected plugin. A missing selection becomes a
-	 * PluginException carrying the localized ATLEAST_ONESELECTION text. That and any other failure
-	 * outside the inner try reach the outer catch, which writes "Download Error " plus the message
+	 * PluginException carrying the localized ATLEAST_ONESELECTION text. That, a failed download
+	 * call and any other failure reach the outer catch, which writes "Download Error " plus the message
 	 * to the model, queues showValidatePopup and returns ERROR. On the normal path the status map
 	 * is stored for onPoll, the plugin is flagged downloaded and not deployed, and
 	 * showDownloadPopup is queued.
@@ -1113,10 +1120,11 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 				catch (Exception e)
 				{
 
-					// A failed download call is logged here and does not stop the steps below, so
-					// the flags are still set and the download popup is still shown.
+					// A failed download call is logged here and passed on to the outer catch, so
+					// the flags are not set and the download popup is not shown.
 					logger.error("handleDownload()", e);
 					e.printStackTrace();
+					throw e;
 				}
 				// The flags change as soon as the download call returns, before any progress has
 				// been reported.
@@ -1394,15 +1402,15 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 	}
 
 	/**
-	 * Static, so one value is shared by every instance of this class in the JVM rather than per
-	 * page. onPoll overwrites it from each status entry it reads.
+	 * Kept per instance, so polls of other sessions do not change it. onPoll overwrites it from
+	 * each status entry it reads.
 	 */
-	static int completePercentage = 0;
+	int completePercentage = 0;
 
 	/**
 	 * Poll tick handler. For each entry in m_pluginArchiveDownloadStatus it copies the entry's
 	 * percentage into the model's progress indicator and progress value. At 100 it hides the
-	 * download popup and resets the shared counter to 0. With several entries, the model ends up
+	 * download popup and resets the counter to 0. With several entries, the model ends up
 	 * holding the percentage of the last entry iterated, and any exception switches the poll off.
 	 */
 	public void onPoll(PollEvent pe)
@@ -1451,7 +1459,7 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 					if (completePercentage == 0)
 					{
 						// The bump to 10 comes after the model was updated, so the model still
-						// shows 0. The 10 lives only in the static field until the next entry or
+						// shows 0. The 10 lives only in the field until the next entry or
 						// tick overwrites it.
 						completePercentage = completePercentage + 10;
 					}
