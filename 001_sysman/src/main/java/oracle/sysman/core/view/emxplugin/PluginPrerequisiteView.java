@@ -189,8 +189,8 @@ public class PluginPrerequisiteView extends EMObject {
 	}
 
 	/**
-	 * Reads OperationSteps at indexes 0 to 3, so the list must hold at least four entries or get
-	 * throws IndexOutOfBoundsException. The four steps get ids 1, 2, 4, 4 and statuses 1, 0, 6, 6,
+	 * Reads OperationSteps at indexes 0 to 3 where present; a missing entry passes null to
+	 * convertOperationStep. The four steps get ids 1, 2, 3, 4 and statuses 1, 0, 6, 6,
 	 * and the model is given a new list object.
 	 */
 	public void configureProgressSteps(PluginProcessingModel model) {
@@ -206,21 +206,21 @@ public class PluginPrerequisiteView extends EMObject {
 
 			step1.setId(1);
 			step1.setStatus(1);
-			step1.setMessage(convertOperationStep(OperationSteps.get(0)));
+			step1.setMessage(convertOperationStep(OperationSteps.size() > 0 ? OperationSteps.get(0) : null));
 			steps.add(step1);
 			step2.setId(2);
 			step2.setStatus(0);
-			step2.setMessage(convertOperationStep(OperationSteps.get(1)));
+			step2.setMessage(convertOperationStep(OperationSteps.size() > 1 ? OperationSteps.get(1) : null));
 			steps.add(step2);
 
-			step3.setId(4);
+			step3.setId(3);
 			step3.setStatus(6);
-			step3.setMessage(convertOperationStep(OperationSteps.get(2)));
+			step3.setMessage(convertOperationStep(OperationSteps.size() > 2 ? OperationSteps.get(2) : null));
 			steps.add(step3);
 
 			step4.setId(4);
 			step4.setStatus(6);
-			step4.setMessage(convertOperationStep(OperationSteps.get(3)));
+			step4.setMessage(convertOperationStep(OperationSteps.size() > 3 ? OperationSteps.get(3) : null));
 			steps.add(step4);
 
 			model.setProgressSteps(steps);
