@@ -3,7 +3,7 @@
  * deploy or undeploy run on management agents. Each handler looks up the processing model under
  * the page-flow key emxplugin_model_processing and talks to the browser by queuing JavaScript
  * through Trinidad's ExtendedRenderKitService. Poll events drive the page: onPoll advances a
- * progress value shared by all instances, and onPoll_Processing reads the model's status string to
+ * progress value kept per instance, and onPoll_Processing reads the model's status string to
  * build the step list once or to stop polling. As an IPluginStatusListener it also gets operation
  * callbacks and sets model messages and popups. Every JSF call here needs a current FacesContext,
  * so handlers only work on a request thread.
@@ -75,8 +75,8 @@ public class PluginProcessingView extends EMObject implements
 	private int count_undeploy = 0;
 
 	/**
-	 * Compared with "Deploy" in onPoll_Processing, so it must be non-null before a ProcessOver
-	 * status is polled.
+	 * Compared with "Deploy" in onPoll_Processing when a ProcessOver status is polled; it may be
+	 * null.
 	 */
 	private String m_operation;
 	/**
@@ -269,12 +269,11 @@ public class PluginProcessingView extends EMObject implements
 		if (model_processing.getPluginOperationStatus().equalsIgnoreCase(
 				"ProcessOver")) {
 
-			// Both branches call removePoll, so m_operation only matters in that it must be
-			// non-null.
-			if (m_operation.equals("Deploy")) {
-				progress.removePoll();
+			// Both branches call removePoll, so m_operation does not change the outcome.
+			if ("Deploy".equals(m_operation)) {
+				removePoll(pe);
 			} else {
-				progress.removePoll();
+				removePoll(pe);
 			}
 
 			logger.debug("Inside onPoll_Processing");
@@ -286,8 +285,24 @@ public class PluginProcessingView extends EMObject implements
 			configureProgressSteps(model_processing);
 		} else if (model_processing.getPluginOperationStatus().equalsIgnoreCase(
 				"ProcessFailed")) {
-			progress.removePoll();
+			removePoll(pe);
 			model_processing.setProcessingResult("Failure");
+		}
+	}
+
+	/**
+	 * Stops polling through the progress helper when present, otherwise through the poll
+	 * component that fired the event.
+	 */
+	private void removePoll(PollEvent pe) {
+		if (progress != null) {
+			progress.removePoll();
+			return;
+		}
+		if (pe != null && pe.getComponent() instanceof RichPoll) {
+			RichPoll poll = (RichPoll) pe.getComponent();
+			poll.setInterval(-1);
+			RequestContext.getCurrentInstance().addPartialTarget(poll);
 		}
 	}
 
@@ -710,13 +725,12 @@ public class PluginProcessingView extends EMObject implements
 	}
 
 	/**
-	 * Progress value shared by every instance and thread in the class loader, since it is static
-	 * and updated without locking.
+	 * Progress value kept per bean instance, so each page flow advances its own value.
 	 */
-	static int i = 10;
+	int i = 10;
 
 	/**
-	 * Poll listener that advances the shared progress value, writes it to the model and refreshes
+	 * Poll listener that advances the progress value, writes it to the model and refreshes
 	 * the progress bar through a partial target. If anything in the try throws, for example
 	 * setProgress on a null model, polling is stopped by setting the poll component's interval to
 	 * -1 and re-rendering it.
@@ -742,7 +756,7 @@ public class PluginProcessingView extends EMObject implements
 		request.getSession().getServletContext();
 		logger.info("on Poll - context: " + context);
 		try {
-			// advance the shared progress counter in steps of 10, wrapping at 100
+			// advance the progress counter in steps of 10, wrapping at 100
 			i = i + 10;
 			if (i == 100)
 				i = 0;
