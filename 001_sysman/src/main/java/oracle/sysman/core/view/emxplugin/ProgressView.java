@@ -46,8 +46,9 @@ public class ProgressView
       (RichPanelGroupLayout)view.findComponent("emTemplate:processing_paneldialog");
     if (panelLayout == null)
       logger.info("Value of the progress panle is null inside createPoll");
-    // Searches from the view root by the bare id, while removePoll searches within the panel.
-    CorePoll poll = (CorePoll)view.findComponent("deployPoll");
+    // Searches within the panel, as removePoll does.
+    CorePoll poll =
+      panelLayout == null ? null : (CorePoll)panelLayout.findComponent("deployPoll");
     if (poll == null && panelLayout != null)
     {
       logger.info("For createPoll when poll is null");
@@ -59,7 +60,8 @@ public class ProgressView
       poll.setInterval(3000);
       panelLayout.getChildren().add(poll);
     }
-    arc.addPartialTarget(panelLayout);
+    if (panelLayout != null)
+      arc.addPartialTarget(panelLayout);
   }
 
   /**
