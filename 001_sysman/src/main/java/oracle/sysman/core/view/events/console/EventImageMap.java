@@ -72,7 +72,7 @@ public class EventImageMap {
         ack.put("0ACK", "/events/console/images/unack.gif");
 
         // ***************** Escalation Column ***************************//
-        esc.put("1ESC", "events/console/images/escalation.gif");
+        esc.put("1ESC", "/events/console/images/escalation.gif");
 
     }
 
