@@ -1771,9 +1771,13 @@ public class EventsTableView implements ConfirmationDlgListener
         renderedFields.get("sys_acknowledge").equals(ONE))
     {
       setRenderForUIComponent("_searchAckPLM", true);
+      setRenderForUIComponent("_searchAckPLM2", true);
     }
     else
+    {
       setRenderForUIComponent("_searchAckPLM", false);
+      setRenderForUIComponent("_searchAckPLM2", false);
+    }
     if (renderedFields.containsKey("sys_target_type") &&
         renderedFields.get("sys_target_type").equals(ONE))
     {
@@ -2321,7 +2325,12 @@ public class EventsTableView implements ConfirmationDlgListener
       EMSecurityContext sc = EMSecurityContext.getSecurityContext();
       EMAuthzService  authzSvc = sc.getEMAuthzService();
       SystemPermission tgtPerm = new SystemPermission(PRIV_UDE_NO_TARGET);
-      authzSvc.checkEMPermission(tgtPerm);
+      if (!authzSvc.checkEMPermission(tgtPerm))
+      {
+        FacesContext.getCurrentInstance().addMessage(null,
+              new FacesMessage(FacesMessage.SEVERITY_ERROR, null, getRB().getString("NOPRIV_FOR_UDE")));
+        return;
+      }
     }
     FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_INFO, null, 
                       getRB().getString("UDE_CREATE_SUCCESS_MSG"));
@@ -2386,6 +2395,8 @@ public class EventsTableView implements ConfirmationDlgListener
           ctx.getConnection().rollback();
           message = new FacesMessage(FacesMessage.SEVERITY_ERROR, null, e.getMessage(EMExecutionContext.getExecutionContext().getLocale()));
         }
+        if (instanceID != null)
+        {
         try
         {
            EventManager.getInstance().getEvent(ctx, new EventInstanceID(instanceID), false);
@@ -2411,6 +2422,7 @@ public class EventsTableView implements ConfirmationDlgListener
           // Still a success, but the message says the event is not in the table's current scope.
           message = new FacesMessage(FacesMessage.SEVERITY_INFO, null, 
                                   getRB().getString("UDE_CREATE_SUCCESS_NOSCOPE"));
+        }
         }
       }
     }
