@@ -261,12 +261,13 @@ public class KnowledgeBaseView extends EventsTableView implements ConfirmationDl
 
 		KBEntryModel kbem = getEntryServiceModel();
 
-		// If the search throws, its message is added and sEvtResults keeps the previous list. The
+		// If the search throws, its message is added and sEvtResults is cleared. The
 		// more-records check and the panel refresh below still run.
 		try {
 			sEvtResults = kbem.getSearchResultsSummaryForEvent();
 		}
 		catch( Exception e) {
+			sEvtResults = null;
 			showExceptionErrMsg(e);
 		}
 		
