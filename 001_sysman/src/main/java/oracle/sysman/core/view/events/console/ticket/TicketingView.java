@@ -93,7 +93,7 @@ public class TicketingView extends EventsTableView
 			// Any exception from the lookups, setEvent or createTicket lands here. The user sees a
 			// generic message, the refresh still runs, and the cause goes only to the log and the
 			// stack trace.
-			FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_INFO, 
+			FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_ERROR, 
 					"Ticket creation has failed.", "");
 			FacesContext.getCurrentInstance().addMessage(null, message);
 			handleRefreshRetrieveRowKey();
