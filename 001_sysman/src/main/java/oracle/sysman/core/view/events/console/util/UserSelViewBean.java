@@ -224,8 +224,7 @@ public class UserSelViewBean
 	        // Validate user names.
 	        String[] names = text.split(";");
 
-	        UserSelectionBean userSelBean = (UserSelectionBean) EMObjectUtil
-	            .getEMObject("emPageScope.emcore_util_user_sel_model_bean");
+	        UserSelectionBean userSelBean = getSelectionModel();
 
 	        // Names are checked exactly as split, without trimming. The loop stops at the first
 	        // invalid name, so only that name is reported; for example, "u1;x" reports x when u1
