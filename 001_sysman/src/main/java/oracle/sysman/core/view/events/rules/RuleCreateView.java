@@ -112,7 +112,8 @@ public class RuleCreateView extends EMObject
     new CallerContext();
     RuleModel model = (RuleModel) ViewUtils.getPageFlowScopedObject(ViewUtils.RULE_DETAILS_MODEL_BEAN);
 
-    model.getBaseRule().toString();
+    if (model != null)
+      model.getBaseRule().toString();
 
     EventRuleException ex = null;
     boolean errorMsg = false;
@@ -192,10 +193,9 @@ public class RuleCreateView extends EMObject
 
             } catch (EventRuleException ere)
             {
-              // A failed privilege check leaves header empty; because ex is now set, the block
-              // below takes the failure branch and sets an empty outcome, while the info message
-              // built next is still passed on.
-              ex = ere;
+              // A failed privilege check leaves header empty; the rule was already created, so the
+              // block below still takes the list-page path, and the info message built next is
+              // passed on.
               s_log.error("Sequence failed", ere);
             }
           }
@@ -222,8 +222,8 @@ public class RuleCreateView extends EMObject
     }
 
     // Only a create with no exception and no input errors sets the list-page outcome; every other
-    // path sets an empty outcome.
-    if (ex == null && !errorMsg)
+    // path, including an absent model, sets an empty outcome.
+    if (model != null && ex == null && !errorMsg)
     {
       setOutcome(LIST_PAGE);
       // Set the ipm params.
