@@ -1179,8 +1179,8 @@ public class RuleEventView
   
   public String getUnchangedResStateDurCND()
   {
-    String duration = model.getEventModel().getResolutionDuration();
-    String unit     = getDurUnitLabelForResState();
+    String duration = model.getEventModel().getUnChangeResStateDuration();
+    String unit     = getDurUnitLabelForUnResState();
     String msg      =  MessageFormat.format(ruleRB.getString("UNCHANGED_RES_STATE_DUR"), duration, unit);
     return msg;
   }
