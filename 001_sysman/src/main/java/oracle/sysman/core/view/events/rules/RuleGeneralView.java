@@ -260,6 +260,8 @@ public class RuleGeneralView extends EMObject
         List<Target> list = model.getBaseRule().getIncludedTarget();
         if (list == null)
           list = new ArrayList();
+        else
+          list = new ArrayList(list);
 
         for (TargetSelectorTarget t : targets)
         {
