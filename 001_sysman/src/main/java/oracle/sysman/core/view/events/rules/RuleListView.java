@@ -527,8 +527,8 @@ public class RuleListView extends EMObject {
 	}
 	
 	/**
-	 * Any exception from the revert is caught and its message discarded; the details panel is
-	 * re-rendered in every case.
+	 * Any exception from the revert is caught and its message queued as an error; the details
+	 * panel is re-rendered in every case.
 	 */
 	public void processEditRevert(ActionEvent e) {
 		RuleCreateView editView = (RuleCreateView) ViewUtils
@@ -540,6 +540,9 @@ public class RuleListView extends EMObject {
 			editView.processEditRevert();
 		} catch (Exception f) {
 			message = f.getMessage();
+			m_log.error("Revert failed", f);
+			FacesContext.getCurrentInstance().addMessage(null,
+					new FacesMessage(FacesMessage.SEVERITY_ERROR, "", message));
 		}
 		// re-render the details panel
 		UIComponent panel = (UIComponent) ViewUtils
@@ -1043,11 +1046,11 @@ public class RuleListView extends EMObject {
 		if (!searchPerformed) {
 			getCurrentView();
 
-			if (currentView.equals(ALL_RULES)) {
+			if (ALL_RULES.equals(currentView)) {
 				rulesList.getAllRules();
-			} else if (currentView.equals(ALL_MY_RULES)) {
+			} else if (ALL_MY_RULES.equals(currentView)) {
 				rulesList.getAllMyRules();
-			} else if (currentView.equals(ALL_PUBLIC_RULES)) {
+			} else if (ALL_PUBLIC_RULES.equals(currentView)) {
 				rulesList.getAllPublicRules();
 			}
 			searchString = null;
@@ -1057,6 +1060,9 @@ public class RuleListView extends EMObject {
 						searchString);
 			} catch (EventRuleException e) {
 				m_log.error("Search failed", e);
+				FacesContext.getCurrentInstance().addMessage(null,
+						new FacesMessage(FacesMessage.SEVERITY_ERROR, "",
+								this.exceptionHandler(e)));
 			}
 		}
 		retList = rulesList.getRulesList();
