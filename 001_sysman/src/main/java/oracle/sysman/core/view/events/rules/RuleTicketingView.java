@@ -98,7 +98,7 @@ public class RuleTicketingView
     {
       initializeData();
     }
-    return ticketingDevice.getParamValue("CONNECTOR_INSTANCE");
+    return ticketingDevice == null ? null : ticketingDevice.getParamValue("CONNECTOR_INSTANCE");
   }
 
   public String getTicketTemplate()
@@ -107,7 +107,7 @@ public class RuleTicketingView
     {
       initializeData();
     }
-    return ticketingDevice.getParamValue("TEMPLATE");
+    return ticketingDevice == null ? null : ticketingDevice.getParamValue("TEMPLATE");
   }
 
   public void setTicketingConnector(String connectorId)
