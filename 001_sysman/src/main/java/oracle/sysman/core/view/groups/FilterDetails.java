@@ -159,10 +159,10 @@ public class FilterDetails implements Cloneable
 	public String getPropertyDisplayName()
 	{
 		String propertyDisplayName = "";
-		// Any start type other than the literal "Target" gets a prefix. For example, start type
-		// "Host" with property "Version" gives "Host:Version". A null internal start type or
+		// Any non-empty start type other than the literal "Target" gets a prefix. For example, start type
+		// "Host" with property "Version" gives "Host:Version". A null or empty internal start type or
 		// "Target" shows just "Version".
-		if(startTypeInternalName != null && !"Target".equals(startTypeInternalName))
+		if(startTypeInternalName != null && !"".equals(startTypeInternalName) && !"Target".equals(startTypeInternalName))
 		{
 			propertyDisplayName = getStartType() + ":" + getPropertyName(); 
 		}
@@ -419,12 +419,17 @@ public class FilterDetails implements Cloneable
 	{
 		SearchModel searchModel = (SearchModel)EMObjectUtil.getEMObject("emPageScope.groups_searchModel");
 		int size = 0;
-		// Current status is not handled separately here, so it is sized by the target-types list.
+		// Current status is sized by the status list; other properties by the target-types list.
 		// A null list counts as size 0 and gives false.
 		if(CommonCMDBProperties.TYPE_CATEGORY.getProperty().equalsIgnoreCase(internalName))
 		{
 			if(searchModel.getTypeCategoryList() != null)
 				size = searchModel.getTypeCategoryList().length;
+		}
+		else if(CommonCMDBProperties.CURRENT_STATUS.getProperty().equalsIgnoreCase(internalName))
+		{
+			if(SearchUtil.getStatusList() != null)
+				size = SearchUtil.getStatusList().length;
 		}
 		else
 		{	
