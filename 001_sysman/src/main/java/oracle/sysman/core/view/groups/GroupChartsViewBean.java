@@ -49,9 +49,9 @@ public class GroupChartsViewBean
 			targetType = groupModel.getTargetType();
 		}
 		
-		// Name and type are concatenated as they come from the model. With no model the result
+		// Name and type are URL-encoded before they are concatenated. With no model the result
 		// ends in "type=&target=".
-		String url = "/console/target/groups/view/charts?adfPage=true&event=Refresh&ctxType=Groups&type="+targetType+"&target="+targetName;
+		String url = "/console/target/groups/view/charts?adfPage=true&event=Refresh&ctxType=Groups&type="+URLUtil.encode(targetType)+"&target="+URLUtil.encode(targetName);
 		
 		HttpServletResponse response = (HttpServletResponse)AdfUtil.externalContext().getResponse();
 		// encodeURL lets the servlet container add a session identifier when it needs to for
