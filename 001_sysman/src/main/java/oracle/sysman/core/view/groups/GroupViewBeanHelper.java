@@ -630,7 +630,7 @@ public final class GroupViewBeanHelper
     public static void handleCancel(){
         
         // Every step, including the redirect, is inside this try, so any exception is caught here
-        // and never reaches the caller.
+        // and passed on to the caller wrapped in an IllegalStateException.
         try{                        
             String url = "";
             FacesContext context = FacesContext.getCurrentInstance();
@@ -655,6 +655,7 @@ public final class GroupViewBeanHelper
      
         }catch (Exception e){
             logDebugMessage("GroupViewBeanHelper :: handleCancel :: Exception = " + e);
+            throw new IllegalStateException("Cancel could not be completed", e);
         }
     }
 
