@@ -416,6 +416,10 @@ public class SearchViewBean implements ActionListener
             else
             {
                 message = "Compilation error while building DMQL statement";
+                String summary = GroupViewBeanHelper.getFormattedMessage("SEARCH");
+                GroupViewBeanHelper.showErrorMessage(0, summary, summary, "");
+                searchModel.setSearchEmptyText(GroupViewBeanHelper.getFormattedMessage("NO_SEARCH_CONDUCTED"));
+                return;
             }
             // Set only after a search attempt that threw nothing, so an empty results table reads
             // as no matches rather than as no search.
@@ -912,7 +916,7 @@ public class SearchViewBean implements ActionListener
     {
         // Joins the display names of the root path objects and then of the object itself with ":".
         // Roots A and B with object C give "A:B:C", and no roots gives just "C". If a name lookup
-        // throws CmdbException, the path built so far is returned, possibly empty.
+        // throws CmdbException, an IllegalStateException is thrown instead of a partial path.
         ArrayList<PropSelObject> propSelObjectList = _propSelObject.getRootPathObjects();
         String path = "";
         
@@ -941,6 +945,7 @@ public class SearchViewBean implements ActionListener
         catch (CmdbException e)
         {
             logDebugMessage("SearchViewBean:getCompletePath(PropSelObject):CmdbException..."+e.getMessage() );
+            throw new IllegalStateException(e);
         }
         
         return path;        
@@ -954,8 +959,8 @@ public class SearchViewBean implements ActionListener
      */
     public void addFieldsFromPropInspector(DialogEvent event)
     {
-        // The whole handler runs inside one try. Any exception is only logged at debug level, and
-        // rows added before the failure stay in the list.
+        // The whole handler runs inside one try. Any exception is logged and shown to the user as an
+        // error message, and rows added before the failure stay in the list.
         try
         {
             logDebugMessage("SearchViewBean.addFieldsFromPropInspector()");
@@ -1120,6 +1125,8 @@ public class SearchViewBean implements ActionListener
         catch (Exception e)
         {
             logDebugMessage("SearchViewBean:addFieldsFromPropInspector(PropSelObject):Exception..."+e.getMessage() );
+            m_logger.error("SearchViewBean:addFieldsFromPropInspector(PropSelObject):Exception...", e);
+            AdfUtil.facesContext().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), e.getMessage()));
         }
     }
 
