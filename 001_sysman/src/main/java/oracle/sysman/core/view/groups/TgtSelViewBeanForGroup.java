@@ -225,7 +225,7 @@ public class TgtSelViewBeanForGroup
       }
       
       /* Sort the member list by target name using the request locale */
-      if((table != null) && ((table.getSortCriteria() != null) || (table.getSortCriteria().size() == 0)))
+      if(table != null)
       {
         // When the table is found, the merged list is re-sorted by target name with a Collator for
         // the request's locale, so the order follows locale rules rather than raw character codes.
