@@ -377,7 +377,7 @@ public class EditGroupDashboardViewBean
 				}
 				else
 				{
-					selectedTargetType = targetTypesList.get(0).getValue();
+					selectedTargetType = tmpTypeList.get(0);
 				}
 
 				int genPropListSize = genPropList.size();
@@ -1616,7 +1616,7 @@ public class EditGroupDashboardViewBean
 		{
 
 			displayName = TargetMetricUtil.getLocalizedLabel(request,
-					tType, propertyDisplayName, metricColumnNlsId);
+					tType, metricColumnLabel, metricColumnNlsId);
 
 			if (displayName == null)
 			{
