@@ -107,7 +107,7 @@ public class EditGroupMembersViewBean
       }
 
       isValid = GroupViewBeanHelper.isValidNumber(value, memberCount,
-          fieldName);
+          fieldName) && isValid;
     }
     else
     {
@@ -121,7 +121,8 @@ public class EditGroupMembersViewBean
         value = staticGroupModel.getStatusDownPercentageValue();
         fieldName = "emTemplate:downPercentageValue";
       }
-      isValid = GroupViewBeanHelper.isValidPercentage(value, fieldName);
+      isValid = GroupViewBeanHelper.isValidPercentage(value, fieldName)
+          && isValid;
     }
 
     return isValid;
