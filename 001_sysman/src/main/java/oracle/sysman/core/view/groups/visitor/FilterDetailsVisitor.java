@@ -457,7 +457,7 @@ public class FilterDetailsVisitor implements CMDBFilterExpVisitor
     {
       filterDetails.setOperator("like");
       if (!"".equals(value))
-        value = value.substring(1, value.length() - 1);
+        value = value.length() > 1 ? value.substring(1, value.length() - 1) : "";
     }
     else if (filterDetails.getValue().trim().startsWith("%"))
     {
@@ -501,7 +501,7 @@ public class FilterDetailsVisitor implements CMDBFilterExpVisitor
     {
       filterDetails.setOperator("ntlike");
       if (!"".equals(value))
-        value = value.substring(1, value.length() - 1);
+        value = value.length() > 1 ? value.substring(1, value.length() - 1) : "";
     }
     else if (value.startsWith("%"))
     {
