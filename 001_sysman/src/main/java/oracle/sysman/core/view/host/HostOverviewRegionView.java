@@ -244,12 +244,11 @@ public class HostOverviewRegionView {
 			m_log.debug("selectOneChoice Event Value : " + newVal);
 
 		}
-		// Only whether the new value is null matters. Null selects "cpu", and any non-null value,
-		// whatever its content, selects "mem".
+		// Null selects "cpu", and any non-null value is stored as its string form.
 		if (newVal == null) {
 			hostModel.setTopProcessSelectedOption("cpu");
 		} else {
-			hostModel.setTopProcessSelectedOption("mem");
+			hostModel.setTopProcessSelectedOption(newVal.toString());
 		}
 		if (m_log.isDebugEnabled()) {
 			m_log.debug("selectOneChoice Event Value : " + newVal);
@@ -425,7 +424,7 @@ public class HostOverviewRegionView {
 					fContext.getExternalContext().redirect(url);
 					fContext.renderResponse();
 				} catch (Exception e) {
-					// Do nothing;
+					m_log.error(e, e);
 				}
 			}
 		}
