@@ -165,9 +165,9 @@ public class KBCreateEntryViewBean   extends EMObject
         }
         catch(SQLException e)
         {
-        	// The SQL error text is shown, the GUID stays null, and execution continues to
-        	// returnFromDialog below.
+        	// The SQL error text is shown as an error and the dialog stays open.
         	showSQLErrMsg(e);
+        	return;
         }
     	RequestContext.getCurrentInstance().returnFromDialog(affectedGUID,null);
     }
@@ -374,9 +374,9 @@ public class KBCreateEntryViewBean   extends EMObject
     
     private void showSQLErrMsg(SQLException e)
     {
-        // The SQL exception text is shown as a global message at info severity, not error.
+        // The SQL exception text is shown as a global message at error severity.
         FacesMessage message = 
-    		new FacesMessage(FacesMessage.SEVERITY_INFO,null,e.getMessage());
+    		new FacesMessage(FacesMessage.SEVERITY_ERROR,null,e.getMessage());
 		FacesContext.getCurrentInstance().addMessage(null, message);
     }
 }
