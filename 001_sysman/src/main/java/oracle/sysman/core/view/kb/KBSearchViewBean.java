@@ -686,6 +686,11 @@ public class KBSearchViewBean implements AdvConfirmationDlgListener
  */
 private static final String WILL_DELETE_ENTRY_MESSAGE = "WILL_DELETE_ENTRY_MESSAGE";
     /**
+     * Set by processDrillDownDelete when the delete call throws, so handleConfirmation does not
+     * report success.
+     */
+    private boolean m_deleteFailed = false;
+    /**
      * Deletes the entry held in the create model by its GUID. It returns the note id read before
      * the delete, or "" when no entry is loaded. Exceptions from the delete become page messages
      * and are not rethrown, so callers get a normal return.
@@ -693,6 +698,7 @@ private static final String WILL_DELETE_ENTRY_MESSAGE = "WILL_DELETE_ENTRY_MESSA
     public String processDrillDownDelete()
     {
       String delNoteId = "";
+      m_deleteFailed = false;
       KBEntryModel kbem = getEntryServiceModel();
       KBCreateEntryModel kbcem= getCreateEntryModel();
       if(null!=kbcem && kbcem.getKbe()!=null)
@@ -704,6 +710,7 @@ private static final String WILL_DELETE_ENTRY_MESSAGE = "WILL_DELETE_ENTRY_MESSA
 		}
         catch(Exception ge)
         {
+          m_deleteFailed = true;
           showExceptionErrMsg(ge);
         }
       }
@@ -803,7 +810,7 @@ private static final String WILL_DELETE_ENTRY_MESSAGE = "WILL_DELETE_ENTRY_MESSA
                   ex.getMessage()); 
           facesContext.addMessage(null, message); 
         }
-        else {
+        else if (!m_deleteFailed) {
       //Pass confirm Msg to kbSearch page
       try
       {
