@@ -188,7 +188,8 @@ public class LoginViewBean
       }
       catch (IOException e)
       {
-        // ignored
+        s_log.error("Error redirecting to the selected page after login", e);
+        FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getMessage(), null));
       }
     }
     else
