@@ -80,7 +80,10 @@ public class MenuComponentsUtil
         setCommon(richItem, item);
         richItem.setText(menuItem.getLabel());
         if (menuItem instanceof EMToggleMenuItem)
+        {
+          richItem.setType("check");
           richItem.setSelected(((EMToggleMenuItem)menuItem).isSelected());
+        }
         richItem.addActionListener(new MenuCommandListener(menuItem.getMenuCommand(), menuItem.getUrl(),
                                                            strTargetName, strTargetType));
         richMenu.getChildren().add(richItem);

@@ -13,6 +13,11 @@ public class RichCommandMenuItem extends org.apache.myfaces.trinidad.component.U
     getAttributes().put("partialSubmit", Boolean.valueOf(partialSubmit));
   }
 
+  public void setType(String type)
+  {
+    getAttributes().put("type", type);
+  }
+
   public boolean isSelected()
   {
     return RichAttributes.flag(this, "selected", false);
