@@ -55,8 +55,8 @@ public class MonitoringStandardDeleteViewBean
 	private String			m_sDelMonStdMsg4		    = null;
 	private String			m_sDelMonStdMsg5		    = null;
 	/**
-	 * Visibility flags for the text slots. Only the details method sets them, and it only ever
-	 * sets them to true.
+	 * Visibility flags for the text slots. Only the details method sets them. It clears them
+	 * first, then sets to true the ones its case shows.
 	 */
 	private boolean			m_bShowDelMonStdStopFlagMsg	= false;
 	private boolean			m_bShowDelMonStdMsg1		= false;
@@ -106,6 +106,7 @@ public class MonitoringStandardDeleteViewBean
 		m_iDelMonStdEvalCnt = model.getDelMonStdEvalCnt();
 		m_iDelMonStdPendSynCnt = model.getDelMonStdPendSynCnt();
 		String msg;
+		m_bShowDelMonStdStopFlagMsg = m_bShowDelMonStdMsg1 = m_bShowDelMonStdMsg2 = m_bShowDelMonStdMsg3 = m_bShowDelMonStdMsg4 = m_bShowDelMonStdMsg5 = false;
 		
 		// Four cases come from evaluation count (above 0 or 0) crossed with pending-sync count
 		// (above 0 or 0). If either count is negative, no branch matches and no field is set here.
