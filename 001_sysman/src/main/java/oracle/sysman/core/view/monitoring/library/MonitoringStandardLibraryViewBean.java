@@ -10,6 +10,7 @@
 package oracle.sysman.core.view.monitoring.library;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.MessageFormat;
 import java.util.List;
 import java.util.Locale;
@@ -531,7 +532,11 @@ public class MonitoringStandardLibraryViewBean implements ConfirmationDlgListene
 	    String cs_iname=null;
 	    FacesContext.getCurrentInstance();
 		try{
-			if((file==null) || (file.getFilename()==null) || (file.getInputStream()==null)){
+			InputStream in = ((file==null) || (file.getFilename()==null)) ? null : file.getInputStream();
+			if(in != null){
+				in.close();
+			}
+			if((file==null) || (file.getFilename()==null) || (in==null)){
 				String msg = pageModel.getResourceBundleMsg(MonitoringStandardMsg.class.getName(), "NO_FILE_IMPORT");
 				AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR,null,msg);
         		return;
@@ -552,13 +557,14 @@ public class MonitoringStandardLibraryViewBean implements ConfirmationDlgListene
     	    Object[] j_args = {cs_iname};
     	    String msg = MessageFormat.format(getPageModel().getResourceBundleMsg(MonitoringStandardMsg.class.getName(), "IMPORT_SUCCESS_MSG"), j_args);
     	    AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.INFORMATION,"",msg, true,"emTemplate:inlineMsgParentLayout");
-    	    // The list is refetched only after a successful validation, so the repainted table
-    	    // shows the imported standard.
+    	    // The list is refetched after the import, also when validation fails, so the
+    	    // repainted table shows the imported standard.
     	    model.fetchMSLibraryList();
 		}
 		catch(CompileException ce){
 			// show confirmation dialog on validate failure
 			s_log.error("CompileException error",ce);	
+			model.fetchMSLibraryList();
 			Object[] j_args = {cs_iname};
 			String msg = MessageFormat.format(getPageModel().getResourceBundleMsg(MonitoringStandardMsg.class.getName(), "IMPORT_VALIDATE_FAILURE"), j_args);
 			ConfirmationData cdata = new ConfirmationData(AdfUtil.MESSAGE_TYPE.INFORMATION , MonitoringStandardMsg.class.getName(), null,"IMPORT_VALIDATE_FAILURE_1", getLocale());
