@@ -197,7 +197,11 @@ public class MSEvaluationResultsViewBean
 	   {
 		   NavigationUtil.redirectToPage(sourceURL);
 	   }
-	   catch(Exception e){}
+	   catch(Exception e)
+	   {
+		   s_log.error("handleSynchronize: redirect to apply page failed", e);
+		   context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), ""));
+	   }
   }  
 
   /**
@@ -242,7 +246,11 @@ public class MSEvaluationResultsViewBean
 	   {		   	   	   
 		   NavigationUtil.redirectToPage(sourceURL);
 	   }	   
-	   catch(Exception e){}
+	   catch(Exception e)
+	   {
+		   s_log.error("handleDiffReport: redirect to details view failed", e);
+		   AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, null, e.toString());
+	   }
   }  
   
   /**
