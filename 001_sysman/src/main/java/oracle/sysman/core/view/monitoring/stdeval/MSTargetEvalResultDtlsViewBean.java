@@ -142,6 +142,8 @@ public class MSTargetEvalResultDtlsViewBean
     }
     catch (Exception e)
     {
+      s_log.error("handleApply: redirect to apply page failed", e);
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, null, e.toString());
     }
 
   }
@@ -181,6 +183,8 @@ public class MSTargetEvalResultDtlsViewBean
     }
     catch (Exception e)
     {
+      s_log.error("handleReturn: redirect to caller page failed", e);
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, null, e.toString());
     }
 
   }
