@@ -755,10 +755,9 @@ public class MonitoringScheduleEvaluationViewBean
 
      boolean isValid = true;
 
-     // Only repeating schedules with a start time must not start before the reference time, so
-     // one-time schedules get only the end-before-start check.
-     if((s.getFrequencyCode() != 0)&&
-        (s.getStartTime() != null)&&(start.before(initTime)))
+     // Schedules with a start time must not start before the reference time, which is the
+     // current time for one-time schedules.
+     if((s.getStartTime() != null)&&(start.before(initTime)))
      {
 
           AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR,
