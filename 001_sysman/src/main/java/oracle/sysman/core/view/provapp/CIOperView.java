@@ -93,8 +93,9 @@ public class CIOperView  implements ConfirmationDlgListener
         }
       } catch (Exception e) 
       {
-        // Errors are only logged at debug level, and whatever the field holds at that point is
-        // returned.
+        // Errors are only logged at debug level; the field is cleared so the list is rebuilt on
+        // the next call.
+        targetTypesSelectItems = null;
         logDebugMessage("CIOperView::getTargetTypesSelectItems:: Error getting target types..." + e.getMessage(), e);
       }
     }
