@@ -105,14 +105,16 @@ public class DeplInstView {
      * Returns the saved instances as a collection model for the table
      */
     public CollectionModel getSavedInstancesList() {
-        // Called whenever the table reads its value. It clears the table selection, then wraps the
-        // model's current instances for the table.
+        // Called whenever the table reads its value. It clears the table selection when the model
+        // holds none, then wraps the model's current instances for the table.
         try{
-            // This runs on every call of the getter, not only after a refresh, so any row key held
-            // by the table is dropped before the new data is bound.
-            clearTableSelection();
             if(deplInstModel == null){
                 deplInstModel = (DeplInstModel) getServiceBeanInstance(ProvAppConstants.DEPLINST_MODEL_BEAN);
+            }
+            // This runs on every call of the getter, so the row key held by the table is dropped
+            // only while the model has no selected instance, as after a refresh.
+            if(deplInstModel.getSelectedDeplInstance() == null){
+                clearTableSelection();
             }
             // ModelUtils.toCollectionModel adapts the model's data into a Trinidad
             // CollectionModel.
@@ -263,9 +265,11 @@ public class DeplInstView {
             // re-rendered.
             deplInstModel.deleteSelectedInstance();
             deplInstModel.refreshInstances();
+            deplInstModel.setSelection(null);
             FacesContext facesContext = FacesContext.getCurrentInstance();
             RichTable table = (RichTable)facesContext.getViewRoot().findComponent(TABLE_COMPLETE_ID);
             RequestContext.getCurrentInstance().addPartialTarget(table);
+            refreshButtons();
         }catch(Exception ex){
             // Errors here go through ViewHelper instead of AdfUtil's dialog.
             ViewHelper.showErrorMessage(null, "Error while deleting deployment instance", ex.getMessage());
