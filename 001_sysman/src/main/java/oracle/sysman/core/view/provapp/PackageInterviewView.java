@@ -240,7 +240,7 @@ public class PackageInterviewView extends EMObject
 		  int totalNoOfPackages = myDeployablePack.getTotalChildcount() + 1; // child count plus one for itself.
 		  if (totalNoOfPackages == 1)
 		  {
-			  inlineStyleForPackagesTreeTable += "65";
+			  inlineStyleForPackagesTreeTable += "65px";
 		  }
 		  else if (totalNoOfPackages > 1 && totalNoOfPackages <= 3)
 		  {
@@ -308,7 +308,9 @@ public class PackageInterviewView extends EMObject
 			List<StepsTreeNode> children = stn.getChildren();
 			StepsTreeNode result = findFirstScheduledStep(children);
 			
-			return result;
+			if (result != null)
+				return result;
+			return findFirstScheduledStep(astn.subList(1, astn.size()));
 		}
 		else
 		{
@@ -373,6 +375,8 @@ public class PackageInterviewView extends EMObject
 			TreeModel model = operationStepsTreeModel;
 			if (model == null) 
 				model = getOperationSteps();
+			if (model == null)
+				return disclosedRowKeysForOperationSteps;
 			disclosedRowKeysForOperationSteps.setCollectionModel(model);
 			
 			// pre-populate 1st level...
@@ -965,7 +969,7 @@ try {
 	   * becomes the deployment-level schedule and the radio layout is refreshed. Otherwise it
 	   * becomes the schedule of that step row, together with the popup's grace period, and the
 	   * tasks table is refreshed. If the current schedule is null, nothing changes. Exceptions are
-	   * only logged.
+	   * logged and shown in an error dialog.
 	   */
 	  public void handleScheduleSelection(ActionEvent actionEvent)
 	  {
@@ -1005,6 +1009,7 @@ try {
 		  catch (Throwable ex)
 		  {
 			   logger.severe("Exception in handling Schedule selection ", ex);
+			   AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Error applying schedule", ex.getMessage());
 		  }
 	  }
 	  
@@ -1358,6 +1363,8 @@ try {
 		} catch (LibraryException e) {
 			// If the revision cannot be read, the handler returns before touching the package or
 			// the model.
+			logger.severe("Error reading the selected data package", e);
+			AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Error reading the selected data package", e.getMessage());
 			return;
 		}
     	// Records the chosen data package's URN, configuration properties and localized display
