@@ -223,7 +223,9 @@ public class PkgReviewView
             if (rootNode == null)
                 getOperationSteps();
             // Is this a job level
-            if (rootNode.getSchedule() == null)
+            if (rootNode == null)
+                stepLevelSchedule = false;
+            else if (rootNode.getSchedule() == null)
             {
                 // go through each of the children and try to find a valid schedule
                 List<StepsTreeNode> children = rootNode.getChildren();
@@ -333,6 +335,8 @@ public class PkgReviewView
           TreeModel model = opTreeModel;
           if (model == null)
               model = getOperationSteps();
+          if (model == null)
+              return disclosedRowKeysForOperationSteps;
 
           disclosedRowKeysForOperationSteps.setCollectionModel(model);
           model.setRowKey(null);
