@@ -104,9 +104,9 @@ public class ProvHomeView
                 url = URLUtil.getURL(url, null, urlparam);
             }
             catch(Exception e) {
-                // On any failure url keeps whatever value it had reached, which may be empty or
-                // lack the query parameters.
+                // On any failure the error is logged and the user stays on the home page.
                 logger.severe("Exception while generating url to launch migrated package's ui", e);
+                return "stayonsamepage";
             }
 
             // Uses the same client function, window name and size as the PackageInterviewUtil
@@ -147,13 +147,14 @@ public class ProvHomeView
         InterviewDecisionUtil intvwDecisionUtil = new InterviewDecisionUtil();
         EMExecutionContext emContext = EMExecutionContext.getExecutionContext();
 
-        // If getting the connection fails, the SQLException is logged and conn stays null, but it
-        // is still passed on below.
+        // If getting the connection fails, the SQLException is logged and the user stays on the
+        // home page.
         Connection conn = null;
         try {
             conn = emContext.getConnection();
         } catch (SQLException e) {
             logger.severe("Exception while getting connection", e);
+            return "stayonsamepage";
         }
         //call this method to create PackageObject entity.
         PackageEntityRevision packageEntity = intvwDecisionUtil.setURNAsPackageEntity(urn, conn, ProvAppUtil.getEMUser());
@@ -161,7 +162,7 @@ public class ProvHomeView
         // The entity is handed to the next page under the key "packEntity".
         ViewHelper.setParamIntoInterPageMessageBean("packEntity", packageEntity);
 
-        // Always navigates to the launch credentials page once a package is selected.
+        // Navigates to the launch credentials page once the package entity is built.
         return "launchCreds";
     }
 }
