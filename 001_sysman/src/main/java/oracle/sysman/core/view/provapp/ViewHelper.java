@@ -752,7 +752,7 @@ public class ViewHelper
         String msg = rb.getString(msgId);                         
         if(args==null || args.length==0)
         {                 
-          return msgVal;
+          return msg;
         }
         // MessageFormat fills numbered placeholders from args. For example, "Assembly {0}" with
         // args ("db1") gives "Assembly db1".
