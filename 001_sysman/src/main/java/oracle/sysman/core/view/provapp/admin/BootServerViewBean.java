@@ -298,8 +298,8 @@ public class BootServerViewBean extends AdminUtil implements ConfirmationDlgList
 			}
 			catch (Exception e)
 			{
-				// Failures here and below are printed and swallowed, so the selection reset and
-				// the refresh after them still run.
+				// Failures here are printed and swallowed; a failed delete below is reported to the
+				// user and skips the selection reset and refresh after it.
 				e.printStackTrace(); 
 			}
 
@@ -311,6 +311,8 @@ public class BootServerViewBean extends AdminUtil implements ConfirmationDlgList
 			catch (Exception e)
 			{
 				e.printStackTrace(); 
+				FacesContext.getCurrentInstance().addMessage(null,new FacesMessage(FacesMessage.SEVERITY_ERROR,null, "Boot server could not be deleted."));
+				return;
 			}
 		} //end if yes		
 		//clear selections
