@@ -298,8 +298,8 @@ public class DhcpServerViewBean extends AdminUtil implements ConfirmationDlgList
 
             }
 
-            // Failures while reading the selection or deleting are printed and swallowed, so
-            // control always reaches the selection reset and refresh below.
+            // Failures while reading the selection are printed and swallowed; a failed delete is
+            // reported to the user and skips the selection reset and refresh below.
             try
             {
                 // The install dir, not the name, is the identifier passed to the model; with no
@@ -308,6 +308,11 @@ public class DhcpServerViewBean extends AdminUtil implements ConfirmationDlgList
             } catch (Exception e)
             {
                 e.printStackTrace();
+                FacesContext.getCurrentInstance().addMessage(null,
+                                                               new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                                                                                null,
+                                                                                "Could not delete Dhcp server."));
+                return;
             }
 
 
