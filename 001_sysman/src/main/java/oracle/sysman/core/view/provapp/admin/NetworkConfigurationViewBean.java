@@ -282,7 +282,7 @@ public class NetworkConfigurationViewBean extends AdminUtil
     // Two passes use the same filter over the same lists: the first counts entries to size the
     // array and the second fills it, so count ends equal to sum and no slot stays null. For
     // example, two complete addresses, one complete range and one blank row give sum 3, with the
-    // addresses at indexes 0 and 1 and the range at 2. Any entry with a null field is skipped.
+    // addresses at indexes 0 and 1 and the range at 2. Any entry with a null or empty field is skipped.
     int sum =0 ;
     IPAddress ipTemp = new IPAddress();
     IPRange ipRangeTemp = new IPRange();
@@ -291,7 +291,7 @@ public class NetworkConfigurationViewBean extends AdminUtil
     {
       ipTemp = (IPAddress)itr.next();
       System.out.println("checking IP ") ;
-      if(ipTemp.getIpAddress() != null && ipTemp.getIpAddress() != "" && ipTemp.getHostName() != null && ipTemp.getHostName() != "" && ipTemp.getIpState() != null && ipTemp.getIpState() != "") 
+      if(ipTemp.getIpAddress() != null && !ipTemp.getIpAddress().equals("") && ipTemp.getHostName() != null && !ipTemp.getHostName().equals("") && ipTemp.getIpState() != null && !ipTemp.getIpState().equals("")) 
         {
           sum++;
         }
@@ -302,7 +302,7 @@ public class NetworkConfigurationViewBean extends AdminUtil
     {
       ipRangeTemp = (IPRange)itr.next();   
       System.out.println("checking IPRange ") ;
-      if(ipRangeTemp.getFirstAddress()!= null && ipRangeTemp.getFirstAddress() != "" && ipRangeTemp.getLastAddress() !=null && ipRangeTemp.getLastAddress() != "" && ipRangeTemp.getHostNamePattern()!= null && ipRangeTemp.getHostNamePattern() != "" && ipRangeTemp.getRangeState()!=null && ipRangeTemp.getRangeState() != "") 
+      if(ipRangeTemp.getFirstAddress()!= null && !ipRangeTemp.getFirstAddress().equals("") && ipRangeTemp.getLastAddress() !=null && !ipRangeTemp.getLastAddress().equals("") && ipRangeTemp.getHostNamePattern()!= null && !ipRangeTemp.getHostNamePattern().equals("") && ipRangeTemp.getRangeState()!=null && !ipRangeTemp.getRangeState().equals("")) 
         {
           sum++ ;
         }
@@ -314,7 +314,7 @@ public class NetworkConfigurationViewBean extends AdminUtil
     while (itr.hasNext())
     {
       ipTemp = (IPAddress)itr.next();
-      if(ipTemp.getIpAddress() != null && ipTemp.getIpAddress() != "" && ipTemp.getHostName() != null && ipTemp.getHostName() != "" && ipTemp.getIpState() != null && ipTemp.getIpState() != "") 
+      if(ipTemp.getIpAddress() != null && !ipTemp.getIpAddress().equals("") && ipTemp.getHostName() != null && !ipTemp.getHostName().equals("") && ipTemp.getIpState() != null && !ipTemp.getIpState().equals("")) 
       {
        System.out.println("Appending IP For : >  "+ipTemp.getIpAddress());  
        formattedIpAddressRange[count] = new IPAddressRangeState();
@@ -331,7 +331,7 @@ public class NetworkConfigurationViewBean extends AdminUtil
     while(itr.hasNext())
     {
       ipRangeTemp = (IPRange)itr.next();        
-      if(ipRangeTemp.getFirstAddress()!= null && ipRangeTemp.getFirstAddress() != "" && ipRangeTemp.getLastAddress() !=null && ipRangeTemp.getLastAddress() != "" && ipRangeTemp.getHostNamePattern()!= null && ipRangeTemp.getHostNamePattern() != "" && ipRangeTemp.getRangeState()!=null && ipRangeTemp.getRangeState() != "") 
+      if(ipRangeTemp.getFirstAddress()!= null && !ipRangeTemp.getFirstAddress().equals("") && ipRangeTemp.getLastAddress() !=null && !ipRangeTemp.getLastAddress().equals("") && ipRangeTemp.getHostNamePattern()!= null && !ipRangeTemp.getHostNamePattern().equals("") && ipRangeTemp.getRangeState()!=null && !ipRangeTemp.getRangeState().equals("")) 
         {
           System.out.println("Appending IP RangE for : >  "+ipRangeTemp.getFirstAddress() + " - "+ ipRangeTemp.getLastAddress());  
           formattedIpAddressRange[count] = new IPAddressRangeState();
@@ -525,7 +525,7 @@ public class NetworkConfigurationViewBean extends AdminUtil
              {
                ipTemp = (IPAddress)itr.next();
                System.out.println("checking IP ") ;
-               if(ipTemp.getIpAddress() != null && ipTemp.getIpAddress() != "" && ipTemp.getHostName() != null && ipTemp.getHostName() != "" && ipTemp.getIpState() != null && ipTemp.getIpState() != "") 
+               if(ipTemp.getIpAddress() != null && !ipTemp.getIpAddress().equals("") && ipTemp.getHostName() != null && !ipTemp.getHostName().equals("") && ipTemp.getIpState() != null && !ipTemp.getIpState().equals("")) 
                    {                                  
                    sum++;
                    }
@@ -535,7 +535,7 @@ public class NetworkConfigurationViewBean extends AdminUtil
              {
                 ipRangeTemp = (IPRange)itr.next();   
                 System.out.println("checking IPRange ") ;
-                if(ipRangeTemp.getFirstAddress()!= null && ipRangeTemp.getFirstAddress() != "" && ipRangeTemp.getLastAddress() !=null && ipRangeTemp.getLastAddress() != "" && ipRangeTemp.getHostNamePattern()!= null && ipRangeTemp.getHostNamePattern() != "" && ipRangeTemp.getRangeState()!=null && ipRangeTemp.getRangeState() != "") 
+                if(ipRangeTemp.getFirstAddress()!= null && !ipRangeTemp.getFirstAddress().equals("") && ipRangeTemp.getLastAddress() !=null && !ipRangeTemp.getLastAddress().equals("") && ipRangeTemp.getHostNamePattern()!= null && !ipRangeTemp.getHostNamePattern().equals("") && ipRangeTemp.getRangeState()!=null && !ipRangeTemp.getRangeState().equals("")) 
                   {                                  
                     sum++ ;
                   }
@@ -547,7 +547,7 @@ public class NetworkConfigurationViewBean extends AdminUtil
                          while (itr.hasNext())
                          {
                          ipTemp = (IPAddress)itr.next();
-                         if(ipTemp.getIpAddress() != null && ipTemp.getIpAddress() != "" && ipTemp.getHostName() != null && ipTemp.getHostName() != "" && ipTemp.getIpState() != null && ipTemp.getIpState() != "") 
+                         if(ipTemp.getIpAddress() != null && !ipTemp.getIpAddress().equals("") && ipTemp.getHostName() != null && !ipTemp.getHostName().equals("") && ipTemp.getIpState() != null && !ipTemp.getIpState().equals("")) 
                           {                                           
                             System.out.println("Appending IP For : >  "+ipTemp.getIpAddress());  
                             formattedIpAddressRange[count] = new IPAddressRangeState();
@@ -563,7 +563,7 @@ public class NetworkConfigurationViewBean extends AdminUtil
                          while(itr.hasNext())
                          {
                          ipRangeTemp = (IPRange)itr.next();        
-                         if(ipRangeTemp.getFirstAddress()!= null && ipRangeTemp.getFirstAddress() != "" && ipRangeTemp.getLastAddress() !=null && ipRangeTemp.getLastAddress() != "" && ipRangeTemp.getHostNamePattern()!= null && ipRangeTemp.getHostNamePattern() != "" && ipRangeTemp.getRangeState()!=null && ipRangeTemp.getRangeState() != "") 
+                         if(ipRangeTemp.getFirstAddress()!= null && !ipRangeTemp.getFirstAddress().equals("") && ipRangeTemp.getLastAddress() !=null && !ipRangeTemp.getLastAddress().equals("") && ipRangeTemp.getHostNamePattern()!= null && !ipRangeTemp.getHostNamePattern().equals("") && ipRangeTemp.getRangeState()!=null && !ipRangeTemp.getRangeState().equals("")) 
                           {                                           
                             System.out.println("Appending IP RangE for : >  "+ipRangeTemp.getFirstAddress() +" - "+ipRangeTemp.getLastAddress());  
                             formattedIpAddressRange [count] = new IPAddressRangeState();
