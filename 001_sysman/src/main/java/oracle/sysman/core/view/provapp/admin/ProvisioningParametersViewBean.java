@@ -111,9 +111,9 @@ public class ProvisioningParametersViewBean extends EMObject
             String newValue = (String) valChgEvt.getNewValue();
             System.out.println("ProvisioningParametersViewBean: old value=" + oldValue + "  " +
                                "new value=" + newValue);
-            // A null old or new value, or equal values, leave modified untouched; e.g. "10" to
-            // "20" sets it, while null to "20" does not.
-            if(oldValue == null || newValue == null || oldValue.equals(newValue))
+            // Equal values, including both null, leave modified untouched; e.g. "10" to
+            // "20" and null to "20" set it, while null to null does not.
+            if(oldValue == null ? newValue == null : oldValue.equals(newValue))
             {
                 return ;
             }
