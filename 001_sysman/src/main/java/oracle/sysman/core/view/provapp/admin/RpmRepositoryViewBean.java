@@ -279,17 +279,26 @@ public class RpmRepositoryViewBean extends AdminUtil implements ConfirmationDlgL
             catch (Exception e)
             {
                 e.printStackTrace();
+                delName = null;
+                FacesContext.getCurrentInstance().addMessage(null,
+                    new FacesMessage(FacesMessage.SEVERITY_ERROR, null,
+                        "Selected repository could not be read. "));
             }
 
-            // Runs in its own try block, so an exception while reading the selection is printed
-            // and this call is still made with whatever delName holds.
+            // Runs in its own try block, and only when a name was read from the selection.
             try
             {
-            	rpmReposModelBean.removeRpmReposFromoDB(delName);
+                if (delName != null)
+                {
+                    rpmReposModelBean.removeRpmReposFromoDB(delName);
+                }
             }
             catch (Exception e)
             {
                 e.printStackTrace();
+                FacesContext.getCurrentInstance().addMessage(null,
+                    new FacesMessage(FacesMessage.SEVERITY_ERROR, null,
+                        "Repository " + delName + " could not be deleted. "));
             }
         }
 
