@@ -603,6 +603,7 @@ public class StageServerViewBean extends AdminUtil implements ConfirmationDlgLis
               }catch(Exception e)
               {
                 e.printStackTrace();
+                FacesContext.getCurrentInstance().addMessage(null,new FacesMessage(FacesMessage.SEVERITY_ERROR,null,"Could not delete the selected stage rows."));
               }
          }else
          {
@@ -678,6 +679,10 @@ public class StageServerViewBean extends AdminUtil implements ConfirmationDlgLis
     }catch(Exception e)
      {
       e.printStackTrace();
+      this.stageServerList = new ArrayList<StageServer>();
+      this.listEmpty=true;
+      this.stageServerList.add(new StageServer());
+      FacesContext.getCurrentInstance().addMessage(null,new FacesMessage(FacesMessage.SEVERITY_ERROR,null,"Could not read the stage server list."));
      }
       
     // The tree's second level is read from each server's "children" property.
