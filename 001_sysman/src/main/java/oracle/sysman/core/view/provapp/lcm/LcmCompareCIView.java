@@ -186,14 +186,13 @@ public class LcmCompareCIView {
 		String prevId = null;
 		String treeindx = null;
 		
-		// Tree ids are expected to start with "lcmTree_", and the character right after that
-		// prefix is the tree's position in the display-details list.
+		// Tree ids are expected to start with "lcmTree_", and the digits right after that
+		// prefix are the tree's position in the display-details list.
 		int startIdx = "lcmTree_".length();
 		
 		if(treeId!=null && treeId.trim().length()!=0 ){
-			// Exactly one character is taken, so an id "lcmTree_2..." gives "2" whatever follows
-			// it.
-			treeindx = treeId.substring(startIdx, startIdx+1);
+			// All digits after the prefix are taken, so an id "lcmTree_12j_id_1" gives "12".
+			treeindx = treeIndexOf(treeId, startIdx);
 		}
 		System.out.println(CLASSNAME +" : handleEvent() 4 --treeindx-->" + treeindx);
 		
@@ -272,8 +271,8 @@ public class LcmCompareCIView {
 			// can hold a selection at a time.
 			if(!ViewHelper.isEmptyString(prevTreeId)){
 				int startIdx = "lcmTree_".length();
-				// Same one-character index rule as in handleLcmSeltEvent: "lcmTree_1" gives "1".
-				String treeindx = prevTreeId.substring(startIdx, startIdx+1);
+				// Same index rule as in handleLcmSeltEvent: "lcmTree_1" gives "1".
+				String treeindx = treeIndexOf(prevTreeId, startIdx);
 				System.out.println(CLASSNAME + ":  setTreeSeldRows() 4.1 -------treeindx----->" + treeindx);
 				// If the earlier tree is the one now holding the selection, for example index "1"
 				// against instance number "1", it is left alone; otherwise its selection is
@@ -308,6 +307,17 @@ public class LcmCompareCIView {
 			}
 		}
 		return "dummy";
+	}
+	
+	/**
+	 * Returns the run of digits starting at startIdx, taking at least one character.
+	 */
+	private static String treeIndexOf(String treeId, int startIdx){
+		int endIdx = startIdx + 1;
+		while(endIdx < treeId.length() && Character.isDigit(treeId.charAt(endIdx))){
+			endIdx++;
+		}
+		return treeId.substring(startIdx, endIdx);
 	}
 	
 	/**
