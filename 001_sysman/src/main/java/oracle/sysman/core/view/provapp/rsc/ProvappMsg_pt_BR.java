@@ -496,7 +496,7 @@ public class ProvappMsg_pt_BR extends ListResourceBundle
 		}, {
 			"LBL_VM_ADV_KERNEL_PARAMETERS", "Par\u00E2metros Kernel"
 		}, {
-			"LBL_VM_ADV_SWAP_FILE_SIZE_GB", "Tamanho do Arquivo de Swap (MB)"
+			"LBL_VM_ADV_SWAP_FILE_SIZE_GB", "Tamanho do Arquivo de Swap (GB)"
 		}, {
 			"LBL_VM_ADV_SWAP_FILE_SIZE_MB", "Tamanho do Arquivo de Swap (MB)"
 		}, {
