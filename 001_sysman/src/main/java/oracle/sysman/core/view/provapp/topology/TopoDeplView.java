@@ -385,9 +385,9 @@ public class TopoDeplView
         tvRoot = new TVTargetNode();
         tvRoot.setNodeType( TVTargetNode.getWellKnownTargetType( 40 ) );
         tvRoot.setPrimaryLabel( rootNode.getDisplayName() );
-        // The root's secondary label reads the step description directly, without the null checks
-        // used for children in createTVTgtNode.
-        tvRoot.setSecondaryLabel( rootNode.getStep().getDescription().getRawString() );
+        // The root's secondary label uses the same null checks and default as the children in
+        // createTVTgtNode.
+        tvRoot.setSecondaryLabel( ( rootNode.getStep() != null && rootNode.getStep().getDescription() != null ) ? rootNode.getStep().getDescription().getRawString() : "MyValue" );
         tvRoot.setStatusIcon( getStatusIconForNode( rootNode.getStatus()) );
         deplStatusTopo.addNode( tvRoot );
         deplStatusTopo.setRootNode(tvRoot);
