@@ -79,7 +79,7 @@ public class ConfigStdAllViewBean
     // always matches what add stored last.
     List<ConfigStdInfo> configStds = (List<ConfigStdInfo>)afContext.getPageFlowScope().get("configStdsAll");
     System.out.println("RCA Debug:getConfigStds():");
-    for (int i =0; i<configStds.size(); i++)
+    for (int i =0; configStds != null && i<configStds.size(); i++)
     {
       System.out.println(configStds.get(i).getName());
     } 
@@ -97,7 +97,7 @@ public class ConfigStdAllViewBean
     List<ConfigStdInfo> configStds = (List<ConfigStdInfo>)afContext.getPageFlowScope().get("configStdsAll");
     // This is always the inverse of isErrorMessageRendered, so exactly one of the table and the
     // empty-list message is shown.
-    if (configStds.size() == 0)
+    if (configStds == null || configStds.size() == 0)
       return false;
     return true;
   }
@@ -111,7 +111,7 @@ public class ConfigStdAllViewBean
   {
     RequestContext afContext = RequestContext.getCurrentInstance();
     List<ConfigStdInfo> configStds = (List<ConfigStdInfo>)afContext.getPageFlowScope().get("configStdsAll");
-    if (configStds.size() == 0)
+    if (configStds == null || configStds.size() == 0)
       return true;
     return false;
   }
@@ -124,7 +124,7 @@ public class ConfigStdAllViewBean
   {
     RequestContext afContext = RequestContext.getCurrentInstance();
     List<ConfigStdInfo> configStds = (List<ConfigStdInfo>)afContext.getPageFlowScope().get("configStdsAll");
-    return configStds.size();
+    return configStds == null ? 0 : configStds.size();
   }
 
   
