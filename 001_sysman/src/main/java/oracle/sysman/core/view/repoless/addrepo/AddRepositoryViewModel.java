@@ -585,6 +585,7 @@ public class AddRepositoryViewModel  extends AbstractTrainViewBean {
 			modelBean.getAddRepoContent().printToFile(response.getWriter());
 			response.flushBuffer();
 			response.getWriter().close();
+			fctx.responseComplete();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}        
