@@ -206,10 +206,11 @@ public class RfbView
           assert(tree != null);
           List selectedPath = null;
           RowKeySet selectedPaths = tree.getDisclosedRowKeys();
-          if (selectedPaths != null) {
-                  Iterator iter = selectedPaths.iterator();
-                  // Only the first key is used. If several nodes are disclosed, the iteration
-                  // order of the RowKeySet decides which path is passed.
+          // A collapse adds no key, and then the disclosed set is used as before.
+          RowKeySet addedPaths = (event.getAddedSet() == null || event.getAddedSet().isEmpty()) ? selectedPaths : event.getAddedSet();
+          if (addedPaths != null) {
+                  Iterator iter = addedPaths.iterator();
+                  // Only the first key is used.
                   if(iter.hasNext()) {
                           //get the first item, only one item should be selected
                           selectedPath = (List)iter.next();
