@@ -104,8 +104,8 @@ public class ServiceSeverityStatusViewBean extends ServiceDashboardPopupViewBean
     // fetch the model info
     this.severityInfo = dataModel.getSeverityInfo();
     this.startDate = severityInfo.getStartDate();
-    // endDate is assigned only when the model supplies a non-null value.
-    if (severityInfo.getEndDate()!= null) this.endDate   = severityInfo.getEndDate();
+    // endDate always takes the model's value, which may be null.
+    this.endDate   = severityInfo.getEndDate();
 
     calculateDuration(severityInfo.getDuration());
 
