@@ -112,6 +112,8 @@ public class ServiceTestChartPopupViewBean extends ServiceDashboardPopupViewBean
             beaconNames = new ArrayList<String>();
             beaconNames.add((String)beaconObj);
         }
+        else
+            beaconNames = null;
         
         // Keep the default of one day when no time period is passed
         Integer timePeriod = (Integer) params.get(PARAM_TIME_PERIOD);
@@ -155,7 +157,7 @@ public class ServiceTestChartPopupViewBean extends ServiceDashboardPopupViewBean
             // A match needs both column and name to be equal; metricColumn and metricName must be
             // non-null here because equals is called on them.
             if(metricColumn.equals(metric.getMetricColumn()) && metricName.equals(metric.getMetricName()))
-                severityMetrics.remove(i);
+                severityMetrics.remove(i--);
         }
         
         keyMetric = new ServiceMetric(metricName,metricColumn,metricDisplayName);
