@@ -87,7 +87,7 @@ public class ServicesDashboardDetailsViewBean extends AbstractDrillDownListener
    * Status code that filterServices keeps for the down filter. filterOtherServices uses the same
    * code, together with 1, to drop rows.
    */
-  public static final int AVAIL_DOWN  = 7;
+  public static final int AVAIL_DOWN  = 0;
 
   /**
    * Starts at 45000 and is exposed only through its getter and setter. Nothing else in this class
