@@ -182,7 +182,7 @@ public class SingleServiceDashboardPerfAndUsageViewBean {
 			while(metricsIterator.hasNext()) {
 				ServiceMetric serviceMetric = metricsIterator.next();
 				String keyValue = serviceMetric.getKey_value();
-				if(mList.contains(keyValue) == true){
+				if(mList != null && mList.contains(keyValue) == true){
 					filteredMetricList.add(serviceMetric);
 				}
 			}
