@@ -63,7 +63,7 @@ public class CustomizationSlaViewBean
      * Saved SLA selections, matched by guid against objective nodes in applyPreferences; left as
      * it was when the preference has no custom SLAs.
      */
-    private List<SLATreeNode>                    prefSlas;
+    private List<SLATreeNode>                    prefSlas            = new ArrayList<SLATreeNode>();
     /**
      * Constructor
      */
