@@ -351,22 +351,22 @@ public class ServicesDetailsRegionCust
                 for (MetricTreeNode catNode : svcNode.getChildren())
                 {
                     List<String> metricKeyList;
-                    // Category nodes are matched by name against the literal category names. A
+                    // Category nodes are matched by name against the localized category titles. A
                     // node matching none of them is skipped.
                     if (catNode.getNodeName()
-                               .equals("Performance"))
+                               .equals(servicesRB.getString("SERVICE_DASHBOARD_PERFORMANCE_REGION_PERF_SECTION")))
                     {
                         metricKeyList =
                                 svcMetVo.getPerfMetricsList();
                     }
                     else if (catNode.getNodeName()
-                                    .equals("Usage"))
+                                    .equals(servicesRB.getString("SERVICE_DASHBOARD_PERFORMANCE_REGION_USAGE_SECTION")))
                     {
                         metricKeyList =
                                 svcMetVo.getUsageMetricsList();
                     }
                     else if (catNode.getNodeName()
-                                    .equals("Business"))
+                                    .equals(servicesRB.getString("SERVICES_DASHBOARD_DETAILS_REGION_BUSINESS_TABLE_TITLE")))
                     {
                         metricKeyList =
                                 svcMetVo.getBusinessMetricsList();
@@ -470,13 +470,14 @@ public class ServicesDetailsRegionCust
         
         //Service availability after value
         int availTp = preference.getAvailTimePeriod();
-        // The stored values 1, 24 and 31 each map to a fixed option string. Any other value,
+        // The stored values 1, 7, 24 and 31 each map to a fixed option string. Any other value,
         // including 0, falls back to "1".
         switch (availTp)
         {                    
             case (1):
                 availTimePeriodOption = "1";
                 break;
+            case (7):
             case (24):
                 availTimePeriodOption = "7";
                 break;
@@ -762,17 +763,17 @@ public class ServicesDetailsRegionCust
                     // The list is stored under the category whose name matches. A category node
                     // with any other name contributes nothing.
                     if (catNode.getNodeName()
-                               .equals("Performance"))
+                               .equals(servicesRB.getString("SERVICE_DASHBOARD_PERFORMANCE_REGION_PERF_SECTION")))
                     {
                         svcMetVo.setPerfMetricsList(metricKeyList);
                     }
                     else if (catNode.getNodeName()
-                                    .equals("Usage"))
+                                    .equals(servicesRB.getString("SERVICE_DASHBOARD_PERFORMANCE_REGION_USAGE_SECTION")))
                     {
                         svcMetVo.setUsageMetricsList(metricKeyList);
                     }
                     else if (catNode.getNodeName()
-                                    .equals("Business"))
+                                    .equals(servicesRB.getString("SERVICES_DASHBOARD_DETAILS_REGION_BUSINESS_TABLE_TITLE")))
                     {
                         svcMetVo.setBusinessMetricsList(metricKeyList);
                     }
