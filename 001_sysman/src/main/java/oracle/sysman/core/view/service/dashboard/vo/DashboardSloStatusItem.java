@@ -29,7 +29,7 @@ public class DashboardSloStatusItem
   private String fontWeight;
   private ResourceBundle rb;
   /**
-   * Starts true and is cleared only by the SloStatusItem constructor, when the to-date text parses
+   * Starts true and is cleared by either constructor when the to-date text parses
    * as a number.
    */
   private  boolean slToDateUnknown=true;
@@ -77,6 +77,7 @@ public class DashboardSloStatusItem
     if(!rb.getString("UNKNOWN").equals(toDateLabel))
     {
       slToDate = Double.parseDouble(toDateLabel);
+      slToDateUnknown=false;
      }
     else
         slToDate=Double.NaN;
