@@ -9,6 +9,7 @@ package oracle.sysman.core.view.service.dashboard.vo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.faces.component.UIComponent;
 import javax.faces.event.ValueChangeEvent;
@@ -183,13 +184,13 @@ import org.apache.myfaces.trinidad.context.RequestContext;
  		if (!(o instanceof SLATreeNode))
  			return false;
  		SLATreeNode node = (SLATreeNode)o;
- 		return guid.equals(node.getGuid());
+ 		return Objects.equals(guid, node.getGuid());
  	}
  	
  	@Override
  	public int hashCode()
  	{
- 		return guid.hashCode();
+ 		return Objects.hashCode(guid);
  	}
  	
  	@Override
