@@ -3113,8 +3113,8 @@ public class IsoProvisioningPackageView  extends EMObject implements TabbedConfi
 		{
 			try
 			{
-				this.setDeplInstName(newInstName);
 				XenProvisioningUtil.renameInstance(this.getDeploymentInstance(), newInstName,this.getConnection());
+				this.setDeplInstName(newInstName);
 			}
 			catch(DeploymentServiceException de)
 			{
