@@ -3360,8 +3360,8 @@ public class XenClonePackageView extends EMObject
         boolean validationSuc  = XenProvisioningUtil.validateInstanceName(newInstName, getConnection(), ProvAppUtil.getEMUser());
         if (validationSuc){
             try {
-              setDeplInstName(newInstName);
               XenProvisioningUtil.renameInstance(getDeploymentInstance(), newInstName, getConnection());
+              setDeplInstName(newInstName);
             }catch (DeploymentServiceException de) {
               de.printStackTrace();
               AdfUtil.showMessageDialog("deplymentInstanceNameId", AdfUtil.MESSAGE_TYPE.ERROR, "Could not rename deployment instance", de.getMessage());
