@@ -3434,8 +3434,8 @@ public static void reloadAddRemoveButtons()
     
     /**
      * Accepts a new instance name only if validation says it is unique, then renames the instance.
-     * deplInstName is updated before the rename, so it holds the new name even when the rename
-     * fails and an error dialog is shown.
+     * deplInstName is updated only after the rename succeeds, so it keeps the old name when the
+     * rename fails and an error dialog is shown.
      */
     public void validateInstanceName(ValueChangeEvent vce) 
     {
@@ -3444,8 +3444,8 @@ public static void reloadAddRemoveButtons()
             XenProvisioningUtil.validateInstanceName(newInstName, getConnection(), ProvAppUtil.getEMUser());
         if (validationSuc) {
             try {
-                setDeplInstName(newInstName);
                 XenProvisioningUtil.renameInstance(getDeploymentInstance(), newInstName, getConnection());
+                setDeplInstName(newInstName);
             } catch (DeploymentServiceException de) {
                 de.printStackTrace();
                 AdfUtil.showMessageDialog("deplymentInstanceNameId", AdfUtil.MESSAGE_TYPE.ERROR,
