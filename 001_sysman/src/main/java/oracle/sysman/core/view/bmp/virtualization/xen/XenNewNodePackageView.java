@@ -4837,14 +4837,14 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
 		boolean validationSuc = XenProvisioningUtil.validateInstanceName(
 				newInstName, getConnection(), ProvAppUtil.getEMUser());
 
-		// The local instance name is set before the rename call, so it keeps the new value even
-		// when renameInstance throws. Only DeploymentServiceException is turned into a dialog.
+		// The local instance name is set only after the rename call succeeds, so it keeps the old
+		// value when renameInstance throws. Only DeploymentServiceException is turned into a dialog.
 		if (validationSuc) {
 			// rename deployment instance
 			try {
-				setDeplInstName(newInstName);
 				XenProvisioningUtil.renameInstance(getDeploymentInstance(),
 						newInstName, getConnection());
+				setDeplInstName(newInstName);
 			} catch (DeploymentServiceException de) {
 			    de.printStackTrace();	
 			    AdfUtil
