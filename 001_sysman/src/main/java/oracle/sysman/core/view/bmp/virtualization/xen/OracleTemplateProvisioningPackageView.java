@@ -2569,7 +2569,7 @@ public static void reloadAddRemoveButtons()
                
      /**
       * Saves the current settings into the deployment instance without submitting it. A saveData
-      * failure is logged and the save still proceeds. The library and deployment service contexts
+      * failure is logged and shown, and nothing is saved. The library and deployment service contexts
       * are set before the instance is renamed to deplInstName and saved. Exceptions from the
       * service propagate, and the returned outcome keeps the user on the same page.
       */
@@ -2582,6 +2582,9 @@ public static void reloadAddRemoveButtons()
             {
                 e.printStackTrace();
                 System.out.println("Exception occured while saving data to CPF");
+                AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Package Not Saved",
+                                          "Package properties can not be saved: " + e.getMessage());
+                return "showSamePage";
             }
         
         DeploymentServiceManager dsm = DeploymentServiceManager.instance();
