@@ -2653,6 +2653,9 @@ public class XenClonePackageView extends EMObject
         catch(BareMetalProvisioningException e){
             e.printStackTrace();
             System.out.println("Exception occured while saving data to Package CPF");
+            AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Package Not Saved",
+                    "Package properties can not be saved: " + e.getMessage());
+            return "showSamePage";
         }
         
          DeploymentServiceManager dsm = DeploymentServiceManager.instance();
@@ -2790,6 +2793,9 @@ public class XenClonePackageView extends EMObject
         }
         catch(BareMetalProvisioningException e){
             System.out.println("Package properties can not be saved to CPF");
+            AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Submission Failed",
+                    "Package properties can not be saved: " + e.getMessage());
+            return;
         }
         
         ScheduleConfig schBean =  (ScheduleConfig) EMObjectUtil.getEMObject("pageFlowScope.bmpapp_scheduleBean");
