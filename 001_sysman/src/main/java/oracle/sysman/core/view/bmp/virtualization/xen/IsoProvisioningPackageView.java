@@ -235,7 +235,7 @@ public class IsoProvisioningPackageView  extends EMObject implements TabbedConfi
 				List<String> networkBridgeList=vmHost.getNetworkBridges();
 
 				if(allNetworkBridges==null)
-					allNetworkBridges=networkBridgeList;
+					allNetworkBridges=(networkBridgeList==null) ? null : new ArrayList<String>(networkBridgeList);
 				else if(networkBridgeList!=null)
 					allNetworkBridges.retainAll(networkBridgeList);
 			}
