@@ -3127,7 +3127,7 @@ public class XenClonePackageView extends EMObject
         } 
      
         if(disk != null){
-            rowData = disk;
+            rowData = new DiskPartitionInfo(disk);
             return disk;
         }
         else{
