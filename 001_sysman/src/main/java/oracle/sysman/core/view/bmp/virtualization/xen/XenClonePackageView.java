@@ -3316,7 +3316,7 @@ public class XenClonePackageView extends EMObject
          {
              passwordMatches = "Yes";
              msg = "PASSWORDS MATCH";
-             if(opswd_vc.equals("") || !checkstring.equals(opswd_vc))
+             if("".equals(opswd_vc) || !checkstring.equals(opswd_vc))
              {
                  passwordMatches = "Enter";
              }
