@@ -1638,11 +1638,12 @@ public class OracleTemplateProvisioningPackageView extends EMObject
         }
       }
       
-      // A credential failure is printed, and saveData still returns normally.
+      // A credential failure is printed and reported to the caller.
       try {
             saveCreds();
            } catch (Exception e) {
            e.printStackTrace();
+           throw new BareMetalProvisioningException("Credentials can not be saved");
         }
     }
     
