@@ -1825,6 +1825,7 @@ public class XenClonePackageView extends EMObject
     saveCreds();
     }catch(Exception e){
         e.printStackTrace();
+        throw new BareMetalProvisioningException("Credentials can not be saved");
     }
     
     }
