@@ -2,6 +2,7 @@ package oracle.sysman.core.agentdeploy.download.dlib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import oracle.sysman.core.agentdeploy.deploy.common.Constants;
+import oracle.sysman.core.view.bmp.UploadAgent;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
@@ -97,6 +99,25 @@ public class AgentDownloadTest
       AgentDownload download = new AgentDownload(conn, "SYSMAN");
       download.listAllAgentRpmKit();
       assertEquals("oracle.sysman.core.agentdeploy.download.p46v10205", download.getURNForPackage("46", "10.2.0.5"));
+    }
+  }
+
+  @Test
+  public void m179AUploadToolReportsARefusedLogin() throws Exception
+  {
+    System.setProperty("oracle.jdbc.standin.url", "jdbc:h2:mem:uploadagent179");
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:uploadagent179", "SYSMAN", "sysman"))
+    {
+      new UploadAgent("wrong");
+      fail("the refused login went unreported");
+    }
+    catch (RuntimeException e)
+    {
+      assertTrue(e.getCause().getMessage(), e.getCause().getMessage().startsWith("ORA-01017"));
+    }
+    finally
+    {
+      System.clearProperty("oracle.jdbc.standin.url");
     }
   }
 }
