@@ -223,7 +223,8 @@ public class XenOelPackageView extends EMObject {
     uiObject = new PackageProps();
 
     // Both lookups share one try. If the first lookup throws, the second is skipped, and the
-    // exception is only printed and logged at INFO, so construction goes on.
+    // exception is only printed and logged at INFO. Without the config-property bean the
+    // constructor stops there.
     try {
       configPropertyViewBean =
           (ConfigPropertyViewBean)EMObjectUtil.getEMObject("pageFlowScope.bmpXen_config_properties_view");
@@ -239,6 +240,9 @@ public class XenOelPackageView extends EMObject {
       e.printStackTrace();
       System.out.println("Platform Package can not be initialized");
       logger.log(Level.INFO, "Platform Package can not be initialized", e);
+    }
+    if (configPropertyViewBean == null) {
+      return;
     }
     // Deployment name and instance come from the config-property bean and are set before either
     // populate step runs.
@@ -260,9 +264,11 @@ public class XenOelPackageView extends EMObject {
       System.out.println("Exception occured while populating target properties from package");
       logger.log(Level.INFO, "Exception occured while populating target properties from package", e);
     }
-    // Runs after both populate steps and swaps the blank PackageProps made at the start for the
-    // props held by globalProperties.
-    uiObject = globalProperties.getProps();
+    // Runs after both populate steps and, when globalProperties was created, swaps the blank
+    // PackageProps made at the start for the props it holds.
+    if (globalProperties != null) {
+      uiObject = globalProperties.getProps();
+    }
   }
 
   /**
@@ -2502,12 +2508,15 @@ public List getPhysicalServers()
 		}
 
 		// saveCreds runs only after every property above has been committed. Any exception it
-		// throws is printed and swallowed, so saveData returns normally and the caller is not told
-		// about a failure there.
+		// throws is passed on as a BareMetalProvisioningException, so the caller is told about a
+		// failure there.
 		try {
 			saveCreds();
+		} catch (BareMetalProvisioningException e) {
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new BareMetalProvisioningException("Credentials can not be saved to CPF: " + e.getMessage());
 		}
 
 	}
@@ -2627,7 +2636,7 @@ public List getPhysicalServers()
                // Get the ConfigPropertyFolderWrapper object
               try {
                   // Failures here and in the two steps below are printed and logged at INFO, and
-                  // the loop carries on instead of stopping.
+                  // the loop carries on instead of stopping; one here skips to the next target.
                   propWrapper = configPropertyViewBean.getCpfMap();
               } catch (BareMetalProvisioningException e) {
                   e.printStackTrace();
@@ -2635,6 +2644,7 @@ public List getPhysicalServers()
                   logger.log(Level.INFO,
                               "Configuration property folder can not be initialized",
                              e);
+                  continue;
               }
 
             // Remove any previously present targets if any.
@@ -3700,9 +3710,9 @@ public List getPhysicalServers()
 			
 					message = new FacesMessage(FacesMessage.SEVERITY_ERROR, null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
 					facesContext.addMessage(null,message);
-					// Sets the dialog password on the object returned by getUserForEdit, then
-					// restores userConfig from the snapshot.
-					getUserForEdit().setUserPassword(popUserListEditPassword);
+					// Sets the dialog password on userConfig, then restores userConfig from the
+					// snapshot.
+					userConfig.setUserPassword(popUserListEditPassword);
 					userConfig.copy((UserConfiguration)rowData);
 				}
 				reloadTable("userTable" , false , false);
@@ -4186,7 +4196,9 @@ public List getPhysicalServers()
          e.printStackTrace();
          System.out.println("Exception occured while saving data to CPF");
          logger.log(Level.INFO, "Exception occured while saving data to CPF", e);
-         
+         AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Package Not Saved",
+               "Package properties can not be saved to CPF: " + e.getMessage());
+         return "showSamePage";
       }
         DeploymentServiceManager dsm = DeploymentServiceManager.instance();
          LibraryContext context =
@@ -4343,14 +4355,16 @@ public List getPhysicalServers()
   {
     try
     {
-      // A failed save is only logged, so the submission below still goes ahead with whatever the
-      // deployment instance already holds.
+      // A failed save is logged and reported, and nothing is submitted.
       saveData(); // save data to CPF
     }
     catch (BareMetalProvisioningException e)
     {
       System.out.println("Package properties can not be saved to CPF");
       logger.log(Level.INFO, "Package properties can not be saved to CPF", e);
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Submit Failed",
+          "Package properties can not be saved to CPF: " + e.getMessage());
+      return;
     }
     Schedule jobSchedule = null;
     // The schedule bean is read from page-flow scope; if it is absent the cast yields null and the
