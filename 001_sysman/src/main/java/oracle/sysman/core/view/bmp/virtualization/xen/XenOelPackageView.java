@@ -5054,10 +5054,10 @@ public List getPhysicalServers()
     {
       try
       {
-        // The bean name is set before the rename, so getDeploymentInstanceStatusURL uses the new
-        // name once the rename succeeds.
-        setDeplInstName(newInstName);
+        // The bean name is set only after the rename succeeds, so getDeploymentInstanceStatusURL
+        // keeps the old name when the rename fails.
         XenProvisioningUtil.renameInstance(getDeploymentInstance(), newInstName, getConnection());
+        setDeplInstName(newInstName);
 
       }
       catch (DeploymentServiceException de)
