@@ -278,17 +278,17 @@ public class ConfigHistorySearchViewBean
     {
       logDebugMessage("Entering 'returnFilterBy' method");
 
-      // A cancelled dialog returns null. The model's filter class is still overwritten with that
-      // null, but the category fields and table data are left as they were.
+      // A cancelled dialog returns null. The model's filter class, the category fields and the
+      // table data are then left as they were.
       startClass = (CmdbClass) (e.getReturnValue());
       if ( m_searchModel == null )
       {
         m_searchModel = getSearchModel();
       }
-      m_searchModel.setFilterByClass(startClass);
 
       if (startClass != null)
       {
+        m_searchModel.setFilterByClass(startClass);
         // The model keeps the internal name for the category and the display name for showing it.
         m_searchModel.setCategory(startClass.getInternalName());
         m_searchModel.setCategoryDisplay(startClass.getName());
