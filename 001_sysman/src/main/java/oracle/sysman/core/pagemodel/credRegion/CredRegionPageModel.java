@@ -602,7 +602,7 @@ public class  CredRegionPageModel extends EMObject{
   }
 
   /**
-   * option[0] is looked up in a newly created page-model bundle for the label, and option[1]
+   * option[0] is looked up in the page-model bundle of this locale for the label, and option[1]
    * becomes the value. When present, option[2] is parsed as the disabled flag, where anything
    * other than "true" (ignoring case) gives false.
    */
@@ -613,10 +613,9 @@ public class  CredRegionPageModel extends EMObject{
     if(list == null)
       list = new ArrayList<NameValueUIBean>();
     
-    CredPageModelResourceBundle credRscBundle = new CredPageModelResourceBundle();
     for(String[] option : options){
       labelValue = new NameValueUIBean();
-      labelValue.setName((String)credRscBundle.handleGetObject(option[0]));
+      labelValue.setName(CredRegionUtil.getResourceString(getLocale(), CredPageModelResourceBundle.class, option[0]));
       labelValue.setValue(option[1]);
       if(option.length>2){        
         labelValue.setDisabled(Boolean.parseBoolean(option[2]));
