@@ -475,9 +475,12 @@ public class ResultsSummaryViewBean
       // ComplianceComparator.ASCENDING field, and the model's list is then sorted in place.
       if (sortC.getProperty().equals("eventCountComparator"))
       {
+        synchronized (ComplianceComparator.class)
+        {
         ComplianceComparator.ASCENDING = sortC.isAscending();
         Collections.sort(getModel().getStandardEvalsList(), 
                          ComplianceComparator.eventCountComparator);
+        }
       }
     }
 
@@ -497,9 +500,12 @@ public class ResultsSummaryViewBean
       // eventCountSort.
       if (sortC.getProperty().equals("dateComparator"))
       {
+        synchronized (ComplianceComparator.class)
+        {
         ComplianceComparator.ASCENDING = sortC.isAscending();
         Collections.sort(model.getEvalTargetsList(), 
                          ComplianceComparator.dateComparator);
+        }
       }
     }
   }
