@@ -543,7 +543,7 @@ public class PatchResourceBundle_pt_BR extends ListResourceBundle
                 {"MORE_FAILEDRUN", "Voc\u00ea especificou um nome de usu\u00e1rio e uma senha v\u00e1lidos para o host, "+
                 "mas o processo de log-in falhou por um motivo desconhecido."},
                 {"ERR_FAILEDFORK", "Falha ao bifurcar o processo de comando. {0}"},
-		{"MORE_FAILEDFORK", "Existem processos suficientes dispon\u00edveis para processar o comando no host remoto. {0}"},
+		{"MORE_FAILEDFORK", "N\u00e3o h\u00e1 processos dispon\u00edveis suficientes para processar o comando no host remoto. {0}"},
                 {"ERR_FAILEDEXEC", "Falha ao executar o processo especificado. {0}"},
 		{"MORE_FAILEDEXEC", "N\u00e3o h\u00e1 processos dispon\u00edveis suficientes para processar o comando no host remoto."},
                 {"ERR_INTERRUPTED", "O processo de comando foi interrompido antes do encerramento. {0}"},
