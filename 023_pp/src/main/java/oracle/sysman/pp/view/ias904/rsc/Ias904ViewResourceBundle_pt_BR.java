@@ -189,7 +189,7 @@ public class Ias904ViewResourceBundle_pt_BR extends ListResourceBundle
       { "ERR_BADPASSWORD",    "A senha estava incorreta. {0}" },
       { "MORE_FAILEDRUN",     "Você especificou um nome de usuário e uma senha válidos para o host, mas o processo de log-in falhou por um motivo desconhecido." },
       { "ERR_FAILEDRUN",      "Não foi possível processar como o usuário especificado. {0}" }, 
-      { "MORE_FAILEDFORK",    "Existem processos suficientes disponíveis para processar o comando no host remoto. {0}" },
+      { "MORE_FAILEDFORK",    "Não há processos disponíveis suficientes para processar o comando no host remoto. {0}" },
       { "ERR_FAILEDFORK",     "Falha ao bifurcar o processo de comando. {0}" },
       { "MORE_FAILEDEXEC",    "Não há processos disponíveis suficientes para processar o comando no host remoto." },
       { "ERR_FAILEDEXEC",     "Falha ao executar o processo especificado. {0}" },
