@@ -98,10 +98,10 @@ public class DLibNFSUploadView
 					parentPath = (String) oneRow.get("path");
 					filename = (String) oneRow.get("name");
 					
-					// Adds a separator only when the parent lacks a trailing slash. For example
-					// "/u01/stage/" + "a.zip" gives "/u01/stage/a.zip", and "/u01/stage" + "a.zip"
+					// Adds a separator only when the parent lacks a trailing slash or backslash. For
+					// example "/u01/stage/" + "a.zip" gives "/u01/stage/a.zip", and "/u01/stage" + "a.zip"
 					// gives "/u01/stage" + File.separator + "a.zip".
-					filePath = parentPath + (parentPath.endsWith("/") ? "" : File.separator) + filename;
+					filePath = parentPath + ((parentPath.endsWith("/") || parentPath.endsWith("\\")) ? "" : File.separator) + filename;
 
 					// Agent paths skip the readability check; only the duplicate check applies.
 					if((validatePathInList((List) agentFileList, filePath)))
@@ -150,7 +150,7 @@ public class DLibNFSUploadView
 					parentPath = (String) oneRow.get("path");
 					filename = (String) oneRow.get("name");
 					
-					filePath = parentPath + (parentPath.endsWith("/") ? "" : File.separator) + filename;
+					filePath = parentPath + ((parentPath.endsWith("/") || parentPath.endsWith("\\")) ? "" : File.separator) + filename;
 					// check if user has access to this file
 					errorCode = verifyFile(filePath);
 									
