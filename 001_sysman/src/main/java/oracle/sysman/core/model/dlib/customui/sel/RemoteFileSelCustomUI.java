@@ -160,9 +160,9 @@ public abstract class RemoteFileSelCustomUI
     Boolean isDir = (Boolean)oneRow.get("isDirectory");
     String parentPath = (String)oneRow.get("path");
     String filename = (String)oneRow.get("name");
-    // A separator is added only when the parent path lacks a trailing "/", which avoids doubling
-    // it. The parent path must not be null.
-    String filePath = parentPath + ((parentPath.endsWith("/") ? "" : File.separator)) + filename;
+    // A separator is added only when the parent path lacks a trailing "/" or "\", which avoids
+    // doubling it. The parent path must not be null.
+    String filePath = parentPath + ((parentPath.endsWith("/") || parentPath.endsWith("\\")) ? "" : File.separator) + filename;
     return filePath;
   }
 
