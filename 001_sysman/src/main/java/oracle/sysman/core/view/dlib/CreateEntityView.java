@@ -1043,8 +1043,8 @@ public class CreateEntityView extends DLibUIBaseView
   {
     CmdbTypeName selectedType = pageObject.getSelectedType();
     // Gives the select list its current value in the same encoding as the items from
-    // getClassItems.
-    return typeNameToString(selectedType);
+    // getClassItems, or null while no type is selected.
+    return selectedType == null ? null : typeNameToString(selectedType);
   }
   
   public void setSelectedTypeString(String classTypeStr)
