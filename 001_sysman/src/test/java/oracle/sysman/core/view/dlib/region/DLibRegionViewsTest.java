@@ -203,4 +203,19 @@ public class DLibRegionViewsTest
     assertNull(refs.get(1).getChildRows());
     assertEquals(2, refs.get(0).getChildRows().size());
   }
+
+  @Test
+  public void m179DTreeWithoutPackageRenders() throws Exception
+  {
+    repository("swlibrefempty");
+    Request request = new Request();
+    Map<String, Object> params = new HashMap<String, Object>();
+    params.put(DLibConstants.REF_TREE_PARAM, new ReferenceTreeRegionParam(new ReferenceTreeRegionContext(
+      null, false, true, false, null, null, null, null)));
+    DLibReferenceTreePage page = new DLibReferenceTreePage();
+    page.setParamMap(params);
+    request.m_beans.put(DLibConstants.PAGEFLOW_DLIB_REF_TREE_PAGE, page);
+
+    assertEquals(0, new DLibReferenceTreeView().getSelectedRowKeys().size());
+  }
 }
