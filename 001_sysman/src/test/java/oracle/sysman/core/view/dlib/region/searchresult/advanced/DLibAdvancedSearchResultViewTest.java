@@ -1,6 +1,7 @@
 package oracle.sysman.core.view.dlib.region.searchresult.advanced;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -11,6 +12,8 @@ import java.util.Map;
 
 import javax.faces.application.Application;
 import javax.faces.application.ApplicationWrapper;
+import javax.faces.component.UINamingContainer;
+import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextWrapper;
 
@@ -18,6 +21,7 @@ import oracle.sysman.core.dlib.DLibConstants;
 import oracle.sysman.core.dlib.DLibIntegration;
 import oracle.sysman.core.model.dlib.EntityModel;
 import oracle.sysman.core.model.dlib.HGridEntityRegionModel;
+import oracle.sysman.core.pagemodel.dlib.DLibSessionBean;
 import oracle.sysman.core.pagemodel.dlib.region.DLibBasicPropertiesEnum;
 import oracle.sysman.core.pagemodel.dlib.region.FilterData;
 import oracle.sysman.core.pagemodel.dlib.region.search.AdvancedSearchContext;
@@ -28,6 +32,7 @@ import oracle.sysman.core.view.dlib.table.LibraryEntityTableNode;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.view.util.RegionNavBean;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.NameSpace;
 import oracle.sysman.provision.dlib.api.EntityManager;
@@ -146,5 +151,43 @@ public class DLibAdvancedSearchResultViewTest
     assertEquals("test.apps.shopfront?rev=1", ((LibraryEntityTableNode)found.getRowData()).getLibraryObject().getUrn().toString());
     found.setRowIndex(1);
     assertEquals("test.apps.webshop?rev=2", ((LibraryEntityTableNode)found.getRowData()).getLibraryObject().getUrn().toString());
+  }
+
+  @Test
+  public void m179EOpensAFoundEntityWithItsSearch() throws Exception
+  {
+    m_conn = DriverManager.getConnection("jdbc:h2:mem:swlibadvnav;MODE=Oracle;NON_KEYWORDS=VALUE");
+    m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+    EMSecurityContext.setConnection(m_conn);
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    LibraryManagerFactory.setLibraryContext(m_conn, "SYSMAN", true);
+    commitPackage(LibraryManagerFactory.getEntityManager(), "webshop", 1);
+
+    final UIViewRoot root = new UIViewRoot();
+    Request request = new Request()
+    {
+      public UIViewRoot getViewRoot()
+      {
+        return root;
+      }
+    };
+    request.getAttributes().put(UINamingContainer.SEPARATOR_CHAR_PARAM_NAME, ':');
+    AdvancedSearchContext context = new AdvancedSearchContext();
+    DLibSessionBean session = new DLibSessionBean();
+    request.m_beans.put(DLibConstants.ENTITY_MODEL_BEAN, new EntityModel());
+    request.m_beans.put("pageFlowScope.dlib_hgrid_region_model", new HGridEntityRegionModel());
+    request.m_beans.put("dlib_session_bean", session);
+    request.m_beans.put("pageFlowScope.pagenav", new RegionNavBean());
+    AdvancedSearchResultPage page = new AdvancedSearchResultPage();
+    request.m_beans.put(DLibConstants.PAGEFLOW_ADV_SEARCHRESULT_PAGE, page);
+    page.setParam(new AdvancedSearchResultParam(context, new ArrayList(), true, null, false, true,
+                                                SearchResultColumn.getDefaultBasicColumns(), null, null));
+
+    DLibAdvancedSearchResultView view = new DLibAdvancedSearchResultView();
+    TreeModel found = view.getEntitiesData();
+    found.setRowIndex(0);
+    view.setEntityForNavigation(((LibraryEntityTableNode)found.getRowData()).getLibraryObject());
+    Map<?, ?> params = (Map<?, ?>)session.getMap().values().iterator().next();
+    assertSame(context, params.get(DLibConstants.SEARCH_CONTEXT_KEY));
   }
 }
