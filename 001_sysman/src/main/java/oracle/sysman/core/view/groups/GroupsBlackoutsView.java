@@ -24,6 +24,7 @@ import oracle.sysman.emSDK.app.viewpublishing.NavigationUtil;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.model.util.EMObjectUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.eml.admin.rep.AdminResourceBundle;
 import oracle.sysman.eml.admin.rep.blackout.BlackoutResourceBundle;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -56,9 +57,9 @@ public class GroupsBlackoutsView
 		        GroupsBlackoutsModel model = (GroupsBlackoutsModel)EMObjectUtil.getEMObject("pageFlowScope.model_group_blackout");
 		        props.put("target", model.getTargetName());
 		        props.put("type", model.getTargetType());
-		        // Points back to the group admin page by plain concatenation; for type "composite"
-		        // and target "G1" it gives "/faces/groups/groupAdmin?type=composite&target=G1".
-		        String returnUrl = "/faces/groups/groupAdmin?type=" + model.getTargetType()+ "&target=" + model.getTargetName();
+		        // Points back to the group admin page with type and target URL-encoded; for type
+		        // "composite" and target "G1" it gives "/faces/groups/groupAdmin?type=composite&target=G1".
+		        String returnUrl = "/faces/groups/groupAdmin?type=" + URLUtil.encode(model.getTargetType())+ "&target=" + URLUtil.encode(model.getTargetName());
 		        props.put("returnUrl", returnUrl);
 		        FacesContext context       = FacesContext.getCurrentInstance();
 		        HttpServletRequest request = (HttpServletRequest)(context.getExternalContext().getRequest());
