@@ -550,6 +550,38 @@ public class StatusPagesTest
     assertFalse(details, details.contains("Cannot set the key attribute"));
   }
 
+  /** An administrator without the privilege to publish events without a target creates one with none: nothing is published. */
+  @Test
+  public void m179FTargetlessEventNeedsItsPrivilege() throws Exception
+  {
+    sql("INSERT INTO mgmt_created_users (user_name) VALUES ('M179F')");
+    sql("CREATE USER M179F PASSWORD 'm179f'");
+    String sysman = s_cookie;
+    s_cookie = null;
+    try
+    {
+      HttpURLConnection login = open("/console/logon/logon");
+      login.setDoOutput(true);
+      try (OutputStream out = login.getOutputStream())
+      {
+        out.write("userName=M179F&userPassword=m179f".getBytes(StandardCharsets.UTF_8));
+      }
+      login.getResponseCode();
+      s_cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+      String ude = "emPageScope.evtConsole_model.udeModel.";
+      faces(action(page("/faces/events/console/main")), ude + "evtName=m179f-ude&" + ude + "message=m179f+message&" + ude
+            + "severity=CRITICAL&evtConsole_ticketingView.processOpsUDE=hiddenCRUDEOK");
+    }
+    finally
+    {
+      s_cookie = sysman;
+    }
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt$events WHERE msg = ?", "m179f message"));
+    }
+  }
+
   /** The details page opens an open compliance score event, its type labelled from the repository's event types. */
   @Test
   public void eventDetailsOpenAnOpenComplianceScoreEvent() throws Exception
