@@ -808,9 +808,9 @@ public class ScheduleEvaluationViewBean
     Timestamp end     = s.getEndTime();
     boolean   isValid = true;
 
-    // Only repeating schedules with a start time are checked here. For example, a start one hour
-    // before initTime fails.
-    if ((s.getFrequencyCode() != 0) && (s.getStartTime() != null))
+    // Schedules with a start time are checked here; initTime is the current time for one-time
+    // schedules. For example, a start one hour before initTime fails.
+    if (s.getStartTime() != null)
     {
       if (start.before(initTime))
       {
