@@ -410,6 +410,23 @@ public class MonitoringPagesTest
                 "{multiVal=null, label=Members, value=1, url=null}");
   }
 
+  /** A redundancy group's members all removed, with a valid up percentage: refused, and its member stays. */
+  @Test
+  public void m179GRedundancyGroupIsNotLeftWithoutMembers() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (SYS_GUID(), 'mp-red',"
+        + " 'generic_redundancy_group', 'mp-host')", "INSERT INTO mgmt_target_memberships SELECT g.target_name,"
+        + " g.target_type, g.target_guid, m.target_name, m.target_type, m.target_guid FROM mgmt_targets g, mgmt_targets m"
+        + " WHERE g.target_name = 'mp-red' AND m.target_name = 'mp-host'");
+    String model = "&emPageScope.groups_staticGroupModel.";
+    assertShows(post(action("/faces/groups/edit/editGroupMembers?target=mp-red&type=generic_redundancy_group&mode=EDIT_MEMBERS"),
+                     "emPageScope.groups_staticGroupModel.entries=" + model + "availOption=PERCENTAGE" + model
+                     + "upPercentOptionSelected=true" + model + "statusUpPercentageValue=50"
+                     + "&groups_editGroupMembersBean.updateRedundancyGroup=OK"), "No member selected.");
+    assertShows(page("/faces/uifwk-generalRegion_task_flow/sdk/region/generalRegion?target=mp-red&type=generic_redundancy_group"),
+                "{multiVal=null, label=Members, value=1, url=null}");
+  }
+
   @Test
   public void healthHomeShowsTheRepositoryTarget() throws Exception
   {
