@@ -11,9 +11,12 @@ import java.util.List;
 import oracle.sysman.core.provapp.TopoConstants;
 import oracle.sysman.core.provapp.TopologyAppIntegration;
 import oracle.sysman.core.view.dlib.region.operation.operationStatus.StepStatusTreeNode;
+import oracle.sysman.core.view.provapp.topology.TopoDeplView;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.tv.TVTargetNode;
+import oracle.sysman.emSDK.tv.TVView;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.NameSpace;
 import oracle.sysman.provision.dlib.api.EntityManager;
@@ -94,5 +97,18 @@ public class TopoDeplModelTest
     assertEquals(1, steps.size());
     assertEquals("Failed", steps.get(0).getStatus());
     assertEquals(true, steps.get(0).isFailed());
+  }
+
+  /** The topology view draws a deployment whose operation has no description. */
+  @Test
+  public void m179HTopologyOfAnOperationWithoutDescription() throws Exception
+  {
+    m_conn = DriverManager.getConnection("jdbc:h2:mem:");
+    OperationImpl oper = new OperationImpl();
+    oper.setName(CanonicalName.valueOf("Deploy"));
+    TopoDeplView view = new TopoDeplView();
+    TVView topo = view.getDeplStatusTopo();
+    view.createTVTree(null, new StepStatusTreeNode(oper, null));
+    assertEquals("MyValue", ((TVTargetNode)topo.getRootNode()).getSecondaryLabel());
   }
 }
