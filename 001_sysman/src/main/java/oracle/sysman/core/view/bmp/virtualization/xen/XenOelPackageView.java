@@ -1053,7 +1053,7 @@ public List getPhysicalServers()
            // result falls back to "Enter" and the password is not set.
            this.passwordMatches = "Yes";
            msg = "PASSWORDS MATCH";
-           if(!opswd_vc.equals("") && (checkstring.equals(opswd_vc)))
+           if(!"".equals(opswd_vc) && (checkstring.equals(opswd_vc)))
            {
                setPassword(opswd_vc);
            }
