@@ -57,6 +57,7 @@ import oracle.sysman.provision.dlib.api.ProcedureEntityRevision;
 import oracle.sysman.provision.dlib.api.UploadProcedureReferenceContainer;
 import oracle.sysman.provision.dlib.api.UploadStatus;
 import oracle.sysman.provision.dlib.storage.FileEntry;
+import oracle.sysman.provision.util.JavaUtils;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.event.ReturnEvent;
@@ -910,13 +911,7 @@ public class DLibUploadGenericView {
         }
         finally
         {
-            if (fis != null) {
-                try {
-                    fis.close();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
+            JavaUtils.closeSafely(fis);
         }
         FacesContext.getCurrentInstance().responseComplete();
     }
@@ -989,13 +984,7 @@ public class DLibUploadGenericView {
         
         finally
         {
-            if (fis != null) {
-                try {
-                    fis.close();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
+            JavaUtils.closeSafely(fis);
         }
         return null;
         
