@@ -383,7 +383,8 @@ public class XenOelTargetPage extends EMObject implements ConfirmationDlgListene
 	/**
 	 * Rejects a missing or non-plain-text upload, reads the whole stream into a string, and splits
 	 * it into lines. If any line repeats within the file, the whole upload is abandoned. Otherwise
-	 * each non-empty line that passes MacValidator is added as a SUBNET_MAC_LIST row.
+	 * each non-empty line that passes MacValidator and is not yet in targetList is added as a
+	 * SUBNET_MAC_LIST row.
 	 */
 	public void AddMacFromUploadedFile() throws Exception {
 		boolean windowsTextFile = false;
