@@ -3710,9 +3710,7 @@ public List getPhysicalServers()
 			
 					message = new FacesMessage(FacesMessage.SEVERITY_ERROR, null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
 					facesContext.addMessage(null,message);
-					// Sets the dialog password on userConfig, then restores userConfig from the
-					// snapshot.
-					userConfig.setUserPassword(popUserListEditPassword);
+					// Restores userConfig from the snapshot.
 					userConfig.copy((UserConfiguration)rowData);
 				}
 				reloadTable("userTable" , false , false);
