@@ -1305,7 +1305,7 @@ public void addSubFilterFieldsFromPropInspector(DialogEvent event)
 
 	/**
 	 * A cached empty list counts as missing, so with no results every call asks the model again;
-	 * null is returned only when the model bean is absent.
+	 * null is returned when the model bean or its search result is absent.
 	 */
 	public List<Map<String,SearchColData>> getResultMapList()
 	{
