@@ -483,15 +483,12 @@ public class StandardTreeViewBean implements ConfirmationDlgListener
     private void removeErrors(ArrayList<CSErrorInfo> allErrors, ArrayList<CSErrorInfo> remainingErrors) {
         ArrayList<CSErrorInfo> allErrors1 = new ArrayList<CSErrorInfo>(allErrors);
         for (CSErrorInfo allErr : allErrors1) {
-            boolean flag = false;
             for (CSErrorInfo remErr : remainingErrors) {
                 if (isCSErrInfoEquals(allErr, remErr)) {
                     allErrors.remove(allErr);
-                    flag = true;
                     break;
                 }
             }
-            if (flag) continue;
         }
         
     }
