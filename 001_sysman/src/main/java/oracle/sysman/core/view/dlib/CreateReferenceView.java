@@ -163,8 +163,8 @@ public class CreateReferenceView extends DLibUIBaseView
     
     
     SearchParam oldSearchParam = oldParam.getSearchParam();
-    // Only basic-mode searches are inspected; in advanced mode the parameters are rebuilt when
-    // the type filter or the latest-revision choice changed.
+    // In advanced mode the parameters are rebuilt only when the type filter or the latest-revision
+    // choice changed; basic-mode searches are also checked for the exclusion list below.
     if (!oldSearchParam.isBasicMode())
     {
     	EntityTypeFilter oldFilter = (EntityTypeFilter) oldSearchParam.getBasicSearchContext().getSelectedEntityTypeFilterList().get(0);
