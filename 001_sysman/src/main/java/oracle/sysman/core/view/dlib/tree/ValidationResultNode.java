@@ -82,7 +82,6 @@ public class ValidationResultNode implements TreeNode
 			} catch (DLibException e)
 			{
 				System.out.println("Error retreiving validation results");
-				resultSummaryList = null;
 			}
 
 			// Each child summary becomes a node that queries the model for its own children when
