@@ -28,13 +28,13 @@ public class TraceOverviewViewBean
 	 */
 	public String clickActionPieChart()
 	{
-		// Both values are stored with E2ETraceUtil.putInIpmBean before the navigation outcome is
-		// returned, so they are in place when the details page opens.
 		if(selectedGroup == null)
 		{
 			// no group selected yet: stay on the current page
 			return null;
 		}
+		// Both values are stored with E2ETraceUtil.putInIpmBean before the navigation outcome is
+		// returned, so they are in place when the details page opens.
 		E2ETraceUtil.putInIpmBean("urlIndexString", "all");
 		E2ETraceUtil.putInIpmBean("componentGroupName", selectedGroup.name());
 		
