@@ -206,21 +206,25 @@ public class PluginPrerequisiteView extends EMObject {
 
 			step1.setId(1);
 			step1.setStatus(1);
-			step1.setMessage(convertOperationStep(OperationSteps.size() > 0 ? OperationSteps.get(0) : null));
+			step1.setMessage(convertOperationStep(OperationSteps.size() > 0
+					? OperationSteps.get(0) : null));
 			steps.add(step1);
 			step2.setId(2);
 			step2.setStatus(0);
-			step2.setMessage(convertOperationStep(OperationSteps.size() > 1 ? OperationSteps.get(1) : null));
+			step2.setMessage(convertOperationStep(OperationSteps.size() > 1
+					? OperationSteps.get(1) : null));
 			steps.add(step2);
 
 			step3.setId(3);
 			step3.setStatus(6);
-			step3.setMessage(convertOperationStep(OperationSteps.size() > 2 ? OperationSteps.get(2) : null));
+			step3.setMessage(convertOperationStep(OperationSteps.size() > 2
+					? OperationSteps.get(2) : null));
 			steps.add(step3);
 
 			step4.setId(4);
 			step4.setStatus(6);
-			step4.setMessage(convertOperationStep(OperationSteps.size() > 3 ? OperationSteps.get(3) : null));
+			step4.setMessage(convertOperationStep(OperationSteps.size() > 3
+					? OperationSteps.get(3) : null));
 			steps.add(step4);
 
 			model.setProgressSteps(steps);
