@@ -116,7 +116,8 @@ public class PropertyNode
       }
       catch (LibraryException e) {
         // on a library error the nodes collected so far are returned
-        Log4jLogger.getLogger(PropertyNode.class).warn("Failed to load the children of a property folder", e);
+        Log4jLogger.getLogger(PropertyNode.class).warn(
+            "Failed to load the children of a property folder", e);
       }
       return nodes;
     }
