@@ -159,9 +159,9 @@ public class FilterDetails implements Cloneable
 	public String getPropertyDisplayName()
 	{
 		String propertyDisplayName = "";
-		// Any non-empty start type other than the literal "Target" gets a prefix. For example, start type
-		// "Host" with property "Version" gives "Host:Version". A null or empty internal start type or
-		// "Target" shows just "Version".
+		// Any non-empty start type other than the literal "Target" gets a prefix. For example,
+		// start type "Host" with property "Version" gives "Host:Version". A null or empty internal
+		// start type or "Target" shows just "Version".
 		if(startTypeInternalName != null && !"".equals(startTypeInternalName) && !"Target".equals(startTypeInternalName))
 		{
 			propertyDisplayName = getStartType() + ":" + getPropertyName(); 
