@@ -419,7 +419,8 @@ public class FilterDetails implements Cloneable
 	{
 		SearchModel searchModel = (SearchModel)EMObjectUtil.getEMObject("emPageScope.groups_searchModel");
 		int size = 0;
-		// Current status is sized by the status list; other properties by the target-types list.
+		// Type category and current status are sized by their own lists; any other property by the
+		// target-types list.
 		// A null list counts as size 0 and gives false.
 		if(CommonCMDBProperties.TYPE_CATEGORY.getProperty().equalsIgnoreCase(internalName))
 		{
