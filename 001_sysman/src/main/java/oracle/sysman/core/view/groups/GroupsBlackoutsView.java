@@ -58,7 +58,8 @@ public class GroupsBlackoutsView
 		        props.put("target", model.getTargetName());
 		        props.put("type", model.getTargetType());
 		        // Points back to the group admin page with type and target URL-encoded; for type
-		        // "composite" and target "G1" it gives "/faces/groups/groupAdmin?type=composite&target=G1".
+		        // "composite" and target "G1" it gives
+		        // "/faces/groups/groupAdmin?type=composite&target=G1".
 		        String returnUrl = "/faces/groups/groupAdmin?type=" + URLUtil.encode(model.getTargetType())+ "&target=" + URLUtil.encode(model.getTargetName());
 		        props.put("returnUrl", returnUrl);
 		        FacesContext context       = FacesContext.getCurrentInstance();
