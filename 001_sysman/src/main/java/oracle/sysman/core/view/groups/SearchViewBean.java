@@ -959,8 +959,8 @@ public class SearchViewBean implements ActionListener
      */
     public void addFieldsFromPropInspector(DialogEvent event)
     {
-        // The whole handler runs inside one try. Any exception is logged and shown to the user as an
-        // error message, and rows added before the failure stay in the list.
+        // The whole handler runs inside one try. Any exception is logged and shown to the user as
+        // an error message, and rows added before the failure stay in the list.
         try
         {
             logDebugMessage("SearchViewBean.addFieldsFromPropInspector()");
