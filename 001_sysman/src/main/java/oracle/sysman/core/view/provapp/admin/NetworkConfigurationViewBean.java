@@ -282,7 +282,8 @@ public class NetworkConfigurationViewBean extends AdminUtil
     // Two passes use the same filter over the same lists: the first counts entries to size the
     // array and the second fills it, so count ends equal to sum and no slot stays null. For
     // example, two complete addresses, one complete range and one blank row give sum 3, with the
-    // addresses at indexes 0 and 1 and the range at 2. Any entry with a null or empty field is skipped.
+    // addresses at indexes 0 and 1 and the range at 2. Any entry with a null or empty field is
+    // skipped.
     int sum =0 ;
     IPAddress ipTemp = new IPAddress();
     IPRange ipRangeTemp = new IPRange();
