@@ -258,7 +258,8 @@ public class DhcpServerViewBean extends AdminUtil implements ConfirmationDlgList
     }
     /**
      * Called back for either confirmation button. Only the button with id sdk_cnf_yes_id deletes,
-     * but the selection is cleared and the table refreshed whatever the answer.
+     * but the selection is cleared and the table refreshed whatever the answer, unless the delete
+     * fails.
      */
     public void handleConfirmation(ActionEvent event)
     {
