@@ -261,7 +261,7 @@ public class BootServerViewBean extends AdminUtil implements ConfirmationDlgList
 
 	/** 
 	 * Handles the response of the delete confirmation dialog: on yes, deletes the selected boot server,
-	 * then clears the selection and refreshes the table.
+	 * then clears the selection and refreshes the table; a failed delete skips both.
 	 */
 	@Override
 	public void handleConfirmation(ActionEvent event)
