@@ -597,8 +597,8 @@ public class StageServerViewBean extends AdminUtil implements ConfirmationDlgLis
               this.setConfirmValue(true);
               try
               {
-                // Exceptions from the deletion are printed and not rethrown, so the dialog action
-                // completes either way.
+                // Exceptions from the deletion are printed and shown as an error message, not
+                // rethrown, so the dialog action completes either way.
                 handleDeleteStage();
               }catch(Exception e)
               {
