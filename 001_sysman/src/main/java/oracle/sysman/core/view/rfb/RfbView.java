@@ -206,7 +206,7 @@ public class RfbView
           assert(tree != null);
           List selectedPath = null;
           RowKeySet selectedPaths = tree.getDisclosedRowKeys();
-          // A collapse adds no key, and then the disclosed set is used as before.
+          // The key just disclosed is used; a collapse adds none, and then the disclosed set is used.
           RowKeySet addedPaths = (event.getAddedSet() == null || event.getAddedSet().isEmpty()) ? selectedPaths : event.getAddedSet();
           if (addedPaths != null) {
                   Iterator iter = addedPaths.iterator();
