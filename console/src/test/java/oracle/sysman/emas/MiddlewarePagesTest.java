@@ -68,7 +68,7 @@ public class MiddlewarePagesTest
     return file;
   }
 
-  static String login(String base, String user, String password) throws Exception
+  public static String login(String base, String user, String password) throws Exception
   {
     HttpURLConnection login = open(base + "/console/logon/logon", null);
     login.setDoOutput(true);

@@ -39,6 +39,7 @@ import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emas.MiddlewarePagesTest;
 import oracle.sysman.eml.metrics.template.MntrStdEvalEngineSubmitJob;
 import oracle.sysman.eml.slm.data.SlaFactory;
 import oracle.sysman.eml.slm.data.SlaStatusItem;
@@ -560,14 +561,7 @@ public class StatusPagesTest
     s_cookie = null;
     try
     {
-      HttpURLConnection login = open("/console/logon/logon");
-      login.setDoOutput(true);
-      try (OutputStream out = login.getOutputStream())
-      {
-        out.write("userName=M179F&userPassword=m179f".getBytes(StandardCharsets.UTF_8));
-      }
-      login.getResponseCode();
-      s_cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+      s_cookie = MiddlewarePagesTest.login(s_base, "M179F", "m179f");
       String ude = "emPageScope.evtConsole_model.udeModel.";
       faces(action(page("/faces/events/console/main")), ude + "evtName=m179f-ude&" + ude + "message=m179f+message&" + ude
             + "severity=CRITICAL&evtConsole_ticketingView.processOpsUDE=hiddenCRUDEOK");
