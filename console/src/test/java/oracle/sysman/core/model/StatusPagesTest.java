@@ -39,6 +39,7 @@ import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emas.MiddlewarePagesTest;
 import oracle.sysman.eml.metrics.template.MntrStdEvalEngineSubmitJob;
 import oracle.sysman.eml.slm.data.SlaFactory;
 import oracle.sysman.eml.slm.data.SlaStatusItem;
@@ -548,6 +549,31 @@ public class StatusPagesTest
     assertTrue(model, model.contains("<dt>eventGUIDValid</dt><dd>true</dd>"));
     assertTrue(model, model.contains("<dt>targetName</dt><dd>ec-host</dd>"));
     assertFalse(details, details.contains("Cannot set the key attribute"));
+  }
+
+  /** An administrator without the privilege to publish events without a target creates one with none: nothing is published. */
+  @Test
+  public void m179FTargetlessEventNeedsItsPrivilege() throws Exception
+  {
+    sql("INSERT INTO mgmt_created_users (user_name) VALUES ('M179F')");
+    sql("CREATE USER M179F PASSWORD 'm179f'");
+    String sysman = s_cookie;
+    s_cookie = null;
+    try
+    {
+      s_cookie = MiddlewarePagesTest.login(s_base, "M179F", "m179f");
+      String ude = "emPageScope.evtConsole_model.udeModel.";
+      faces(action(page("/faces/events/console/main")), ude + "evtName=m179f-ude&" + ude + "message=m179f+message&" + ude
+            + "severity=CRITICAL&evtConsole_ticketingView.processOpsUDE=hiddenCRUDEOK");
+    }
+    finally
+    {
+      s_cookie = sysman;
+    }
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt$events WHERE msg = ?", "m179f message"));
+    }
   }
 
   /** The details page opens an open compliance score event, its type labelled from the repository's event types. */

@@ -3,7 +3,7 @@
  * deploy or undeploy run on management agents. Each handler looks up the processing model under
  * the page-flow key emxplugin_model_processing and talks to the browser by queuing JavaScript
  * through Trinidad's ExtendedRenderKitService. Poll events drive the page: onPoll advances a
- * progress value shared by all instances, and onPoll_Processing reads the model's status string to
+ * progress value kept per instance, and onPoll_Processing reads the model's status string to
  * build the step list once or to stop polling. As an IPluginStatusListener it also gets operation
  * callbacks and sets model messages and popups. Every JSF call here needs a current FacesContext,
  * so handlers only work on a request thread.
@@ -75,8 +75,8 @@ public class PluginProcessingView extends EMObject implements
 	private int count_undeploy = 0;
 
 	/**
-	 * Compared with "Deploy" in onPoll_Processing, so it must be non-null before a ProcessOver
-	 * status is polled.
+	 * Compared with "Deploy" in onPoll_Processing when a ProcessOver status is polled; it may be
+	 * null.
 	 */
 	private String m_operation;
 	/**
@@ -85,8 +85,8 @@ public class PluginProcessingView extends EMObject implements
 	 */
 	private String m_validateErrMsg;
 	/**
-	 * Indexed 0 to 3 by configureProgressSteps, so it must hold at least four steps before an
-	 * in-progress poll arrives, or get throws IndexOutOfBoundsException.
+	 * Read at indexes 0 to 3 by configureProgressSteps where present; a missing list or entry
+	 * passes null to convertOperationStep.
 	 */
 	private List<EnumPluginDeployOperationStep> OperationSteps;
 
@@ -269,12 +269,11 @@ public class PluginProcessingView extends EMObject implements
 		if (model_processing.getPluginOperationStatus().equalsIgnoreCase(
 				"ProcessOver")) {
 
-			// Both branches call removePoll, so m_operation only matters in that it must be
-			// non-null.
-			if (m_operation.equals("Deploy")) {
-				progress.removePoll();
+			// Both branches call removePoll, so m_operation does not change the outcome.
+			if ("Deploy".equals(m_operation)) {
+				removePoll(pe);
 			} else {
-				progress.removePoll();
+				removePoll(pe);
 			}
 
 			logger.debug("Inside onPoll_Processing");
@@ -286,8 +285,24 @@ public class PluginProcessingView extends EMObject implements
 			configureProgressSteps(model_processing);
 		} else if (model_processing.getPluginOperationStatus().equalsIgnoreCase(
 				"ProcessFailed")) {
-			progress.removePoll();
+			removePoll(pe);
 			model_processing.setProcessingResult("Failure");
+		}
+	}
+
+	/**
+	 * Stops polling through the progress helper when present, otherwise through the poll
+	 * component that fired the event.
+	 */
+	private void removePoll(PollEvent pe) {
+		if (progress != null) {
+			progress.removePoll();
+			return;
+		}
+		if (pe != null && pe.getComponent() instanceof RichPoll) {
+			RichPoll poll = (RichPoll) pe.getComponent();
+			poll.setInterval(-1);
+			RequestContext.getCurrentInstance().addPartialTarget(poll);
 		}
 	}
 
@@ -306,26 +321,29 @@ public class PluginProcessingView extends EMObject implements
 			step1.setId(1);
 			step1.setStatus(1);
 
-			step1.setMessage(convertOperationStep(OperationSteps.get(0)));
+			step1.setMessage(convertOperationStep(OperationSteps != null
+					&& OperationSteps.size() > 0 ? OperationSteps.get(0) : null));
 			steps.add(step1);
 
 			step2.setId(2);
 			step2.setStatus(0);
 
-			step2.setMessage(convertOperationStep(OperationSteps.get(1)));
+			step2.setMessage(convertOperationStep(OperationSteps != null
+					&& OperationSteps.size() > 1 ? OperationSteps.get(1) : null));
 			steps.add(step2);
 
-			// The third and fourth steps both use id 4.
-			step3.setId(4);
+			step3.setId(3);
 			step3.setStatus(6);
 
-			step3.setMessage(convertOperationStep(OperationSteps.get(2)));
+			step3.setMessage(convertOperationStep(OperationSteps != null
+					&& OperationSteps.size() > 2 ? OperationSteps.get(2) : null));
 			steps.add(step3);
 
 			step4.setId(4);
 			step4.setStatus(6);
 
-			step4.setMessage(convertOperationStep(OperationSteps.get(3)));
+			step4.setMessage(convertOperationStep(OperationSteps != null
+					&& OperationSteps.size() > 3 ? OperationSteps.get(3) : null));
 			steps.add(step4);
 			model_processing.setProgressSteps(steps);
 			model_processing.setPluginOperationStatus("PROCESS_IN_PROGRESS");
@@ -710,13 +728,12 @@ public class PluginProcessingView extends EMObject implements
 	}
 
 	/**
-	 * Progress value shared by every instance and thread in the class loader, since it is static
-	 * and updated without locking.
+	 * Progress value kept per bean instance, so each page flow advances its own value.
 	 */
-	static int i = 10;
+	int i = 10;
 
 	/**
-	 * Poll listener that advances the shared progress value, writes it to the model and refreshes
+	 * Poll listener that advances the progress value, writes it to the model and refreshes
 	 * the progress bar through a partial target. If anything in the try throws, for example
 	 * setProgress on a null model, polling is stopped by setting the poll component's interval to
 	 * -1 and re-rendering it.
@@ -742,7 +759,7 @@ public class PluginProcessingView extends EMObject implements
 		request.getSession().getServletContext();
 		logger.info("on Poll - context: " + context);
 		try {
-			// advance the shared progress counter in steps of 10, wrapping at 100
+			// advance the progress counter in steps of 10, wrapping at 100
 			i = i + 10;
 			if (i == 100)
 				i = 0;

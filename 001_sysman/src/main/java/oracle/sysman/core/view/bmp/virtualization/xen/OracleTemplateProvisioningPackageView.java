@@ -456,7 +456,7 @@ public class OracleTemplateProvisioningPackageView extends EMObject
             List<String> networkBridgeList = vmHost.getNetworkBridges();
             if(allNetworkBridges==null)
             {
-                allNetworkBridges = networkBridgeList;
+                allNetworkBridges = (networkBridgeList==null) ? null : new ArrayList<String>(networkBridgeList);
             }
             else
             {
@@ -1589,6 +1589,20 @@ public class OracleTemplateProvisioningPackageView extends EMObject
         ((BooleanPropertyValueWrapper)val).setBoolVal(virtualMachine.getProps().isStartVm());
         ((BooleanPropertyValueWrapper)val).commitValue();
         
+        val = propWrapper.getPropertyOfSubTarget("PLATFORM","provTargets",vmHostName,"virtualProvTargets",vmName);
+        ((ListPropertyValueWrapper)val).getAllClassObjects().clear();
+        Iterator iter2 = virtualMachine.getProps().getPlatformKeys().iterator();
+        while(iter2.hasNext()) {
+          PlatformKeys keyVal = (PlatformKeys)iter2.next();
+          if(keyVal.getValue()!=null && !keyVal.getValue().equals(""))
+          {
+            PlatformKeys platformKey = (PlatformKeys)((ListPropertyValueWrapper)val).createNewClassObj();
+            platformKey.setKey(keyVal.getKey());
+            platformKey.setValue(keyVal.getValue());
+          }
+        }
+        ((ListPropertyValueWrapper)val).commitValue();
+        
         // Per-VM interfaces use the same "host-vm" NETWORK_PACKAGE key as on load.
         val = propWrapper.getPropertyOfTarget("OBJ_TYPE_INTERFACE_CONFIG", "NETWORK_PACKAGE.provTargets",vmHostName+"-"+vmName);
         ((ListPropertyValueWrapper)val).getAllClassObjects().clear();
@@ -1624,11 +1638,12 @@ public class OracleTemplateProvisioningPackageView extends EMObject
         }
       }
       
-      // A credential failure is printed, and saveData still returns normally.
+      // A credential failure is printed and reported to the caller.
       try {
             saveCreds();
            } catch (Exception e) {
            e.printStackTrace();
+           throw new BareMetalProvisioningException("Credentials can not be saved");
         }
     }
     
@@ -2555,7 +2570,7 @@ public static void reloadAddRemoveButtons()
                
      /**
       * Saves the current settings into the deployment instance without submitting it. A saveData
-      * failure is logged and the save still proceeds. The library and deployment service contexts
+      * failure is logged and shown, and nothing is saved. The library and deployment service contexts
       * are set before the instance is renamed to deplInstName and saved. Exceptions from the
       * service propagate, and the returned outcome keeps the user on the same page.
       */
@@ -2568,6 +2583,9 @@ public static void reloadAddRemoveButtons()
             {
                 e.printStackTrace();
                 System.out.println("Exception occured while saving data to CPF");
+                AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Package Not Saved",
+                                          "Package properties can not be saved: " + e.getMessage());
+                return "showSamePage";
             }
         
         DeploymentServiceManager dsm = DeploymentServiceManager.instance();
@@ -2744,6 +2762,9 @@ public static void reloadAddRemoveButtons()
             catch (BareMetalProvisioningException e) 
             {
               System.out.println("Package properties can not be saved to CPF");
+              AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Submission Failed",
+                                        "Package properties can not be saved: " + e.getMessage());
+              return;
           }
 
         ScheduleConfig schBean =  (ScheduleConfig)EMObjectUtil.getEMObject("pageFlowScope.bmpapp_scheduleBean");
@@ -3395,7 +3416,7 @@ public static void reloadAddRemoveButtons()
         } else {
             passwordMatches = "Yes";
             msg = "PASSWORDS MATCH";
-            if (!opswd_vc.equals("") && checkstring.equals(opswd_vc))
+            if (!"".equals(opswd_vc) && checkstring.equals(opswd_vc))
                 setPassword(opswd_vc);
             else
                 passwordMatches = "Enter";
@@ -3417,8 +3438,8 @@ public static void reloadAddRemoveButtons()
     
     /**
      * Accepts a new instance name only if validation says it is unique, then renames the instance.
-     * deplInstName is updated before the rename, so it holds the new name even when the rename
-     * fails and an error dialog is shown.
+     * deplInstName is updated only after the rename succeeds, so it keeps the old name when the
+     * rename fails and an error dialog is shown.
      */
     public void validateInstanceName(ValueChangeEvent vce) 
     {
@@ -3427,8 +3448,8 @@ public static void reloadAddRemoveButtons()
             XenProvisioningUtil.validateInstanceName(newInstName, getConnection(), ProvAppUtil.getEMUser());
         if (validationSuc) {
             try {
-                setDeplInstName(newInstName);
                 XenProvisioningUtil.renameInstance(getDeploymentInstance(), newInstName, getConnection());
+                setDeplInstName(newInstName);
             } catch (DeploymentServiceException de) {
                 de.printStackTrace();
                 AdfUtil.showMessageDialog("deplymentInstanceNameId", AdfUtil.MESSAGE_TYPE.ERROR,
