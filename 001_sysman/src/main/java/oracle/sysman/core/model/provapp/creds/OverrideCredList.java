@@ -1,8 +1,7 @@
 /*
  * Pairs a job credential record list with per-target credential info and a flag saying whether one
  * credential applies to all targets. The copy constructor shares the source's list references
- * rather than building new lists. It carries over the flag, which otherwise starts
- * as true.
+ * rather than building new lists. It carries over the flag, which otherwise starts as true.
  */
 package oracle.sysman.core.model.provapp.creds;
 
