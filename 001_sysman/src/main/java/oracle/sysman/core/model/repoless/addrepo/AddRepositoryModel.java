@@ -6,8 +6,7 @@
  * The usual order is initializeData, validateRepository, verifyAdministrators, validateActionOMS,
  * startAddRepoProcess, then repeated getAddRepoStatus polls that move percentageComplete forward.
  * Failures surface as EMApplicationException carrying RepolessMsg bundle keys, except in
- * getLogFileLocation and getFinalAdmins, which only log or fall back to a
- * default.
+ * getLogFileLocation and getFinalAdmins, which only log or fall back to a default.
  */
 package oracle.sysman.core.model.repoless.addrepo;
 
