@@ -102,7 +102,6 @@ public class AddRepoContent
           JDBCUtil.forceTransactionRollback(conn);
           // a failed query is logged and fetching goes on with the remaining object types
           m_log.error("Query failed for object type " + ot, se);
-          continue;
         }
         finally
         {
