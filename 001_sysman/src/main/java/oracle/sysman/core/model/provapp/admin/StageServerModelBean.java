@@ -282,7 +282,7 @@ public class StageServerModelBean extends EMObject {
 	public void updateStageDirectoryToDB(String serverName, String key, String baseUrl, String dirPath, long maxSize) throws Exception {
 		// key is matched against each storage's current mount point; every match is rebuilt with
 		// the new URL, size limit and mount point, so dirPath can rename the directory. A failure
-		// here prints a message, with no stack trace, and is thrown to the caller.
+		// here prints a message, with no stack trace, is rolled back and is thrown to the caller.
 		setUpDbConnection();
 
 		StagingService service = null; 
