@@ -2051,8 +2051,8 @@ public class DeploymentInProgressPageModel extends EMObject implements TemplateM
 	/**
 	 * Reads the stored current status of one target through a bound-parameter query. A null or
 	 * empty name returns null without a query. The first row's currentStatus is returned, and null
-	 * is returned when there is no row or an SQLException occurs. The DAO's connection is closed
-	 * in finally.
+	 * is returned when there is no row or an SQLException occurs. The statement, the result set
+	 * and the DAO's connection are closed in finally.
 	 */
 	private String getMgmtTargetStatus(String target) {
 		Logger.logS("getMgmtTargetStatus");
