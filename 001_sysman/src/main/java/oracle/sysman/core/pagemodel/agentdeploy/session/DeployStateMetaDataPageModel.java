@@ -256,7 +256,8 @@ public class DeployStateMetaDataPageModel implements Comparable
       return 1;
     }
     DeployStateMetaDataPageModel pgmdl = (DeployStateMetaDataPageModel)object;
-    // A model without a timestamp sorts ahead of one with a timestamp, and two such models compare as 0.
+    // A model without a timestamp sorts ahead of one with a timestamp, and two such models
+    // compare as 0.
     if (getTimestamp() == null)
     {
       return pgmdl.getTimestamp() == null ? 0 : -1;
