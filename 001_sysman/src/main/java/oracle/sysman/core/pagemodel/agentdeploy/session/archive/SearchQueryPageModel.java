@@ -780,7 +780,7 @@ public class SearchQueryPageModel extends EMObject {
 			private int operandCount;
 			
 			public OperatorImpl(String label,String value,int operandCount){
-				// Passes the enclosing descriptor to the superclass constructor, which is why the
+				// Passes the enclosing descriptor to the superclass constructor, which is why
 				// getOperatorMap needs a dummy descriptor to create the operators.
 				super(AttributeDescriptorImpl.this);
 				this.label = label;
