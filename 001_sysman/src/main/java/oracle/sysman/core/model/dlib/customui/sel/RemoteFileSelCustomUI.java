@@ -162,7 +162,8 @@ public abstract class RemoteFileSelCustomUI
     String filename = (String)oneRow.get("name");
     // A separator is added only when the parent path lacks a trailing "/" or "\", which avoids
     // doubling it. The parent path must not be null.
-    String filePath = parentPath + ((parentPath.endsWith("/") || parentPath.endsWith("\\")) ? "" : File.separator) + filename;
+    String filePath = parentPath
+        + ((parentPath.endsWith("/") || parentPath.endsWith("\\")) ? "" : File.separator) + filename;
     return filePath;
   }
 
