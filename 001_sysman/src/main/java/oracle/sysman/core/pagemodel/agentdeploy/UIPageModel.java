@@ -288,7 +288,6 @@ public class UIPageModel extends EMObject implements TemplateModelCustomization
     prereqRetryType = null;
     deploymentTypeString = null;
     deploymentType = null;
-    messageList = new ArrayList<FacesMessage>(3);
     stopAfterRemotePrereqsOnFailure = true;
     prereqCheckOnly = false;
     ignoreFailedHostsAndContinue = false;
