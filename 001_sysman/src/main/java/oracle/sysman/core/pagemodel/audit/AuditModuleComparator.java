@@ -12,8 +12,8 @@ public class AuditModuleComparator implements Comparator<AuditModuleData>
 	@Override
 	public int compare(AuditModuleData o1, AuditModuleData o2)
 	{
-	    // Null items sort before non-null ones and equal to each other; a non-null item with a null NLS
-	    // value throws NullPointerException.
+	    // Null items sort before non-null ones and equal to each other; a non-null item with a null
+	    // NLS value throws NullPointerException.
 	    if (o1 == null || o2 == null)
 	        return o1 == o2 ? 0 : (o1 == null ? -1 : 1);
 	
