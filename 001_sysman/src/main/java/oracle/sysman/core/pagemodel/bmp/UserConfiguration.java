@@ -52,8 +52,8 @@ public class UserConfiguration extends ListElement {
      */
     @Override
     public boolean equals(Object o) {
-        // Anything that is not a UserConfiguration is unequal; only userName is compared, so two entries
-        // with the same name but different passwords are equal.
+        // Anything that is not a UserConfiguration is unequal; only userName is compared, so two
+        // entries with the same name but different passwords are equal.
         if (!(o instanceof UserConfiguration)) {
             return false;
         }
