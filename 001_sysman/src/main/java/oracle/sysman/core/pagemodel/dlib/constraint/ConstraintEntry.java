@@ -279,7 +279,8 @@ public class ConstraintEntry
     	else if(this.propertyType == ConstraintFieldType.DATE_FIELD)
     	{
     		Calendar cal=((CmdbDateValue)value).getValue();
-    		// Uses DateFormat's default date style and m_locale, or the JVM default locale when m_locale is null.
+    		// Uses DateFormat's default date style and m_locale, or the JVM default locale when
+    		// m_locale is null.
     		data= DateFormat.getDateInstance(DateFormat.DEFAULT, m_locale != null ? m_locale : Locale.getDefault()).format(cal.getTime());
     
     	}
