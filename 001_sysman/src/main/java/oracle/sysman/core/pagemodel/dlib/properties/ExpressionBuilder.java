@@ -34,9 +34,9 @@ public class ExpressionBuilder
 
     int commonPathIndx;
 
-    // Stops at the first index where the elements differ, or at the last element of the shorter path,
-    // and the decrement then leaves the index of the last shared element. Example: "a.b.c.d" and
-    // "a.b.x.y" stop at 2, giving 1.
+    // Stops at the first index where the elements differ, or at the last element of the shorter
+    // path, and the decrement then leaves the index of the last shared element. Example: "a.b.c.d"
+    // and "a.b.x.y" stop at 2, giving 1.
     for(commonPathIndx = 0; commonPathIndx < assigneePathSplit.length - 1 && commonPathIndx < targetPathSplit.length - 1
         && assigneePathSplit[commonPathIndx].equals(targetPathSplit[commonPathIndx]); commonPathIndx++)
     {
