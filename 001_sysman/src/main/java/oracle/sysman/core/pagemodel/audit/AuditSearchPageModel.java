@@ -533,8 +533,7 @@ public class AuditSearchPageModel extends EMObject
     }
     else
     {
-      // Drop-down criteria go back to the "ALL" choice value, with operator
-      // EQUALS.
+      // Drop-down criteria go back to the "ALL" choice value, with operator EQUALS.
       for(int i = 0; i < m_addedDDSearchFields.size(); i++)
       {
         m_addedDDSearchFields.get(i).setValueChoice(
