@@ -215,7 +215,7 @@ public class TargetPropertyMap {
           subTgtCommonProps.put(can_name.toString(), new PropertyMap());
           continue;
         }
-        tgtVal1 = (TargetListPropertyValue)(TargetListPropertyValue) childVal;
+        tgtVal1 = (TargetListPropertyValue) childVal;
       }
       catch(LibraryException e)
       {
