@@ -299,12 +299,12 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
                catch (Exception e) { 
                	  logDebugMessage("GroupMenuCustomizer :: getGroupModel : Exception " + e);
                }
-             // Stored against the session once loaded, so every later call for the same target in
-             // this session, including the many made during a single customizeMenu, reuses this
-             // model without reloading.
-             if (loaded) {
-                 cacheMgr.setCachedObject(session, cacheKey,groupModel, Long.MAX_VALUE);
-             }
+               // Stored against the session once loaded, so every later call for the same target
+               // in this session, including the many made during a single customizeMenu, reuses
+               // this model without reloading.
+               if (loaded) {
+                   cacheMgr.setCachedObject(session, cacheKey,groupModel, Long.MAX_VALUE);
+               }
            }
           return groupModel;
        }
