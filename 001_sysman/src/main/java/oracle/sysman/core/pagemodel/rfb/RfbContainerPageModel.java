@@ -206,6 +206,7 @@ public class RfbContainerPageModel extends EMObject implements TemplateModelCust
     {
         // The host list goes back under the same key it was read from, and includes any
         // replacement made through setHostList.
+        // getHostList runs first, as it may reinitialize the model and so replace m_returnValue.
         ArrayList hostList = getHostList();
         m_returnValue.put("rfb_host_list", hostList);
 
