@@ -3,7 +3,7 @@
  * name, mount point, size, file system type and whether it may grow. The same load, create and
  * write cycle as the other elements applies: instantiate or instanciateAsNew sets eleVal, and
  * buildPopertyValue writes the fields back into it. The isFileSystem checks classify the entry by
- * its file system type string. Equality rests on the mount point, plus the device name when no
+ * its file system type string. Equality rests on the mount point, plus the name when no
  * mount point is set, and hashing rests on the mount point alone.
  */
 package oracle.sysman.core.pagemodel.bmp.disklayout;
