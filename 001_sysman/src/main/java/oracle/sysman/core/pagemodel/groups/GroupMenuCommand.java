@@ -116,7 +116,8 @@ public class GroupMenuCommand extends EMNavigationMenuCommand
         CacheManager.class.getName());
 
     // On a miss, a new model is bound to the current execution context's connection and
-    // getGroupsSummary loads its data before the model is cached and returned.
+    // getGroupsSummary loads its data before the model is cached and returned; a model whose load
+    // fails is logged and returned without being cached.
     if (cacheMgr.getCachedObject(session, cacheKey) == null)
     {
       logDebugMessage("GroupMenuCommand::getGroupModel: GroupModel in cache is null");
