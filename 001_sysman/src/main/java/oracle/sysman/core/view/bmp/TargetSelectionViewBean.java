@@ -55,6 +55,7 @@ import oracle.sysman.emSDK.view.table.TableUtilBean;
 import oracle.sysman.emSDK.view.tgtsel.TargetSelectorUtils;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.provision.bmp.api.BareMetalProvisioningException;
+import oracle.sysman.provision.util.JavaUtils;
 
 import org.apache.myfaces.trinidad.component.UIXCommand;
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -1423,7 +1424,7 @@ data.read(bArr);
       e.printStackTrace();
     throw new BareMetalProvisioningException("IO Exception ");}
  finally {
-  try { data.close(); } catch (IOException e) { e.printStackTrace(); }
+  JavaUtils.closeSafely(data);
  }
  
 String text = new String (bArr);
@@ -1668,12 +1669,8 @@ else{
    e.printStackTrace();
 	}
    finally {
-     try {
-       if (stdInput != null) stdInput.close();
-       if (stdError != null) stdError.close();
-     } catch (IOException e) {
-       e.printStackTrace();
-     }
+     JavaUtils.closeSafely(stdInput);
+     JavaUtils.closeSafely(stdError);
      if (p != null) p.destroy();
    }
     return false;
