@@ -10,7 +10,6 @@
  */
 package oracle.sysman.core.view.bmp.virtualization.xen;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -407,19 +406,14 @@ public class XenOelTargetPage extends EMObject implements ConfirmationDlgListene
 			String filename = file.getFilename();
 			InputStream data = file.getInputStream();
 			String contentType = file.getContentType();
-			// The stream is read to its end and then closed. The bytes are
-			// decoded with the platform default charset.
-			ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+			// The stream is read to its end and then closed. The bytes are decoded with the platform
+			// default charset.
+			byte[] bytes;
 			try {
-				byte[] chunk = new byte[4096];
-				int count;
-				while ((count = data.read(chunk)) != -1) {
-					buffer.write(chunk, 0, count);
-				}
+				bytes = data.readAllBytes();
 			} finally {
 				data.close();
 			}
-			byte[] bytes = buffer.toByteArray();
 			String text = new String(bytes);
 			// a carriage return marks a Windows text file
 			for (int i = 0; i < text.length(); i++) {
