@@ -1030,8 +1030,7 @@ public class DLPackageViewBean extends EMObject
     /**
      * Removes each selected device row unless some partition names that device; a blocked device
      * gets an error and stays. The selected row objects are collected and removed from localDlist
-     * after the loop. If every row is removed, the
-     * placeholder is re-added and dempty is set.
+     * after the loop. If every row is removed, the placeholder is re-added and dempty is set.
      */
     public void handleDeleteDevice(final ActionEvent action) throws Exception
     {
