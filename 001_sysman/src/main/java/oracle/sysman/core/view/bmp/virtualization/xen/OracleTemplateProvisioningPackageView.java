@@ -2570,9 +2570,9 @@ public static void reloadAddRemoveButtons()
                
      /**
       * Saves the current settings into the deployment instance without submitting it. A saveData
-      * failure is logged and shown, and nothing is saved. The library and deployment service contexts
-      * are set before the instance is renamed to deplInstName and saved. Exceptions from the
-      * service propagate, and the returned outcome keeps the user on the same page.
+      * failure is logged and shown, and nothing is saved. The library and deployment service
+      * contexts are set before the instance is renamed to deplInstName and saved. Exceptions from
+      * the service propagate, and the returned outcome keeps the user on the same page.
       */
      public String saveAsDeplInstance() throws Exception
      {
