@@ -1314,7 +1314,8 @@ public class XenLMPackageView extends EMObject{
 			try 
 			{
 				// The stored name is changed only after the rename call succeeds, so if
-				// renameInstance throws, deplInstName keeps the old name while the error dialog is shown.
+				// renameInstance throws, deplInstName keeps the old name while the error dialog is
+				// shown.
 				XenProvisioningUtil.renameInstance(getDeploymentInstance(), newInstName, getConnection());
 				setDeplInstName(newInstName);
 			} 
