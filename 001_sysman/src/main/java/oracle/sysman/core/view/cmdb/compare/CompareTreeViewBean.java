@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.AbortProcessingException;
@@ -101,7 +100,8 @@ public class CompareTreeViewBean {
     } catch (Exception e) {
       e.printStackTrace();
       System.out.println(" Reading Tree Node Exception : " + e.getMessage());
-      addErrorMessage("Unable to read comparison results.", e);
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Unable to read comparison results.",
+                                e.getMessage());
       updateRightHandPaneDetails(null);
     }
   }
@@ -152,11 +152,6 @@ public class CompareTreeViewBean {
 
   }  
 
-  private void addErrorMessage(String summary, Exception e) {
-    FacesContext.getCurrentInstance().addMessage(null,
-      new FacesMessage(FacesMessage.SEVERITY_ERROR, summary, e.getMessage()));
-  }
-
 
   /**
    * Unlike handleEvent, this re-reads results with the model's current column and filter settings
@@ -172,7 +167,8 @@ public class CompareTreeViewBean {
     } catch (Exception e) {
       e.printStackTrace();
       System.out.println("Executing SearchException : " + e.getMessage());
-      addErrorMessage("Unable to read comparison results.", e);
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Unable to read comparison results.",
+                                e.getMessage());
     }
   }
   
@@ -220,11 +216,13 @@ public class CompareTreeViewBean {
     } catch (IOException e) {
       System.out.println("Save To File is failed...");
       e.printStackTrace();
-      addErrorMessage("Unable to save comparison results to file.", e);
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Unable to save comparison results to file.",
+                                e.getMessage());
     } catch (Exception e) {
       e.printStackTrace();
       System.out.println("Save To File Exception: " + e.getMessage());
-      addErrorMessage("Unable to save comparison results to file.", e);
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Unable to save comparison results to file.",
+                                e.getMessage());
 
     }
   }
@@ -259,11 +257,13 @@ public class CompareTreeViewBean {
     } catch (IOException e) {
       System.out.println("Save Summary To File is failed...");
       e.printStackTrace();
-      addErrorMessage("Unable to save comparison results to file.", e);
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Unable to save comparison results to file.",
+                                e.getMessage());
     } catch (Exception e) {
       e.printStackTrace();
       System.out.println("Save Summary To File Exception: " + e.getMessage());
-      addErrorMessage("Unable to save comparison results to file.", e);
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Unable to save comparison results to file.",
+                                e.getMessage());
 
     }
   }
