@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -92,8 +90,8 @@ public class ConfigHistoryTableViewBean
 			catch(IOException e)
 			{
 				logDebugMessage("IOException in ConfigHistoryTableViewBean.saveToFileForDetail "); 
-				FacesContext.getCurrentInstance().addMessage(null,
-					new FacesMessage(FacesMessage.SEVERITY_ERROR, "Unable to download the file.", e.getMessage()));
+				AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "Unable to download the file.",
+					e.getMessage());
 			}
 		    
 	   }
