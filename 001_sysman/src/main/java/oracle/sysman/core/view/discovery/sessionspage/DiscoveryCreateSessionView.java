@@ -396,8 +396,8 @@ public class DiscoveryCreateSessionView {
         catch (Exception e) {
             succeeded = false;
             m_log.error("Discovery session submit failed", e);
-            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "",
-                e.getMessage() != null ? e.getMessage() : e.toString()));
+            AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "",
+                e.getMessage() != null ? e.getMessage() : e.toString());
         }
         
         
