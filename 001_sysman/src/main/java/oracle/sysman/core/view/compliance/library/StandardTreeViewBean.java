@@ -67,6 +67,7 @@ import oracle.sysman.emSDK.view.table.TableUtilBean;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.eml.ecm.compliance.api.CompileException;
 import oracle.sysman.eml.ecm.compliance.util.CSErrorInfo;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.myfaces.trinidad.component.UIXTree;
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -410,7 +411,7 @@ public class StandardTreeViewBean implements ConfirmationDlgListener
                 // after a CompileException whatever saveAction and the lifecycle resave wrote is
                 // kept. A commit failure is reported with the same save error text.
                 if (sqlFailed) {
-                    conn.rollback();
+                    JDBCUtil.forceTransactionRollback(conn);
                 } else {
                     conn.commit();
                 }
