@@ -84,6 +84,7 @@ import oracle.sysman.provision.dsvc.api.oper.Task;
 import oracle.sysman.provision.dsvc.rsc.DepSvcResourceBundle;
 import oracle.sysman.provision.el.ELEvaluationException;
 import oracle.sysman.provision.el.ExpressionManager;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.resources.eml.jobs.JobsResource;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -2075,7 +2076,7 @@ public class InsertEditStepView
         }
         finally
         {
-          br.close();
+          JavaUtils.closeSafely(br);
         }
       }
     }
