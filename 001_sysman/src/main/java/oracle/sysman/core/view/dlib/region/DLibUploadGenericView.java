@@ -981,11 +981,11 @@ public class DLibUploadGenericView {
             e.printStackTrace();
             
         }
-        
         finally
         {
             JavaUtils.closeSafely(fis);
         }
+        
         return null;
         
             
