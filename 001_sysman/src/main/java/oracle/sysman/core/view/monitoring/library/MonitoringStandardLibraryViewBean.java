@@ -51,6 +51,7 @@ import oracle.sysman.eml.ecm.compliance.api.ImportException;
 import oracle.sysman.eml.ecm.compliance.parser.ImportExtraInfoException;
 import oracle.sysman.eml.metrics.target.MonitoringSettingsUtil;
 import oracle.sysman.eml.metrics.template.MonitoringStandardMsg;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 import org.apache.myfaces.trinidad.component.UIXCommand;
@@ -533,10 +534,8 @@ public class MonitoringStandardLibraryViewBean implements ConfirmationDlgListene
 	    FacesContext.getCurrentInstance();
 		try{
 			InputStream in = ((file==null) || (file.getFilename()==null)) ? null : file.getInputStream();
-			if(in != null){
-				in.close();
-			}
-			if((file==null) || (file.getFilename()==null) || (in==null)){
+			JavaUtils.closeSafely(in);
+			if(in==null){
 				String msg = pageModel.getResourceBundleMsg(MonitoringStandardMsg.class.getName(), "NO_FILE_IMPORT");
 				AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR,null,msg);
         		return;
