@@ -1071,9 +1071,9 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 	/**
 	 * Starts the archive download for the selected plugin. A missing selection becomes a
 	 * PluginException carrying the localized ATLEAST_ONESELECTION text. That, a failed download
-	 * call and any other failure reach the outer catch, which writes "Download Error " plus the message
-	 * to the model, queues showValidatePopup and returns ERROR. On the normal path the status map
-	 * is stored for onPoll, the plugin is flagged downloaded and not deployed, and
+	 * call and any other failure reach the outer catch, which writes "Download Error " plus the
+	 * message to the model, queues showValidatePopup and returns ERROR. On the normal path the
+	 * status map is stored for onPoll, the plugin is flagged downloaded and not deployed, and
 	 * showDownloadPopup is queued.
 	 */
 	public String handleDownload()
