@@ -106,7 +106,12 @@ public class MonitoringStandardDeleteViewBean
 		m_iDelMonStdEvalCnt = model.getDelMonStdEvalCnt();
 		m_iDelMonStdPendSynCnt = model.getDelMonStdPendSynCnt();
 		String msg;
-		m_bShowDelMonStdStopFlagMsg = m_bShowDelMonStdMsg1 = m_bShowDelMonStdMsg2 = m_bShowDelMonStdMsg3 = m_bShowDelMonStdMsg4 = m_bShowDelMonStdMsg5 = false;
+		m_bShowDelMonStdStopFlagMsg = false;
+		m_bShowDelMonStdMsg1 = false;
+		m_bShowDelMonStdMsg2 = false;
+		m_bShowDelMonStdMsg3 = false;
+		m_bShowDelMonStdMsg4 = false;
+		m_bShowDelMonStdMsg5 = false;
 		
 		// Four cases come from evaluation count (above 0 or 0) crossed with pending-sync count
 		// (above 0 or 0). If either count is negative, no branch matches and no field is set here.
