@@ -1126,7 +1126,7 @@ public class SearchViewBean implements ActionListener
         {
             logDebugMessage("SearchViewBean:addFieldsFromPropInspector(PropSelObject):Exception..."+e.getMessage() );
             m_logger.error("SearchViewBean:addFieldsFromPropInspector(PropSelObject):Exception...", e);
-            AdfUtil.facesContext().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), e.getMessage()));
+            GroupViewBeanHelper.showErrorMessage(e.toString(), e.getMessage());
         }
     }
 
