@@ -29,8 +29,7 @@ public class DashboardSloStatusItem
   private String fontWeight;
   private ResourceBundle rb;
   /**
-   * Starts true and is cleared by either constructor when the to-date text parses
-   * as a number.
+   * Starts true and is cleared by either constructor when the to-date text parses as a number.
    */
   private  boolean slToDateUnknown=true;
   private String trckStatusTooltip ="";
