@@ -558,7 +558,6 @@ public class StatusPagesTest
     sql("INSERT INTO mgmt_created_users (user_name) VALUES ('M179F')");
     sql("CREATE USER M179F PASSWORD 'm179f'");
     String sysman = s_cookie;
-    s_cookie = null;
     try
     {
       s_cookie = MiddlewarePagesTest.login(s_base, "M179F", "m179f");
