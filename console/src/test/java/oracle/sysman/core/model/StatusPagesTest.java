@@ -555,7 +555,7 @@ public class StatusPagesTest
   @Test
   public void m179FTargetlessEventNeedsItsPrivilege() throws Exception
   {
-    sql("INSERT INTO mgmt_created_users (user_name) VALUES ('M179F')");
+    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "M179F");
     sql("CREATE USER M179F PASSWORD 'm179f'");
     String sysman = s_cookie;
     try
