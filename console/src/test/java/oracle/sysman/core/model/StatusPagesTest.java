@@ -1594,7 +1594,8 @@ public class StatusPagesTest
     page(audit);
     // 4295 MB in bytes passes an int's range
     String shown = faces(audit, model + "directory=&" + model + "filePrefix=aud&" + model + "fileSize=4295&" + model
-          + "fileSizeSelection=MB&" + model + "retentionDays=30&emPageScope.audit_view_auditConfig.handleApplyButton=Apply");
+                         + "fileSizeSelection=MB&" + model + "retentionDays=30&"
+                         + "emPageScope.audit_view_auditConfig.handleApplyButton=Apply");
     assertTrue(shown, shown.contains("Enter valid file size"));
   }
 
