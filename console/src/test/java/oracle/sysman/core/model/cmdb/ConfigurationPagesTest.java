@@ -347,8 +347,7 @@ public class ConfigurationPagesTest
   public void m177ESearchModeSwitches() throws Exception
   {
     String page = page("cmdb/search/gridSearch?searchType=gridSearch");
-    String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
-    String switched = post(action, "search_searchView.handleSearchModeChange=x");
+    String switched = post(action(page), "search_searchView.handleSearchModeChange=x");
     assertTrue(switched, page.contains("<dt>searchMode</dt><dd>ADVANCED") && switched.contains("<dt>searchMode</dt><dd>SIMPLE"));
   }
 
