@@ -28,6 +28,7 @@ import oracle.sysman.provision.bmp.api.admin.NetworkConfigurationState;
 import oracle.sysman.provision.bmp.impl.admin.NetworkConfigurationUrn;
 import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class NetworkConfigurationModelBean extends EMObject {
 	/**
@@ -58,7 +59,8 @@ public class NetworkConfigurationModelBean extends EMObject {
 	 * Must run before any adminMgr call. Setting the library context to null first clears the
 	 * previous one; then a new SYSMAN context is built on this bean's connection, and its
 	 * connection becomes both _conn (later committed) and the provisioning context. Failures in
-	 * either step are printed and thrown as an IllegalStateException.
+	 * either step are printed and thrown as an IllegalStateException; when the AdminManager can't be
+	 * had, the connection just fetched is closed first.
 	 */
 	public void setUpDbConnection() {
     	//CREATE DB Connection. 
@@ -84,6 +86,7 @@ public class NetworkConfigurationModelBean extends EMObject {
 		} catch (Exception e) {
 			System.out.println("Failed to get BOOT Manager");
 			e.printStackTrace();
+			JDBCUtil.close(_conn);
 			throw new IllegalStateException("Failed to get Admin Manager", e);
 		}
     	
