@@ -51,7 +51,7 @@ public class RpmRepositoryModelBean extends EMObject {
 	/**
 	 * Clears the previous library context before creating one on this bean's connection. If
 	 * getting the connection or the AdminManager fails, the error is printed and thrown as an
-	 * IllegalStateException.
+	 * IllegalStateException; a failed AdminManager also closes the connection just fetched.
 	 */
 	public void setUpDbConnection() {
     	//CREATE DB Connection. 
@@ -77,6 +77,7 @@ public class RpmRepositoryModelBean extends EMObject {
 		} catch (Exception e) {
 			System.out.println("Failed to get Admin Manager");
 			e.printStackTrace();
+			JDBCUtil.close(_conn);
 			throw new IllegalStateException("Failed to get Admin Manager", e);
 		}
     	
