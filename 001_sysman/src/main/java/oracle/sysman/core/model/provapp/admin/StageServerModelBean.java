@@ -92,12 +92,14 @@ public class StageServerModelBean extends EMObject {
         }
 		
 		try{		
-		// Fetched only after the context is set; a failure is printed and thrown as an
-		// IllegalStateException, so no earlier stageMgr is used.
+		// Fetched only after the context is set; a failure is printed, the connection just fetched
+		// is closed, and the failure is thrown as an IllegalStateException, so no earlier stageMgr
+		// is used.
 		stageMgr = STAGE_FACTORY.getStagingManager();
 		}catch(Exception e){
 			System.out.println("Failed to get Satging Manager");
 			e.printStackTrace();
+			JDBCUtil.close(_conn);
 			throw new IllegalStateException("Failed to get Staging Manager", e);
 		}
 	}// END: void setUpDbConnection()
