@@ -1398,7 +1398,7 @@ public void subRadioValueChange(ValueChangeEvent vce) throws BareMetalProvisioni
 
     /**
      * Imports MACs from the stored upload, accepting only a "text/plain" content type. The bytes
-     * are read into an array sized by available() and decoded with the platform default charset.
+     * are read to the end of the stream and decoded with the platform default charset.
      * Each line that passes MacValidator after lowercasing is added through addBmpTarget unless it
      * exists. Every invalid or duplicate line adds its own error message, and the table is
      * refreshed at the end.
@@ -1418,8 +1418,7 @@ public void subRadioValueChange(ValueChangeEvent vce) throws BareMetalProvisioni
   String mimeType = file.getContentType();
   System.out.println("File has mimetype -> "+ mimeType +" and Size of "+file.getLength());
 try{
-bArr= new byte[data.available()];
-data.read(bArr);
+bArr= data.readAllBytes();
  }  catch (IOException e) {
       e.printStackTrace();
     throw new BareMetalProvisioningException("IO Exception ");}
