@@ -555,10 +555,9 @@ public class StatusPagesTest
   @Test
   public void m179FTargetlessEventNeedsItsPrivilege() throws Exception
   {
-    sql("INSERT INTO mgmt_created_users (user_name) VALUES ('M179F')");
+    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "M179F");
     sql("CREATE USER M179F PASSWORD 'm179f'");
     String sysman = s_cookie;
-    s_cookie = null;
     try
     {
       s_cookie = MiddlewarePagesTest.login(s_base, "M179F", "m179f");
@@ -1595,7 +1594,8 @@ public class StatusPagesTest
     page(audit);
     // 4295 MB in bytes passes an int's range
     String shown = faces(audit, model + "directory=&" + model + "filePrefix=aud&" + model + "fileSize=4295&" + model
-          + "fileSizeSelection=MB&" + model + "retentionDays=30&emPageScope.audit_view_auditConfig.handleApplyButton=Apply");
+                         + "fileSizeSelection=MB&" + model + "retentionDays=30&"
+                         + "emPageScope.audit_view_auditConfig.handleApplyButton=Apply");
     assertTrue(shown, shown.contains("Enter valid file size"));
   }
 

@@ -55,6 +55,7 @@ import oracle.sysman.emSDK.view.table.TableUtilBean;
 import oracle.sysman.emSDK.view.tgtsel.TargetSelectorUtils;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.provision.bmp.api.BareMetalProvisioningException;
+import oracle.sysman.provision.util.JavaUtils;
 
 import org.apache.myfaces.trinidad.component.UIXCommand;
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -1397,7 +1398,7 @@ public void subRadioValueChange(ValueChangeEvent vce) throws BareMetalProvisioni
 
     /**
      * Imports MACs from the stored upload, accepting only a "text/plain" content type. The bytes
-     * are read into an array sized by available() and decoded with the platform default charset.
+     * are read to the end of the stream and decoded with the platform default charset.
      * Each line that passes MacValidator after lowercasing is added through addBmpTarget unless it
      * exists. Every invalid or duplicate line adds its own error message, and the table is
      * refreshed at the end.
@@ -1417,13 +1418,12 @@ public void subRadioValueChange(ValueChangeEvent vce) throws BareMetalProvisioni
   String mimeType = file.getContentType();
   System.out.println("File has mimetype -> "+ mimeType +" and Size of "+file.getLength());
 try{
-bArr= new byte[data.available()];
-data.read(bArr);
+bArr= data.readAllBytes();
  }  catch (IOException e) {
       e.printStackTrace();
     throw new BareMetalProvisioningException("IO Exception ");}
  finally {
-  try { data.close(); } catch (IOException e) { e.printStackTrace(); }
+  JavaUtils.closeSafely(data);
  }
  
 String text = new String (bArr);
@@ -1668,12 +1668,8 @@ else{
    e.printStackTrace();
 	}
    finally {
-     try {
-       if (stdInput != null) stdInput.close();
-       if (stdError != null) stdError.close();
-     } catch (IOException e) {
-       e.printStackTrace();
-     }
+     JavaUtils.closeSafely(stdInput);
+     JavaUtils.closeSafely(stdError);
      if (p != null) p.destroy();
    }
     return false;

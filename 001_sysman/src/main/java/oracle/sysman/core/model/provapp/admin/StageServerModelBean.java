@@ -92,12 +92,14 @@ public class StageServerModelBean extends EMObject {
         }
 		
 		try{		
-		// Fetched only after the context is set; a failure is printed and thrown as an
-		// IllegalStateException, so no earlier stageMgr is used.
+		// Fetched only after the context is set; a failure is printed, the connection just fetched
+		// is closed, and the failure is thrown as an IllegalStateException, so no earlier stageMgr
+		// is used.
 		stageMgr = STAGE_FACTORY.getStagingManager();
 		}catch(Exception e){
 			System.out.println("Failed to get Satging Manager");
 			e.printStackTrace();
+			JDBCUtil.close(_conn);
 			throw new IllegalStateException("Failed to get Staging Manager", e);
 		}
 	}// END: void setUpDbConnection()
@@ -282,7 +284,7 @@ public class StageServerModelBean extends EMObject {
 	public void updateStageDirectoryToDB(String serverName, String key, String baseUrl, String dirPath, long maxSize) throws Exception {
 		// key is matched against each storage's current mount point; every match is rebuilt with
 		// the new URL, size limit and mount point, so dirPath can rename the directory. A failure
-		// here prints a message, with no stack trace, and is thrown to the caller.
+		// here prints a message, with no stack trace, is rolled back and is thrown to the caller.
 		setUpDbConnection();
 
 		StagingService service = null; 
