@@ -39,7 +39,7 @@ public class ServiceTestAlertDisplayVO implements Comparable {
 
   /**
    * Orders by raw status, not by sortOrder: it returns 1 when the other row's status is lower and
-   * -1 otherwise, so rows go in ascending status. Equal statuses also give -1, and an object of
+   * -1 when it is higher, so rows go in ascending status. Equal statuses give 0, and an object of
    * any other type compares as 0.
    */
   public int compareTo(Object obj) {
@@ -47,8 +47,10 @@ public class ServiceTestAlertDisplayVO implements Comparable {
       ServiceTestAlertDisplayVO vo = (ServiceTestAlertDisplayVO)obj;
       if (vo.status < status) {
         return 1;
-      } else {
+      } else if (vo.status > status) {
         return -1;
+      } else {
+        return 0;
       }
     } else {
       return 0;
