@@ -62,8 +62,8 @@ public class SystemComponentDisplayVO implements Comparable{
     
   /**
    * Sorts by raw status, highest first: it returns 1 when the other row's status is greater and -1
-   * otherwise, so for statuses 5 and 2 the row with 5 comes first. Equal statuses give -1, and an
-   * object of another type compares as 0.
+   * when it is smaller, so for statuses 5 and 2 the row with 5 comes first. Equal statuses give 0,
+   * and an object of another type compares as 0.
    */
   public int compareTo(Object obj) {
     if (obj instanceof SystemComponentDisplayVO){
@@ -71,8 +71,11 @@ public class SystemComponentDisplayVO implements Comparable{
       if (sysObj.status > this.status){
         return 1;
       }
-      else{
+      else if (sysObj.status < this.status){
         return -1;
+      }
+      else{
+        return 0;
       }      
     }          
     else{    
