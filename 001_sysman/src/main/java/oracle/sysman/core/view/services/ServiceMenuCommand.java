@@ -152,6 +152,7 @@ public class ServiceMenuCommand extends EMNavigationMenuCommand
     catch(Exception ex) 
     {
       logDebugMessage("Exception in Target Specific Menu : " + ex.toString());
+      throw new RuntimeException("Exception in Target Specific Menu", ex);
     }
     return cmdResult;
   }
