@@ -18,6 +18,7 @@ import oracle.sysman.emSDK.app.exception.MessageType;
 import oracle.sysman.emSDK.app.viewpublishing.NavigationUtil;
 import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class ServicesViewUtil
@@ -50,8 +51,8 @@ public class ServicesViewUtil
       url.append("action=generate&");
       url.append("reportID=");
       url.append(reportID);
-      url.append("&target=" + targetName);
-      url.append("&type=" + targetType);
+      url.append("&target=" + URLUtil.encode(targetName));
+      url.append("&type=" + URLUtil.encode(targetType));
       NavigationUtil.redirectToPage(url.toString());
       return;
     }
