@@ -14,8 +14,8 @@ public class SvcsConsoleMsg_es extends ListResourceBundle
 
   /**
    * Rows are {key, Spanish text}. They are copied into a map on the first lookup, so order and
-   * blank lines do not matter, but a repeated key keeps only its later value. AVAIL_HRS and
-   * AVAIL_HR are both "horas", so one hour and several hours get the same unit. The accented
+   * blank lines do not matter, but a repeated key keeps only its later value. AVAIL_HRS is
+   * "horas" and AVAIL_HR is "hora", so one hour and several hours get their own unit. The accented
    * letters are plain string literals, so the compiler must read this file in its real encoding.
    */
   static final Object[][] contents =
@@ -29,7 +29,7 @@ public class SvcsConsoleMsg_es extends ListResourceBundle
     {SvcsConsoleMsgID.AVAIL_DAYS, "días"},
     {SvcsConsoleMsgID.AVAIL_DAY, "día"},
     {SvcsConsoleMsgID.AVAIL_HRS, "horas"},
-    {SvcsConsoleMsgID.AVAIL_HR, "horas"},
+    {SvcsConsoleMsgID.AVAIL_HR, "hora"},
     {SvcsConsoleMsgID.AVAIL_MIN, "min."},
     {SvcsConsoleMsgID.AVAIL_SEC, "seg."},
     {SvcsConsoleMsgID.UP_SVC_STATUS, "Activo"},
