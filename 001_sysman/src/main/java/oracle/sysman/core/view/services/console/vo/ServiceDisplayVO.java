@@ -182,8 +182,8 @@ public class ServiceDisplayVO implements Comparable<ServiceDisplayVO>
     int reverse = -1;
     if (this.getStatusSortOrder().equals(vo.getStatusSortOrder()))
     {
-      // if duration is null, we just compare target names
-      if (this.getDurationValue() == null)
+      // if either duration is null, we just compare target names
+      if (this.getDurationValue() == null || vo.getDurationValue() == null)
       {
         return this.getTargetName().compareTo(vo.getTargetName());        
       }
