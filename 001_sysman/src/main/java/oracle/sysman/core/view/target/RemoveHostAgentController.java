@@ -30,7 +30,7 @@ import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class RemoveHostAgentController implements AdvConfirmationDlgListener
 {
-	private static Log4jLogger m_logger = Log4jLogger.getLogger(RemoveTargetController.class); 
+	private static Log4jLogger m_logger = Log4jLogger.getLogger(RemoveHostAgentController.class); 
 	
     private void logDebugMessage(String message)
     { 
