@@ -236,12 +236,19 @@ public class LoginViewBean
             catch (AuthenticationFailureException afe) 
 			{
                 // Authentication failures are audited and then turned into a page message by
-                // handleException; any other exception below is audited but adds no message.
+                // handleException; any other exception below is logged, audited as a failure only
+                // when no security context was obtained, and shown with the unknown-cause message.
                 logAuditFailureEvent(request, userName);	
 				handleException(afe, modelBean, rb);
 			}
 			catch (Exception e) {
-                logAuditFailureEvent(request, userName);
+                s_log.error("Login processing failed for user " + userName, e);
+                if (context == null) {
+                    logAuditFailureEvent(request, userName);
+                }
+				FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
+						rb.getString("AUTHENTICATION_FAILURE"), rb.getString("AUTHENTIATION_FAILURE_UNKNOWN_DESC"));
+				FacesContext.getCurrentInstance().addMessage(null, message);
 			}
 		}
 		else
