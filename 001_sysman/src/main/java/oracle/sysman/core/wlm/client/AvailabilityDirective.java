@@ -61,13 +61,16 @@ public class AvailabilityDirective {
 	public Integer getMinTierSize() {
 
 		TADAppliesType ap = this.jaxbNode.getTADApplies();
+		if (ap == null) {
+			return null;
+		}
 		ap.getMinTierSize();
 		
-		// Expects the applies child and its minimum to be present already; intValue keeps only the
+		// Returns null when the applies child or its minimum is missing; intValue keeps only the
 		// low 32 bits of a larger value.
 		BigInteger size = ap.getMinTierSize();
 		
-		return size.intValue();
+		return size == null ? null : size.intValue();
 	
 	}
 	
@@ -94,12 +97,15 @@ public class AvailabilityDirective {
 	public Integer getMaxTierSize() {
 
 		TADAppliesType ap =  this.jaxbNode.getTADApplies();
+		if (ap == null) {
+			return null;
+		}
 		
 		ap.getMaxTierSize();
 		
 		BigInteger size =ap.getMaxTierSize();
 		
-		return size.intValue();
+		return size == null ? null : size.intValue();
 	}
 	
 	public void setMaxTierSize(Integer myMaxTierSize) {
