@@ -198,7 +198,7 @@ public class Cluster {
 		while (iterator.hasNext()) {
 			SvrGroupType jaxbSvrGroup = iterator.next();
 			// String.equals, so the match is case-sensitive: "gold" does not find "Gold".
-			if (jaxbSvrGroup.getName().equals(serverGroupName)) {
+			if (jaxbSvrGroup.getName() != null && jaxbSvrGroup.getName().equals(serverGroupName)) {
 				serverGroup = new ServerGroup(jaxbSvrGroup);
 				found = true;
 				break;
@@ -236,7 +236,7 @@ public class Cluster {
 		Iterator<SvrGroupType> iterator = svrGroups.iterator();
 		while (iterator.hasNext()) {
 			SvrGroupType jaxbSvrGroup = iterator.next();
-			if (jaxbSvrGroup.getName().equals(serverGroupName)) {
+			if (jaxbSvrGroup.getName() != null && jaxbSvrGroup.getName().equals(serverGroupName)) {
 				// Only the first matching node is removed; the break right after it means the
 				// iterator is not used again once the list has changed.
 				svrGroups.remove(jaxbSvrGroup);
