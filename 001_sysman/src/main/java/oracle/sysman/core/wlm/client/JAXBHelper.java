@@ -15,8 +15,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.FileWriter;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -36,6 +36,7 @@ import javax.xml.transform.stream.StreamSource;
 
 import oracle.sysman.core.wlm.generated.policyset.v0_93.ObjectFactory;
 import oracle.sysman.core.wlm.generated.policyset.v0_93.WLMPolicySet;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.xml.jaxb.JaxbNode;
 
 /**
@@ -115,7 +116,11 @@ public class JAXBHelper
         // unmarshalFromFile, which builds its own context; line breaks become the platform
         // separator and a final newline is always added.
         File f = JAXBHelper.streamSourceToFile(ss);
-	    doc = JAXBHelper.unmarshalFromFile(docType, f.getAbsolutePath());
+	    try {
+	    	doc = JAXBHelper.unmarshalFromFile(docType, f.getAbsolutePath());
+	    } finally {
+	    	f.delete();
+	    }
 		return doc;
 	}
 	
@@ -164,7 +169,7 @@ public class JAXBHelper
 					throw new WLMLibException("Document failed validation");
 				}
 			} catch (JAXBException e) {
-				if (vec.hasEvents())
+				if (vec != null && vec.hasEvents())
 				{
 					ValidationEvent[] events = vec.getEvents();
 					for (int i=0; i<events.length; i++)
@@ -227,7 +232,12 @@ public class JAXBHelper
 				throw new WLMLibException("marshal: "+e1.getMessage());
 			}    		
     	}
-	  	marshal2(context, obj, outputStream);
+	  	try {
+	  		marshal2(context, obj, outputStream);
+	  	} catch (WLMLibException e) {
+	  		JavaUtils.closeSafely(outputStream);
+	  		throw e;
+	  	}
 	  	try {
 	  		// The stream is closed only when this method opened it.
 	  		if (outputStream != null) outputStream.close();
@@ -406,7 +416,7 @@ public class JAXBHelper
 	}
 	
 	/**
-	 * Creates a jaxb*.xml temp file marked for deletion when the JVM exits; the writer is closed
+	 * Creates a jaxb*.xml temp file that the caller deletes after use; the writer is closed
 	 * in finally even if reading fails partway.
 	 */
 	private static File streamSourceToFile(StreamSource ss) throws WLMLibException {		
@@ -414,8 +424,7 @@ public class JAXBHelper
 		try {
 			temp = File.createTempFile("jaxb", ".xml");
 		    System.out.println("Using temp file: "+temp.getAbsolutePath());
-		    temp.deleteOnExit();
-		    BufferedWriter writer = new BufferedWriter(new FileWriter(temp));
+		    BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(temp), "UTF-8"));
 		    Reader sourceReader = ss.getReader();
 		    BufferedReader reader = new BufferedReader(sourceReader);
 		    String line;
