@@ -57,6 +57,8 @@ public class PerformanceObjective
     public ModeType getMode() throws WLMLibException
     {
         String s = jaxbNode.getMode();
+        if (s == null)
+            throw new WLMLibException("Performance Objective has no mode");
         ModeType mode;
 
         // The stored string "AvgResp" maps to ModeType.AverageResp; any string outside the three
