@@ -110,7 +110,7 @@ public class PerformancePolicy
         while (it.hasNext())
         {
             jpo = (PerfObjectiveType) it.next();
-            if ( (jpo.getPcRef()).equals (performanceClassRef) )
+            if ( jpo.getPcRef() != null && (jpo.getPcRef()).equals (performanceClassRef) )
             {
                 po = new PerformanceObjective(jpo, jaxbObjectFactory, jaxbContext);
                 break;
@@ -131,7 +131,7 @@ public class PerformancePolicy
         while (it.hasNext())
         {
             jpo = (PerfObjectiveType) it.next();
-            if ( (jpo.getPcRef()).equals (pcRef) )
+            if ( jpo.getPcRef() != null && (jpo.getPcRef()).equals (pcRef) )
             {
                 found = true;
                 break;
@@ -151,7 +151,7 @@ public class PerformancePolicy
         while (it.hasNext())
         {
             jpo = (PerfObjectiveType) it.next();
-            if ( (jpo.getPcRef()).equals (pcRef) )
+            if ( jpo.getPcRef() != null && (jpo.getPcRef()).equals (pcRef) )
             {
                 // Only the first objective with this reference is removed; breaking right after
                 // the removal keeps the iterator from advancing over the changed list.
@@ -179,7 +179,7 @@ public class PerformancePolicy
         while (it.hasNext())
         {
             jpo = (PerfObjectiveType) it.next();
-            if ( (jpo.getPcRef()).equals (pcRef) )
+            if ( jpo.getPcRef() != null && (jpo.getPcRef()).equals (pcRef) )
             {
                 ll.remove(jpo);
                 break;
@@ -245,7 +245,7 @@ public class PerformancePolicy
         while (it.hasNext())
         {
             jado = (TADOverrideType) it.next();
-            if ( (jado.getTadRef()).equals (availabilityDirectiveRef) )
+            if ( jado.getTadRef() != null && (jado.getTadRef()).equals (availabilityDirectiveRef) )
             {
                 ado = new AvailabilityDirectiveOverride(jado, jaxbObjectFactory, jaxbContext);
                 found = true;
@@ -275,7 +275,7 @@ public class PerformancePolicy
 
         while (it.hasNext()) {
             jado = (TADOverrideType) it.next();
-            if ( (jado.getTadRef()).equals (availabilityDirectiveRef) )
+            if ( jado.getTadRef() != null && (jado.getTadRef()).equals (availabilityDirectiveRef) )
             {
                 ll.remove(jado);
                 found = true;
