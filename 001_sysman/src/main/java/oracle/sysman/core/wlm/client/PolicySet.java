@@ -149,7 +149,7 @@ public class PolicySet implements WLMDocument {
 
 	/**
 	 * Collects application-server tiers in list order, then appends one wrapper for the database
-	 * tier, so the database tier is always the last element.
+	 * tier when one exists, so the database tier is always the last element.
 	 */
 	public ArrayList<Tier> getAllTiers() {
 		ArrayList <Tier> tl=new ArrayList <Tier>();
@@ -161,8 +161,10 @@ public class PolicySet implements WLMDocument {
 			tl.add(tier);
 		}
 		DBTierType jdbt=jaxbNode.getDBTier();;
+		if(jdbt!=null) {
 			Tier tier =new Tier(jdbt, jaxbObjectFactory, jaxbContext);
 			tl.add(tier);
+		}
 		return tl;
 	}
 	/**
@@ -174,7 +176,7 @@ public class PolicySet implements WLMDocument {
 		Boolean found=false;
 		if(tierType==TierType.DBTier) {
 			DBTierType jdbt=jaxbNode.getDBTier();
-			if(jdbt.getName().equals(tierName)) {
+			if(jdbt!=null && jdbt.getName().equals(tierName)) {
 				tier =new Tier(jdbt, jaxbObjectFactory, jaxbContext);
 				found=true;
 			}
