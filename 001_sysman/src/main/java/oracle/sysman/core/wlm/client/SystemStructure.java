@@ -138,7 +138,7 @@ public class SystemStructure
 	{
 	   MASClusterType jcl = (MASClusterType) it.next();
 	   // The MAS search stops at the first name match.
-	   if(jcl.getName().equals(clusterName)) { cl = new Cluster(jcl, jaxbObjectFactory, jaxbContext); break; }
+	   if(jcl.getName() != null && jcl.getName().equals(clusterName)) { cl = new Cluster(jcl, jaxbObjectFactory, jaxbContext); break; }
 	}
      }
      else
@@ -150,7 +150,7 @@ public class SystemStructure
 	   CRSClusterType jcl = (CRSClusterType) it.next();
 	   // The CRS search has no break, so if two CRS clusters share a name, the last one is
 	   // returned.
-	   if(jcl.getName().equals(clusterName)) cl = new Cluster(jcl, jaxbObjectFactory, jaxbContext);
+	   if(jcl.getName() != null && jcl.getName().equals(clusterName)) cl = new Cluster(jcl, jaxbObjectFactory, jaxbContext);
 	}
      }
 
@@ -181,7 +181,7 @@ public class SystemStructure
 	   MASClusterType jcl = (MASClusterType) it.next();
 	   // Removing through the iterator keeps the loop valid and lets it go on, so every cluster
 	   // with a matching name is deleted.
-	   if(jcl.getName().equals(cln)) { it.remove(); found = true; }
+	   if(jcl.getName() != null && jcl.getName().equals(cln)) { it.remove(); found = true; }
 	}
      }
      else
@@ -192,7 +192,7 @@ public class SystemStructure
 	while(it.hasNext())
 	{
 	   CRSClusterType jcl = (CRSClusterType) it.next();
-	   if(jcl.getName().equals(cln)) { it.remove(); found = true; }
+	   if(jcl.getName() != null && jcl.getName().equals(cln)) { it.remove(); found = true; }
 	}
      }
      
