@@ -766,10 +766,11 @@ public class WLMServerProxy {
 			
 			// The Calendar arguments are declared as "java.util.GregorianCalendar" in the
 			// signature, so the server resolves the operation by that declared type whatever
-			// Calendar subclass is passed.
+			// Calendar subclass is passed. The MBean takes the interval as an int resolution, so the
+			// step goes as the number in its name.
 			String[] sa = (String[]) mbsc.invoke( wlmMBeanObjName,
                                                   "fetchHistoricalData", 
-                                                  new Object[] { start, stop, step }, 
+                                                  new Object[] { start, stop, step == WLMMetricInterval.WLMMetricInterval_5 ? 5 : 60 }, 
                                                   new String[] { "java.util.GregorianCalendar", "java.util.GregorianCalendar", "int" });
 						
 		} catch (MBeanException e) {
