@@ -255,7 +255,7 @@ static final String fileName  = "oracle/sysman/core/wlm/xml/SimplePolicyv0_93.xm
       {
         System.out.println("got Classifier(3): " + clf.getOrder());
       }
-      clf.setOrder(2);
+      if(clf != null) clf.setOrder(2);
       clf = ps.getClassifierByOrder(4);
       if(clf == null)
       {
@@ -435,6 +435,7 @@ static final String fileName  = "oracle/sysman/core/wlm/xml/SimplePolicyv0_93.xm
     catch (WLMLibException e)
     {
       e.printStackTrace();
+      return;
     }
     
     
@@ -607,8 +608,8 @@ static final String fileName  = "oracle/sysman/core/wlm/xml/SimplePolicyv0_93.xm
       // And Degraded Configuration
       ad =  tr.addAvailabilityDirective();
       ad.setName("db.degraded");
-      ad.setMaxTierSize(3);
-      ad.setMinTierSize(5);
+      ad.setMaxTierSize(5);
+      ad.setMinTierSize(3);
   
       
       sgd =  ad.addServerGroupDirective(); 
