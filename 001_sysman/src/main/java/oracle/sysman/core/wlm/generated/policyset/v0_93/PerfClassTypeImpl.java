@@ -42,7 +42,7 @@ public class PerfClassTypeImpl extends JaxbNode implements PerfClassType
 
   public java.util.List getWorkReqClass()
   {
-    return super.getList("", "", this, 0);
+    return super.getList("WorkReqClass", "http://xmlns.oracle.com/wlm", this, 0);
   }
 
   public Object createJaxbNode(XMLNode node)
