@@ -154,6 +154,8 @@ public interface SqlConstants
     static final int CA_WARNING_CRITICAL_BOTH = 2;
 
     static final byte[] NULL_GUID = { 0,  0,  0,  0,
+                                      0,  0,  0,  0,
+                                      0,  0,  0,  0,
                                       0,  0,  0,  0};
 
     static final int IS_MEMBERSHIP = 1;
