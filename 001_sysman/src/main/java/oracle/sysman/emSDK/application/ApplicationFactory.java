@@ -105,7 +105,8 @@ public class ApplicationFactory
                                         " mgmt_target_types t, " + 
                                         " mgmt_type_properties p " + 
                                         "WHERE " + 
-                                        " p.target_type = t.target_type";
+                                        " p.target_type = t.target_type " + 
+                                        "ORDER BY t.target_type";
   
   
   /**
