@@ -35,7 +35,14 @@ public static Vector getChartData(RenderingContext context, EmChartBean chart)
 {
   // Incremented before anything else, so the check further down sees 1, 2, then 3 on the third
   // call.
-  icount++;
+  boolean callUpdate;
+  synchronized (BoundDataSource.class)
+  {
+    icount++;
+    callUpdate = ( icount == 3 );
+    if ( callUpdate )
+      icount = 0;
+  }
   if ( s_log.isDebugEnabled() )
     s_log.debug("**** in BoundDataSource.getChartData()");
 
@@ -113,12 +120,11 @@ public static Vector getChartData(RenderingContext context, EmChartBean chart)
   Date d3 = (Date)session.getAttribute("timeSeries1XAxisMax");
 
   // trigger the dynamic update method on every third call
-  if ( icount == 3 )
+  if ( callUpdate )
    {
-     // Resetting to 0 restarts the cycle. Calls 1 and 2 set the flag false, call 3 sets it true,
-     // call 6 sets it true again, and so on.
+     // The reset to 0 above restarts the cycle. Calls 1 and 2 set the flag false, call 3 sets it
+     // true, call 6 sets it true again, and so on.
      chart.setCallDynamicUpdateMethod(true);
-     icount = 0;
    }
    else
      chart.setCallDynamicUpdateMethod(false);
