@@ -94,7 +94,7 @@ public class EmChartPageBroker extends UIXPageBroker
       }
       catch (Exception e) 
       {
-        if (s_log.isEnabledFor(Log4jLevel.DEBUG))
+        if (s_log.isEnabledFor(Log4jLevel.ERROR))
           s_log.error("Error creating file download renderer: " + e.getMessage());
         // A null renderer is returned in place of an exception, so callers must handle a missing
         // renderer.
@@ -138,7 +138,7 @@ public class EmChartPageBroker extends UIXPageBroker
       }
       catch (Exception e) 
       {
-        if (s_log.isEnabledFor(Log4jLevel.DEBUG))
+        if (s_log.isEnabledFor(Log4jLevel.ERROR))
           s_log.error("Error rendering file download renderer: " + e.getMessage());
         return;
       }
