@@ -348,6 +348,7 @@ public class PluginDiscovery implements XmlParseable2, XmlPrintable
 		pw.printXmlList(m_discoverymethods);
 		pw.printXmlList(m_discoveryinputs);
 		pw.printXml(m_customui);
+		pw.printXml(m_customSave);
 		pw.printXmlList(m_methodrefs);
 		pw.printXml(m_duperesolver);
 		pw.printXml(m_discsequence);
