@@ -96,7 +96,7 @@ public class ValueFormat implements XmlParseable2, XmlPrintable
 
     private int findTypeID(String type)
     {
-        int retTypeId = TYPEID_NUMBER;
+        int retTypeId = TYPEID_STRING;
         int typeIter = 0;
         // Linear scan of TYPES; for "LIST" the match is at index 2, returned as TYPEID_LIST.
         while (typeIter < TYPES.length)
