@@ -23,6 +23,7 @@ public class AssocTargetInstance
   public static final String ATTR_ASSOC_TGT_HOST = "ASSOC_TARGET_HOST";
   public static final String ATTR_SOURCE_TGT_NAME = "SOURCE_TARGET_NAME";
   public static final String ATTR_SOURCE_TGT_TYPE = "SOURCE_TARGET_TYPE";
+  public static final String ATTR_SOURCE_TGT_HOST = "SOURCE_TARGET_HOST";
 
   private String m_associationName;
   private String m_assocTgtName;
@@ -72,6 +73,7 @@ public class AssocTargetInstance
     m_assocTgtHost = atts.getValue(ATTR_ASSOC_TGT_HOST);
     m_sourceTgtName = atts.getValue(ATTR_SOURCE_TGT_NAME);
     m_sourceTgtType = atts.getValue(ATTR_SOURCE_TGT_TYPE);
+    m_sourceTgtHost = atts.getValue(ATTR_SOURCE_TGT_HOST);
   }
 
   public String getAssociationName()
@@ -147,6 +149,7 @@ public class AssocTargetInstance
     pw.printAttr(ATTR_ASSOC_TGT_HOST, m_assocTgtHost);
     pw.printAttr(ATTR_SOURCE_TGT_NAME, m_sourceTgtName);
     pw.printAttr(ATTR_SOURCE_TGT_TYPE, m_sourceTgtType);
+    pw.printAttr(ATTR_SOURCE_TGT_HOST, m_sourceTgtHost);
     pw.println("/>");
   }
 
