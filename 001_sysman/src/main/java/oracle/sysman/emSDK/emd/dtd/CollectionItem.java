@@ -144,6 +144,7 @@ public class CollectionItem
   {
     if (getMetricColl(metricColl.getMetricName()) != null)
       return false;
+    metricColl.setCollection(m_targetType, m_collName);
     m_metricColls.add(metricColl);
     return true;
   }
