@@ -31,6 +31,7 @@ public class ItemProperty
       throw new SAXException("Missing " + ATTR_NAME + " in " + TAGNAME);
     m_value = atts.getValue(ATTR_VALUE);
     m_encrypted = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_ENCRYPTED));
+    m_preserveCR = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_PRESERVE_CR));
   }
 
   public String getName()
