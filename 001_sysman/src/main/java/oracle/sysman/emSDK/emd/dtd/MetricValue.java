@@ -75,6 +75,8 @@ public class MetricValue
   public void init(Attributes atts)
   {
     m_text = "TRUE".equals(atts.getValue("NULL")) ? null : new StringBuilder();
+    if (m_text != null)
+      m_contents = "";
   }
 
   public void printXml(XmlPrintWriter pw)
