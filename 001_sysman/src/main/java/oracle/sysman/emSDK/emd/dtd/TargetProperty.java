@@ -132,8 +132,9 @@ public class TargetProperty
       m_autoEncryptKey = key;
       return;
     }
+    boolean wasOn = m_autoEncryptKey != null;
     m_autoEncryptKey = null;
-    if (m_value != null)
+    if (m_value != null && key != null && !wasOn)
       m_value = crypt(Cipher.DECRYPT_MODE, m_value, key);
   }
 
