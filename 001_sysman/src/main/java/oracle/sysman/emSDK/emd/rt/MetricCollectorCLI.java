@@ -139,6 +139,8 @@ public class MetricCollectorCLI
               }
             }
 
+            System.out.println(met.toString());
+
             if (metricId.compareTo("TEST_QUERY") == 0)
             {
               // The first value of the row is the SID
@@ -157,6 +159,7 @@ public class MetricCollectorCLI
               io.append(" "+sessio.getValue("physical_reads"));
               io.append(" "+sessio.getValue("block_changes"));
               io.append(" "+sessio.getValue("consistent_changes"));
+              System.out.println(io.toString());
             }
           }
         }
