@@ -40,6 +40,11 @@ public class PolicyViolationsSummaryBean
     return m_showAllViolCntFlg;
   }
 
+  public void setShowAllViolCntFlg(String showAllViolCntFlg)
+  {
+    m_showAllViolCntFlg = showAllViolCntFlg;
+  }
+
   public String getTimePeriod()
   {
     return m_timePeriod;
