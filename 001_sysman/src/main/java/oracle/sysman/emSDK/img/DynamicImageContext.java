@@ -30,4 +30,9 @@ public class DynamicImageContext
   {
     return m_request;
   }
+
+  public HttpServletResponse getHttpServletResponse()
+  {
+    return m_response;
+  }
 }
