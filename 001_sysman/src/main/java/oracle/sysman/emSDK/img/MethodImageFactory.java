@@ -72,7 +72,7 @@ public class MethodImageFactory implements ImageFactory
     {
       // method stays null when the class or method could not be resolved
       m_log.error("No such static method: " +
-                  (method == null ? "null" : method.getClass().getName() + "." + method.getName()), e);
+                  (method == null ? "null" : method.getDeclaringClass().getName() + "." + method.getName()), e);
     }
     return image;
   }
