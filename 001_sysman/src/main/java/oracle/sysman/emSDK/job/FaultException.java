@@ -2,8 +2,8 @@
  * Base for job exceptions that carry an int error code plus a message in one of two modes. Plain
  * mode stores the text directly in Exception and marks the instance non-localizable. Key mode
  * stores a message id, a bundle name and optional format parameters, and passes "" to Exception.
- * It resolves the text only when getLocalizedMessage runs, loading the bundle on first use and
- * caching it in m_resources. In key mode getMessage returns the raw id, so callers who want
+ * It resolves the text only when getLocalizedMessage runs, loading the bundle on first use, or
+ * for another locale, and caching it in m_resources. In key mode getMessage returns the raw id, so callers who want
  * readable text must use getLocalizedMessage. Constructors that take no number use code 0.
  */
 package oracle.sysman.emSDK.job;
@@ -253,9 +253,9 @@ public abstract class FaultException extends Exception
     if (!m_localizable)
       return super.getMessage();
     String localMessage = m_messageId;
-    // Only the first call on this instance loads the bundle. The locale passed then is kept for
-    // every later call, including calls to the no-argument form.
-    if (m_resources == null)
+    // The bundle is reloaded when the cached one is not for the locale passed. The bundle loaded
+    // last is kept for later calls, including calls to the no-argument form.
+    if (m_resources == null || !m_resources.getLocale().equals(locale))
     {
       m_resources = ResourceBundle.getBundle(m_resBundle,
                                              locale);
