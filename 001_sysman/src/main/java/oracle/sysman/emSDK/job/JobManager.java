@@ -201,10 +201,10 @@ public class JobManager {
                String owner,
                boolean isLibrary)
       throws SQLException {
-      // Starts from a Job built for an existing record, keyed by the name, owner and library flag
-      // read from the passed job. Only the fields copied below are set on the Job that reaches
+      // Starts from a Job built for an existing record, keyed by the passed job's name and by the
+      // owner and isLibrary arguments. Only the fields copied below are set on the Job that reaches
       // editJob.
-      Job existingJob = Job.createForExisting(job.getJobName(), job.getJobOwner(), job.isLibrary());
+      Job existingJob = Job.createForExisting(job.getJobName(), owner, isLibrary);
       
       // Targets, variables and credentials are added to the new Job object from the incoming job's
       // arrays, so the edit carries whatever those arrays hold.
