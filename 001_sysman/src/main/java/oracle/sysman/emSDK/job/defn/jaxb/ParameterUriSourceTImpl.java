@@ -37,7 +37,7 @@ public class ParameterUriSourceTImpl extends oracle.xml.jaxb.JaxbNode implements
   public boolean isShowTargetProperties() {
     String lexval = super.getJaxbAttr("showTargetProperties", "");
     boolean value = oracle.xml.jaxb.JaxbDatatypeConverter.parseBoolean(lexval);
-    return value==false ? true : value;
+    return lexval==null ? true : value;
   }
   // String attribute taskOnlineHelpTopic
   public void setTaskOnlineHelpTopic(String value) {
