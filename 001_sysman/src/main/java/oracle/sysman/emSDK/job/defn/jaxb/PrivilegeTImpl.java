@@ -56,7 +56,7 @@ public class PrivilegeTImpl extends oracle.xml.jaxb.JaxbNode implements oracle.s
   public boolean isEvaluateAtSubmission() {
     String lexval = super.getJaxbAttr("evaluateAtSubmission", "");
     boolean value = oracle.xml.jaxb.JaxbDatatypeConverter.parseBoolean(lexval);
-    return value==false ? true : value;
+    return value;
   }
   // String attribute type
   public void setType(String value) {
