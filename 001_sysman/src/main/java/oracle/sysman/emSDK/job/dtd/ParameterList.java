@@ -229,9 +229,9 @@ public class ParameterList implements XmlPrintable, XmlParseable
         JobType.appendValue(sql, param.isEncrypted(),true);
 
         JobType.appendValue(sql, scalarValue,true);
-        // Only type 1 gets a null vector column. Every other type, including a value-of parameter
-        // of type 0, binds whatever l_vector_values currently holds.
-        if( paramType == 1)
+        // Type 1 and any value-of parameter get a null vector column. Every other type binds
+        // whatever l_vector_values currently holds.
+        if( paramType == 1 || param.getValueOfParam() != null)
         {
           JobType.appendValue(sql, null,true);
         }
