@@ -56,8 +56,8 @@ public class UriSource implements XmlPrintable, XmlParseable
     private int     m_useIndex = -1;
     private String  m_uri     = null;
 	/**
-	 * m_isJsp is what init parses and printXml writes; m_fileType, where 1 means JSP and 0 HTML,
-	 * is what isJsp and getFileType report, and it keeps its default of 1 unless a constructor or
+	 * m_isJsp is what init parses; m_fileType, where 1 means JSP and 0 HTML, is what isJsp,
+	 * getFileType and printXml report, and it keeps its default of 1 unless init, a constructor or
 	 * setFileType changes it.
 	 */
 	private boolean m_isJsp    = true;
@@ -215,6 +215,7 @@ public class UriSource implements XmlPrintable, XmlParseable
             TagException.missingAttribute(TAGNAME, ATTR_JSP);
         }
         m_isJsp = Boolean.valueOf(strJsp).booleanValue();
+        m_fileType = m_isJsp ? 1 : 0;
 
         // Class attribute
         m_clsName = atts.getValue(ATTR_CLASS);
@@ -293,9 +294,9 @@ public class UriSource implements XmlPrintable, XmlParseable
         // the one read by init.
         pw.printAttr(ATTR_USE, getUriName(m_useIndex));
         pw.printAttr(ATTR_URI, m_uri);
-        // Written from m_isJsp, not m_fileType, so objects built by the file-type constructors or
-        // by fromARRAY print jsp as true whatever their file type.
-        pw.printAttr(ATTR_JSP, m_isJsp);
+        // Written from m_fileType, so objects built by the file-type constructors or by fromARRAY
+        // print jsp according to their file type.
+        pw.printAttr(ATTR_JSP, isJsp());
         pw.printAttr(ATTR_CLASS, m_clsName);
 
         pw.println("/>");
