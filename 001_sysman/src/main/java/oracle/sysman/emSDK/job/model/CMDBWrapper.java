@@ -284,13 +284,13 @@ public class CMDBWrapper implements StructuredObject, Cloneable
 
   public boolean isInstanceOf(String className)
   {
-    // The result depends only on the wrapper kind, not on className: true for a LIST wrapper,
-    // false for a STRUCT.
-    String myClass = m_type.toString();
+    // True when className names this wrapper's class: the CMDB type name for a STRUCT, the text of
+    // the LIST value type for a LIST.
+    String myClass = getClassName();
     if (m_type == ValueType.STRUCT)
-      return false;
+      return myClass.equals(className);
     else if (m_type == ValueType.LIST)
-      return ValueType.LIST.toString().equals(myClass);
+      return ValueType.LIST.toString().equals(className);
     else
       return false;
   }
