@@ -8,8 +8,8 @@
 package oracle.sysman.emSDK.job.model;
 
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.sysman.cmdb.api.CmdbInstance;
 import oracle.sysman.cmdb.api.CmdbListPropertyValue;
@@ -24,7 +24,7 @@ public class StructuredObjectFactory
   /**
    * Keyed by the concrete CmdbPropertyValue class; entries are only added, never removed.
    */
-  private static final Map<Class, Method> s_cmdbGetValueMethods = new HashMap<Class, Method>();
+  private static final Map<Class, Method> s_cmdbGetValueMethods = new ConcurrentHashMap<Class, Method>();
 
   /**
    * Created eagerly at class load; getInstance always returns this same object.
