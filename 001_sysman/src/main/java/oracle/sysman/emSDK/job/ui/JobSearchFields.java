@@ -147,9 +147,10 @@ public class JobSearchFields
 			m_jobName = "";
 
 		// add double quotes around the target name
+		String targetName = m_targetName;
 	        if (m_targetName.length() > 0) 
 	        {
-			m_targetName = "\"" + m_targetName + "\"";
+			targetName = "\"" + m_targetName + "\"";
 	        }		
 
 		Map params = new HashMap();
@@ -164,7 +165,7 @@ public class JobSearchFields
 		params.put("showAdvSearch", showAdvSearch );	
 		params.put("event", "doJobFilter");
 		params.put("filterStatus", m_statusCode);
-		params.put("filterTgtName", m_targetName);
+		params.put("filterTgtName", targetName);
 		params.put("filterTgtType", m_targetType);
 		params.put("filterOwner", m_owner);
 		params.put("filterType", m_jobType);
