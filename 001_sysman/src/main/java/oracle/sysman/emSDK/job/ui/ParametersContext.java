@@ -27,7 +27,8 @@ public class ParametersContext implements Cloneable
   private String              m_jobType;
   private TargetProperty[]    m_targetProperty;
   /**
-   * Rebuilt by setTargetProperties, empty until that is first called, and shared with clones.
+   * Replaced by setTargetProperties, empty until that is first called, and shared with clones until
+   * either side calls it.
    */
   private Map                 m_targetMap          = new HashMap();
   private int                 m_displayMode;
@@ -98,8 +99,8 @@ public class ParametersContext implements Cloneable
 
   public void setTargetProperties(TargetProperty[] targetProperty)
   {
-    // Clearing first means properties from an earlier call never linger.
-    m_targetMap.clear();
+    // Starting a new map means properties from an earlier call never linger.
+    m_targetMap = new HashMap();
     m_targetProperty = targetProperty;
 
     // This "%%" entry, equal to ESCAPE_STRING, is present even when the array is null, so two
