@@ -512,7 +512,7 @@ public class ParametersController extends PageSegmentHandler
     // Localized bundle for the required-parameter message added below.
     ResourceBundle jobsRB = NLSUtil.getBundle(JobsResource.class.getName(), request);
 
-    ParameterDisplayInfo[] pdinfo = metadata.getParameterDisplayInfo();
+    ParameterDisplayInfo[] pdinfo = (metadata != null) ? metadata.getParameterDisplayInfo() : null;
 
     Set displaykeys = displayParams.keySet();
     DisplayParameter displayParameter = null;
@@ -808,13 +808,14 @@ public class ParametersController extends PageSegmentHandler
         displayParameter.setValue(attrValue);
       }
 
-      // For value types other than 2, the scalar and vector values are set again from the actual
-      // parameter, or both are cleared when there is none.
+      // For value types other than 2, the scalar (unless encrypted) and vector values are set again
+      // from the actual parameter, or both are cleared when there is none.
       if (pd.getParameterValueType() != 2)
       {
         if (parameter != null)
         {
-          displayParameter.setValue(parameter.getScalarValue());
+          if (!pd.getParameterEncrypted())
+            displayParameter.setValue(parameter.getScalarValue());
           displayParameter.setVectorValues(parameter.getVectorValues());
         }
         else
