@@ -348,7 +348,7 @@ public class ARStepResume implements OneStepResumable
       {
         m_errorText += text;
       }
-      m_stepName = step_name;
+      m_stepName = stepId;
       m_canResume = false; // default to false, not resumable
       // Returning here skips setData, so the title, header, instructions and button texts stay
       // null and isEditComplete stays false.
