@@ -26,12 +26,13 @@ public class CredsModel extends EMObject
     " target Type" + getTargetType());
     try{
       // The bean is null until setCredentialsBean is called, so it must be set before
-      // initializeData runs. A SQLException is printed and not rethrown, so callers see no failure
-      // and the exit debug line is skipped.
+      // initializeData runs. A SQLException is printed and rethrown unchecked, so callers see the
+      // failure and the exit debug line is skipped.
       m_credentialsBean.initCreds (getConnection ());
     PdpUtil.debug (m_log, "EXIT initilizeData for CredsModel");
     }catch(SQLException sqle){
       sqle.printStackTrace ();
+      throw new IllegalStateException ("Failed to load credentials for CredsModel", sqle);
     }
   }
 
