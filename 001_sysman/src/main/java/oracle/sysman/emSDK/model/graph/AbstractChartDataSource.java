@@ -726,8 +726,8 @@ public abstract class AbstractChartDataSource
                            if (!cond.getColumnName().equalsIgnoreCase(metricColumns[i])) {
                               continue;
                            }
-                           String critical = cond.getCritical().trim();
-                           String warning = cond.getWarning().trim();
+                           String critical = cond.getCritical() == null ? null : cond.getCritical().trim();
+                           String warning = cond.getWarning() == null ? null : cond.getWarning().trim();
                            int operator = cond.getOperator();
 
                            try {
