@@ -154,7 +154,8 @@ public class EMDClientChartDataSource extends AbstractChartDataSource
   protected LocalizedMessage errorMessage(String reason, String detail)
   {
     ResourceBundle mrb = ResourceBundle.getBundle(MntrResourceBundle.class.getName(), NLSUtil.getClientLocale());
-    return new LocalizedMessage(MessageFormat.format(mrb.getString("ERR_RETRIEVING"), detail));
+    String pattern = mrb.containsKey(reason) ? mrb.getString(reason) : mrb.getString("ERR_RETRIEVING");
+    return new LocalizedMessage(MessageFormat.format(pattern, detail));
   }
 
   public List<MetricData> getData()
