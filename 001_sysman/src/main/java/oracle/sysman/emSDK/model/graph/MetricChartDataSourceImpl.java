@@ -45,15 +45,15 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 public class MetricChartDataSourceImpl extends AbstractChartDataSource
 {
   /**
-   * Together with m_parameterHashCode these flags decide whether init reloads. A reload happens on
-   * the first call that has not yet failed, or whenever the parameter hash differs from the one
-   * last loaded.
+   * Together with m_parameterHashCode these flags describe the load state. init reloads when no
+   * load has succeeded since the last reload began, or whenever the parameter hash differs from
+   * the one last loaded.
    */
   private boolean isInitialized = false;
   private boolean hasError = false;
   /**
    * Hash of the parameters of the last successful load. It is set only after the query succeeds,
-   * so a failed load is retried whenever the new hash differs. It also serves as hashCode.
+   * so a failed load is never taken as loaded. It also serves as hashCode.
    */
   private int m_parameterHashCode;
 
@@ -180,8 +180,8 @@ public class MetricChartDataSourceImpl extends AbstractChartDataSource
 
   /**
    * The arrays are parallel, so index i of each describes series i. On an empty query or an
-   * SQLException it sets hasError and throws EMSystemException, leaving the previous state in
-   * place.
+   * SQLException it sets hasError and throws EMSystemException, leaving the source unloaded, so
+   * the next call loads again.
    */
   @Override
   public void init(String[] targetNames, String[] targetTypes, String[] metricNames, String[] metricColumns, Object[] keyValues) {
@@ -194,15 +194,17 @@ public class MetricChartDataSourceImpl extends AbstractChartDataSource
     int parameterHashCode = generateHashCode(targetNames, targetTypes, metricNames, metricColumns, keyValues);
 
     // Example: a first call with hash 42 loads. A second call with hash 42 does nothing, and a
-    // call with hash 43 reloads. After a failed first call, the same parameters are reloaded only
-    // if their hash differs from the stored one.
-    if ((!isInitialized && !hasError) || parameterHashCode != m_parameterHashCode) {
+    // call with hash 43 reloads. After a failed call, the next call reloads whatever its
+    // parameters.
+    if (!isInitialized || parameterHashCode != m_parameterHashCode) {
       reset();
+      isInitialized = false;
       hasError = false;
       
       m_alertSet = new ArrayList<Object[]>();
       m_keyColumnsMap.clear();
 
+      m_keyGuids = null;
       if (keyValues != null && keyValues.length > 0) {
         m_keyGuids = new String[keyValues.length];
         for (int i = 0; i < keyValues.length; i++) {
@@ -214,8 +216,8 @@ public class MetricChartDataSourceImpl extends AbstractChartDataSource
           }
         }
       }
-      // This runs before m_keyGuids is rebuilt from keyValues, so when keyValues is empty it sees
-      // the guids left from an earlier load.
+      // This runs after m_keyGuids is rebuilt from keyValues, so when keyValues is empty it sees
+      // no guids.
       processUsageOfLabels(targetNames, targetTypes, metricNames, metricColumns, m_keyGuids);
 
       m_keys = new String[targetNames.length];
@@ -256,11 +258,12 @@ public class MetricChartDataSourceImpl extends AbstractChartDataSource
             columnLabel = metricMeta[i].getColumnLabelNLSid();
             // The series key string shown in the chart includes the key value. A composite key is
             // rendered with Arrays.deepToString, so {"a","b"} becomes "[a, b]".
-            if (keyValues[i] instanceof String) {
-              key = getKey(targetNames[i], targetTypes[i], metricLabel, columnLabel, (String)keyValues[i]);
+            Object keyValue = (keyValues != null && i < keyValues.length) ? keyValues[i] : null;
+            if (keyValue instanceof String) {
+              key = getKey(targetNames[i], targetTypes[i], metricLabel, columnLabel, (String)keyValue);
             }
-            else if (keyValues[i] instanceof String[]) {
-              key = getKey(targetNames[i], targetTypes[i], metricLabel, columnLabel, Arrays.deepToString((String[])keyValues[i]));
+            else if (keyValue instanceof String[]) {
+              key = getKey(targetNames[i], targetTypes[i], metricLabel, columnLabel, Arrays.deepToString((String[])keyValue));
             }
             else {
               key = getKey(targetNames[i], targetTypes[i], metricLabel, columnLabel, null);
@@ -292,7 +295,7 @@ public class MetricChartDataSourceImpl extends AbstractChartDataSource
             }
             
             // parameters are added in the order of the placeholders of the query
-            if (m_keyGuids != null && m_keyGuids[i] != null && m_keyGuids[i].trim().length() > 0) {
+            if (m_keyGuids != null && i < m_keyGuids.length && m_keyGuids[i] != null && m_keyGuids[i].trim().length() > 0) {
               // Series blocks are joined with a lowercase "union", so the combined result is
               // deduplicated across series too.
               if (queryString.length() > 0) {
@@ -365,9 +368,9 @@ public class MetricChartDataSourceImpl extends AbstractChartDataSource
           throw new EMSystemException(MessageType.ERROR, new LocalizedMessage(errorMessage), new LocalizedMessage(errorMessage));
         }
                       
-        // The ORDER BY applies to the whole union. Because rowindex is text, series indexes sort
-        // as strings.
-        queryString.append(" ORDER BY rowindex, timestamp ");
+        // The union is wrapped so that the ORDER BY sorts rowindex, which is text, as a number.
+        queryString.insert(0, "select * from (");
+        queryString.append(") ORDER BY to_number(rowindex), timestamp ");
         
         stmt = (OracleCallableStatement)getConnection().prepareCall(queryString.toString());
         stmt.clearParameters();
