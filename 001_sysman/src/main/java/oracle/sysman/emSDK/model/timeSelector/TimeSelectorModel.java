@@ -105,6 +105,14 @@ public class TimeSelectorModel
 
     private long m_length = DEFAULT_VIEW_LENGTH;
 
+    /** A view that stops staying current with no range set keeps the range it showed. */
+    public void setStayCurrent(boolean stayCurrent)
+    {
+      if (!stayCurrent && isStayCurrent() && super.getStart() == null)
+        setRange(getStart(), getEnd());
+      super.setStayCurrent(stayCurrent);
+    }
+
     public void setRange(Date start, Date end)
     {
       if (start != null && end != null)
