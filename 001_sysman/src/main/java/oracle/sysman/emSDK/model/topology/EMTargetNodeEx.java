@@ -765,6 +765,12 @@ public class EMTargetNodeEx
         tt.addText(m_strTooltipFooter);
       }
 
+      // The common footer is added only when its flag is on and a text has been set.
+      if (m_bCommonFooterVisible && (m_strCommonFooter != null))
+      {
+        tt.addText(m_strCommonFooter);
+      }
+
       // Adds an empty text entry between the body and the More link.
       tt.addText(""); //$NON-NLS-1$
     
