@@ -1381,6 +1381,8 @@ public class EMTopologyBean extends EMObject
             ((topologyContext == null) || (topologyContext.compareTo("default") == 0)))
         { // default topology, launch a topology based on type, or if found multiple topologies for that type, launch the topology browse dialog
             emTopologyConfigData = hashTopologyConfigData.get(strTargetType);
+            if (emTopologyConfigData != null)
+                emTopologySessionManager.setTopologyID(strTargetType);
             // No configuration for the type, so the target manager lists the topologies that
             // contain this target. If it returns null, or any topology holds more than one
             // instance of the target, the user picks from the browse popup instead.
