@@ -191,8 +191,10 @@ public class EMTopologyTargetManager implements java.lang.Runnable
      */
     private void initGlobalTopologyLaunchContext(Collection<TargetInstance> collectionTargetInstances,
                                                  Connection connection) {
-        m_topologyLaunchContext =
-                new HashMap<String, HashMap<String, Collection<TargetInstance>>>();
+        synchronized (EMTopologyTargetManager.class) {
+            m_topologyLaunchContext =
+                    new HashMap<String, HashMap<String, Collection<TargetInstance>>>();
+        }
 
         for (TargetInstance targetInstance : collectionTargetInstances) {
             String strTargetInstanceType = targetInstance.getType();
@@ -205,10 +207,13 @@ public class EMTopologyTargetManager implements java.lang.Runnable
                                          connection);
 
             if (hashLaunchContext != null && hashLaunchContext.size() >
-                0)
-                m_topologyLaunchContext.put(getLaunchContextKey(strTargetInstanceName,
-                                                                strTargetInstanceType),
-                                            hashLaunchContext);
+                0) {
+                synchronized (EMTopologyTargetManager.class) {
+                    m_topologyLaunchContext.put(getLaunchContextKey(strTargetInstanceName,
+                                                                    strTargetInstanceType),
+                                                hashLaunchContext);
+                }
+            }
 
         }
 
@@ -693,8 +698,12 @@ public class EMTopologyTargetManager implements java.lang.Runnable
 
         // The static map is assigned only by initGlobalTopologyLaunchContext, so this lookup
         // depends on a prior load having reached that step.
-        return m_topologyLaunchContext.get(getLaunchContextKey(strTargetName,
-                                                               strTargetType));
+        synchronized (EMTopologyTargetManager.class) {
+            if (m_topologyLaunchContext == null)
+                return null;
+            return m_topologyLaunchContext.get(getLaunchContextKey(strTargetName,
+                                                                   strTargetType));
+        }
     }
 
 
@@ -707,7 +716,7 @@ public class EMTopologyTargetManager implements java.lang.Runnable
                                               Connection connection) {
 
         HashMap<String, HashMap<String, Collection<TargetInstance>>>
-        topologyLaunchContext = null;
+        topologyLaunchContext = new HashMap<String, HashMap<String, Collection<TargetInstance>>>();
 
         for (TargetInstance targetInstance : collectionTargetInstances) {
             String strTargetInstanceType = targetInstance.getType();
@@ -718,10 +727,16 @@ public class EMTopologyTargetManager implements java.lang.Runnable
                                          strTargetInstanceType,
                                          connection);
             if (hashLaunchContext != null && hashLaunchContext.size() >
-                0)
-                m_topologyLaunchContext.put(getLaunchContextKey(strTargetInstanceName,
-                                                                strTargetInstanceType),
-                                            hashLaunchContext);
+                0) {
+                topologyLaunchContext.put(getLaunchContextKey(strTargetInstanceName,
+                                                              strTargetInstanceType),
+                                          hashLaunchContext);
+                synchronized (EMTopologyTargetManager.class) {
+                    m_topologyLaunchContext.put(getLaunchContextKey(strTargetInstanceName,
+                                                                    strTargetInstanceType),
+                                                hashLaunchContext);
+                }
+            }
 
         }
 
