@@ -52,11 +52,12 @@ public class MxmlTooltipContent extends TooltipContent
         {
             // Links go into the htmlText attribute, so the anchor markup itself is written
             // entity-escaped (&lt;a href=&quot;...&quot;&gt;) to sit inside the quoted attribute.
-            // The url and the text are encoded separately before being placed within it.
+            // The url and the text are encoded twice: the attribute's parsing undoes one encoding
+            // and htmlText's the other, so they stay plain text inside the anchor.
             m_buf.append("<mx:Text color=\"#003399\" htmlText=\"&lt;a href=&quot;");
-            m_buf.append(encode(url));
+            m_buf.append(encode(encode(url)));
             m_buf.append("&quot;&gt;");
-            m_buf.append(encode(text));
+            m_buf.append(encode(encode(text)));
             m_buf.append("&lt;/a&gt;\"/>");
         }
         else
@@ -112,9 +113,9 @@ public class MxmlTooltipContent extends TooltipContent
             if(url != null)
             {
                 m_buf.append("<mx:Text color=\"#003399\" htmlText=\"&lt;a href=&quot;");
-                m_buf.append(encode(url));
+                m_buf.append(encode(encode(url)));
                 m_buf.append("&quot;&gt;");
-                m_buf.append(encode(value));
+                m_buf.append(encode(encode(value)));
                 m_buf.append("&lt;/a&gt;\"/>");
             }
             else
