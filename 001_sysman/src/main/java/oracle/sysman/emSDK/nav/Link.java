@@ -213,7 +213,7 @@ public class Link implements Cloneable
         }
         else
         {
-            data = new DictionaryData(theData);
+            data = new DictionaryData((Hashtable)theData.clone());
         }
         
         // Stores the resolved text, so bundle-based links carry their display text even though
@@ -249,6 +249,8 @@ public class Link implements Cloneable
         {
           String key = (String)theEnum.nextElement(); 
           if (!key.equalsIgnoreCase("name") &&
+             !key.equalsIgnoreCase("selected") &&
+             !key.equalsIgnoreCase("rendered") &&
              !key.equalsIgnoreCase("text") &&
              !key.equalsIgnoreCase("destination") &&
              !key.equalsIgnoreCase("image")) 
