@@ -626,7 +626,8 @@ public class LinkUtil
 		for (int i = 0; buttons != null && i < buttons.length; i++)
 		{
 			buttons[i].setLocale(NLSUtil.getClientLocale(request));
-            buttons[i].setRendered(!isGlobalButtonDisabled(buttons[i], request));
+            if (isGlobalButtonDisabled(buttons[i], request))
+                buttons[i].setRendered(false);
 		}
 		// Highlight the selected global button as appropriate
         Link[] breadCrumbs = (Link[]) request.getAttribute(PAGE_BREAD_CRUMBS_ATTRIBUTE_NAME);
