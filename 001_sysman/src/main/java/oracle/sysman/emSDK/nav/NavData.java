@@ -118,7 +118,7 @@ public class NavData
         Configuration config = (Configuration) servletContext.getAttribute("ORACLE_HELP");
         // The provider comes from the ORACLE_HELP servlet attribute. The help button's destination
         // is changed only when this provider is non-null.
-        OracleHelpProvider provider = (OracleHelpProvider) config.getProperty(Configuration.HELP_PROVIDER);
+        OracleHelpProvider provider = (config != null) ? (OracleHelpProvider) config.getProperty(Configuration.HELP_PROVIDER) : null;
         // The preferences button is recognised by a name equal to the console servlet path plus
         // /pref/userPreferences; for example, with a path attribute of "/em/console" the name is
         // "/em/console/pref/userPreferences".
