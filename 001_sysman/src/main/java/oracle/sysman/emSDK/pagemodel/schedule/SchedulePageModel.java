@@ -1206,7 +1206,10 @@ public class SchedulePageModel extends EMObject
 	public void setExpirationTimeType(String expirationTimeType)
 	{
 		m_expirationTimeType = expirationTimeType;
-		adjustBeanForHoursMinutes();
+		if (!m_infiniteGracePeriod)
+		{
+			adjustBeanForHoursMinutes();
+		}
 	}
 
 	public String getExpirationTimeType()
