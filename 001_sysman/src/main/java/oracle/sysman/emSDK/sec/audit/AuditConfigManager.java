@@ -317,7 +317,7 @@ public class AuditConfigManager {
     /** em_audit_ui.get_all_searchable_data()
      *  connection contains the paramters to connect to EM DB.
      */
-    public static ArrayList<String> getAuditEventList( Connection connection, Locale locale ) throws SQLException
+    public static synchronized ArrayList<String> getAuditEventList( Connection connection, Locale locale ) throws SQLException
     {
 	    OracleConnection conn    				= null;
 	    OracleCallableStatement cstmt 			= null;
