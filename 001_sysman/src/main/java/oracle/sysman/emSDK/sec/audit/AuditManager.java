@@ -113,6 +113,10 @@ public class AuditManager implements EMService
   {
     AuditInitiatorCtx sessCtx = new AuditInitiatorCtx(ctx.m_upstreamCompType, ctx.m_emUser, ctx.m_authType,
                                                       auditSessionGuid, ctx.m_hostName, ctx.m_upstreamCompName);
+    sessCtx.m_organizationId = ctx.m_organizationId;
+    sessCtx.m_componentId = ctx.m_componentId;
+    sessCtx.m_ipAddress = ctx.m_ipAddress;
+    sessCtx.m_caNames = ctx.m_caNames;
     auditBulkLog(EMSecurityContext.getConnection(), sessCtx, new AuditRecord[] { record }, logInReposNow);
   }
 
