@@ -131,7 +131,7 @@ public class EMLoginServlet extends EMBaseLoginAdapterImpl
         String redirectURI = null;
         if(!redirectURL.startsWith("http:") && !redirectURL.startsWith("https:"))
         {
-          redirectURI = redirectURL;      
+          redirectURI = redirectURL.startsWith("/") ? redirectURL : "/" + redirectURL;
         }
         else
         {
