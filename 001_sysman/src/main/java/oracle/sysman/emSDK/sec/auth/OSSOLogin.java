@@ -48,7 +48,7 @@ public class OSSOLogin
 
   public static boolean isOssoEnabled()
   {
-    return "SSO".equals(ConfigManager.getInstance().getProperty(AUTH_TYPE_PROPERTY));
+    return "SSO".equals(getExternalAuthType());
   }
 
   /**
