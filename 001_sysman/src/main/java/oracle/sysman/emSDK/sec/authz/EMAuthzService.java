@@ -48,7 +48,7 @@ public class EMAuthzService
     "                                      WHERE t.target_name = ? AND t.target_type = ?))";
 
   private static final String SYSTEM_GRANT_SQL =
-    "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ?";
+    "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ? AND guid IS NULL";
 
   private static final String OBJECT_GRANT_SQL =
     "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ? AND (guid IS NULL OR guid = ?)";
