@@ -268,7 +268,10 @@ public class EMSecurityContext implements Serializable
     ResultSet rs = null;
     try
     {
-      stmt = getConnection().prepareStatement(SUPER_USER_SQL);
+      Connection conn = getConnection();
+      if (conn == null)
+        return false;
+      stmt = conn.prepareStatement(SUPER_USER_SQL);
       stmt.setString(1, user);
       rs = stmt.executeQuery();
       return rs.next();
