@@ -204,7 +204,8 @@ public class ConnectionUtils
     String lHostAddress = lInetAddr.getHostAddress();
     retu = lMachine;
     // IPv6 literals must be enclosed in brackets inside a URL
-    if ((lInetAddr instanceof Inet6Address) && lMachine.equals(lHostAddress)) {
+    if ((lInetAddr instanceof Inet6Address) && (lMachine.equals(lHostAddress)
+        || (lMachine.indexOf(':') >= 0 && !lMachine.startsWith("[")))) {
       retu = "[" + lMachine + "]";
     }
     return retu;
