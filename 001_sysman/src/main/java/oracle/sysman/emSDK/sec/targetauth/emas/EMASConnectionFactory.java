@@ -40,6 +40,8 @@ public class EMASConnectionFactory
   private String m_password;
   private final Map<MBeanServerConnection, JMXConnector> m_openConnectors =
     new IdentityHashMap<MBeanServerConnection, JMXConnector>();
+  private final Map<EMTargetConnection, MBeanServerConnection> m_targetConnections =
+    new IdentityHashMap<EMTargetConnection, MBeanServerConnection>();
 
   public EMASConnectionFactory()
   {
@@ -204,13 +206,17 @@ public class EMASConnectionFactory
   /** A connection to the domain's MBean server, logged in as getUsername. */
   public EMTargetConnection getTargetConnection() throws Exception
   {
-    return new EMASConnection(getMBeanServerConnection(), m_secureTargetName, m_secureTargetType, getUsername());
+    MBeanServerConnection conn = getMBeanServerConnection();
+    EMTargetConnection connection = new EMASConnection(conn, m_secureTargetName, m_secureTargetType, getUsername());
+    m_targetConnections.put(connection, conn);
+    return connection;
   }
 
   public void releaseTargetConnection(EMTargetConnection connection)
   {
     if (connection != null)
       connection.close();
+    releaseMBeanServerConnection(m_targetConnections.remove(connection));
   }
 
   /** Each connection is closed as it is given back; the pool keeps none open. */
@@ -232,7 +238,23 @@ public class EMASConnectionFactory
       throw new IOException(e);
     }
     JMXConnector connector = JMXConnectorFactory.connect(url, env);
-    MBeanServerConnection conn = connector.getMBeanServerConnection();
+    MBeanServerConnection conn;
+    try
+    {
+      conn = connector.getMBeanServerConnection();
+    }
+    catch (IOException e)
+    {
+      try
+      {
+        connector.close();
+      }
+      catch (IOException ignored)
+      {
+        // the connection is gone already
+      }
+      throw e;
+    }
     m_openConnectors.put(conn, connector);
     return conn;
   }
