@@ -865,9 +865,9 @@ public class ConnectionService implements Service, EMService
   }
 
   /**
-   * Retries verifyRepository until it succeeds, holding m_checkValidSync the whole time so
-   * concurrent callers wait for the same outcome. Once m_isValid is set, later calls skip the loop
-   * and return VRFY_SUCCESS immediately.
+   * Retries verifyRepository until it succeeds or the thread is interrupted, holding
+   * m_checkValidSync so concurrent callers wait for the same outcome. Once m_isValid is set, later
+   * calls skip the loop and return VRFY_SUCCESS immediately.
    */
   public int blockUntilValid()
   {
@@ -908,9 +908,14 @@ public class ConnectionService implements Service, EMService
           // Sleep. This will avoid bombarding the console host with requests to the connection pool
           try
           {
-            // An interrupted or failed sleep is swallowed, so the loop keeps retrying until
-            // verification succeeds.
+            // A failed sleep is swallowed, so the loop keeps retrying until verification
+            // succeeds. An interrupt is kept on the thread and ends the wait with the last status.
             Thread.sleep(sleepTime);
+          }
+          catch(InterruptedException ie)
+          {
+            Thread.currentThread().interrupt();
+            return svcStatus;
           }
           catch(Exception ex) {}
   
@@ -1798,6 +1803,18 @@ public class ConnectionService implements Service, EMService
       m_FGAViewConnCache.checkLeakedConnections();
       m_FGAViewConnCache = null;
     } 
+    if (m_connCacheModeWaitn != null)
+    {
+      StatementInfo.flushSqlHashMap(m_connCacheModeWaitn.getSqlHistoryHashMap(0));
+      m_connCacheModeWaitn.checkLeakedConnections();
+      m_connCacheModeWaitn = null;
+    }
+    if (m_FGADmqlEvalConnCache != null)
+    {
+      StatementInfo.flushSqlHashMap(m_FGADmqlEvalConnCache.getSqlHistoryHashMap(0));
+      m_FGADmqlEvalConnCache.checkLeakedConnections();
+      m_FGADmqlEvalConnCache = null;
+    }
 
 
 
@@ -2127,6 +2144,9 @@ public class ConnectionService implements Service, EMService
   {
     synchronized(m_connCacheObject)
     {
+      if (m_shutdownStarted) {
+        throw new CacheInvalidStateException("OMS is shutting down");
+      }
       if (m_connCache == null)
       {
           // Set the properties for the cache thread
