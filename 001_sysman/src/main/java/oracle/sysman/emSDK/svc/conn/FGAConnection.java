@@ -248,14 +248,17 @@ class FGAConnection extends ConnectionWrapper
    * Commits and then closes the underlying connection.
    */
   public void fgaClose() throws SQLException {
-    // A failed commit is printed and swallowed so that the underlying close still runs.
+    // A failed commit is printed and rethrown once the underlying close has run.
     try {
       commit();
     }
     catch (SQLException e) {
       e.printStackTrace();
+      throw e;
     }
-    super.close();
+    finally {
+      super.close();
+    }
   }
 
   /**
