@@ -333,6 +333,12 @@ class FGAConnectionCache extends ConnectionCache
     _printConnectionStat();
 
     Connection c = getUnwrappedConnection();
+
+    // if no free connection is available, throw exception with retry msg
+    if (c == null) {
+      throw new CacheMaxLimitReachedException("Server Busy, Unable to store request. Retry");
+    }
+
     String     connName = ((OracleConnection)c)._getPC().toString();
     String     name = null;
     String     type = null;
@@ -411,6 +417,12 @@ class FGAConnectionCache extends ConnectionCache
     _printConnectionStat();
 
     Connection c = getUnwrappedConnection();
+
+    // if no free connection is available, throw exception with retry msg
+    if (c == null) {
+      throw new CacheMaxLimitReachedException("Server Busy, Unable to store request. Retry");
+    }
+
     String     connName = ((OracleConnection)c)._getPC().toString();
     String     name = null;
     String     type = null;
