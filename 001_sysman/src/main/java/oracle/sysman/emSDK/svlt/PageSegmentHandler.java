@@ -92,7 +92,10 @@ public class PageSegmentHandler {
                 }
             }
             RequestDispatcher rd = pageSegmentContext.getHttpServletRequest().getRequestDispatcher(jspPageName);
-            if(rd == null && m_log.isDebugEnabled()) m_log.debug("psh: unable to obtain requestDispatcher for " + jspPageName);
+            if(rd == null) {
+                if(m_log.isDebugEnabled()) m_log.debug("psh: unable to obtain requestDispatcher for " + jspPageName);
+                throw new ServletException("psh: unable to obtain requestDispatcher for " + jspPageName);
+            }
 
             // Discards output buffered but not yet committed, so the included JSP's output takes
             // its place; resetBuffer throws IllegalStateException once the response is committed.
