@@ -61,14 +61,14 @@ public class TargetKey
     }
     if( tk.getTargetName() == null && this.getTargetName() == null )
     {
-      if(tk.getTargetType().equals(this.getTargetType()))
+      if(tk.getTargetType() == null ? this.getTargetType() == null : tk.getTargetType().equals(this.getTargetType()))
       {
         return true;
       }
       return false;
     }
 
-    if( tk.getTargetName().equals(this.getTargetName()) && tk.getTargetType().equals(this.getTargetType()))
+    if( tk.getTargetName().equals(this.getTargetName()) && (tk.getTargetType() == null ? this.getTargetType() == null : tk.getTargetType().equals(this.getTargetType())))
     {
       return true;
     }
