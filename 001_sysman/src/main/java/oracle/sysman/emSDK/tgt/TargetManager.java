@@ -99,6 +99,10 @@ public class TargetManager
       return null;
     }
 
+    if(metV == null || metV.isEmpty())
+    {
+      return null;
+    }
     ValueRow vr = (ValueRow)(metV.get(0));
     String state = vr.getValue(column);
 
@@ -124,8 +128,8 @@ public class TargetManager
       pingStatus = clnt.ping();
       clnt.returnConnection();
 
-      // A ping that answers false fails the check at once; an exception from ping is only logged,
-      // and control goes on to the metric check below.
+      // A ping that answers false fails the check at once; an exception from ping is logged and
+      // also fails the check.
       if(pingStatus == false)
       {
         if(s_log.isInfoEnabled())
@@ -138,6 +142,7 @@ public class TargetManager
     catch(Exception e)
     {
       s_log.info("TargetManager.checkAgentAndTarget(): cannot ping agent:", e);
+      return false;
     }
 
     // With ignoreTargetDown set, a successful ping is enough; otherwise the Status value must be
@@ -145,6 +150,7 @@ public class TargetManager
     if(ignoreTargetDown == false)
     {
       String resp = getMetricColumn(clnt, "Response", "Status", targetName, targetType);
+      clnt.returnConnection();
       if(s_log.isInfoEnabled())
       {
         s_log.info("TargetManager.checkAgentAndTarget(): response is " + resp);
