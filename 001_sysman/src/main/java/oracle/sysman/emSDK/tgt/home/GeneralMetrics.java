@@ -43,10 +43,10 @@ public class GeneralMetrics
    */
   private List m_metricList = new LinkedList();  
   /**
-   * Static, so every constructor call overwrites the value that all instances read in
-   * addStatusSinceMetric and getUrlProperties.
+   * Set by the constructor and read by this instance in addStatusSinceMetric and
+   * getUrlProperties.
    */
-  private static PageInfo m_pageInfo;
+  private PageInfo m_pageInfo;
   /**
    * Set by addStatusSinceMetric and inserted by prepare straight after the status row; null means
    * no such row is shown.
@@ -77,7 +77,7 @@ public class GeneralMetrics
   /**
    * Rows come out in this order: status, status-since, RCA services impacted, availability,
    * last-24-hours hint, previously added metrics, host metric. The pageInfo argument supplies the
-   * request here, while addStatusSinceMetric uses the static m_pageInfo.
+   * request here, while addStatusSinceMetric uses this instance's m_pageInfo.
    */
   public final void prepare(HomePageModel data, PageInfo pageInfo)
   {
@@ -203,7 +203,7 @@ public class GeneralMetrics
   
   public final void addStatusSinceMetric(HomePageModel data, Date sinceTimestamp)
   {
-    // Formats the date with HomeUtil's alert date format for the static page info, then delegates
+    // Formats the date with HomeUtil's alert date format for this instance's page info, then delegates
     // to the String overload.
     addStatusSinceMetric(data, HomeUtil.getAlertDateFormat(m_pageInfo).format(sinceTimestamp));
   }    
