@@ -144,7 +144,14 @@ private void handleGotoEventEm2go(PageInfo pageInfo)
         }
         else
         {
-          forwardPage = Integer.parseInt(value);
+          try
+          {
+            forwardPage = Integer.parseInt(value);
+          }
+          catch (NumberFormatException e)
+          {
+            forwardPage = 0;
+          }
         } 
         // A value of 0 or below matches neither branch and leaves both the list and the cache
         // untouched.
