@@ -63,6 +63,8 @@ public abstract class TVAction
   {
     if (s == null)
       return "";
-    return s.replace("\\", "\\\\").replace("'", "\\'");
+    return s.replace("\\", "\\\\").replace("'", "\\'")
+            .replace("\n", "\\n").replace("\r", "\\r")
+            .replace("\u2028", "\\u2028").replace("\u2029", "\\u2029");
   }
 }
