@@ -12,4 +12,9 @@ public class TVMouseOverAction
   {
     m_mxmlSnippet = mxmlSnippet;
   }
+
+  public String getMxmlSnippet()
+  {
+    return m_mxmlSnippet;
+  }
 }
