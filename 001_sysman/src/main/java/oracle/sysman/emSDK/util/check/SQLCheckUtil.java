@@ -46,7 +46,8 @@ public class SQLCheckUtil
 
   /**
    * The name in double quotes: returned as given when already quoted, else quoted, and upper-cased
-   * first when capitalize is set. Throws CheckFailedException when a double quote in it is unpaired.
+   * first when capitalize is set. Throws CheckFailedException when a double quote inside it is not
+   * doubled.
    */
   public static String enquoteName(String name, boolean capitalize)
   {
@@ -56,7 +57,7 @@ public class SQLCheckUtil
 
   /**
    * The text in single quotes: returned as given when already quoted, else quoted. Throws
-   * CheckFailedException when a single quote in it is unpaired.
+   * CheckFailedException when a single quote inside it is not doubled.
    */
   public static String enquoteLiteral(String text)
   {
@@ -65,15 +66,14 @@ public class SQLCheckUtil
 
   private static String enquote(String text, char quote)
   {
-    int count = 0;
-    for (int i = 0; i < text.length(); i++)
+    boolean quoted = text.length() >= 2 && text.charAt(0) == quote && text.charAt(text.length() - 1) == quote;
+    int end = quoted ? text.length() - 1 : text.length();
+    for (int i = quoted ? 1 : 0; i < end; i++)
     {
-      if (text.charAt(i) == quote)
-        count++;
+      if (text.charAt(i) == quote && (++i >= end || text.charAt(i) != quote))
+        throw new CheckFailedException("Invalid Quoted String");
     }
-    if (count % 2 != 0)
-      throw new CheckFailedException("Invalid Quoted String");
-    if (text.length() >= 2 && text.charAt(0) == quote && text.charAt(text.length() - 1) == quote)
+    if (quoted)
       return text;
     return quote + text + quote;
   }

@@ -76,10 +76,14 @@ public class TestSQLCheckUtil
 		Assert.assertEquals(result, "\"validsqlname\"");
 
 		//for Quoted string with quote within the string and with second parameter as false
-		result = SQLCheckUtil.enquoteName("Valid\"sql\"name", false);
-		// With false, inner quotes are kept and the whole string gets one outer pair:
-		// Valid"sql"name becomes "Valid"sql"name".
-		Assert.assertEquals(result, "\"Valid\"sql\"name\"");
+		try{
+			// Inner quotes that are not doubled would close the quoted name early, so they throw.
+			result = SQLCheckUtil.enquoteName("Valid\"sql\"name", false);
+			Assert.fail();
+		}catch(CheckFailedException e)
+		{
+			Assert.assertEquals(e.getMessage(), errMsg);
+		}
 		// A single unpaired inner quote with true is expected to throw the quoted-string message.
 		try{
 		//for Unquoted string with quote within the string and with second parameter as true
@@ -106,9 +110,15 @@ public class TestSQLCheckUtil
              // time.
              Assert.assertEquals(result, "'validsqlname'");
 
-             result =  SQLCheckUtil.enquoteLiteral("Valid'sql'name");
-             // Paired inner single quotes are kept, and the whole string gets one outer pair.
-             Assert.assertEquals(result, "'Valid'sql'name'");
+             try{
+                 // Inner single quotes that are not doubled would close the literal early, so
+                 // they throw.
+                 result =  SQLCheckUtil.enquoteLiteral("Valid'sql'name");
+                 Assert.fail();
+             }
+             catch(CheckFailedException e){
+                 Assert.assertEquals(e.getMessage(), errMsg);
+             }
 
              try{
                  // One unpaired inner quote is expected to throw.
