@@ -155,48 +155,57 @@ public class BuildMasterHelpSet
 		// creates the output writer.
 		openConfigFiles();
 
-		String line = m_backupBr.readLine();
-		if (line == null)
-			throw new IOException("Error: current ohwconfig file is empty. Must recover the original file.");
-
-		String langCountrySuffix = null;
-
-		/**
-		 * write all lines till you reach the <locales> tag
-		 */
-		for (; line != null && line.indexOf("<" + TAG_LOCALES) == -1;)
+		try
 		{
+			String line = m_backupBr.readLine();
+			if (line == null)
+				throw new IOException("Error: current ohwconfig file is empty. Must recover the original file.");
+
+			String langCountrySuffix = null;
+
+			/**
+			 * write all lines till you reach the <locales> tag
+			 */
+			for (; line != null && line.indexOf("<" + TAG_LOCALES) == -1;)
+			{
+				m_pw.println(line);
+				line = m_backupBr.readLine();
+			}
+
+			/**
+			 * dont forget to write out that line <locales> too
+			 */
 			m_pw.println(line);
 			line = m_backupBr.readLine();
+
+			/**
+			 * read backup file for each locale and write out to new file
+			 */
+			for (; line != null && line.indexOf("<" + TAG_LOCALE) >= 0; line = m_backupBr.readLine())
+			{
+				// For example, language="fr" country="CA" gives "_fr_CA", and language="en" alone
+				// gives "_en".
+				langCountrySuffix = getLangCountrySuffix(line);
+				if (m_log.isEnabledFor(Log4jLevel.DEBUG))
+					m_log.debug("processing config file locale : " + langCountrySuffix);
+
+				writeHelpSetLocale(langCountrySuffix, line);
+			}
+
+			/**
+			 * finish writing the rest of the config file
+			 */
+			for (; line != null;)
+			{
+				m_pw.println(line);
+				line = m_backupBr.readLine();
+			}
 		}
-
-		/**
-		 * dont forget to write out that line <locales> too
-		 */
-		m_pw.println(line);
-		line = m_backupBr.readLine();
-
-		/**
-		 * read backup file for each locale and write out to new file
-		 */
-		for (; line != null && line.indexOf("<" + TAG_LOCALE) >= 0; line = m_backupBr.readLine())
+		catch (IOException ioe)
 		{
-			// For example, language="fr" country="CA" gives "_fr_CA", and language="en" alone
-			// gives "_en".
-			langCountrySuffix = getLangCountrySuffix(line);
-			if (m_log.isEnabledFor(Log4jLevel.DEBUG))
-				m_log.debug("processing config file locale : " + langCountrySuffix);
-
-			writeHelpSetLocale(langCountrySuffix, line);
-		}
-
-		/**
-		 * finish writing the rest of the config file
-		 */
-		for (; line != null;)
-		{
-			m_pw.println(line);
-			line = m_backupBr.readLine();
+			finalizeConfigFiles();
+			m_pw.close();
+			throw ioe;
 		}
 
 		// close object streams and readers
@@ -243,10 +252,10 @@ public class BuildMasterHelpSet
 		}
 		catch (IOException ioe)
 		{
-			// Restores the backup under the original name and returns without rethrowing, so the
-			// caller keeps processing the following locales.
+			// Restores the backup under the original name and rethrows, so the caller stops
+			// processing the following locales.
 			m_backupFile.renameTo(m_masterFileOrig);
-			return;
+			throw ioe;
 		}
 	}
 
@@ -280,6 +289,10 @@ public class BuildMasterHelpSet
 
 			m_backupBr = new BufferedReader(new FileReader(m_backupFile));
 		}
+		else
+		{
+			throw new IOException("could not find file ->" + m_masterFileOrig.getName());
+		}
 
 		try
 		{
@@ -309,8 +322,9 @@ public class BuildMasterHelpSet
 		}
 		catch (IOException ioe)
 		{
+			finalizeConfigFiles();
 			m_backupFile.renameTo(m_masterFileOrig);
-			return;
+			throw ioe;
 		}
 
 	}
