@@ -216,6 +216,7 @@ public class TargetUtil
         	context = request.getSession().getServletContext();
         }
 
+        synchronized (TargetUtil.class) {
         // Before repository request, check in servlet context
         java.util.HashMap allTypePropertiesMap = null;
         if (context != null)
@@ -315,6 +316,7 @@ public class TargetUtil
         // Returns the freshly built inner map for the type, or null if the query had no row for
         // it.
         return (java.util.HashMap) allTypePropertiesMap.get(targetType);
+        }
     }
 
     /**
@@ -611,14 +613,14 @@ public class TargetUtil
 		Map<String,Map<String,TargetInstance>> lCMap  = (Map<String,Map<String,TargetInstance>>)lSession.getAttribute(JRF_ENABLED_CACHE_KEY);
 			//Search cache for a target "has it been queried"
 		String lFarmKey = TargetUtil.createTargetKey(lFarmTargetName, "oracle_ias_farm");
-		// Nothing here fills the session map, so it must already contain an entry for this farm
-		// key.
-		Map<String, TargetInstance> lMap = lCMap.get(lFarmKey);
+		// Nothing here fills the session map; a missing map or farm entry means the target is
+		// not found there.
+		Map<String, TargetInstance> lMap = (lCMap == null) ? null : lCMap.get(lFarmKey);
 		
 		String lKey = TargetUtil.createTargetKey(lTrgt.getName(), lTrgt.getType());
 		// The answer is only whether the target's key is in the farm's map; the TargetInstance
 		// values stored there are not read.
-		retu = lMap.containsKey(lKey);				
+		retu = lMap != null && lMap.containsKey(lKey);				
 		return retu;
     }
 
