@@ -18,6 +18,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -71,6 +72,7 @@ import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.tv.TVTargetNode;
 import oracle.sysman.emSDK.tv.TVView;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.emSDK.view.util.AdfUtil;
@@ -874,7 +876,7 @@ public class EMTopologyBean extends EMObject
      * Each used target type is keyed by its localized label, or by the raw type when no label
      * exists. The TreeMap keeps the labels in alphabetical order. Example: type t1 labelled "Zeta"
      * and t2 labelled "Alpha" give [Alpha→t2, Zeta→t1]. If two types share a label, the later put
-     * replaces the earlier one. The array keeps the original size, so its last slots stay null.
+     * replaces the earlier one. The array is then trimmed to the number of distinct labels.
      */
     public SelectItem[] getUsedEMTargetTypes()
     {
@@ -910,7 +912,7 @@ public class EMTopologyBean extends EMObject
             i++;
         }
 
-        return arrayUsedEMTargetTypes;
+        return Arrays.copyOf(arrayUsedEMTargetTypes, i);
     }
 
     /**
@@ -924,8 +926,8 @@ public class EMTopologyBean extends EMObject
     /**
      * The signature fits an ADF file download listener. The image is fetched again over HTTP from
      * this same server, and the result is written to the response stream. Any IOException is
-     * logged and rethrown to the caller. Every other exception is only logged, so the download
-     * ends without image bytes.
+     * logged and rethrown to the caller. Every other exception is logged and rethrown wrapped in
+     * an IOException.
      */
     public void downloadImage(FacesContext facesContext, OutputStream outputStream) throws IOException
     {
@@ -942,13 +944,13 @@ public class EMTopologyBean extends EMObject
             String strTopologyImageURLRelative = emTopologyModel.getTopologyImageURL();
 
             String strScheme = httpServletRequest.getScheme();
-            String strHost = httpServletRequest.getServerName();
-            String strPort = Integer.toString(httpServletRequest.getServerPort());
+            String strHost = httpServletRequest.getLocalName();
+            String strPort = Integer.toString(httpServletRequest.getLocalPort());
             String strContextPath = httpServletRequest.getContextPath();
 
             // The browser's cookies are joined into one Cookie header so the internal request runs
             // under the user's session. Example: cookies A=1 and B=2 become "A=1; B=2". A request
-            // with no cookies makes this loop throw, which the general catch logs.
+            // with no cookies makes this loop throw, which the general catch logs and rethrows.
             Cookie[] cookie = httpServletRequest.getCookies();
 
             String strCookies = "";
@@ -966,6 +968,9 @@ public class EMTopologyBean extends EMObject
                 strScheme + "://" + strHost + ":" + strPort + strContextPath + strTopologyImageURLRelative;
             URL urlTopologyImage = new URL(strTopologyImageURL);
             HttpURLConnection urlConnection = (HttpURLConnection)urlTopologyImage.openConnection();
+            BufferedInputStream in = null;
+            try
+            {
 
             urlConnection.setRequestProperty("Accept",
                                              " text/xml,application/xml,application/xhtml+xml,text/html;q=0.9,text/plain;q=0.8,image/png,*/*;q=0.5");
@@ -974,7 +979,7 @@ public class EMTopologyBean extends EMObject
 
             urlConnection.connect();
 
-            BufferedInputStream in = new BufferedInputStream(urlConnection.getInputStream());
+            in = new BufferedInputStream(urlConnection.getInputStream());
             ByteArrayOutputStream byteArrayOut = new ByteArrayOutputStream();
 
 
@@ -993,6 +998,15 @@ public class EMTopologyBean extends EMObject
             // set out output stream for bytes in png for client browser
             outputStream.write(byteArrayOut.toByteArray(), 0, nLen);
             outputStream.flush();
+            }
+            finally
+            {
+                if (in != null)
+                {
+                    in.close();
+                }
+                urlConnection.disconnect();
+            }
         }
         catch (IOException e)
         {
@@ -1002,6 +1016,7 @@ public class EMTopologyBean extends EMObject
         catch (Exception e)
         {
             s_log.severe("Error downloading .png of topology", e);
+            throw new IOException("Error downloading .png of topology", e);
         }
     }
 
@@ -1384,15 +1399,16 @@ public class EMTopologyBean extends EMObject
             if (emTopologyConfigData != null)
                 emTopologySessionManager.setTopologyID(strTargetType);
             // No configuration for the type, so the target manager lists the topologies that
-            // contain this target. If it returns null, or any topology holds more than one
-            // instance of the target, the user picks from the browse popup instead.
+            // contain this target. If it returns null or several topologies, or a topology holds
+            // more than one instance of the target, the user picks from the browse popup instead.
             if (emTopologyConfigData == null)
             { // no configuration for the target type found, get all matching topologies
                 HashMap<String, Collection<TargetInstance>> hashAssociatedTargetInstances =
                     EMTopologyTargetManager.getInstance().getTopologyLaunchContext(strTargetName, strTargetType);
 
-                // If there is no information about the topologies the target belongs to, show a popup dialog
-                if (hashAssociatedTargetInstances == null)
+                // If there is no information about the topologies the target belongs to, or it belongs to
+                // several topologies, show a popup dialog
+                if ((hashAssociatedTargetInstances == null) || (hashAssociatedTargetInstances.size() > 1))
                 {
                     AdfUtil.addScript("WinLauncher.showTopologyBrowsePopup()");
                     return strURL;
@@ -1412,8 +1428,8 @@ public class EMTopologyBean extends EMObject
                     }
 
                     // The session target is replaced by the single instance found for this
-                    // topology key, and the topology id is set to the key. With several keys the
-                    // loop overwrites these each time, so the entry visited last decides. An empty
+                    // topology key, and the topology id is set to the key. Only a single key
+                    // reaches this loop. An empty
                     // collection sets the configuration but leaves the session values unchanged.
                     for (TargetInstance targetInstance: collectionTargetInstances)
                     {
@@ -1476,7 +1492,14 @@ public class EMTopologyBean extends EMObject
 
         // Attempt to find an existing model and determine if it can be reused. Its state
         // is reset if the target differs from the previous one of the session.
-        emTopologyModel = getActiveModel();
+        if ((emTopologySessionManager.getTargetName() != null) && (emTopologySessionManager.getTargetType() != null))
+        {
+            emTopologyModel = getActiveModel();
+        }
+        else
+        { // no session target yet, read the stored model without re-entering this method
+            emTopologyModel = emTopologySessionManager.getActiveModel();
+        }
         if (emTopologyModel != null)
         {
             String strTargetNameNewTopology = emTopologySessionManager.getTargetName();
@@ -1500,7 +1523,7 @@ public class EMTopologyBean extends EMObject
         // 1. there isn't a model available
         // 2. the model bean of the new topology differs from the current one
         if ((emTopologyModel == null) || ((strModelBeanCurrent != null) && (strModelBeanNew != null) &&
-                                          (strModelBeanCurrent != strModelBeanNew)))
+                                          (!strModelBeanCurrent.equals(strModelBeanNew))))
         {
             emTopologyModel = (EMTopologyObject)AdfUtil.resolveVariable(strModelBeanNew);
             if (emTopologyModel != null)
@@ -1520,11 +1543,11 @@ public class EMTopologyBean extends EMObject
         }
 
         url += "?type=";
-        url += strTargetType;
+        url += URLUtil.encode(strTargetType);
         url += "&target=";
-        url += strTargetName;
+        url += URLUtil.encode(strTargetName);
         url += "&topologyContext=";
-        url += emTopologySessionManager.getTopologyID();
+        url += URLUtil.encode(emTopologySessionManager.getTopologyID());
 
         // Save state for next launch
         emTopologySessionManager.setModelBean(strModelBeanNew);
