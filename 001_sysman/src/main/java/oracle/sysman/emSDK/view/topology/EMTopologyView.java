@@ -780,6 +780,7 @@ public  class EMTopologyView
             createIntegratorMenuBarComp(emTopologyModel, emTopologyMenu.getMenuID());
         }
       }
+      richMenuBarIntegrator = getActiveModel().getRichMenuBarIntegrator();
     }
     if (richMenuBarIntegrator != null && richMenuBarIntegrator.getChildCount() == 0)
       // Hide the menu bar instead of showing it empty
