@@ -93,7 +93,7 @@ class ArrayArgTypeImpl extends ArgTypeImpl implements ArrayArgType
 	
 	public Object getValue()
 	{
-		if (this.m_childElements != null)
+		if ((this.m_childElements != null) && (this.m_node != null))
 		{
 			int size = this.m_childElements.size();
 			Object[] values = new Object[size];
@@ -242,7 +242,7 @@ class ArrayArgTypeImpl extends ArgTypeImpl implements ArrayArgType
 		int maxLen = 0;
 		try
 		{
-			maxLen = this.m_prototype.getMinLength();
+			maxLen = this.m_prototype.getMaxLength();
 		}
 		catch (Exception ex)
 		{
