@@ -835,7 +835,14 @@ class OperationInfoImpl implements OperationInfo
           soapConnection.setAllowUserInteraction(true);
           soapConnection.setPassword(password);
       }
-      m_responseMessage = soapConnection.call(m_requestMsg, m_endpointUrl);
+      try
+      {
+        m_responseMessage = soapConnection.call(m_requestMsg, m_endpointUrl);
+      }
+      finally
+      {
+        soapConnection.close();
+      }
       // Process the SOAP Response Message
 
       try
@@ -1200,6 +1207,8 @@ class OperationInfoImpl implements OperationInfo
 
     // The user-edited text is parsed with this operation's MIME headers, and DispatchUtil produces
     // the text that would be sent.
+    dispatch.setup(m_policies, m_username, m_password, m_endpointUrl, useSoap12);
+
     SOAPMessage request = buildSoapMessageFromString(userModifiedMessage);
     return dispatch.getSyncWireRequest(request);
 
@@ -1292,6 +1301,8 @@ class OperationInfoImpl implements OperationInfo
 
     //Send a defensive copy of the request message so that changes made
     //while sending do not affect the original message.
+    if (m_requestMsg == null)
+      m_requestMsg = getSOAPMessage();
     SOAPMessage defensiveCopyMsg = buildDefensiveCopy(m_requestMsg);
     // The response is stored first because processResponseMessage reads it from the field.
     m_responseMessage = dispatch.invoke(defensiveCopyMsg);
