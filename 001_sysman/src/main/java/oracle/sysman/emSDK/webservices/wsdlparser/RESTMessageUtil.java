@@ -55,7 +55,7 @@ class RESTMessageUtil
       int eq = param.indexOf('=');
       if (param.length() == 0 || eq == 0)
         continue;
-      String name = URLDecoder.decode(eq < 0 ? param : param.substring(0, eq), "UTF-8");
+      String name = xmlName(URLDecoder.decode(eq < 0 ? param : param.substring(0, eq), "UTF-8"));
       String value = eq < 0 ? "" : URLDecoder.decode(param.substring(eq + 1), "UTF-8");
       xml.append('<').append(name).append('>').append(escape(value)).append("</").append(name).append('>');
     }
@@ -112,6 +112,20 @@ class RESTMessageUtil
   private static String escape(String s)
   {
     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
+
+  /** The text as an XML element name: characters not allowed in a name become '_'. */
+  private static String xmlName(String s)
+  {
+    StringBuilder b = new StringBuilder(s.length() + 1);
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      b.append(Character.isLetterOrDigit(c) || c == '_' || c == '-' || c == '.' ? c : '_');
+    }
+    if (b.length() == 0 || !(Character.isLetter(b.charAt(0)) || b.charAt(0) == '_'))
+      b.insert(0, '_');
+    return b.toString();
   }
 
   /** The status and body of an HTTP answer; any status but 2xx is an error. */
