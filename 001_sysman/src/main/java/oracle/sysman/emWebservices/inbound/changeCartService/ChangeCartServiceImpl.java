@@ -188,6 +188,9 @@ public class ChangeCartServiceImpl
 				cartproperties.setProperties(propertySet);
 			}
 		}
+		catch(SystemException exception2){
+			throw exception2;
+		}
 		catch(SQLException exception1){
 			// Repository SQL failures are reported as the generic internal-error key.
 			s_log.info(CMUtil.getMessageOfError(exception1));
