@@ -379,7 +379,8 @@ public class ChangeCartTargetUpdateInfoServiceImpl
       }
       finally
       {
-        JDBCUtil.close(infoRetrieval);
+        if(!fromPool_infoRetrieval)
+          JDBCUtil.close(infoRetrieval);
         JDBCUtil.close(conn);
       }
     }
@@ -471,7 +472,7 @@ public class ChangeCartTargetUpdateInfoServiceImpl
           targetVersion = "";
           for(int i = 0; i< 4; i++)
           {
-            targetVersion += fieldTokens[i].trim() + "." ;
+            targetVersion += (i > 0 ? "." : "") + fieldTokens[i].trim();
           }
           for(int i = 4; i < fieldTokens.length; i++)
           {
@@ -482,7 +483,7 @@ public class ChangeCartTargetUpdateInfoServiceImpl
           {
             for(int i = 4 ; i < fieldTokens.length; i++)
             {
-              targetVersion += fieldTokens[i].trim() + "." ;
+              targetVersion += "." + fieldTokens[i].trim();
             }
           }
         }
@@ -502,6 +503,18 @@ public class ChangeCartTargetUpdateInfoServiceImpl
           platformID = (int)ARUSearchCriteriaSql.getPlatformId(conn, target.getPlatform(), "32");
         }
       }
+      else
+      {
+        try
+        {
+          platformID = Integer.parseInt(updateDetails.getPlatform().trim());
+        }
+        catch(NumberFormatException e)
+        {
+          //Format error assume it to be platform name.
+          platformID = (int)ARUSearchCriteriaSql.getPlatformId(conn, updateDetails.getPlatform().trim(), "32");
+        }
+      }
       if(updateDetails.getProduct().trim().equals("")  ||
          updateDetails.getProduct() == null)
       {
@@ -514,6 +527,7 @@ public class ChangeCartTargetUpdateInfoServiceImpl
           long pID = -1;
           boolean isSet = false;
           boolean isPatchSet = false;
+          release = releaseMissing ? targetVersion : updateDetails.getRelease().trim();
           
           if(array != null)
           {
