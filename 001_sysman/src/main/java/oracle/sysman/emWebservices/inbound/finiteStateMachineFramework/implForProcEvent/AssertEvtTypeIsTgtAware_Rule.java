@@ -76,6 +76,7 @@ public class AssertEvtTypeIsTgtAware_Rule
 			boolean result = false;
 			// ALWAYS and NEVER are decided from metadata alone; only SOMETIMES looks at the
 			// content of the event.
+			if(tgtAwareType != null)
 			switch(tgtAwareType)
 			{
 				case ALWAYS:
