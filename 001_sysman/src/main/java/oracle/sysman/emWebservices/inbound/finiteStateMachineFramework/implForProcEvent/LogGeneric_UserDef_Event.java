@@ -1,5 +1,6 @@
 package oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.implForProcEvent;
 
+import java.security.Principal;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Date;
@@ -271,8 +272,11 @@ public class LogGeneric_UserDef_Event extends AbstractState {
 	
 	protected String retrieveUsernameFromWSContext(ServletEndpointContext sec) throws Exception
 	{
-		// Always returns a fixed user name; the endpoint context is not consulted.
-		return "sysman";
+		// Returns the name of the authenticated caller from the endpoint context.
+		Principal principal = sec.getUserPrincipal();
+		if(principal == null)
+			throw new Exception("No authenticated caller in the endpoint context");
+		return principal.getName();
 	}
 	
 	protected void filterReferencedAttributes(InboundEvent event) throws EventMetadataUnavailableException   {
