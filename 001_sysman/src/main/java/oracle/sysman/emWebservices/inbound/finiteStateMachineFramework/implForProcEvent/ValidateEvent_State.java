@@ -188,7 +188,8 @@ public class ValidateEvent_State extends State
 
   /**
    * Optional field: null defaults to "NONE". Any other value must equal NONE, TARGET, JOB or
-   * CONFIG ignoring case, and is left on the event as given, so "target" passes unchanged.
+   * CONFIG ignoring case, and is left on the event trimmed but in the case given, so "target"
+   * passes unchanged.
    */
   protected void validateSourceObjectType(InboundEvent event) throws InvalidSourceObjectTypeException
   {
@@ -202,7 +203,8 @@ public class ValidateEvent_State extends State
     }
     else
     {
-      srcObjectType.trim();
+      srcObjectType = srcObjectType.trim();
+      event.setSourceObjectType(srcObjectType);
       if(!srcObjectType.equalsIgnoreCase("TARGET") && !srcObjectType.equalsIgnoreCase("NONE") && !srcObjectType.equalsIgnoreCase("JOB") && !srcObjectType.equalsIgnoreCase("CONFIG"))
         throw new InvalidSourceObjectTypeException("SourceObjectType can only be either NONE, TARGET, JOB or CONFIG");
     }
@@ -314,10 +316,8 @@ public class ValidateEvent_State extends State
       for(EventPriority ep : definedPriorities)
       {
         returnList.add(ep.getLabel());
-        // Prefix match, not equality. The first label in metadata order that starts with the given
-        // text wins, so "HI" would match a label "HIGH". An empty string matches the first defined
-        // priority.
-        if((ep.getLabel()).startsWith(givenPriority))
+        // Exact, case-sensitive label match, as for severity and resolution state.
+        if((ep.getLabel()).equals(givenPriority))
         {
           //set internal value of the priority on the given inbound event
           event.setPriority(Integer.toString(ep.getPriorityCode().getInternalValue()));
