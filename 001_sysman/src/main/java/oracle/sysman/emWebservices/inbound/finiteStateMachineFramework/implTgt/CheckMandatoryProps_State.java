@@ -71,9 +71,9 @@ public class CheckMandatoryProps_State extends AbstractState{
       // be the one that parses the SOAP body.
       conn = getDatabaseConnection(ec);
     
-      // Selects only INSTANCE definitions with REQUIRED_FLAG 0 and READ_ONLY_FLAG 0, matched on
+      // Selects only INSTANCE definitions with REQUIRED_FLAG set and READ_ONLY_FLAG 0, matched on
       // both the target type and the metadata version taken from the request.
-      String queryString = "SELECT PROPERTY_NAME FROM MGMT_TARGET_PROP_DEFS WHERE TARGET_TYPE = ? AND TYPE_META_VER = ? AND PROPERTY_TYPE = 'INSTANCE' AND REQUIRED_FLAG = 0 AND READ_ONLY_FLAG = 0";
+      String queryString = "SELECT PROPERTY_NAME FROM MGMT_TARGET_PROP_DEFS WHERE TARGET_TYPE = ? AND TYPE_META_VER = ? AND PROPERTY_TYPE = 'INSTANCE' AND REQUIRED_FLAG <> 0 AND READ_ONLY_FLAG = 0";
       
       statement = conn.prepareStatement(queryString);
       
