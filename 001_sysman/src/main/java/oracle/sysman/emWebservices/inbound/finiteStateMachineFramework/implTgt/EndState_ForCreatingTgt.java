@@ -18,7 +18,7 @@ import oracle.sysman.util.logging.log4j.Log4jLogger;
 public class EndState_ForCreatingTgt extends EndState {
 
   /**
-   * Assigned in the no-argument constructor under the category name given there.
+   * Assigned in both constructors under the same category name.
    */
   private Log4jLogger logCategory;
     
@@ -29,6 +29,7 @@ public class EndState_ForCreatingTgt extends EndState {
   
   protected EndState_ForCreatingTgt( String name ) {
     super(name);
+    logCategory = Log4jLogger.getInstance("oracle.sysman.webservices.inbound.finiteStateMachineFramework.implForCreatingTarget.EndState_ForCreatingTarget");
   }
  
   /**
