@@ -406,16 +406,19 @@ public class InsertAgentSideTgtToRepo_State extends AbstractState
 	protected void propagateTargetToAgent(Target target) throws Exception
 	{
 		ArrayList<Property> l_props = new ArrayList<Property>();
+		if( target.getProperties() != null )
 		for( Property p: target.getProperties() )
 		{
 			l_props.add(p);
 		}
 		ArrayList<MembershipGroup> l_groups = new ArrayList<MembershipGroup>();
+		if( target.getGroupsToAddThisTo() != null )
 		for( MembershipGroup e : target.getGroupsToAddThisTo() )
 		{
 			l_groups.add(e);
 		}
 		ArrayList<NameValuePair> l_creds = new ArrayList<NameValuePair>();
+		if( target.getMonitoringCredentials() != null )
 		for( NameValuePair c: target.getMonitoringCredentials() )
 		{
 			l_creds.add(c);
