@@ -35,15 +35,18 @@ public class StateTransFact_ForCreatingTgt extends StateTransitionsFactory
    * @return StateTransitions
    */
 
-   public synchronized StateTransitions getStateTransitionsInstance()
+   public StateTransitions getStateTransitionsInstance()
    {
       // Created only on the first call; every later call returns that same object rather than
       // building a new one.
-      if(instance == null)
+      synchronized (StateTransFact_ForCreatingTgt.class)
       {
-         instance = new StateTrans_ForCreatingTgt();
+         if(instance == null)
+         {
+            instance = new StateTrans_ForCreatingTgt();
+         }
+         return instance;
       }
-      return instance;
    }
 
 
