@@ -24,7 +24,7 @@ public class TF_ValidateTgt_State_Handler extends TransitionHandler
 
 	protected void buildRuleSetAndStateMap()
    	{
-		category.error("Entered TF_ValidateTgt_State_Handler::buildRuleSetAndStateMap()");
+		category.debug("Entered TF_ValidateTgt_State_Handler::buildRuleSetAndStateMap()");
 
    		//Let's create the RuleSet for this handler (i.e. a set of 
    		// Rule candidates that may apply to this transition handler)
@@ -44,7 +44,7 @@ public class TF_ValidateTgt_State_Handler extends TransitionHandler
    		State state1 = new CheckMandatoryProps_State();
 		super.addStateForRule(rule1,state1);
 
-	    category.error("Exiting TF_ValidateTgt_State_Handler::buildRuleSetAndStateMap()");
+	    category.debug("Exiting TF_ValidateTgt_State_Handler::buildRuleSetAndStateMap()");
 	}
 
 }
