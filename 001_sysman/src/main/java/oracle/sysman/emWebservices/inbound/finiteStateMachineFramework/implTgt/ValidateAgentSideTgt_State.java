@@ -129,9 +129,10 @@ public class ValidateAgentSideTgt_State extends ValidateTarget_State
     catch (SQLException se)
     {
       // A SQL error from either lookup is reported with this one message; the exception built here
-      // takes only the message, not the SQLException.
+      // takes the message and keeps the SQLException as its cause.
       msg = "Database Error occured while validating host name and agent URL";
       StateExecutionException see = new StateExecutionException(msg);
+      see.initCause(se);
       logCategory.error(msg, see);
       throw see;
     }
