@@ -1,5 +1,6 @@
 package oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.implTgt;
 
+import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -278,7 +279,7 @@ public class ValidateTarget_State extends AbstractState
                    "WHERE TARGET_TYPE = ? AND TO_NUMBER(MAX_TYPE_META_VER) = ?";
       statement = conn.prepareStatement(sql);
       statement.setString(1, targetType);
-      statement.setFloat(2, floatVersion);
+      statement.setBigDecimal(2, new BigDecimal(floatVersion.toString()));
       rs = statement.executeQuery();
       if (rs.next() == true)
       {
