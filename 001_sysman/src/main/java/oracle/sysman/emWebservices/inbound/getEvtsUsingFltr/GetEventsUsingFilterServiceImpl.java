@@ -1,6 +1,7 @@
 package oracle.sysman.emWebservices.inbound.getEvtsUsingFltr;
 
 import java.rmi.RemoteException;
+import java.security.Principal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -66,7 +67,10 @@ public class GetEventsUsingFilterServiceImpl implements GetEventsUsingFilterServ
 	public EventSnapshot[] getEventsUsingFilter(EventFilter eventFilter) throws RemoteException, AuthorizationException, SystemException,
 			NoEventsMatchingFilterException, InvalidFilterCriteriaException
 	{
-		String hardcodedSuperUser = "sysman";
+		// The caller's name; without one, the event model acts for the user of the thread's execution context.
+		ServletEndpointContext endpointContext = getContext();
+		Principal caller = (endpointContext != null) ? endpointContext.getUserPrincipal() : null;
+		String callerName = (caller != null) ? caller.getName() : null;
 		oracle.sysman.core.model.events.evtmodel.EventFilter coreEvtFilter = new oracle.sysman.core.model.events.evtmodel.EventFilter();
 
 		coreEvtFilter.setAssignedToMe(eventFilter.getAssignedToMe());
@@ -86,7 +90,7 @@ public class GetEventsUsingFilterServiceImpl implements GetEventsUsingFilterServ
 		try
 		{
 			conn = getDatabaseConnection();
-			CallerContext cntx = EventUtility.createContext(hardcodedSuperUser, conn);
+			CallerContext cntx = EventUtility.createContext(callerName, conn);
 			String[] evtPriAry = eventFilter.getEventPriorities();
 			if (evtPriAry != null && evtPriAry.length > 0)
 			{
