@@ -49,7 +49,15 @@ public class DeleteJobServiceImpl implements DeleteJobService, ServiceLifecycle
 		}
 		// Each call gets its connection from JobsWSUtil; commit and rollback both happen inside
 		// deleteJobDB, so this method adds no transaction handling of its own.
-		deleteJobDB(JobsWSUtil.getWSConnection(), jobId);
+		Connection conn = JobsWSUtil.getWSConnection();
+		try
+		{
+			deleteJobDB(conn, jobId);
+		}
+		finally
+		{
+			JDBCUtil.close(conn);
+		}
 
 	}
 	
