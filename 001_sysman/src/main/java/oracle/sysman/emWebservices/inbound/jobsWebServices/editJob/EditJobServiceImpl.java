@@ -61,8 +61,16 @@ public class EditJobServiceImpl implements EditJobService, ServiceLifecycle
 			s_log.debug("Cal to EditJobWebService");
 		}
 		// The connection is fetched fresh on each call; commit and rollback are left to editJobDB.
-		editJobDB(jobName, owner, description, params, targets, schedule, overridenCreds,
-			JobsWSUtil.getWSConnection());
+		Connection conn = JobsWSUtil.getWSConnection();
+		try
+		{
+			editJobDB(jobName, owner, description, params, targets, schedule, overridenCreds,
+				conn);
+		}
+		finally
+		{
+			JDBCUtil.close(conn);
+		}
 	}
 	
 	/**
