@@ -150,7 +150,7 @@ public class GetJobsServiceImpl implements GetJobsService, ServiceLifecycle
       int maxExecsLimit = getMaxExecsLimit( conn );
 
       if (maxExecutions == null) {
-         maxLength = maxExecsLimit;
+         maxLength = maxExecsLimit + 1;
       } else {
          // An explicit value replaces the cap as the SQL row limit, even if it is larger. With a
          // cap of 2000 and maxExecutions 5000, rownum allows 5000 rows, and the loop throws at row
@@ -338,12 +338,13 @@ public class GetJobsServiceImpl implements GetJobsService, ServiceLifecycle
           appendSqlClause( sqlBuilder, TARGET_START_CLAUSE, TARGET_CLAUSE, OR,
               size);
       }
+      sqlBuilder.append(ORDER_BY_CLAUSE);
+
       if (maxLength > 0)
       {
+          sqlBuilder.insert(0, "SELECT * FROM (").append(END).append(" WHERE 1=1");
           appendExecsLimit( sqlBuilder, maxLength );
       }
-
-      sqlBuilder.append(ORDER_BY_CLAUSE);
 
       return sqlBuilder.toString();
   }
