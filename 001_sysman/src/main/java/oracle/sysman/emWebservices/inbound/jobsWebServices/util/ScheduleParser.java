@@ -906,7 +906,8 @@ class ScheduleParser
                             cal.get(Calendar.MONTH),
                             cal.get(Calendar.DAY_OF_MONTH),
                             cal.get(Calendar.DAY_OF_WEEK),
-                            cal.get(Calendar.MILLISECOND))
+                            ((cal.get(Calendar.HOUR_OF_DAY) * 60 + cal.get(Calendar.MINUTE)) * 60
+                                    + cal.get(Calendar.SECOND)) * 1000 + cal.get(Calendar.MILLISECOND))
                 / (60 * 1000);
     }
 
@@ -940,6 +941,10 @@ class ScheduleParser
         }
 
         int len = intervalStr.length();
+        if (len == 0)
+        {
+            throw new InvalidScheduleException(ErrorMessages.getMessage("SCHEDULE_REPEAT_UNITS_ERR"));
+        }
         // Units are case-sensitive: lowercase m means minutes, uppercase M means months, and h, d,
         // w and Y are the only other accepted suffixes.
         char units = intervalStr.charAt(len - 1);
