@@ -259,8 +259,9 @@ public class ProvWSUtil
        // One connection is shared by both contexts, so the single close in
        // resetProvisioningContext releases it for both.
        Connection conn = ProvWSUtil.getWSConnection(context);
-       ProvWSUtil.setDSvcContext(conn);
-       ProvWSUtil.setDLibContext(conn);
+       String emUser = ProvWSUtil.getEMUser(conn);
+       ProvWSUtil.setDSvcContext(conn, emUser);
+       ProvWSUtil.setDLibContext(conn, emUser);
     }
     
     /**
@@ -338,7 +339,11 @@ public class ProvWSUtil
 
             // Text that does not match the yyyy/MM/dd HH:mm pattern raises ParseException, which
             // is rewrapped below.
-            Date d = ProvWSConstants.DATE_FORMAT.parse(start_time);
+            Date d;
+            synchronized (ProvWSConstants.DATE_FORMAT)
+            {
+                d = ProvWSConstants.DATE_FORMAT.parse(start_time);
+            }
             //flag i is used to check whether required date/time 
             //is valid as per calendar
             int i=0;
