@@ -79,7 +79,7 @@ public class WebServiceMessages_fr extends ListResourceBundle
   		{"MSG37","Vous devez indiquer un nom de cible" } ,
   		{"MSG38","La cible indiquée n'est pas une cible d'agrégation. Utilisez le service deleteTarget pour supprimer les différentes cibles" } ,
   		{"MSG39","Une erreur s'est produite lors de la tentative de suppression de la cible\n" } ,
-  		{"MSG40","La cible indiquée n'est pas une cible d'agrégation. Utilisez le service deleteAggregateTarget pour supprimer les cibles d'agrégation" } ,
+  		{"MSG40","La cible indiquée est une cible d'agrégation. Utilisez le service deleteAggregateTarget pour supprimer les cibles d'agrégation" } ,
   		{"MSG41","La valeur de la clé obligatoire {0} est manquante dans les attributs d''identification.\n" } ,
   		{"MSG42","Evénement suivant reçu pour une cible actuellement arrêtée. Rejet...\n" } ,
   		{"MSG43","Evénement reçu pour une cible dont la surveillance est arrêtée. Rejet...\n" } ,
