@@ -4,6 +4,7 @@ import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -375,7 +376,7 @@ public class UpdateEventServiceImpl implements UpdateEventService, ServiceLifecy
         throw new SystemException("UpdateEventServiceImpl::updateEvent() >> " +
                                   givenSuppType +
                                   " is not a valid suppresion type in Enterprise Manager." +
-                                  " Valid suppression types are "+this.getDefinedSuppTypeNames());
+                                  " Valid suppression types are "+Arrays.toString(this.getDefinedSuppTypeNames()));
       }
       else
       {
@@ -400,7 +401,7 @@ public class UpdateEventServiceImpl implements UpdateEventService, ServiceLifecy
 
     try
     {
-      SuppressionType enumSuppType = SuppressionType.valueOf(givenSuppType);
+      SuppressionType enumSuppType = SuppressionType.valueOf(givenSuppType.trim());
       if (enumSuppType == null)
       {
         SuppressionType[] definedSuppTypes = SuppressionType.values();
@@ -431,7 +432,7 @@ public class UpdateEventServiceImpl implements UpdateEventService, ServiceLifecy
       }
 
     }
-    catch (NumberFormatException nfe)
+    catch (IllegalArgumentException nfe)
     {
       nfe.printStackTrace();
       throw new InvalidSuppressionTypeException("UpdateEventServiceImpl::updateEvent() >> " +
@@ -481,19 +482,33 @@ public class UpdateEventServiceImpl implements UpdateEventService, ServiceLifecy
       {
         return;
       }
+      String trimmedPriority = givenPriority.trim();
+      EventPriority matched = null;
+      boolean ambiguous = false;
       List<String> returnList = new ArrayList<String>();
       for (EventPriority ep : definedPriorities)
       {
         returnList.add(ep.getLabel());
-        if (ep.getLabel().startsWith(givenPriority.trim()))
+        if (ep.getLabel().equals(trimmedPriority))
         {
-          event.setPriority(Integer.toString(ep.getPriorityCode().getInternalValue()));
-          detailedEvent.setPriority(PriorityCode.getPriorityCode(Integer.valueOf(
-              event.getPriority())));
-          logCategory.error("UpdateEventServiceImpl::updateEvent()  >> "+
-                            "Set priority successfully");
-          return;
+          matched = ep;
+          ambiguous = false;
+          break;
         }
+        if (trimmedPriority.length() > 0 && ep.getLabel().startsWith(trimmedPriority))
+        {
+          ambiguous = ambiguous || matched != null;
+          matched = ep;
+        }
+      }
+      if (matched != null && !ambiguous)
+      {
+        event.setPriority(Integer.toString(matched.getPriorityCode().getInternalValue()));
+        detailedEvent.setPriority(PriorityCode.getPriorityCode(Integer.valueOf(
+            event.getPriority())));
+        logCategory.error("UpdateEventServiceImpl::updateEvent()  >> "+
+                          "Set priority successfully");
+        return;
       }
       throw new SystemException(givenPriority +
                                 " is not a valid priority in " +
