@@ -185,6 +185,7 @@ public class ChangeReposSplUserPwd {
 	private static OracleConnection getReposConnection(String connStr, String userName, Password userPwd, String emKey)
 			throws ClassNotFoundException, PasswordException, SQLException, EmKeyException {
 		OracleConnection conn = null;
+		boolean connReady = false;
 		try {
 			Class.forName("oracle.jdbc.OracleDriver");
 
@@ -194,9 +195,18 @@ public class ChangeReposSplUserPwd {
 			if (emKey != null) {
 				ConfigManager.setEmKeyInConnection(conn, emKey);
 			}
+			connReady = true;
 		} catch (SQLException e) {
 			s_log.severe("Failed to get connection to repos : " + e.getMessage(), e);
 			throw e;
+		} finally {
+			if (!connReady && conn != null) {
+				try {
+					conn.close();
+				} catch (SQLException ce) {
+					s_log.fine("Failed to close repos connection : " + ce.getMessage());
+				}
+			}
 		}
 		return conn;
 	}
