@@ -183,8 +183,8 @@ public class ConfigJpsLdapCmd {
        validArgs.add(new CommandArgument(MAS_PASSWD,"mandatory","password","onearg",null,MAS_PASSWD_PROMPT));
        validArgs.add(new CommandArgument("subscriber_name", "optional", "string",
 			                  "onearg", "dc=us,dc=example"));
-       validArgs.add(new CommandArgument("credentials", "optional", "password",
-       			          "onearg", "cn=orcladmin:welcome1", LDAP_CREDS_PROMPT));
+       validArgs.add(new CommandArgument("credentials", "mandatory", "password",
+       			          "onearg", null, LDAP_CREDS_PROMPT));
        validArgs.add(new CommandArgument("ldap_url", "mandatory","string", "onearg", null));
        validArgs.add(new CommandArgument("username_attr", "optional", "string",
        			           "onearg", "uid"));
