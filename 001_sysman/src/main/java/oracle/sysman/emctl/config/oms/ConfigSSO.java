@@ -129,10 +129,10 @@ public class ConfigSSO {
       // An exception raised once the connection exists is rethrown to main, which logs it and
       // exits with CONFIG_FAILED.
       e.printStackTrace();
-      // Failures before a connection exists are only reported
+      // Failures before a connection exists are only reported and end the run with CONFIG_FAILED
       if (masConn != null)
         throw e;
-      return ret;
+      return CONFIG_FAILED;
     } finally {
       if (tranStarted) {
           s_log.fine("Doing rollback");
