@@ -163,9 +163,9 @@ public class StoreReposDetails
     String reposConnDesc = cmdCtxt.getParameter(REPOS_CONNDESC);
  
     // Either a non-empty connect descriptor or non-empty host, port and SID together are required.
-    // Because repos_port defaults to "0", omitting it alone does not trip this check: repos_host=h
-    // with repos_sid=s and nothing else passes with port 0.
-    if (reposConnDesc.equals("") && (reposHost.equals("") || reposPort.equals("") || reposSID.equals("")))
+    // Because repos_port defaults to "0", a port of "0" counts as missing: repos_host=h with
+    // repos_sid=s and nothing else is rejected.
+    if (reposConnDesc.equals("") && (reposHost.equals("") || reposPort.equals("") || reposPort.equals("0") || reposSID.equals("")))
       throw new CommandContextException(INPUT_MISSING);
   
     return (cmdCtxt);
