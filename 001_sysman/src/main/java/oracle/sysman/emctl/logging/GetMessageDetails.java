@@ -274,7 +274,15 @@ public class GetMessageDetails
       try
       {
         currRegFile = new Properties();
-        currRegFile.load(new FileInputStream(regFilesArr[i]));
+        FileInputStream regIn = new FileInputStream(regFilesArr[i]);
+        try
+        {
+          currRegFile.load(regIn);
+        }
+        finally
+        {
+          regIn.close();
+        }
         Enumeration loggers = currRegFile.propertyNames();
         // Modify the jarfiles string to add the current jarfile list.
         String currJarfilesProp = currRegFile.getProperty(JARFILES_PROP);
@@ -354,6 +362,7 @@ public class GetMessageDetails
             }
           }
         }
+        ucl.close();
       }
       catch (IOException e)
       {
@@ -375,13 +384,21 @@ public class GetMessageDetails
       // Creates sysman/admin/logging under s_baseDir when absent; the result is ignored, so a
       // failure shows up as the IOException from the stream below.
       new File(s_baseDir + File.separator + INDEX_FILE_LOC).mkdirs();
-      indexProps.store(new FileOutputStream(s_baseDir + File.separator +
+      FileOutputStream indexOut = new FileOutputStream(s_baseDir + File.separator +
                                             INDEX_FILE_LOC + File.separator +
-                                            INDEX_FILE),
-                                            "Automatically generated index of message ids.");
+                                            INDEX_FILE);
+      try
+      {
+        indexProps.store(indexOut, "Automatically generated index of message ids.");
+      }
+      finally
+      {
+        indexOut.close();
+      }
     }
     catch (IOException e)
     {
+      System.out.println(e.toString());
       if (s_debug)
       {
         System.out.println("DEBUG: IOException while trying to write message id index file.");
@@ -440,9 +457,17 @@ public class GetMessageDetails
     Properties indexProps = new Properties();
     try
     {
-      indexProps.load(new FileInputStream(s_baseDir + File.separator +
+      FileInputStream indexIn = new FileInputStream(s_baseDir + File.separator +
                                           INDEX_FILE_LOC + File.separator +
-                                          INDEX_FILE));
+                                          INDEX_FILE);
+      try
+      {
+        indexProps.load(indexIn);
+      }
+      finally
+      {
+        indexIn.close();
+      }
       // Get the actual path and filename (including package) to the message
       // bundle that holds the message.
       String messageBundle = indexProps.getProperty(idString);
@@ -462,7 +487,7 @@ public class GetMessageDetails
         Class msgBundleClazz = ucl.loadClass(messageBundle);
         ResourceBundle msgBundle = (ResourceBundle)msgBundleClazz.newInstance();
         // If the bundle lacks this key, getString throws MissingResourceException, which reaches
-        // the generic catch below: nothing is printed outside debug mode, and the cause and action
+        // the generic catch below: NO_SUCH_MESSAGE is printed, and the cause and action
         // lookup still runs.
         String messageText = msgBundle.getString(idString);
         // MESSAGE_ID and MESSAGE_TEXT are patterns from the tool's own GMDMsg bundle, filled in by
@@ -487,6 +512,7 @@ public class GetMessageDetails
       }
       catch (Exception e)
       {
+        System.out.println(s_rb.getString("NO_SUCH_MESSAGE"));
         if (s_debug)
         {
           e.printStackTrace();
