@@ -847,8 +847,12 @@ public class SecureOMSCmds
 
             // The admin password is turned into a String here because setHttpsPort passes it to
             // the asctl script as an environment variable.
-            setHttpsPort(oh, adminUser, new String(adminPwd.getPassword()), adminServerUrl, instanceName,
-                    ohsName, httpsPort);
+            if (setHttpsPort(oh, adminUser, new String(adminPwd.getPassword()), adminServerUrl, instanceName,
+                    ohsName, httpsPort) != 0)
+            {
+                s_log.severe("Failed to change the upload endpoint port");
+                throw new Exception("Failed to change the upload endpoint port");
+            }
 
             }
         finally
@@ -899,7 +903,16 @@ public class SecureOMSCmds
         // The template reader is opened before the output writer, so a missing template throws
         // FileNotFoundException while the existing configuration is still untouched.
         FileReader tmplReader = new FileReader(httpdConfTemp);
-        FileWriter confWriter = new FileWriter(httpdConf);
+        FileWriter confWriter;
+        try
+        {
+            confWriter = new FileWriter(httpdConf);
+        }
+        catch (IOException ioe)
+        {
+            tmplReader.close();
+            throw ioe;
+        }
 
         BufferedReader fbrd = new BufferedReader(tmplReader);
         BufferedWriter fbrw = new BufferedWriter(confWriter);
@@ -1096,16 +1109,30 @@ public class SecureOMSCmds
 
         BufferedReader br = new BufferedReader(new InputStreamReader(p.getInputStream()));
 
-        String line;
-        while ((line = br.readLine()) != null)
+        try
         {
-            if (!line.equalsIgnoreCase(""))
+            String line;
+            while ((line = br.readLine()) != null)
             {
-                int idx = line.indexOf('=');
-                String key = line.substring(0, idx);
-                String value = line.substring(idx + 1);
-                envVars.setProperty(key, value);
+                if (!line.equalsIgnoreCase(""))
+                {
+                    int idx = line.indexOf('=');
+                    if (idx == -1)
+                    {
+                        continue;
+                    }
+                    String key = line.substring(0, idx);
+                    String value = line.substring(idx + 1);
+                    envVars.setProperty(key, value);
+                }
             }
+        }
+        finally
+        {
+            br.close();
+            p.getErrorStream().close();
+            p.getOutputStream().close();
+            p.destroy();
         }
         if (addEnvProp != null)
         {
@@ -1130,7 +1157,16 @@ public class SecureOMSCmds
         File httpdConfBak = new File(httpdConfFile + ".bak");
 
         FileInputStream in = new FileInputStream(httpdConf);
-        FileOutputStream out = new FileOutputStream(httpdConfBak);
+        FileOutputStream out;
+        try
+        {
+            out = new FileOutputStream(httpdConfBak);
+        }
+        catch (IOException ioe)
+        {
+            in.close();
+            throw ioe;
+        }
 
         byte[] buf = new byte[1024];
         int len;
