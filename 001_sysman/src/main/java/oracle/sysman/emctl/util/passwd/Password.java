@@ -37,19 +37,19 @@ public class Password
     Console console = System.console();
     if (console == null)
     {
-      StringBuilder line = new StringBuilder();
+      java.io.ByteArrayOutputStream line = new java.io.ByteArrayOutputStream();
       try
       {
         // byte by byte, so that a later prompt reads the line after this one
         for (int c = System.in.read(); c >= 0 && c != '\n'; c = System.in.read())
           if (c != '\r')
-            line.append((char) c);
+            line.write(c);
       }
       catch (java.io.IOException e)
       {
         throw new PasswordException("No password read: " + e.getMessage());
       }
-      return new Password(line.toString().toCharArray());
+      return new Password(new String(line.toByteArray()).toCharArray());
     }
     char[] pwd = console.readPassword("%s", prompt);
     if (pwd == null)
