@@ -261,6 +261,14 @@ public class EMSiteInfo
     finally
     {
       JDBCUtil.close(statement, results);
+      try
+      {
+        if (conn != null)
+          conn.close();
+      }
+      catch (SQLException e)
+      {
+      }
     }
     return UserNames;
   }
@@ -306,6 +314,14 @@ public class EMSiteInfo
     finally
     {
       JDBCUtil.close(statement, results);
+      try
+      {
+        if (conn != null)
+          conn.close();
+      }
+      catch (SQLException e)
+      {
+      }
     }
     return targetsMap;
   }
@@ -360,6 +376,14 @@ public class EMSiteInfo
     finally
     {
       JDBCUtil.close(statement, results);
+      try
+      {
+        if (conn != null)
+          conn.close();
+      }
+      catch (SQLException e)
+      {
+      }
     }
     if (s_log.isDebugEnabled())
       s_log.debug("End of getRootCert(): rootcert["+rootCert+"]");
@@ -404,6 +428,17 @@ public class EMSiteInfo
       {
          s_log.error("Error encountered while getting em key");
          e.printStackTrace();
+      }
+      finally
+      {
+        try
+        {
+          if (conn != null)
+            conn.close();
+        }
+        catch (SQLException e)
+        {
+        }
       }
     }
     return EMKey;
