@@ -695,6 +695,8 @@ public class EMSiteMergeManager
           // reading the failure detail throws.
           m_currentStatus = EMSiteMergeStatus.FAILED;
           m_log.error("DMU processing has failed: ");
+          if (m_dmuManager == null)
+            throw new MergeFailedException(e.toString());
           // Now get details on the failure
           DMUManager.StatusDetail sd = m_dmuManager.getStatusDetail();
           m_log.error("Last known DMU status: " + sd.getStatus());
@@ -883,8 +885,8 @@ public class EMSiteMergeManager
           JDBCUtil.close(stmt, rs);
         }
 
-        // The job runs on the same connection before it is closed. Because submitRepointJob
-        // catches SQLException itself, a failed submission does not make this method throw.
+        // The job runs on the same connection before it is closed. A failed submission is
+        // rethrown by submitRepointJob, so it makes this method throw.
         submitRepointJob(srcEMUrl, srcEmdList, conn);
       }
       catch (Exception e)
@@ -1015,9 +1017,10 @@ public class EMSiteMergeManager
           String executionId = ids[1];
           m_log.debug ("Submitted RepointAgentJob- jobName:" +jobName+", jobId:"+jobId+", jobExecutionId:"+executionId);
       } catch (SQLException e) {
-          // A SQLException is printed to standard error and not rethrown; any other exception from
-          // the submission reaches the caller.
+          // A SQLException is printed to standard error and rethrown unchecked; any other exception
+          // from the submission reaches the caller.
           e.printStackTrace();
+          throw new RuntimeException(e);
       }
   }
 
@@ -1045,7 +1048,7 @@ public class EMSiteMergeManager
         + "mgmt_created_users cu, dmu_mgmt_created_users du "
         + "where cu.user_name = du.new_user_name and du.session_id = ? "
         + "and not exists "
-        + "(select user_name from dba_users where user_name = du.new_user_name)";
+        + "(select username from dba_users where username = du.new_user_name)";
     
     try
     {
@@ -1110,6 +1113,7 @@ public class EMSiteMergeManager
 
           // The user name is not bound as a parameter; it is spliced in only after simpleSqlName
           // has let the database check it.
+          JDBCUtil.close(stmtCreate);
           stmtCreate = conn.prepareStatement(createSQL);
 
           stmtCreate.executeUpdate();
