@@ -104,6 +104,7 @@ public class SubmitJob
         }
         finally
         {
+            if (conn != null)
             try 
             {
                 // After a successful commit this rollback has nothing to undo; it matters only
