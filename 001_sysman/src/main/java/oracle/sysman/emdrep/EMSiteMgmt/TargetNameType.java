@@ -26,7 +26,8 @@ public class TargetNameType implements Comparable<TargetNameType>
   
   public int compareTo(TargetNameType tnt)
   {
-    return getNameType().compareTo(tnt.getNameType());
+    int c = getNameType().compareTo(tnt.getNameType());
+    return c != 0 ? c : getName().compareTo(tnt.getName());
   }  
   
   public String getName()
