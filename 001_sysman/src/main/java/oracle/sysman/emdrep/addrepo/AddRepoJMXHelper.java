@@ -34,9 +34,9 @@ public class AddRepoJMXHelper
    private static Log4jLogger s_log = Log4jLogger.getLogger(AddRepoJMXHelper.class);
    /**
     * Passes the user name and password as a two-element String array under
-    * JMXConnector.CREDENTIALS and returns the MBeanServerConnection of the connected connector.
+    * JMXConnector.CREDENTIALS and returns the connected connector, which the caller closes.
     */
-   private static MBeanServerConnection getMBeanServerReal(String serviceURL,
+   private static JMXConnector getJMXConnector(String serviceURL,
          String masUserName, String masPw) throws IOException, MalformedURLException
    {
       Hashtable<String, Object> env = new Hashtable<String, Object>();
@@ -48,7 +48,7 @@ public class AddRepoJMXHelper
       JMXConnector jmxConnector_11g =
          JMXConnectorFactory.connect(serviceUrl, env);
       jmxConnector_11g.connect();
-      return jmxConnector_11g.getMBeanServerConnection();   
+      return jmxConnector_11g;
    }
 
    /**
@@ -109,12 +109,14 @@ public class AddRepoJMXHelper
 
       List<String> emAdmins = new ArrayList<String>(); 
       MBeanServerConnection conn = null;
+      JMXConnector jmxConnector = null;
       // Stays null if connecting or session creation throws, which makes the finally block skip
       // the commit.
       ObjectName configSession = null;
       try
       {
-         conn = getMBeanServerReal(serviceURL, masUserName, masPw);
+         jmxConnector = getJMXConnector(serviceURL, masUserName, masPw);
+         conn = jmxConnector.getMBeanServerConnection();
          configSession = createSession(conn);
 
          ObjectName jpsAppPolicyStore=
@@ -172,9 +174,26 @@ public class AddRepoJMXHelper
       {
          // The commit runs even after a failed lookup; if the commit itself throws, its exception
          // replaces the one from the try block.
-         if (conn != null && configSession != null)
+         try
          {
-            commitSession(conn, configSession); 
+            if (conn != null && configSession != null)
+            {
+               commitSession(conn, configSession); 
+            }
+         }
+         finally
+         {
+            if (jmxConnector != null)
+            {
+               try
+               {
+                  jmxConnector.close();
+               }
+               catch (IOException closeEx)
+               {
+                  s_log.error("Could not close JMX connector", closeEx);
+               }
+            }
          }
       }
       return emAdmins;
