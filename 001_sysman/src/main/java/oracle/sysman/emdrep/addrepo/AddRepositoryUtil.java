@@ -43,7 +43,7 @@ public class AddRepositoryUtil
     private Log4jLogger m_log = null ;  
     private String m_logFileName = null ;
     private RepoDetails m_details = null ;
-    private boolean m_inProcess = false ;
+    private volatile boolean m_inProcess = false ;
     private boolean m_useExternalIdStore = false ; //Flag for using external id store
     private String  m_sysPassword;
     private String  m_sysmanPassword;
@@ -204,7 +204,7 @@ public class AddRepositoryUtil
      * @param emAdmins
      * @throws AddRepoException
      */
-    public void startAddRepo(String sysPassword, String sysmanPassword, String host, String port, 
+    public synchronized void startAddRepo(String sysPassword, String sysmanPassword, String host, String port, 
             String sid, List<EMAdminInfo> emAdmins) throws AddRepoException
     {
         if(m_inProcess)
@@ -238,7 +238,7 @@ public class AddRepositoryUtil
      * @param idStoreTargetType
      * @throws AddRepoException
      */
-    public void startAddRepo(String sysPassword, String sysmanPassword, String host, String port, 
+    public synchronized void startAddRepo(String sysPassword, String sysmanPassword, String host, String port, 
             String sid, String superAdmin, String superAdminPassword, 
             String idStoreTargetName,String idStoreTargetType) throws AddRepoException
     {
@@ -278,6 +278,7 @@ public class AddRepositoryUtil
     {
         m_current_step = AddRepoStatus.STEP.STEP_CREATE_REPO;
         m_current_status = AddRepoStatus.STATUS.STATUS_IN_PROCESS;
+        m_details = null;
         
         if(m_isTestInstance)
         {
@@ -553,7 +554,7 @@ public class AddRepositoryUtil
         if(status != EMSchemaManager.Status.COMPLETED)
         {
             String errMsg = "EMSchemaManager error message: ";
-            if(messages != null && messages.size() > 1)
+            if(messages != null && messages.size() > 0)
             {
                 errMsg += messages.get(messages.size() - 1);
             }
