@@ -95,7 +95,12 @@ public class DataMigratorManager
       // carries the cause's message.
       u.setValidating(false);
 
-      dataMigrations = (DataMigrations)u.unmarshal((new FileInputStream(fileName)));
+      FileInputStream in = new FileInputStream(fileName);
+      try {
+        dataMigrations = (DataMigrations)u.unmarshal(in);
+      } finally {
+        in.close();
+      }
       return dataMigrations;
     } catch (Exception e) {
       if (s_log.isDebugEnabled())
@@ -161,13 +166,13 @@ public class DataMigratorManager
         s_log.debug("Call " + migrator.getClass().getName());
       
         try {
-          // A returned exception is rethrown after the commit, so the catch handles it like a
+          // A returned exception is rethrown before the commit, so the catch handles it like a
           // thrown one: it rolls back, logs at debug level and moves on. Custom migrator failures
           // therefore never reach the caller.
           Exception excep = migrator.migrateData(context);
-          conn.commit();
           if (excep != null) 
             throw excep;
+          conn.commit();
         } catch (Exception e) {
           JDBCUtil.forceTransactionRollback(conn);
           if (s_log.isDebugEnabled())
