@@ -223,7 +223,8 @@ public class AuditSessionHandler
         ins.setString(3, ca.getCAValue());
         ins.executeUpdate();
       }
-      conn.commit();
+      if (!conn.getAutoCommit())
+        conn.commit();
       return true;
     }
     finally
