@@ -150,6 +150,10 @@ public class MetricCollectionsBulkInsert {
       // still see the SQL state and error code.
       m_log.error(sq.getMessage());
       throw sq;
+    } finally {
+      if (cStmt != null) {
+        cStmt.close();
+      }
     }
   }
 }
