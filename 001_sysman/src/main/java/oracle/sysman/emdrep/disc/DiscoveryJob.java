@@ -44,7 +44,7 @@ public class DiscoveryJob
      * @param errMsgIds An array list for error message ids; currently not filled
      * @throws Exception
      */
-    public static void submitDiscoveryJobs(DiscoverySession session, ArrayList<String> errMsgIds) throws Exception {
+    public static synchronized void submitDiscoveryJobs(DiscoverySession session, ArrayList<String> errMsgIds) throws Exception {
         String sessionName    = session.getSessionName(); 
         String discoveryAgent = session.getDiscoveryAgent(); 
         boolean hostBased     = session.getHostBased(); 
@@ -83,6 +83,8 @@ public class DiscoveryJob
             // locations and 3 plugins of which 2 are enabled give 4 jobs.
             for (int i = 0; i < num; i++) {
                 String location = list.get(i);
+                if (location.length() == 0)
+                    continue;
                 
                 for (PluginHints pluginHint : pluginLists) {
                     if (pluginHint.getDiscoveryEnabled()) {
@@ -118,7 +120,7 @@ public class DiscoveryJob
         
         String[] splitArray  = hostStr.split("[ ,]+");
         
-        Pattern pattern = Pattern.compile("^([\\w\\.-]+)(/[0-9]+)$");
+        Pattern pattern = Pattern.compile("^([\\w\\.-]+)(/[0-9\\.]+)$");
         
         for (String s : splitArray) 
         {
@@ -239,7 +241,7 @@ public class DiscoveryJob
         if (userName != null && userName.length() != 0) 
             params.put("EM_DISC_USERNAME", new Parameter("EM_DISC_USERNAME", userName)); 
         if (password != null && password.length() != 0) 
-            params.put("EM_DISC_PASSWORD", new Parameter("EM_DISC_PASSWORD", password)); 
+            params.put("EM_DISC_PASSWORD", new Parameter("EM_DISC_PASSWORD", password, true)); 
 
         // Add hints to the param list
         addHintsParams(hints, params); 
