@@ -134,7 +134,7 @@ class DiscoveryOutputJobCommandImpl implements DiscoveryOutputIF
         }    
 
         s_log.info("RunDiscoveryMethod: returned " + XmlPrintWriter.getXmlStr(target)); 
-        s_log.info("RunDiscoveryMethod: repository got " + XmlPrintWriter.getXmlStr(target)); 
+        s_log.info("RunDiscoveryMethod: repository got " + XmlPrintWriter.getXmlStr(retrieved)); 
         
     }
     
