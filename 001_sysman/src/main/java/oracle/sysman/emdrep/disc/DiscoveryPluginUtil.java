@@ -34,6 +34,7 @@ import oracle.sysman.emSDK.xml.DelegatingHandler;
 import oracle.sysman.emdrep.registry.discRegistry.DiscoveryMethodWriter;
 import oracle.sysman.emdrep.registry.discRegistry.PluginDiscoveryWriter;
 import oracle.sysman.emdrep.registry.typeRegistry.SqlGenerator;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -342,9 +343,10 @@ public class DiscoveryPluginUtil
           for (File fileName : fileList)
           {
               DiscoveryMethod dmObj = new DiscoveryMethod();
+              FileInputStream fis = null;
               try 
               {
-                  FileInputStream fis = new FileInputStream(fileName);
+                  fis = new FileInputStream(fileName);
                   InputSource mis = new InputSource(fis);
                   DelegatingHandler.parseObj(mis, dmObj);
                   gen.addDiscoveryMethod(dmObj);
@@ -354,6 +356,10 @@ public class DiscoveryPluginUtil
                  // One unreadable method file aborts the whole registration, and only the
                  // exception message is kept.
                  throw new DiscoveryPluginRegistryException(e.getMessage());
+              }
+              finally
+              {
+                 JavaUtils.closeSafely(fis);
               }
           }
         }
@@ -375,10 +381,12 @@ public class DiscoveryPluginUtil
           while (rset.next())
           {
             DiscoveryMethod dmObj = new DiscoveryMethod();
+            InputStream bis = null;
             try
             {
               BLOB blob  = rset.getBLOB(1);
-              InputSource mis = new InputSource(blob.getBinaryStream());
+              bis = blob.getBinaryStream();
+              InputSource mis = new InputSource(bis);
 
               DelegatingHandler.parseObj(mis, dmObj);
               gen.addDiscoveryMethod(dmObj);
@@ -386,6 +394,10 @@ public class DiscoveryPluginUtil
             catch (Exception e)
             {
               throw new DiscoveryPluginRegistryException(e.getMessage());
+            }
+            finally
+            {
+              JavaUtils.closeSafely(bis);
             }
           }
         }
