@@ -166,6 +166,7 @@ public class JobTypeGenerator
 		if (sequence != null) {
 			List<DiscStep> steps = sequence.getDiscSteps();
 			if (steps != null) {
+				boolean hostParamsDeclared = false;
 				//loop through all discovery methods to be run
 				for (DiscStep step : steps) {
 					String refName = step.getMethodRefName();
@@ -196,11 +197,17 @@ public class JobTypeGenerator
 					if (dc != null) {
 						String codeLoc = dc.getCodeLocation();
 						addStepParam(paramVector, "code_location", codeLoc);
-						// HOST code adds two optional user parameters, but only to this step's
-						// vector; each HOST step appends them again to the shared paramSources.
+						// HOST code adds two optional user parameters; they are declared once in the
+						// shared paramSources, and every HOST step references them in its vector.
 						if (codeLoc.equals("HOST")) {
-							addJobParam(jd, paramSources, paramVector, "EM_DISC_USERNAME", false);
-							addJobParam(jd, paramSources, paramVector, "EM_DISC_PASSWORD", false);
+							if (!hostParamsDeclared) {
+								addJobParam(jd, paramSources, paramVector, "EM_DISC_USERNAME", false);
+								addJobParam(jd, paramSources, paramVector, "EM_DISC_PASSWORD", false);
+								hostParamsDeclared = true;
+							} else {
+								addStepParam(paramVector, "EM_DISC_USERNAME", "%EM_DISC_USERNAME%");
+								addStepParam(paramVector, "EM_DISC_PASSWORD", "%EM_DISC_PASSWORD%");
+							}
 						}
 
 						// Joins package names with commas and then drops the trailing comma:
@@ -516,7 +523,11 @@ public class JobTypeGenerator
 			try {
 				FileInputStream fis = new FileInputStream(filename);
 				InputSource is = new InputSource(fis);
-				DelegatingHandler.parseObj(is, parseObj);
+				try {
+					DelegatingHandler.parseObj(is, parseObj);
+				} finally {
+					fis.close();
+				}
 			} catch (Exception e) {
 				// Any parse or open failure ends the run with exit status 1.
 				System.err.println(e.getMessage());
@@ -570,13 +581,14 @@ public class JobTypeGenerator
 		 */
 		JobDefinitionParser jdp = new JobDefinitionParser(true, true, true);
 
-		// A parse exception is only printed. Errors and warnings are then listed and the output
-		// step still runs.
+		// A parse exception is printed and ends the run with exit status 1. Otherwise errors and
+		// warnings are listed and the output step runs.
 		try {
 			jdp.parse(jobType);
 		} catch (Exception e) {
 			System.err.println(e.getMessage());
 			e.printStackTrace();
+			System.exit(1);
 		}
 
 		//dump all parsers errors/warnings
@@ -628,6 +640,7 @@ public class JobTypeGenerator
 			} catch (Exception e) {
 				System.err.println(e.getMessage());
 				e.printStackTrace();
+				System.exit(1);
 			}
 		}
 	}
