@@ -146,7 +146,7 @@ public class PendingTargetAssocsUtil
     // ignored members.
     final String query = 
       "select assoc_target_id " + "from mgmt_disc_pending_targets p, " + 
-      "mgmt_disc_target_assocs a, mgmt_target_assoc_defs ad " + 
+      "mgmt_disc_pending_assocs a, mgmt_target_assoc_defs ad " + 
       "where source_target_pending = 1 and assoc_target_pending = 1 and " + 
       "a.assoc_target_id = p.pending_target_id and p.ignore_target = 0 and " + 
       "a.assoc_guid = ad.assoc_guid and ad.assoc_def_name = 'contains' and " + 
