@@ -671,6 +671,7 @@ public class PendingTargetsUtil
         return null;
     }
     stmt = (OracleCallableStatement)conn.prepareCall(sql);
+    try {
         if (stmt != null) {
             stmt.setString(1, param);
             resultSet = stmt.executeQuery();
@@ -691,6 +692,10 @@ public class PendingTargetsUtil
             stmt.close();
             stmt = null;
         }
+    } finally {
+      JDBCUtil.close(resultSet);
+      JDBCUtil.close(stmt);
+    }
     return value;
   }
 }
