@@ -142,6 +142,10 @@ public class PushAgentFromDiscoveryResults implements CommandExecutor
          retCode = 4;
          succeeded = false;
         }
+        else
+        {
+          succeeded = setParamsForNextStep(manager, m_emdUrl, m_hostName);
+        }
       }
       else
       {
