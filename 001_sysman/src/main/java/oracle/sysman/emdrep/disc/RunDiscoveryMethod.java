@@ -552,7 +552,13 @@ public class RunDiscoveryMethod implements CommandExecutor
                             m_implementation.toUpperCase(), implArgs, m_input, aphSettings);
     
                     // read output
-                    String outputStr = readContents(ris);
+                    String outputStr = null;
+                    try {
+                        outputStr = readContents(ris);
+                    }
+                    finally {
+                        ris.close();
+                    }
                     s_log.info("RunDiscoveryMethod: discovery script returned: " + outputStr);
                     // Blank output counts as success: status 5 is returned at once, and nothing is
                     // stored for the session.
@@ -713,7 +719,9 @@ public class RunDiscoveryMethod implements CommandExecutor
 
             // Only simple hints for this plugin and location become environment variables of the
             // category.
-            Map<String, String> hints = discHints.getSimpleHintsForPlugin(m_plugin, m_location);
+            Map<String, String> hints = (discHints != null)
+                ? discHints.getSimpleHintsForPlugin(m_plugin, m_location)
+                : new HashMap<String, String>();
 
             String[] stdinHintVars = null;
             if (stdinHints != null) {
