@@ -1416,7 +1416,7 @@ public class DMUManager
          * Stays NOT_STARTED until the engine calls a listener method or perform records a start
          * failure.
          */
-        private Status currentStatus = Status.NOT_STARTED;
+        private volatile Status currentStatus = Status.NOT_STARTED;
 
         private long t_initializing = 0;
         private long t_startmapping = 0;
@@ -1538,8 +1538,8 @@ public class DMUManager
         public void error(Throwable ex)
         {
             t_error = System.currentTimeMillis();
-            setStatus(Status.FAILURE);
             setCauseOfFailure(ex);
+            setStatus(Status.FAILURE);
         }
 
 		/**
