@@ -121,7 +121,7 @@ public class MappingTable implements IMappingTable
   // doubles embedded quotes so a value cannot end the SQL literal early
   private static String quoteLiteral(String value)
   {
-    return "'" + (value==null ? null : value.replace("'", "''")) + "'";
+    return value==null ? "NULL" : "'" + value.replace("'", "''") + "'";
   }
 
 
@@ -463,6 +463,7 @@ public class MappingTable implements IMappingTable
       }
       connection.commit();
       logger.debug("commited tx");
+      hasCommitted = true;
     }
     catch(SQLException exception)
     {
@@ -585,10 +586,12 @@ public class MappingTable implements IMappingTable
     {
       data = m_data;
       hashString = "";
-      // The key joins the old values only, for example old values x and y give ":x:y".
+      // The key joins the old values only, each prefixed by its length and null marked as "|", for
+      // example old values x and y give ":1:x:1:y".
       for(int i=0; i<mappingColumns.size(); i++)
       {
-        hashString += ":" + data.get(i);
+        String oldValue = data.get(i);
+        hashString += oldValue==null ? "|" : ":" + oldValue.length() + ":" + oldValue;
       }
       compareData();
     }
@@ -805,7 +808,10 @@ public class MappingTable implements IMappingTable
       boolean identical = true;
       for(int i=0; i<colIndexes.length; i++)
       {
-        identical &= (data.get(colIndexes[i]).intern()==data.get(colIndexes[i]+colSize).intern());
+        String oldValue = data.get(colIndexes[i]);
+        String newValue = data.get(colIndexes[i]+colSize);
+        identical &= (oldValue==null || newValue==null ? oldValue==newValue
+                      : oldValue.intern()==newValue.intern());
       }
       return !identical;
     }
