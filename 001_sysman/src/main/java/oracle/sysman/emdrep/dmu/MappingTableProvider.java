@@ -108,7 +108,13 @@ public class MappingTableProvider
           final Unmarshaller u = jc.createUnmarshaller();
           u.setValidating(false);
           final FileInputStream fin = new FileInputStream(xmlFile);
-          dmu = (Dmu) u.unmarshal(fin);
+          try
+          {
+            dmu = (Dmu) u.unmarshal(fin);
+          } finally
+          {
+            fin.close();
+          }
           valid = true;
         } catch (final DMUException dmue)
         {
