@@ -10,7 +10,7 @@
 package oracle.sysman.emdrep.dmu;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
+import java.sql.Statement;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class MergingContextImpl implements IMergingContext
 	/**
 	 * Logger object to be used by anyone who wants to log
 	 */
-	private Logger infoLogger;
+	private Logger infoLogger = Logger.getLogger(MergingContextImpl.class.getName());
 
 	/**
 	 * Reference to the DMU Context containing the lower level routines with the JAXB objects implementation
@@ -315,6 +315,8 @@ public class MergingContextImpl implements IMergingContext
 			return conn;
 		} catch (Exception e) 
 		{
+			logger.error(e.getMessage());
+			logger.error(EMLoggingManager.getStackTrace(e));
 			return null;
 		}
 	}
@@ -368,7 +370,7 @@ public class MergingContextImpl implements IMergingContext
     	}
     	
     	Connection conn = null;
-    	PreparedStatement stmt = null;
+    	Statement stmt = null;
 
     	try
     	{
@@ -380,17 +382,17 @@ public class MergingContextImpl implements IMergingContext
     		{
                 conn = getDestinationConnection();      
 
-                String statement  = "ALTER TRIGGER ? ENABLE";
+                String statement  = "ALTER TRIGGER %s ENABLE";
                 
                 if (!enable) 
                 {
-                    statement = "ALTER TRIGGER ? DISABLE";
+                    statement = "ALTER TRIGGER %s DISABLE";
                 }
 
-                // One prepared statement is reused for every trigger. Each name is bound to the
-                // single parameter and queued, and the whole batch runs in one executeBatch call,
+                // One statement is reused for every trigger. Each name is placed into the
+                // statement text and queued, and the whole batch runs in one executeBatch call,
                 // so three triggers are sent as three entries of one batch.
-                stmt = conn.prepareStatement(statement);
+                stmt = conn.createStatement();
 
                 for (String trigger : triggers)
                 {
@@ -398,8 +400,7 @@ public class MergingContextImpl implements IMergingContext
                 			"Processing Trigger:"+ statement +" with "+trigger
                 	);
                     
-                    stmt.setString(1, trigger);
-                    stmt.addBatch();
+                    stmt.addBatch(String.format(statement, trigger));
                 }
 
                 stmt.executeBatch();
