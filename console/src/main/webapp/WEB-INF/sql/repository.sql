@@ -4461,7 +4461,8 @@ CREATE ALIAS mgmt_target.register_target_type FOR 'oracle.jdbc.standin.ToolRouti
 CREATE SCHEMA emd_loader;
 CREATE ALIAS emd_loader.end_metadata_set FOR 'oracle.jdbc.standin.ToolRoutines.endMetadataSet';
 -- The data dictionary's constraints (user_constraints: a foreign key, type R, names the key it
--- refers to) and triggers (all_triggers) of the repository's tables, which the data migration
+-- refers to) and triggers (all_triggers, the schema PUBLIC owned by the session's user as the
+-- repository's schema is in Oracle) of the repository's tables, which the data migration
 -- (emdrep.dmu.DMUManager) reads for the tables it merges.
 CREATE VIEW user_constraints AS
   SELECT tc.table_name, tc.constraint_name,
@@ -4472,7 +4473,9 @@ CREATE VIEW user_constraints AS
       ON rc.constraint_schema = tc.constraint_schema AND rc.constraint_name = tc.constraint_name
    WHERE tc.table_schema = 'PUBLIC';
 CREATE VIEW all_triggers AS
-  SELECT trigger_schema owner, trigger_name, event_manipulation triggering_event, event_object_table table_name
+  SELECT CASE trigger_schema WHEN 'PUBLIC' THEN USER ELSE trigger_schema END owner, trigger_name,
+         event_manipulation triggering_event, event_object_table table_name,
+         CASE event_object_schema WHEN 'PUBLIC' THEN USER ELSE event_object_schema END table_owner
     FROM information_schema.triggers;
 CREATE USER mgmt_view PASSWORD '';
 CREATE USER mgmt_dmql_eval PASSWORD '';

@@ -440,7 +440,7 @@ public final class SQLGenerator
 		try
 		{
 			logger.debug("querying for trigger:"+tablename);
-			String query = "SELECT trigger_name, triggering_event FROM ALL_TRIGGERS WHERE table_name=?";
+			String query = "SELECT trigger_name, triggering_event FROM ALL_TRIGGERS WHERE table_name=? AND owner=USER AND table_owner=USER";
 			logger.debug("executing query:"+query+" with "+tablename);
 			stmt = connection.prepareStatement(query);
 			stmt.setString(1, tablename);
