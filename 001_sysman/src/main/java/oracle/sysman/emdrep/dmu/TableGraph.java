@@ -299,7 +299,16 @@ public class TableGraph
 				Unmarshaller u = JAXBContext.newInstance("oracle.sysman.emdrep.dmu.jaxb").createUnmarshaller();
 				u.setValidating(false);
 
-				Dmu dmu = (Dmu)u.unmarshal(new FileInputStream(f));
+				Dmu dmu;
+				FileInputStream fis = new FileInputStream(f);
+				try
+				{
+					dmu = (Dmu)u.unmarshal(fis);
+				}
+				finally
+				{
+					fis.close();
+				}
 
 				if (dmu.getInclude() != null)
 				{
@@ -493,9 +502,14 @@ public class TableGraph
 				for (MappingTableType mt : (List<MappingTableType>) rr.getMappingTable())
 				{
 					boolean hasEdge = false;
-					// A mapping table contributes an edge only if it also has construct-mapping
-					// columns.
+					// A mapping table contributes an edge only if it was parsed and also has
+					// construct-mapping columns.
 					MergeableBaseType foreignTable = nameToMergeableBaseTypeMap.get(mt.getName());
+					if (foreignTable == null)
+					{
+						logger.debug("Mapping table: " + mt.getName() + " not found among the parsed tables");
+						continue;
+					}
 					if (foreignTable.getConstructMapping() == null) 
 					{
 						continue;
