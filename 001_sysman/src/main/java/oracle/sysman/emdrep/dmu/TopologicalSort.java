@@ -181,6 +181,7 @@ public class TopologicalSort
 				// Drops the trailing comma, giving e.g. "3,4".
 				inCycle = inCycle.substring(0, inCycle.length()-1);
 			}
+			fIndexToThreadGroupTable = null;
 			throw new DMUException("Cycle detected in the graph!. Please fix and retry.  Containing cycles:[" + inCycle + "]");
 		}
 		logger.debug("No cycle detected.");
