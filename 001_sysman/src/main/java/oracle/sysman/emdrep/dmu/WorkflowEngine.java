@@ -210,7 +210,7 @@ public class WorkflowEngine
   }
 
   /**
-   * Rounds a requested count down to the nearest enum value below sixteen. For example, 5 gives
+   * Rounds a requested count down to the nearest enum value, up to sixteen. For example, 5 gives
    * FOUR, 9 gives EIGHT, and 0 or a negative count gives ONE.
    */
   public void setThreadPoolSize(int size)
@@ -223,6 +223,8 @@ public class WorkflowEngine
       this.threadPoolSize = ThreadPoolSizeEnum.FOUR;
     else if (size < ThreadPoolSizeEnum.SIXTEEN.value())
       this.threadPoolSize = ThreadPoolSizeEnum.EIGHT;
+    else
+      this.threadPoolSize = ThreadPoolSizeEnum.SIXTEEN;
   }
 
   public ThreadPoolSizeEnum getThreadPoolSize()
@@ -328,8 +330,8 @@ public class WorkflowEngine
   }
 
   /**
-   * Does the setup synchronously, so errors from bootstrap, connection checks or interrupted
-   * validation are thrown to the caller. It then hands the phases to a new thread and returns
+   * Does the setup synchronously, so errors from bootstrap, connection checks or failed or
+   * interrupted validation are thrown to the caller. It then hands the phases to a new thread and returns
    * without waiting. Failures after that point arrive only through listener.error and the aborted
    * session.
    */
@@ -1689,7 +1691,13 @@ public class WorkflowEngine
       validationTasks.add(new ValidationTask(v));
     }
     try {
-      validatorService.invokeAll(validationTasks);
+      for (Future<Void> f : validatorService.invokeAll(validationTasks)) {
+        try {
+          f.get();
+        } catch (ExecutionException e) {
+          throw new DMUException(e.getCause());
+        }
+      }
     } catch (InterruptedException e) {
       throw new DMUException(e);
     } finally {
@@ -1719,8 +1727,14 @@ public class WorkflowEngine
 
     try
     {
-      if (cc.getConnection() == null)
+      Connection c = cc.getConnection();
+      if (c == null)
         throw new DMUException(message + ":Connection is NULL");
+      try {
+        c.close();
+      } catch (SQLException e) {
+        logger.debug(e.getMessage());
+      }
       try
       {
         cc.getTimezoneOffset();
@@ -1783,7 +1797,17 @@ public class WorkflowEngine
    * setupDBLink stored in the DMUContext.
    */
   private void removeDBLink() throws DMUException {
-    removeDBLink(this.dmuContext.getDestinationConnectionContext().getConnection());
+    Connection conn = this.dmuContext.getDestinationConnectionContext().getConnection();
+    try {
+      removeDBLink(conn);
+    } finally {
+      if (conn != null)
+        try {
+          conn.close();
+        } catch (SQLException e) {
+          logger.debug(e.getMessage());
+        }
+    }
   }
 
   private void removeDBLink(Connection conn) throws DMUException {
