@@ -51,8 +51,15 @@ public abstract class StandardMergable implements IMergable
 			if (dropTable != null)
 			{
 				Statement stmt = conn.createStatement();
-				stmt.execute(dropTable);
-				conn.commit();
+				try
+				{
+					stmt.execute(dropTable);
+					conn.commit();
+				}
+				finally
+				{
+					try {stmt.close();} catch (SQLException exc) {};
+				}
 			}
 		}
 		catch (SQLException sqlexception)
