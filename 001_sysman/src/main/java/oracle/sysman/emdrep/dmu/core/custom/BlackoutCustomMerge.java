@@ -74,7 +74,7 @@ public class BlackoutCustomMerge extends StandardMergable implements ICustomMerg
     private String targetNameColumns[] = null;
 
     // blackout name mapping.
-    // holds all blackout names existing in destination
+    // holds all blackout names existing in destination and those assigned during the merge
     private HashMap<String, String> blackoutNameMap = new HashMap<String, String>();
 
 
@@ -489,6 +489,7 @@ public class BlackoutCustomMerge extends StandardMergable implements ICustomMerg
             if(logger.isDebugEnabled())
                 logger.debug("getMappedBlackoutName: no conflict: returning: "+srcBlackoutName);
 
+            blackoutNameMap.put(srcBlackoutName, srcBlackoutName);
             return srcBlackoutName;
         }
 
@@ -734,6 +735,8 @@ public class BlackoutCustomMerge extends StandardMergable implements ICustomMerg
 
                 // A fresh call statement is prepared for every blackout, and its parameters are
                 // set again each time.
+                if(null != cStmt)
+                    cStmt.close();
                 cStmt = (OracleCallableStatement) conn.prepareCall(sqlStr);
                 cStmt.clearParameters();
 
