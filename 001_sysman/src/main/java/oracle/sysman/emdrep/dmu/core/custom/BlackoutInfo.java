@@ -35,13 +35,16 @@ class BlackoutInfo
         sBuf.append("\nJob Flag: " + this.jobFlag);
 
         sBuf.append("\nSchedule: ");
-        // Requires schedule and targets to be set before toString is called; a null in either
-        // throws NullPointerException.
-        sBuf.append("\n" + this.schedule.toString());
+        // Schedule and targets may still be unset when toString is called; a null in either
+        // is rendered as text.
+        sBuf.append("\n" + this.schedule);
 
         sBuf.append("\nTarget Info: ");
-        for (BlackoutTarget nextTarget : this.targets)
-            sBuf.append("\n" + nextTarget.toString());
+        if (this.targets == null)
+            sBuf.append("\nnull");
+        else
+            for (BlackoutTarget nextTarget : this.targets)
+                sBuf.append("\n" + nextTarget);
 
         return sBuf.toString();
     }
