@@ -1112,7 +1112,10 @@ public class MgmtCredentials
           tStmt.registerOutParameter(1, OracleTypes.RAW);
 
           // Bind the IN parameters.
-          tStmt.setRAW(2, new RAW(RAW.hexString2Bytes(nextCred.mappedTargetGuid)));
+          if(null != nextCred.mappedTargetGuid)
+            tStmt.setRAW(2, new RAW(RAW.hexString2Bytes(nextCred.mappedTargetGuid)));
+          else
+            tStmt.setNull(2, OracleTypes.RAW);
           tStmt.setString(3, nextCred.credentialSetName);
           
           // A credential with no mapped user is bound as SQL NULL of type VARCHAR so the function
