@@ -144,9 +144,10 @@ public final class MgmtJob extends StandardMergable implements IConstructMapping
         logger.debug("resolveJobName: " + resolveName);
         String new_job_name = resolveName + "_" + appender;
 
-        // Only destination names are checked; for example, when BACKUP clashes and BACKUP_1 also
-        // exists in the destination, the job becomes BACKUP_11.
-        while (dest_jobs.contains(new_job_name)) {
+        // Destination names and source corrective-action names are checked; for example, when
+        // BACKUP clashes and BACKUP_1 also exists, the job becomes BACKUP_11.
+        while (dest_jobs.contains(new_job_name) || mapping.containsKey(new_job_name)
+            || needResolve.containsKey(new_job_name)) {
           new_job_name += appender;
         }
         
