@@ -9,6 +9,7 @@ package oracle.sysman.emdrep.dmu.util;
 
 import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URI;
@@ -74,6 +75,7 @@ public class XMLUtil {
 	 */
 	public static Document validate(URI xmlUri, ClassLoader classLoader) throws DMUException {
 		logger.debug("xmlUri: " + xmlUri);
+		BufferedInputStream bis = null;
 
 		try {
 			// Records problems instead of throwing, so parsing runs to the end and only the last
@@ -116,7 +118,7 @@ public class XMLUtil {
 			logger.debug("  ClassLoader class:" + classLoader.getClass().getName());
 			// The schema is read as a stream from the loader's resources, so the loader decides
 			// which copy of the xsd is used.
-			BufferedInputStream bis = new BufferedInputStream(classLoader.getResourceAsStream("oracle/sysman/emdrep/dmu/schema/DMU_XMLSchema.xsd"));
+			bis = new BufferedInputStream(classLoader.getResourceAsStream("oracle/sysman/emdrep/dmu/schema/DMU_XMLSchema.xsd"));
 
 			DocumentBuilderFactory fac = DocumentBuilderFactory.newInstance();
 			fac.setNamespaceAware(true);
@@ -170,6 +172,14 @@ public class XMLUtil {
 	        e.printStackTrace(new PrintWriter(sw));
 	        builder.append("trace = " + sw.toString());
 	        throw new DMUException(builder.toString(), e);
+		} finally {
+			if (bis != null) {
+				try {
+					bis.close();
+				} catch (IOException e) {
+					// nothing more to release
+				}
+			}
 		}
 	}
 	
