@@ -1,5 +1,6 @@
 package oracle.sysman.core.wlm.client;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,5 +22,13 @@ public class WLMTestTest
     assertTrue(xml, xml.contains("all.db"));
     assertTrue(xml, xml.contains("db.normal"));
     assertTrue(xml, xml.contains("OLTP"));
+  }
+
+  @Test
+  public void m181AClusterIsFoundAfterAnUnnamedOneIsAdded() throws Exception
+  {
+    SystemStructure ss = WLMTest.buildPolicySet().getSystemStructure();
+    ss.addCluster(ClusterType.CRSCluster);
+    assertEquals("demo-cl", ss.getCluster(ClusterType.CRSCluster, "demo-cl").getName());
   }
 }
