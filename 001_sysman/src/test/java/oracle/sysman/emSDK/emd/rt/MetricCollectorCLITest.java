@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -98,6 +100,67 @@ public class MetricCollectorCLITest
     }
     finally
     {
+      EMExecutionContext.clearExecutionContext();
+      EMSecurityContext.setConnection(null);
+      agent.stop(0);
+      conn.close();
+    }
+  }
+
+  /** Each row of every poll is printed as a line of the metric's values. */
+  @Test
+  public void m181BPrintsEachRow() throws Exception
+  {
+    HttpServer agent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    agent.createContext("/emd/main/", ex -> {
+      byte[] bytes = ("<Reply><MetricResult METRIC=\"Load\"><ValueRow><MetricValue>0.5</MetricValue>"
+        + "<MetricValue>idle</MetricValue></ValueRow></MetricResult></Reply>").getBytes("UTF-8");
+      ex.sendResponseHeaders(200, bytes.length);
+      ex.getResponseBody().write(bytes);
+      ex.close();
+    });
+    agent.start();
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:mcoll181;MODE=Oracle");
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    try
+    {
+      conn.createStatement().execute("CREATE TABLE mgmt_targets (target_name VARCHAR(64), target_type VARCHAR(64), emd_url VARCHAR(256))");
+      PreparedStatement st = conn.prepareStatement("INSERT INTO mgmt_targets VALUES ('db1', 'oracle_database', ?)");
+      st.setString(1, "http://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main/");
+      st.execute();
+      EMSecurityContext.setConnection(conn);
+      EMExecutionContext.setExecutionContext(new EMExecutionContext());
+      final MetricCollectorCLI cli = new MetricCollectorCLI("db1", "oracle_database",
+        new String[] { "system", "pw", "normal", "dbhost:1521:db1" }, "Load", 2);
+      System.setOut(new PrintStream(printed, true, "UTF-8"));
+      Thread poller = new Thread(() -> {
+        try
+        {
+          cli.collect();
+        }
+        catch (Exception e)
+        {
+        }
+      });
+      poller.start();
+      long end = System.currentTimeMillis() + 30000;
+      while (poller.isAlive() && System.currentTimeMillis() < end)
+      {
+        synchronized (cli)
+        {
+          cli.notifyAll();
+        }
+        Thread.sleep(1);
+      }
+      poller.join(1000);
+      System.setOut(out);
+      String lines = printed.toString("UTF-8");
+      assertEquals(100, lines.split("\\*\\*\\* Load:  0.5  idle ", -1).length - 1);
+    }
+    finally
+    {
+      System.setOut(out);
       EMExecutionContext.clearExecutionContext();
       EMSecurityContext.setConnection(null);
       agent.stop(0);
