@@ -43,6 +43,17 @@ public class TimeSelectorModelTest
   }
 
   @Test
+  public void m181CDayAfterStayCurrentIsTurnedOffStartsWhereTheViewWas()
+  {
+    TimeSelectorModel ts = new TimeSelectorModel();
+    ts.getTotalTimeRange().putTimeRange("a", new DefaultTimeRangeModel(new Date(0), new Date(10 * HOUR)));
+    ts.setStayCurrent(false);
+    ts.doDay();
+    assertEquals(new Date(8 * HOUR), ts.getViewTimeRange().getStart());
+    assertEquals(24 * HOUR, ts.getViewTimeRange().getLength());
+  }
+
+  @Test
   public void onlyTheFirstRangePutIsTheInitialUpdate()
   {
     TimeSelectorModel ts = new TimeSelectorModel();
