@@ -339,7 +339,10 @@ public class EMAuthzService
     ResultSet rs = null;
     try
     {
-      stmt = EMSecurityContext.getConnection().prepareStatement(sql);
+      Connection conn = EMSecurityContext.getConnection();
+      if (conn == null)
+        return null;
+      stmt = conn.prepareStatement(sql);
       for (int i = 0; i < values.length; i++)
         stmt.setString(i + 1, values[i]);
       rs = stmt.executeQuery();
@@ -374,6 +377,8 @@ public class EMAuthzService
       return false;
     if (m_context.isSuperUser())
       return true;
+    if (conn == null)
+      return false;
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
