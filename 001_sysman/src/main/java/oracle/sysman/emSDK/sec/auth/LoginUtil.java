@@ -6,6 +6,7 @@
  */
 package oracle.sysman.emSDK.sec.auth;
 
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -148,7 +149,10 @@ public class LoginUtil
     ResultSet rs = null;
     try
     {
-      stmt = EMSecurityContext.getConnection().prepareStatement(TARGETS_OF_TYPE_SQL);
+      Connection conn = EMSecurityContext.getConnection();
+      if (conn == null)
+        return false;
+      stmt = conn.prepareStatement(TARGETS_OF_TYPE_SQL);
       stmt.setString(1, targetType);
       rs = stmt.executeQuery();
       while (rs.next())
