@@ -14,9 +14,9 @@ import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 import javax.security.auth.Subject;
 
-import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.sec.auth.OSSOLogin;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnection;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnectionPool;
 
@@ -81,7 +81,7 @@ public class EMASConnectionFactory
    */
   public boolean isLoggedInFromSSO()
   {
-    return "SSO".equals(ConfigManager.getInstance().getProperty("oracle.sysman.emSDK.sec.DirectoryAuthenticationType"));
+    return OSSOLogin.isOssoEnabled();
   }
 
   public String getServiceURL()
