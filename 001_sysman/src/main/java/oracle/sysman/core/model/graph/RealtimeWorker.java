@@ -11,6 +11,7 @@ package oracle.sysman.core.model.graph;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -110,7 +111,7 @@ public class RealtimeWorker implements Runnable
   	  }
   	  m_metricColumns = metricColumns;
   	  if (keyValues != null)
-		    m_keyValues = keyValues;
+		    m_keyValues = Arrays.copyOf(keyValues, targetNames.length);
   	  else
   	  {
   	    // An array of nulls sends every target down the first-row branch in run.
