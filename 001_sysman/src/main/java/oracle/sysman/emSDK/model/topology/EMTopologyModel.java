@@ -1032,7 +1032,8 @@ public class EMTopologyModel  extends EMObject implements EMTopologyObject
 	/**
 	 * Treats a node whose type equals getWellKnownTargetType(60) as greater than any other node,
 	 * so such nodes come last. All other nodes compare by primary label ignoring case, so "alpha"
-	 * sorts before "Beta" because compareToIgnoreCase gives a negative value.
+	 * sorts before "Beta" because compareToIgnoreCase gives a negative value; equal labels then
+	 * compare by node ID.
 	 */
 	public class ComparatorSubnodes implements Comparator {
 		public int compare(Object objectTVNode1, Object objectTVNode2) {
@@ -1049,8 +1050,11 @@ public class EMTopologyModel  extends EMObject implements EMTopologyObject
 			String strEMTargetName1 = ((TVTargetNode)objectTVNode1).getPrimaryLabel();
 			String strEMTargetName2 = ((TVTargetNode)objectTVNode2).getPrimaryLabel();
 
-			// ascending order
-			return strEMTargetName1.compareToIgnoreCase(strEMTargetName2);
+			// ascending order; equal labels are told apart by node ID, so no subnode is lost
+			int nResult = strEMTargetName1.compareToIgnoreCase(strEMTargetName2);
+			if (nResult == 0)
+				nResult = ((TVNode)objectTVNode1).getID().compareTo(((TVNode)objectTVNode2).getID());
+			return nResult;
 		}
 	};
 	
@@ -2275,7 +2279,7 @@ public class EMTopologyModel  extends EMObject implements EMTopologyObject
 					emTargetInfo.setNodeID(((TVNode)emTopologyNode).getID());
 					emTargetInfo.setTargetType(emTargetNodeEx.getEMTargetType());
 					emTargetInfo.setTargetType(emTargetNodeEx.getEMTargetType());
-					emTargetInfo.setTargetTypeImageURL(emTargetNodeEx.getEMTargetStatusIconADF());
+					emTargetInfo.setTargetTypeImageURL(EMTargetNodeEx.getTargetImageURL(emTargetNodeEx.getEMTargetType()));
 					emTargetInfo.setSupportsProcessControl(emTopologyNode.getSupportsProcessControl());
 					
 					if(bCritical)
