@@ -6,6 +6,7 @@ import java.util.Locale;
 import oracle.sysman.core.model.events.console.EventRepositoryFixture;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emWebservices.inbound.domainObjects.InboundEvent;
+import oracle.sysman.emWebservices.inbound.exceptions.InvalidPriorityException;
 import oracle.sysman.emWebservices.inbound.exceptions.InvalidSeverityException;
 
 import org.junit.After;
@@ -53,5 +54,27 @@ public class ValidateEventStateTest
     {
       Assert.assertTrue(e.getMessage(), e.getMessage().contains("[Clear, Critical]"));
     }
+  }
+
+  @Test
+  public void m181EPriorityMustBeAWholeLabel() throws Exception
+  {
+    Locale.setDefault(Locale.US);
+    ValidateEvent_State state = new ValidateEvent_State();
+
+    InboundEvent event = new InboundEvent();
+    event.setPriority("");
+    try
+    {
+      state.validatePriority(event);
+      Assert.fail("an empty priority was taken as " + event.getPriority());
+    }
+    catch (InvalidPriorityException e)
+    {
+    }
+
+    event.setPriority("High");
+    state.validatePriority(event);
+    Assert.assertEquals("3", event.getPriority());
   }
 }
