@@ -11,12 +11,15 @@ public class StateTransitionsFactory_ForConsumingAlerts extends StateTransitions
 {
   static protected StateTransitions_ForConsumingAlerts instance;
 
-  public synchronized StateTransitions getStateTransitionsInstance()
+  public StateTransitions getStateTransitionsInstance()
   {
-    if (instance == null)
+    synchronized (StateTransitionsFactory_ForConsumingAlerts.class)
     {
-      instance = new StateTransitions_ForConsumingAlerts();
+      if (instance == null)
+      {
+        instance = new StateTransitions_ForConsumingAlerts();
+      }
+      return instance;
     }
-    return instance;
   }
 }
