@@ -1,7 +1,7 @@
 /*
  * Supplies a StateTransitions_ForCreatingAggTgt created lazily on the first request. The field is
  * static, so once set, every factory instance returns that same object. The getter is synchronized
- * on the factory instance.
+ * on the class, as the field is.
  */
 package oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.implAggTgt;
 
@@ -12,12 +12,15 @@ public class StateTransitionsFact_ForCreatingAggTgt extends StateTransitionsFact
 {
 	protected static StateTransitions_ForCreatingAggTgt instance;
 
-	public synchronized StateTransitions getStateTransitionsInstance()
+	public StateTransitions getStateTransitionsInstance()
 	{
-		if(instance==null)
+		synchronized (StateTransitionsFact_ForCreatingAggTgt.class)
 		{
-			instance=new StateTransitions_ForCreatingAggTgt();
+			if(instance==null)
+			{
+				instance=new StateTransitions_ForCreatingAggTgt();
+			}
+			return instance;
 		}
-		return instance;
 	}
 }
