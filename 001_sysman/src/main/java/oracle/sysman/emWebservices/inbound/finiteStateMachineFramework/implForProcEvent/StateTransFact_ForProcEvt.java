@@ -5,11 +5,13 @@ import oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.StateTran
 
 public class StateTransFact_ForProcEvt extends StateTransitionsFactory {
 	
-	public synchronized StateTransitions getStateTransitionsInstance(){
-		if (instance == null){
-			instance = new StateTrans_ForProcEvt();
+	public StateTransitions getStateTransitionsInstance(){
+		synchronized (StateTransFact_ForProcEvt.class){
+			if (instance == null){
+				instance = new StateTrans_ForProcEvt();
+			}
+			return instance;
 		}
-        return instance;
 	}
 	
 	static protected StateTrans_ForProcEvt instance;
