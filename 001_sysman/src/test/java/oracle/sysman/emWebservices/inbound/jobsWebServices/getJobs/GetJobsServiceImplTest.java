@@ -66,6 +66,37 @@ public class GetJobsServiceImplTest
     }
   }
 
+  @Test
+  public void m181FLimitKeepsTheFirstExecutionsInOrder() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:getjobs181;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try
+    {
+      Statement st = conn.createStatement();
+      st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('0A'), 'host1', 'host')");
+      st.execute("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type)" +
+                 " VALUES (HEXTORAW('AB01'), 'NIGHTLY', 'SYSMAN', 'OSCommand')");
+      st.execute("INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, status_detail," +
+                 " scheduled_time) VALUES (HEXTORAW('AB01'), HEXTORAW('E1'), 5, 0, TIMESTAMP '2026-01-03 03:00:00')," +
+                 " (HEXTORAW('AB01'), HEXTORAW('E2'), 5, 0, TIMESTAMP '2026-01-02 03:00:00')");
+      st.execute("INSERT INTO mgmt_job_target VALUES (HEXTORAW('AB01'), HEXTORAW('E1'), HEXTORAW('0A'))," +
+                 " (HEXTORAW('AB01'), HEXTORAW('E2'), HEXTORAW('0A'))");
+      EMSecurityContext.setConnection(conn);
+      EMExecutionContext.setExecutionContext(new EMExecutionContext());
+
+      Execution[] execs = new GetJobsServiceImpl().getJobs(null, new TargetInformation[] { target("host1") }, null, 1);
+      Assert.assertEquals(1, execs.length);
+      Assert.assertEquals("2026-01-02 03:00:00.0", execs[0].getScheduledStr());
+    }
+    finally
+    {
+      EMExecutionContext.clearExecutionContext();
+      EMSecurityContext.setConnection(null);
+      conn.close();
+    }
+  }
+
   private static TargetInformation target(String name)
   {
     TargetInformation target = new TargetInformation();
