@@ -135,4 +135,15 @@ public class ConfigSSOTest
       server.stop();
     }
   }
+
+  @Test
+  public void m181FMistypedMasPortFailsTheRun() throws Exception
+  {
+    CommandContext ctxt = new CommandContext();
+    ctxt.setEnvParameter("mas.connurl", "localhost:port");
+    Method setupSSO = ConfigSSO.class.getDeclaredMethod("setupSSO", CommandContext.class);
+    setupSSO.setAccessible(true);
+
+    assertEquals(ConfigSSO.CONFIG_FAILED, setupSSO.invoke(null, ctxt));
+  }
 }
