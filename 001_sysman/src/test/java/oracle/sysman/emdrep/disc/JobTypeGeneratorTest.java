@@ -10,6 +10,7 @@ import java.util.List;
 import oracle.sysman.emSDK.disc.DiscoveryMethod;
 import oracle.sysman.emSDK.disc.PluginDiscovery;
 import oracle.sysman.emSDK.job.defn.jaxb.JobDefinition;
+import oracle.sysman.emSDK.job.defn.jaxb.ParamSourceT;
 import oracle.sysman.emSDK.job.defn.jaxb.ParamT;
 import oracle.sysman.emSDK.job.defn.jaxb.StepT;
 import oracle.sysman.emSDK.xml.DelegatingHandler;
@@ -63,5 +64,47 @@ public class JobTypeGeneratorTest
     assertTrue(sig, sig.contains("PLUGIN=\"myplug\" VALUE=\"1521%%\""));
     assertTrue(sig, sig.contains("<Sig NAME=\"SIMPLE_IMPL_CLASS\">"));
     assertTrue(sig, sig.contains("VALUE=\"my.Scanner\""));
+  }
+
+  /** Two steps running HOST code share one declaration of each user credential parameter. */
+  @Test
+  public void m181GHostParamsDeclaredOnce() throws Exception
+  {
+    PluginDiscovery plugin = new PluginDiscovery();
+    DelegatingHandler.parseObj(new InputSource(new StringReader(
+      "<PluginDiscovery PLUGIN=\"hostplug\" VERSION=\"1.0\">" +
+      "<DiscTypes><DiscType TARGET_TYPE=\"my_type\" CAN_DISCOVER=\"true\"/></DiscTypes>" +
+      "<MethodRef NAME=\"ref1\" METHOD=\"hostscan\" VERSION=\"1.0\"/>" +
+      "<MethodRef NAME=\"ref2\" METHOD=\"hostscan\" VERSION=\"1.0\"/>" +
+      "<DiscSequence><DiscStep METHODREFNAME=\"ref1\"/><DiscStep METHODREFNAME=\"ref2\"/></DiscSequence>" +
+      "</PluginDiscovery>")), plugin);
+    DiscoveryMethod method = new DiscoveryMethod();
+    DelegatingHandler.parseObj(new InputSource(new StringReader(
+      "<DiscoveryMethod NAME=\"hostscan\" TYPE=\"HOST\" VERSION=\"1.0\">" +
+      "<DiscCode CODE_LOCATION=\"HOST\"><CodePackage PACKAGE_NAME=\"pkg1\"/>" +
+      "<JavaImpl IMPLCLASS=\"my.Scanner\" CLASSPATH=\"scan.jar\"/></DiscCode>" +
+      "</DiscoveryMethod>")), method);
+
+    JobTypeGenerator gen = new JobTypeGenerator();
+    gen.addDiscoveryMethod(method);
+    plugin.validate();
+    gen.validateMethodRefs(plugin);
+    JobDefinition jd = gen.generateJobType(plugin);
+
+    int declared = 0;
+    for (Object src : jd.getStepset().getParamInfo().getParamSource())
+      if ("EM_DISC_USERNAME".equals(((ParamSourceT)src).getParamNames()))
+        declared++;
+    assertEquals(1, declared);
+    List steps = jd.getStepset().getStatements();
+    assertEquals(2, steps.size());
+    for (Object s : steps)
+    {
+      String user = null;
+      for (Object p : ((StepT)s).getParamList().getParam())
+        if ("EM_DISC_USERNAME".equals(((ParamT)p).getName()))
+          user = ((ParamT)p).getValue();
+      assertEquals("%EM_DISC_USERNAME%", user);
+    }
   }
 }
