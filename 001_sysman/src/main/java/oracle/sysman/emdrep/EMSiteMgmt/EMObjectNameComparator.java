@@ -36,9 +36,8 @@ public class EMObjectNameComparator implements Comparable<EMObjectNameComparator
   {
     m_keyList = keyList;
     m_objectType = objectType;
-    // Values are joined with no separator, so ["ab","c"] and ["a","bc"] both give "abc" and
-    // compare as equal; a null value, as a null column from the query would give, appends the text
-    // "null".
+    // Values are joined with no separator, so ["ab","c"] and ["a","bc"] both give "abc"; a null
+    // value, as a null column from the query would give, appends the text "null".
     m_concatKey = new StringBuilder();
     for ( String key : keyList )
     {
@@ -69,8 +68,12 @@ public class EMObjectNameComparator implements Comparable<EMObjectNameComparator
   public int compareTo(EMObjectNameComparator emoc)
   {
     // Plain String ordering of the joined keys, so ["host1","x"] sorts before ["host2","a"]
-    // because "host1x" is less than "host2a" at the fifth character.
-    return(getConcatKey().compareTo(emoc.getConcatKey()));
+    // because "host1x" is less than "host2a" at the fifth character. Equal joined keys are told
+    // apart key by key, so ["ab","c"] and ["a","bc"] are not the same object.
+    int c = getConcatKey().compareTo(emoc.getConcatKey());
+    for (int i = 0; c == 0 && i < m_keyList.size() && i < emoc.m_keyList.size(); i++)
+      c = String.valueOf(m_keyList.get(i)).compareTo(String.valueOf(emoc.m_keyList.get(i)));
+    return c;
   }
   
   /**
