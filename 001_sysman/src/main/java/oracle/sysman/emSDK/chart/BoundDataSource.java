@@ -33,8 +33,8 @@ public class BoundDataSource
 
 public static Vector getChartData(RenderingContext context, EmChartBean chart)
 {
-  // Incremented before anything else, so the check further down sees 1, 2, then 3 on the third
-  // call.
+  // Counted, checked and reset before anything else, so callUpdate is false on calls 1 and 2 and
+  // true on the third call, even when a later step of that call fails.
   boolean callUpdate;
   synchronized (BoundDataSource.class)
   {
