@@ -172,9 +172,9 @@ public class ServiceDisplayVO implements Comparable<ServiceDisplayVO>
   }
 
   /**
-   * Rows with a higher rank come first. Among equal ranks, longer durations come first, and rows
-   * whose duration is null compare by target name in ascending order instead. For example, status
-   * 3 (rank 5) sorts ahead of status 1 (rank 0).
+   * Rows with a higher rank come first. Among equal ranks, longer durations come first, and two
+   * rows of which either has a null duration compare by target name in ascending order instead.
+   * For example, status 3 (rank 5) sorts ahead of status 1 (rank 0).
    */
   public int compareTo(ServiceDisplayVO vo)
   {
