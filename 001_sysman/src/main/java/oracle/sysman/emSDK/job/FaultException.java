@@ -3,8 +3,9 @@
  * mode stores the text directly in Exception and marks the instance non-localizable. Key mode
  * stores a message id, a bundle name and optional format parameters, and passes "" to Exception.
  * It resolves the text only when getLocalizedMessage runs, loading the bundle on first use, or
- * for another locale, and caching it in m_resources. In key mode getMessage returns the raw id, so callers who want
- * readable text must use getLocalizedMessage. Constructors that take no number use code 0.
+ * for another locale, and caching it in m_resources. In key mode getMessage returns the raw id,
+ * so callers who want readable text must use getLocalizedMessage. Constructors that take no
+ * number use code 0.
  */
 package oracle.sysman.emSDK.job;
 
