@@ -55,14 +55,13 @@ public class UriSource implements XmlPrintable, XmlParseable
     private String  m_use     = null;
     private int     m_useIndex = -1;
     private String  m_uri     = null;
-	/**
-	 * m_isJsp is what init parses; m_fileType, where 1 means JSP and 0 HTML, is what isJsp,
-	 * getFileType and printXml report, and it keeps its default of 1 unless init, a constructor or
-	 * setFileType changes it.
-	 */
-	private boolean m_isJsp    = true;
     private String  m_clsName = null;
 	private Object  m_clsObj  = null;
+	/**
+	 * m_fileType, where 1 means JSP and 0 HTML, is what init parses and what isJsp, getFileType
+	 * and printXml report, and it keeps its default of 1 unless init, a constructor or
+	 * setFileType changes it.
+	 */
     private int m_fileType = 1;
 
     // URI use index.
@@ -141,7 +140,7 @@ public class UriSource implements XmlPrintable, XmlParseable
     }
     /**
      * The use name is looked up from the index, so an index outside 0 to 10 makes construction
-     * fail; m_isJsp keeps its default of true.
+     * fail.
      */
     public UriSource(int uriUseIndex, String uri, String clsName, int fileType)
     {
@@ -214,8 +213,7 @@ public class UriSource implements XmlPrintable, XmlParseable
         if ((strJsp = atts.getValue(ATTR_JSP)) == null && m_uri.length() > 0) {
             TagException.missingAttribute(TAGNAME, ATTR_JSP);
         }
-        m_isJsp = Boolean.valueOf(strJsp).booleanValue();
-        m_fileType = m_isJsp ? 1 : 0;
+        m_fileType = Boolean.valueOf(strJsp).booleanValue() ? 1 : 0;
 
         // Class attribute
         m_clsName = atts.getValue(ATTR_CLASS);
