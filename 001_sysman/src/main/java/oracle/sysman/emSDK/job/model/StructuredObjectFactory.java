@@ -24,7 +24,8 @@ public class StructuredObjectFactory
   /**
    * Keyed by the concrete CmdbPropertyValue class; entries are only added, never removed.
    */
-  private static final Map<Class, Method> s_cmdbGetValueMethods = new ConcurrentHashMap<Class, Method>();
+  private static final Map<Class, Method> s_cmdbGetValueMethods =
+    new ConcurrentHashMap<Class, Method>();
 
   /**
    * Created eagerly at class load; getInstance always returns this same object.
