@@ -154,8 +154,7 @@ public class EMDClientChartDataSource extends AbstractChartDataSource
   protected LocalizedMessage errorMessage(String reason, String detail)
   {
     ResourceBundle mrb = ResourceBundle.getBundle(MntrResourceBundle.class.getName(), NLSUtil.getClientLocale());
-    String pattern = mrb.containsKey(reason) ? mrb.getString(reason) : mrb.getString("ERR_RETRIEVING");
-    return new LocalizedMessage(MessageFormat.format(pattern, detail));
+    return new LocalizedMessage(MessageFormat.format(mrb.getString(reason), detail));
   }
 
   public List<MetricData> getData()
