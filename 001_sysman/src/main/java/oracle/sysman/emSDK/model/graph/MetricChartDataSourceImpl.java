@@ -45,12 +45,11 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 public class MetricChartDataSourceImpl extends AbstractChartDataSource
 {
   /**
-   * Together with m_parameterHashCode these flags describe the load state. init reloads when no
+   * Together with m_parameterHashCode this flag describes the load state. init reloads when no
    * load has succeeded since the last reload began, or whenever the parameter hash differs from
    * the one last loaded.
    */
   private boolean isInitialized = false;
-  private boolean hasError = false;
   /**
    * Hash of the parameters of the last successful load. It is set only after the query succeeds,
    * so a failed load is never taken as loaded. It also serves as hashCode.
@@ -180,8 +179,8 @@ public class MetricChartDataSourceImpl extends AbstractChartDataSource
 
   /**
    * The arrays are parallel, so index i of each describes series i. On an empty query or an
-   * SQLException it sets hasError and throws EMSystemException, leaving the source unloaded, so
-   * the next call loads again.
+   * SQLException it throws EMSystemException, leaving the source unloaded, so the next call loads
+   * again.
    */
   @Override
   public void init(String[] targetNames, String[] targetTypes, String[] metricNames, String[] metricColumns, Object[] keyValues) {
@@ -199,7 +198,6 @@ public class MetricChartDataSourceImpl extends AbstractChartDataSource
     if (!isInitialized || parameterHashCode != m_parameterHashCode) {
       reset();
       isInitialized = false;
-      hasError = false;
       
       m_alertSet = new ArrayList<Object[]>();
       m_keyColumnsMap.clear();
@@ -360,7 +358,6 @@ public class MetricChartDataSourceImpl extends AbstractChartDataSource
         // Every series lacked metadata, so nothing can be queried. This exception is not an
         // SQLException, so only the finally block runs before it leaves.
         if (queryString.length() == 0) {
-          hasError = true;
           ResourceBundle mrb = ResourceBundle.getBundle(MntrResourceBundle.class.getName(), getLocale());
           ResourceBundle chartrb = ResourceBundle.getBundle(ChartRegionMsg.class.getName(), getLocale());
           String errorMessage = MessageFormat.format(mrb.getString("ERR_RETRIEVING"), chartrb.getString("NO_DATA_AVAILABLE"));
@@ -434,7 +431,6 @@ public class MetricChartDataSourceImpl extends AbstractChartDataSource
         m_log.finer(Arrays.toString(metricColumns));
         m_log.finer(Arrays.deepToString(keyValues));
         m_log.finer(Arrays.toString(m_keyGuids));
-        hasError = true;
         ResourceBundle mrb = ResourceBundle.getBundle(MntrResourceBundle.class.getName(), getLocale());
         String errorMessage = MessageFormat.format(mrb.getString("ERR_RETRIEVING"), e.getMessage());
         throw new EMSystemException(MessageType.ERROR, new LocalizedMessage(errorMessage), new LocalizedMessage(e.toString()), e);
