@@ -5,7 +5,7 @@
  * primary label and click actions and looks up the localized type label. The status and event
  * setters turn numeric codes into the node's icon indexes, and the getters map the stored status
  * to image paths and localized texts. getPopupTTContentNode assembles the tooltip markup from
- * these values, the integrator tooltip and the footer.
+ * these values, the integrator tooltip and the footers.
  */
 package oracle.sysman.emSDK.model.topology;
 
@@ -756,7 +756,7 @@ public class EMTargetNodeEx
         }
       }
 
-      // Integrator rows come after the built-in rows and before the optional footer.
+      // Integrator rows come after the built-in rows and before the optional footers.
       tt.add(m_intgTooltip);
 
       // The footer is added only when its flag is on and a text has been set.
