@@ -202,7 +202,7 @@ public class TargetUtil
      * this method will store the results in the servlet context.
      * 
      */
-    public static java.util.HashMap getTargetTypeProperties(HttpServletRequest request,
+    public static synchronized java.util.HashMap getTargetTypeProperties(HttpServletRequest request,
             String targetType)
     {
         ServletContext context = null;
@@ -216,7 +216,6 @@ public class TargetUtil
         	context = request.getSession().getServletContext();
         }
 
-        synchronized (TargetUtil.class) {
         // Before repository request, check in servlet context
         java.util.HashMap allTypePropertiesMap = null;
         if (context != null)
@@ -316,7 +315,6 @@ public class TargetUtil
         // Returns the freshly built inner map for the type, or null if the query had no row for
         // it.
         return (java.util.HashMap) allTypePropertiesMap.get(targetType);
-        }
     }
 
     /**
