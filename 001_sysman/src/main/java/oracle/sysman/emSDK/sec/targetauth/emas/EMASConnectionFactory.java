@@ -19,6 +19,7 @@ import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.sec.auth.OSSOLogin;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnection;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnectionPool;
+import oracle.sysman.provision.util.JavaUtils;
 
 /**
  * Opens JMX connections to the MBean servers of an application server domain. The address comes
@@ -245,14 +246,7 @@ public class EMASConnectionFactory
     }
     catch (IOException e)
     {
-      try
-      {
-        connector.close();
-      }
-      catch (IOException ignored)
-      {
-        // the connection is gone already
-      }
+      JavaUtils.closeSafely(connector);
       throw e;
     }
     m_openConnectors.put(conn, connector);
