@@ -77,6 +77,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.emdrep.repoless.RepolessTargetManager;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.resources.topology.TopologyViewerMsg;
 
 import org.apache.myfaces.trinidad.component.UIXCommand;
@@ -931,6 +932,8 @@ public class EMTopologyBean extends EMObject
      */
     public void downloadImage(FacesContext facesContext, OutputStream outputStream) throws IOException
     {
+        HttpURLConnection urlConnection = null;
+        BufferedInputStream in = null;
         try
         {
 
@@ -967,10 +970,7 @@ public class EMTopologyBean extends EMObject
             String strTopologyImageURL =
                 strScheme + "://" + strHost + ":" + strPort + strContextPath + strTopologyImageURLRelative;
             URL urlTopologyImage = new URL(strTopologyImageURL);
-            HttpURLConnection urlConnection = (HttpURLConnection)urlTopologyImage.openConnection();
-            BufferedInputStream in = null;
-            try
-            {
+            urlConnection = (HttpURLConnection)urlTopologyImage.openConnection();
 
             urlConnection.setRequestProperty("Accept",
                                              " text/xml,application/xml,application/xhtml+xml,text/html;q=0.9,text/plain;q=0.8,image/png,*/*;q=0.5");
@@ -998,15 +998,6 @@ public class EMTopologyBean extends EMObject
             // set out output stream for bytes in png for client browser
             outputStream.write(byteArrayOut.toByteArray(), 0, nLen);
             outputStream.flush();
-            }
-            finally
-            {
-                if (in != null)
-                {
-                    in.close();
-                }
-                urlConnection.disconnect();
-            }
         }
         catch (IOException e)
         {
@@ -1017,6 +1008,14 @@ public class EMTopologyBean extends EMObject
         {
             s_log.severe("Error downloading .png of topology", e);
             throw new IOException("Error downloading .png of topology", e);
+        }
+        finally
+        {
+            JavaUtils.closeSafely(in);
+            if (urlConnection != null)
+            {
+                urlConnection.disconnect();
+            }
         }
     }
 
