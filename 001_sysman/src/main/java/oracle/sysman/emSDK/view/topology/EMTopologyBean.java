@@ -1428,8 +1428,8 @@ public class EMTopologyBean extends EMObject
 
                     // The session target is replaced by the single instance found for this
                     // topology key, and the topology id is set to the key. Only a single key
-                    // reaches this loop. An empty
-                    // collection sets the configuration but leaves the session values unchanged.
+                    // reaches this loop. An empty collection sets the configuration but leaves the
+                    // session values unchanged.
                     for (TargetInstance targetInstance: collectionTargetInstances)
                     {
                         strTargetType = targetInstance.getType();
