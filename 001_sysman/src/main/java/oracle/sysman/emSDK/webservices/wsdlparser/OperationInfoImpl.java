@@ -1205,10 +1205,10 @@ class OperationInfoImpl implements OperationInfo
     if(m_prototype.getSoapVersion()==2)
       useSoap12 = true;
 
-    // The user-edited text is parsed with this operation's MIME headers, and DispatchUtil produces
-    // the text that would be sent.
     dispatch.setup(m_policies, m_username, m_password, m_endpointUrl, useSoap12);
 
+    // The user-edited text is parsed with this operation's MIME headers, and DispatchUtil produces
+    // the text that would be sent.
     SOAPMessage request = buildSoapMessageFromString(userModifiedMessage);
     return dispatch.getSyncWireRequest(request);
 
@@ -1299,10 +1299,10 @@ class OperationInfoImpl implements OperationInfo
     // policy config properties, and then calls the no-argument setup.
     dispatch.setup();
 
-    //Send a defensive copy of the request message so that changes made
-    //while sending do not affect the original message.
     if (m_requestMsg == null)
       m_requestMsg = getSOAPMessage();
+    //Send a defensive copy of the request message so that changes made
+    //while sending do not affect the original message.
     SOAPMessage defensiveCopyMsg = buildDefensiveCopy(m_requestMsg);
     // The response is stored first because processResponseMessage reads it from the field.
     m_responseMessage = dispatch.invoke(defensiveCopyMsg);
