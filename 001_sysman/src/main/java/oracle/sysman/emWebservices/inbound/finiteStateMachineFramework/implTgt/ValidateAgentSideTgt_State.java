@@ -131,8 +131,7 @@ public class ValidateAgentSideTgt_State extends ValidateTarget_State
       // A SQL error from either lookup is reported with this one message; the exception built here
       // takes the message and keeps the SQLException as its cause.
       msg = "Database Error occured while validating host name and agent URL";
-      StateExecutionException see = new StateExecutionException(msg);
-      see.initCause(se);
+      StateExecutionException see = new StateExecutionException(msg, se);
       logCategory.error(msg, see);
       throw see;
     }
