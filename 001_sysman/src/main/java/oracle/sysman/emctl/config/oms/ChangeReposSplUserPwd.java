@@ -200,12 +200,8 @@ public class ChangeReposSplUserPwd {
 			s_log.severe("Failed to get connection to repos : " + e.getMessage(), e);
 			throw e;
 		} finally {
-			if (!connReady && conn != null) {
-				try {
-					conn.close();
-				} catch (SQLException ce) {
-					s_log.fine("Failed to close repos connection : " + ce.getMessage());
-				}
+			if (!connReady) {
+				JDBCUtil.close(conn);
 			}
 		}
 		return conn;
