@@ -260,15 +260,7 @@ public class EMSiteInfo
     }
     finally
     {
-      JDBCUtil.close(statement, results);
-      try
-      {
-        if (conn != null)
-          conn.close();
-      }
-      catch (SQLException e)
-      {
-      }
+      JDBCUtil.close(conn, statement, results);
     }
     return UserNames;
   }
@@ -313,15 +305,7 @@ public class EMSiteInfo
     }
     finally
     {
-      JDBCUtil.close(statement, results);
-      try
-      {
-        if (conn != null)
-          conn.close();
-      }
-      catch (SQLException e)
-      {
-      }
+      JDBCUtil.close(conn, statement, results);
     }
     return targetsMap;
   }
@@ -375,15 +359,7 @@ public class EMSiteInfo
     }
     finally
     {
-      JDBCUtil.close(statement, results);
-      try
-      {
-        if (conn != null)
-          conn.close();
-      }
-      catch (SQLException e)
-      {
-      }
+      JDBCUtil.close(conn, statement, results);
     }
     if (s_log.isDebugEnabled())
       s_log.debug("End of getRootCert(): rootcert["+rootCert+"]");
@@ -431,14 +407,7 @@ public class EMSiteInfo
       }
       finally
       {
-        try
-        {
-          if (conn != null)
-            conn.close();
-        }
-        catch (SQLException e)
-        {
-        }
+        JDBCUtil.close(conn);
       }
     }
     return EMKey;
