@@ -1077,8 +1077,8 @@ public class SecureOMSCmds
     /**
      * Captures the current environment by running "set" through the Windows shell or "env"
      * elsewhere. Each non-empty line is split at its first "=", so values that contain "=" keep
-     * it. Entries of addEnvProp are then laid over the result, so added keys replace inherited
-     * ones.
+     * it; a line with no "=" is skipped. Entries of addEnvProp are then laid over the result, so
+     * added keys replace inherited ones.
      */
     private static Properties getEnvProp(Properties addEnvProp) throws IOException
     {
@@ -1143,10 +1143,6 @@ public class SecureOMSCmds
                 String value = (String) addEnvProp.getProperty(key);
                 envVars.setProperty(key, value);
             }
-        }
-        if (br != null)
-        {
-            br.close();
         }
         return envVars;
     }
