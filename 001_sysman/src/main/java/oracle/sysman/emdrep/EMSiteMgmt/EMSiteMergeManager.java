@@ -981,7 +981,7 @@ public class EMSiteMergeManager
    * The job targets no targets; the source EM URL and the array of agent URLs travel only as job
    * parameters.
    */
-  private static void submitRepointJob(String srcEmUrl, Vector<String> srcEmdUrls, Connection conn) 
+  private static void submitRepointJob(String srcEmUrl, Vector<String> srcEmdUrls, Connection conn) throws SQLException
   {
       String SRC_EM_URL_PARAM = "src_em_url";
       String SRC_EMD_URL_PARAM = "emd_url_list";
@@ -1017,10 +1017,10 @@ public class EMSiteMergeManager
           String executionId = ids[1];
           m_log.debug ("Submitted RepointAgentJob- jobName:" +jobName+", jobId:"+jobId+", jobExecutionId:"+executionId);
       } catch (SQLException e) {
-          // A SQLException is printed to standard error and rethrown unchecked; any other exception
-          // from the submission reaches the caller.
+          // A SQLException is printed to standard error and rethrown; any other exception from the
+          // submission reaches the caller.
           e.printStackTrace();
-          throw new RuntimeException(e);
+          throw e;
       }
   }
 
@@ -1111,9 +1111,9 @@ public class EMSiteMergeManager
             + " TEMPORARY TABLESPACE " + tempTablespace
             + " PASSWORD EXPIRE";
 
+          JDBCUtil.close(stmtCreate);
           // The user name is not bound as a parameter; it is spliced in only after simpleSqlName
           // has let the database check it.
-          JDBCUtil.close(stmtCreate);
           stmtCreate = conn.prepareStatement(createSQL);
 
           stmtCreate.executeUpdate();
@@ -1134,8 +1134,7 @@ public class EMSiteMergeManager
     }
     finally
     {
-      // Only the statement from the last loop iteration is still in stmtCreate when it is closed
-      // here.
+      // Each earlier statement was closed in the loop; only the last one is still open here.
       JDBCUtil.close(stmtCreate);   
       JDBCUtil.close(conn, stmtFetch, rs);  
     } 
