@@ -1,7 +1,7 @@
 /*
  * Identifies a target by its name and type together, keeping copies of both strings. compareTo
  * orders by the name followed directly by the type, so name db1 with type host sorts as the string
- * db1host.
+ * db1host; equal joins, as ab with type c and a with type bc, are then told apart by the name.
  */
 package oracle.sysman.emdrep.EMSiteMgmt;
 
