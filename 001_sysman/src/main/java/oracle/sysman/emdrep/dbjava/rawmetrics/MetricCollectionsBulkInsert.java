@@ -15,6 +15,7 @@ import oracle.jdbc.OracleCallableStatement;
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.RAW;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -151,9 +152,7 @@ public class MetricCollectionsBulkInsert {
       m_log.error(sq.getMessage());
       throw sq;
     } finally {
-      if (cStmt != null) {
-        cStmt.close();
-      }
+      JDBCUtil.close(cStmt);
     }
   }
 }
