@@ -693,8 +693,7 @@ public class PendingTargetsUtil
             stmt = null;
         }
     } finally {
-      JDBCUtil.close(resultSet);
-      JDBCUtil.close(stmt);
+        JDBCUtil.close(stmt, resultSet);
     }
     return value;
   }
