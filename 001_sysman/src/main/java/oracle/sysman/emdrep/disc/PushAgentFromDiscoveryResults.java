@@ -2,8 +2,8 @@
  * Runs as a job command that decides, from the job's parameters, which emdUrl and hostName the
  * next job step receives. executeCommand first calls validateRuntimeParameters to copy the job
  * parameters into instance fields, then branches on them. An existing agent URL is forwarded with
- * no host, a host already equal to agentHost with no emdUrl stops the step, and any other case
- * goes through pushAgent. setParamsForNextStep writes the chosen pair back into the job through
+ * no host, a host already equal to agentHost forwards its emdUrl or, with none, stops the step,
+ * and any other case goes through pushAgent. setParamsForNextStep writes the chosen pair back into the job through
  * addJobParams. The fields are overwritten on every call, so they hold only the latest run's
  * values.
  */
