@@ -9,7 +9,6 @@ package oracle.sysman.emdrep.dmu.util;
 
 import java.io.BufferedInputStream;
 import java.io.File;
-import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URI;
@@ -22,6 +21,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import oracle.sysman.emdrep.dmu.api.DMUException;
 import oracle.sysman.emdrep.schemamanager.EMLoggingManager;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 import org.w3c.dom.Document;
@@ -173,13 +173,7 @@ public class XMLUtil {
 	        builder.append("trace = " + sw.toString());
 	        throw new DMUException(builder.toString(), e);
 		} finally {
-			if (bis != null) {
-				try {
-					bis.close();
-				} catch (IOException e) {
-					// nothing more to release
-				}
-			}
+			JavaUtils.closeSafely(bis);
 		}
 	}
 	
