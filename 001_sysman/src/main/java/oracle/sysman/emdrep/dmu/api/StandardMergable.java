@@ -11,6 +11,7 @@ import java.sql.Statement;
 import java.util.Properties;
 
 import oracle.sysman.emdrep.dmu.SQLGenerator;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public abstract class StandardMergable implements IMergable
 {
@@ -58,7 +59,7 @@ public abstract class StandardMergable implements IMergable
 				}
 				finally
 				{
-					try {stmt.close();} catch (SQLException exc) {};
+					JDBCUtil.close(stmt);
 				}
 			}
 		}
