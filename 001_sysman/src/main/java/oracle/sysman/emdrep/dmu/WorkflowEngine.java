@@ -51,6 +51,7 @@ import oracle.sysman.emdrep.dmu.jaxb.MergeableBaseType;
 import oracle.sysman.emdrep.dmu.jaxb.ParameterType;
 import oracle.sysman.emdrep.dmu.jaxb.TableType;
 import oracle.sysman.emdrep.schemamanager.EMLoggingManager;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -1730,11 +1731,7 @@ public class WorkflowEngine
       Connection c = cc.getConnection();
       if (c == null)
         throw new DMUException(message + ":Connection is NULL");
-      try {
-        c.close();
-      } catch (SQLException e) {
-        logger.debug(e.getMessage());
-      }
+      JDBCUtil.close(c);
       try
       {
         cc.getTimezoneOffset();
@@ -1801,12 +1798,7 @@ public class WorkflowEngine
     try {
       removeDBLink(conn);
     } finally {
-      if (conn != null)
-        try {
-          conn.close();
-        } catch (SQLException e) {
-          logger.debug(e.getMessage());
-        }
+      JDBCUtil.close(conn);
     }
   }
 
