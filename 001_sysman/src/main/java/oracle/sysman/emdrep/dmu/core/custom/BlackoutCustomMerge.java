@@ -735,8 +735,7 @@ public class BlackoutCustomMerge extends StandardMergable implements ICustomMerg
 
                 // A fresh call statement is prepared for every blackout, and its parameters are
                 // set again each time.
-                if(null != cStmt)
-                    cStmt.close();
+                JDBCUtil.close(cStmt);
                 cStmt = (OracleCallableStatement) conn.prepareCall(sqlStr);
                 cStmt.clearParameters();
 
