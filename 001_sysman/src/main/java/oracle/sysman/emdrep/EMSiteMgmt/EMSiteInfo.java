@@ -260,7 +260,7 @@ public class EMSiteInfo
     }
     finally
     {
-      JDBCUtil.close(statement, results);
+      JDBCUtil.close(conn, statement, results);
     }
     return UserNames;
   }
@@ -305,7 +305,7 @@ public class EMSiteInfo
     }
     finally
     {
-      JDBCUtil.close(statement, results);
+      JDBCUtil.close(conn, statement, results);
     }
     return targetsMap;
   }
@@ -359,7 +359,7 @@ public class EMSiteInfo
     }
     finally
     {
-      JDBCUtil.close(statement, results);
+      JDBCUtil.close(conn, statement, results);
     }
     if (s_log.isDebugEnabled())
       s_log.debug("End of getRootCert(): rootcert["+rootCert+"]");
@@ -404,6 +404,10 @@ public class EMSiteInfo
       {
          s_log.error("Error encountered while getting em key");
          e.printStackTrace();
+      }
+      finally
+      {
+        JDBCUtil.close(conn);
       }
     }
     return EMKey;

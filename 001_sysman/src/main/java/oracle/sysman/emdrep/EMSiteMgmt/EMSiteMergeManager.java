@@ -695,6 +695,8 @@ public class EMSiteMergeManager
           // reading the failure detail throws.
           m_currentStatus = EMSiteMergeStatus.FAILED;
           m_log.error("DMU processing has failed: ");
+          if (m_dmuManager == null)
+            throw new MergeFailedException(e.toString());
           // Now get details on the failure
           DMUManager.StatusDetail sd = m_dmuManager.getStatusDetail();
           m_log.error("Last known DMU status: " + sd.getStatus());
@@ -883,8 +885,8 @@ public class EMSiteMergeManager
           JDBCUtil.close(stmt, rs);
         }
 
-        // The job runs on the same connection before it is closed. Because submitRepointJob
-        // catches SQLException itself, a failed submission does not make this method throw.
+        // The job runs on the same connection before it is closed. A failed submission is
+        // rethrown by submitRepointJob, so it makes this method throw.
         submitRepointJob(srcEMUrl, srcEmdList, conn);
       }
       catch (Exception e)
@@ -979,7 +981,7 @@ public class EMSiteMergeManager
    * The job targets no targets; the source EM URL and the array of agent URLs travel only as job
    * parameters.
    */
-  private static void submitRepointJob(String srcEmUrl, Vector<String> srcEmdUrls, Connection conn) 
+  private static void submitRepointJob(String srcEmUrl, Vector<String> srcEmdUrls, Connection conn) throws SQLException
   {
       String SRC_EM_URL_PARAM = "src_em_url";
       String SRC_EMD_URL_PARAM = "emd_url_list";
@@ -1015,9 +1017,10 @@ public class EMSiteMergeManager
           String executionId = ids[1];
           m_log.debug ("Submitted RepointAgentJob- jobName:" +jobName+", jobId:"+jobId+", jobExecutionId:"+executionId);
       } catch (SQLException e) {
-          // A SQLException is printed to standard error and not rethrown; any other exception from
-          // the submission reaches the caller.
+          // A SQLException is printed to standard error and rethrown; any other exception from the
+          // submission reaches the caller.
           e.printStackTrace();
+          throw e;
       }
   }
 
@@ -1045,7 +1048,7 @@ public class EMSiteMergeManager
         + "mgmt_created_users cu, dmu_mgmt_created_users du "
         + "where cu.user_name = du.new_user_name and du.session_id = ? "
         + "and not exists "
-        + "(select user_name from dba_users where user_name = du.new_user_name)";
+        + "(select username from dba_users where username = du.new_user_name)";
     
     try
     {
@@ -1108,6 +1111,7 @@ public class EMSiteMergeManager
             + " TEMPORARY TABLESPACE " + tempTablespace
             + " PASSWORD EXPIRE";
 
+          JDBCUtil.close(stmtCreate);
           // The user name is not bound as a parameter; it is spliced in only after simpleSqlName
           // has let the database check it.
           stmtCreate = conn.prepareStatement(createSQL);
@@ -1130,8 +1134,7 @@ public class EMSiteMergeManager
     }
     finally
     {
-      // Only the statement from the last loop iteration is still in stmtCreate when it is closed
-      // here.
+      // Each earlier statement was closed in the loop; only the last one is still open here.
       JDBCUtil.close(stmtCreate);   
       JDBCUtil.close(conn, stmtFetch, rs);  
     } 

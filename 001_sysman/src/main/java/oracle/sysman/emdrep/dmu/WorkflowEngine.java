@@ -51,6 +51,7 @@ import oracle.sysman.emdrep.dmu.jaxb.MergeableBaseType;
 import oracle.sysman.emdrep.dmu.jaxb.ParameterType;
 import oracle.sysman.emdrep.dmu.jaxb.TableType;
 import oracle.sysman.emdrep.schemamanager.EMLoggingManager;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -210,7 +211,7 @@ public class WorkflowEngine
   }
 
   /**
-   * Rounds a requested count down to the nearest enum value below sixteen. For example, 5 gives
+   * Rounds a requested count down to the nearest enum value, up to sixteen. For example, 5 gives
    * FOUR, 9 gives EIGHT, and 0 or a negative count gives ONE.
    */
   public void setThreadPoolSize(int size)
@@ -223,6 +224,8 @@ public class WorkflowEngine
       this.threadPoolSize = ThreadPoolSizeEnum.FOUR;
     else if (size < ThreadPoolSizeEnum.SIXTEEN.value())
       this.threadPoolSize = ThreadPoolSizeEnum.EIGHT;
+    else
+      this.threadPoolSize = ThreadPoolSizeEnum.SIXTEEN;
   }
 
   public ThreadPoolSizeEnum getThreadPoolSize()
@@ -328,8 +331,8 @@ public class WorkflowEngine
   }
 
   /**
-   * Does the setup synchronously, so errors from bootstrap, connection checks or interrupted
-   * validation are thrown to the caller. It then hands the phases to a new thread and returns
+   * Does the setup synchronously, so errors from bootstrap, connection checks or failed or
+   * interrupted validation are thrown to the caller. It then hands the phases to a new thread and returns
    * without waiting. Failures after that point arrive only through listener.error and the aborted
    * session.
    */
@@ -1689,7 +1692,13 @@ public class WorkflowEngine
       validationTasks.add(new ValidationTask(v));
     }
     try {
-      validatorService.invokeAll(validationTasks);
+      for (Future<Void> f : validatorService.invokeAll(validationTasks)) {
+        try {
+          f.get();
+        } catch (ExecutionException e) {
+          throw new DMUException(e.getCause());
+        }
+      }
     } catch (InterruptedException e) {
       throw new DMUException(e);
     } finally {
@@ -1719,8 +1728,10 @@ public class WorkflowEngine
 
     try
     {
-      if (cc.getConnection() == null)
+      Connection c = cc.getConnection();
+      if (c == null)
         throw new DMUException(message + ":Connection is NULL");
+      JDBCUtil.close(c);
       try
       {
         cc.getTimezoneOffset();
@@ -1783,7 +1794,12 @@ public class WorkflowEngine
    * setupDBLink stored in the DMUContext.
    */
   private void removeDBLink() throws DMUException {
-    removeDBLink(this.dmuContext.getDestinationConnectionContext().getConnection());
+    Connection conn = this.dmuContext.getDestinationConnectionContext().getConnection();
+    try {
+      removeDBLink(conn);
+    } finally {
+      JDBCUtil.close(conn);
+    }
   }
 
   private void removeDBLink(Connection conn) throws DMUException {

@@ -55,14 +55,13 @@ public class UriSource implements XmlPrintable, XmlParseable
     private String  m_use     = null;
     private int     m_useIndex = -1;
     private String  m_uri     = null;
-	/**
-	 * m_isJsp is what init parses and printXml writes; m_fileType, where 1 means JSP and 0 HTML,
-	 * is what isJsp and getFileType report, and it keeps its default of 1 unless a constructor or
-	 * setFileType changes it.
-	 */
-	private boolean m_isJsp    = true;
     private String  m_clsName = null;
 	private Object  m_clsObj  = null;
+	/**
+	 * m_fileType, where 1 means JSP and 0 HTML, is what init parses and what isJsp, getFileType
+	 * and printXml report, and it keeps its default of 1 unless init, a constructor or
+	 * setFileType changes it.
+	 */
     private int m_fileType = 1;
 
     // URI use index.
@@ -141,7 +140,7 @@ public class UriSource implements XmlPrintable, XmlParseable
     }
     /**
      * The use name is looked up from the index, so an index outside 0 to 10 makes construction
-     * fail; m_isJsp keeps its default of true.
+     * fail.
      */
     public UriSource(int uriUseIndex, String uri, String clsName, int fileType)
     {
@@ -214,7 +213,7 @@ public class UriSource implements XmlPrintable, XmlParseable
         if ((strJsp = atts.getValue(ATTR_JSP)) == null && m_uri.length() > 0) {
             TagException.missingAttribute(TAGNAME, ATTR_JSP);
         }
-        m_isJsp = Boolean.valueOf(strJsp).booleanValue();
+        m_fileType = Boolean.valueOf(strJsp).booleanValue() ? 1 : 0;
 
         // Class attribute
         m_clsName = atts.getValue(ATTR_CLASS);
@@ -293,9 +292,9 @@ public class UriSource implements XmlPrintable, XmlParseable
         // the one read by init.
         pw.printAttr(ATTR_USE, getUriName(m_useIndex));
         pw.printAttr(ATTR_URI, m_uri);
-        // Written from m_isJsp, not m_fileType, so objects built by the file-type constructors or
-        // by fromARRAY print jsp as true whatever their file type.
-        pw.printAttr(ATTR_JSP, m_isJsp);
+        // Written from m_fileType, so objects built by the file-type constructors or by fromARRAY
+        // print jsp according to their file type.
+        pw.printAttr(ATTR_JSP, isJsp());
         pw.printAttr(ATTR_CLASS, m_clsName);
 
         pw.println("/>");

@@ -154,7 +154,7 @@ public class EMDClientChartDataSource extends AbstractChartDataSource
   protected LocalizedMessage errorMessage(String reason, String detail)
   {
     ResourceBundle mrb = ResourceBundle.getBundle(MntrResourceBundle.class.getName(), NLSUtil.getClientLocale());
-    return new LocalizedMessage(MessageFormat.format(mrb.getString("ERR_RETRIEVING"), detail));
+    return new LocalizedMessage(MessageFormat.format(mrb.getString(reason), detail));
   }
 
   public List<MetricData> getData()

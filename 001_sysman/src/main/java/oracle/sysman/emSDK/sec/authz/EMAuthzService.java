@@ -48,7 +48,7 @@ public class EMAuthzService
     "                                      WHERE t.target_name = ? AND t.target_type = ?))";
 
   private static final String SYSTEM_GRANT_SQL =
-    "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ?";
+    "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ? AND guid IS NULL";
 
   private static final String OBJECT_GRANT_SQL =
     "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ? AND (guid IS NULL OR guid = ?)";
@@ -339,7 +339,10 @@ public class EMAuthzService
     ResultSet rs = null;
     try
     {
-      stmt = EMSecurityContext.getConnection().prepareStatement(sql);
+      Connection conn = EMSecurityContext.getConnection();
+      if (conn == null)
+        return null;
+      stmt = conn.prepareStatement(sql);
       for (int i = 0; i < values.length; i++)
         stmt.setString(i + 1, values[i]);
       rs = stmt.executeQuery();
@@ -374,6 +377,8 @@ public class EMAuthzService
       return false;
     if (m_context.isSuperUser())
       return true;
+    if (conn == null)
+      return false;
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try

@@ -835,7 +835,14 @@ class OperationInfoImpl implements OperationInfo
           soapConnection.setAllowUserInteraction(true);
           soapConnection.setPassword(password);
       }
-      m_responseMessage = soapConnection.call(m_requestMsg, m_endpointUrl);
+      try
+      {
+        m_responseMessage = soapConnection.call(m_requestMsg, m_endpointUrl);
+      }
+      finally
+      {
+        soapConnection.close();
+      }
       // Process the SOAP Response Message
 
       try
@@ -1198,6 +1205,8 @@ class OperationInfoImpl implements OperationInfo
     if(m_prototype.getSoapVersion()==2)
       useSoap12 = true;
 
+    dispatch.setup(m_policies, m_username, m_password, m_endpointUrl, useSoap12);
+
     // The user-edited text is parsed with this operation's MIME headers, and DispatchUtil produces
     // the text that would be sent.
     SOAPMessage request = buildSoapMessageFromString(userModifiedMessage);
@@ -1290,6 +1299,8 @@ class OperationInfoImpl implements OperationInfo
     // policy config properties, and then calls the no-argument setup.
     dispatch.setup();
 
+    if (m_requestMsg == null)
+      m_requestMsg = getSOAPMessage();
     //Send a defensive copy of the request message so that changes made
     //while sending do not affect the original message.
     SOAPMessage defensiveCopyMsg = buildDefensiveCopy(m_requestMsg);

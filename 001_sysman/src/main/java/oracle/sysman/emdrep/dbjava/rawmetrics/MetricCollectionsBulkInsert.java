@@ -15,6 +15,7 @@ import oracle.jdbc.OracleCallableStatement;
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.RAW;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -150,6 +151,8 @@ public class MetricCollectionsBulkInsert {
       // still see the SQL state and error code.
       m_log.error(sq.getMessage());
       throw sq;
+    } finally {
+      JDBCUtil.close(cStmt);
     }
   }
 }

@@ -11,6 +11,7 @@ import java.sql.Statement;
 import java.util.Properties;
 
 import oracle.sysman.emdrep.dmu.SQLGenerator;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public abstract class StandardMergable implements IMergable
 {
@@ -51,8 +52,15 @@ public abstract class StandardMergable implements IMergable
 			if (dropTable != null)
 			{
 				Statement stmt = conn.createStatement();
-				stmt.execute(dropTable);
-				conn.commit();
+				try
+				{
+					stmt.execute(dropTable);
+					conn.commit();
+				}
+				finally
+				{
+					JDBCUtil.close(stmt);
+				}
 			}
 		}
 		catch (SQLException sqlexception)

@@ -14,11 +14,12 @@ import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 import javax.security.auth.Subject;
 
-import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.sec.auth.OSSOLogin;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnection;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnectionPool;
+import oracle.sysman.provision.util.JavaUtils;
 
 /**
  * Opens JMX connections to the MBean servers of an application server domain. The address comes
@@ -40,6 +41,8 @@ public class EMASConnectionFactory
   private String m_password;
   private final Map<MBeanServerConnection, JMXConnector> m_openConnectors =
     new IdentityHashMap<MBeanServerConnection, JMXConnector>();
+  private final Map<EMTargetConnection, MBeanServerConnection> m_targetConnections =
+    new IdentityHashMap<EMTargetConnection, MBeanServerConnection>();
 
   public EMASConnectionFactory()
   {
@@ -79,7 +82,7 @@ public class EMASConnectionFactory
    */
   public boolean isLoggedInFromSSO()
   {
-    return "SSO".equals(ConfigManager.getInstance().getProperty("oracle.sysman.emSDK.sec.DirectoryAuthenticationType"));
+    return OSSOLogin.isOssoEnabled();
   }
 
   public String getServiceURL()
@@ -204,13 +207,17 @@ public class EMASConnectionFactory
   /** A connection to the domain's MBean server, logged in as getUsername. */
   public EMTargetConnection getTargetConnection() throws Exception
   {
-    return new EMASConnection(getMBeanServerConnection(), m_secureTargetName, m_secureTargetType, getUsername());
+    MBeanServerConnection conn = getMBeanServerConnection();
+    EMTargetConnection connection = new EMASConnection(conn, m_secureTargetName, m_secureTargetType, getUsername());
+    m_targetConnections.put(connection, conn);
+    return connection;
   }
 
   public void releaseTargetConnection(EMTargetConnection connection)
   {
     if (connection != null)
       connection.close();
+    releaseMBeanServerConnection(m_targetConnections.remove(connection));
   }
 
   /** Each connection is closed as it is given back; the pool keeps none open. */
@@ -232,7 +239,16 @@ public class EMASConnectionFactory
       throw new IOException(e);
     }
     JMXConnector connector = JMXConnectorFactory.connect(url, env);
-    MBeanServerConnection conn = connector.getMBeanServerConnection();
+    MBeanServerConnection conn;
+    try
+    {
+      conn = connector.getMBeanServerConnection();
+    }
+    catch (IOException e)
+    {
+      JavaUtils.closeSafely(connector);
+      throw e;
+    }
     m_openConnectors.put(conn, connector);
     return conn;
   }

@@ -172,9 +172,9 @@ public class ServiceDisplayVO implements Comparable<ServiceDisplayVO>
   }
 
   /**
-   * Rows with a higher rank come first. Among equal ranks, longer durations come first, and rows
-   * whose duration is null compare by target name in ascending order instead. For example, status
-   * 3 (rank 5) sorts ahead of status 1 (rank 0).
+   * Rows with a higher rank come first. Among equal ranks, longer durations come first, and two
+   * rows of which either has a null duration compare by target name in ascending order instead.
+   * For example, status 3 (rank 5) sorts ahead of status 1 (rank 0).
    */
   public int compareTo(ServiceDisplayVO vo)
   {
@@ -182,8 +182,8 @@ public class ServiceDisplayVO implements Comparable<ServiceDisplayVO>
     int reverse = -1;
     if (this.getStatusSortOrder().equals(vo.getStatusSortOrder()))
     {
-      // if duration is null, we just compare target names
-      if (this.getDurationValue() == null)
+      // if either duration is null, we just compare target names
+      if (this.getDurationValue() == null || vo.getDurationValue() == null)
       {
         return this.getTargetName().compareTo(vo.getTargetName());        
       }
