@@ -152,6 +152,8 @@ public class ServiceMenuCommand extends EMNavigationMenuCommand
     catch(Exception ex) 
     {
       logDebugMessage("Exception in Target Specific Menu : " + ex.toString());
+      if (ex instanceof RuntimeException)
+        throw (RuntimeException)ex;
       throw new RuntimeException("Exception in Target Specific Menu", ex);
     }
     return cmdResult;
