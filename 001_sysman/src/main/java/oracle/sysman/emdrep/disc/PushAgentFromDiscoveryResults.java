@@ -3,9 +3,9 @@
  * next job step receives. executeCommand first calls validateRuntimeParameters to copy the job
  * parameters into instance fields, then branches on them. An existing agent URL is forwarded with
  * no host, a host already equal to agentHost forwards its emdUrl or, with none, stops the step,
- * and any other case goes through pushAgent. setParamsForNextStep writes the chosen pair back into the job through
- * addJobParams. The fields are overwritten on every call, so they hold only the latest run's
- * values.
+ * and any other case goes through pushAgent. setParamsForNextStep writes the chosen pair back
+ * into the job through addJobParams. The fields are overwritten on every call, so they hold only
+ * the latest run's values.
  */
 package oracle.sysman.emdrep.disc;
 
