@@ -332,9 +332,9 @@ public class WorkflowEngine
 
   /**
    * Does the setup synchronously, so errors from bootstrap, connection checks or failed or
-   * interrupted validation are thrown to the caller. It then hands the phases to a new thread and returns
-   * without waiting. Failures after that point arrive only through listener.error and the aborted
-   * session.
+   * interrupted validation are thrown to the caller. It then hands the phases to a new thread and
+   * returns without waiting. Failures after that point arrive only through listener.error and the
+   * aborted session.
    */
   public String kickStartAsync()
     throws DMUException
