@@ -455,7 +455,14 @@ public abstract class BaseDispatcher
 
         OracleCallableStatement cs =
             (OracleCallableStatement)JobEngine.createCallableStatement(conn, SET_SESSION_TRACING);
-        cs.execute();
+        try
+        {
+            cs.execute();
+        }
+        finally
+        {
+            JDBCUtil.close(cs);
+        }
     }
 
     /**
