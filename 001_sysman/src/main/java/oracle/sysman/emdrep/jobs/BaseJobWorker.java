@@ -413,7 +413,7 @@ class BaseJobWorker
         else if (StatementType.get(m_step.proxyStepType) == StatementType.CHOOSE)
         {
           // calculate if it is a choice and break the loop
-          if(Boolean.TRUE == o.getBoolean())
+          if(o != null && Boolean.TRUE == o.getBoolean())
           {
             // For a choose statement, branches are tried in attribute order and the first whose
             // expression is TRUE wins; the break means later branches are never evaluated. If none
@@ -955,7 +955,9 @@ class BaseJobWorker
           // The connection is rolled back and returned, then a new one is taken. The error message
           // is lost, and the status update goes on over the new connection.
           cleanupJDBC(false, conn, null);
+          conn = null;
           conn = getPrivateConnectionWait();
+          conn.setAutoCommit(false);
         }
       }
       // The loop ends only on a commit or on an error other than ORA-00060 or ORA-00054. Those two
