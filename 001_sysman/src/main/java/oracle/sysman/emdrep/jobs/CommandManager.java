@@ -922,13 +922,25 @@ public class CommandManager extends JobExecutionContextImpl implements oracle.sy
 					{
 		EMDClient rc = null;
 		RemoteOperationInputStream result = null;
-		// returnConnection is not called in this method, and the stream comes back unread; the
-		// caller reads and closes it.
-		rc = locateEMD(targetName, targetType);
-		String plainUserName = getPlainUserName(userName);
-		PDPRuntime pdpRuntime = getValidatedPDPRuntime(rc, userName);
-		result = rc.remoteGet(plainUserName, password, fileName, false, pdpRuntime);
-		return result;
+		// returnConnection is called in this method only on failure, and the stream comes back
+		// unread; the caller reads and closes it.
+		boolean done = false;
+		try
+		{
+			rc = locateEMD(targetName, targetType);
+			String plainUserName = getPlainUserName(userName);
+			PDPRuntime pdpRuntime = getValidatedPDPRuntime(rc, userName);
+			result = rc.remoteGet(plainUserName, password, fileName, false, pdpRuntime);
+			done = true;
+			return result;
+		}
+		finally
+		{
+			if (!done)
+			{
+				cleanup(rc, result);
+			}
+		}
 					}
 
 	/**
