@@ -104,7 +104,7 @@ public class JobEngine
   //
   // The single instance of the JobEngine
   //
-  private static JobEngine theJobEngine = null;
+  private static volatile JobEngine theJobEngine = null;
 
   /**
    * Positions in the two-element String arrays returned by scheduleJob and by the array-based
@@ -2062,7 +2062,7 @@ public class JobEngine
           }
           mtJob.setJobTargets(targetList);
 
-          RepositorySerializer.extractSchedule(stmt, 12);
+          mtJob.setSchedule( RepositorySerializer.extractSchedule(stmt, 12) );
 
           notifyRs = stmt.getCursor(13);
           List<Integer> notifyList = new ArrayList<Integer>();
