@@ -135,8 +135,12 @@ public class JobExecOutput
             	sql = sql + " AND JobExec.step_name=?";
         	}        	
         }else{
-        	// In step-id mode the joined id string is the only bind value.
-        	sql = STEP_LOG + " AND JobExec.step_id in (?)";        	
+        	// In step-id mode each id in the joined string is bound to its own placeholder.
+        	String[] ids = m_strStepIds.split(",", -1);
+        	StringBuilder marks = new StringBuilder("?");
+        	for (int i = 1; i < ids.length; i++)
+        		marks.append(",?");
+        	sql = STEP_LOG + " AND JobExec.step_id in (" + marks + ")";
         }
 
         if (m_log.isDebugEnabled())
@@ -153,7 +157,9 @@ public class JobExecOutput
             		statement.setString( 2, m_stepName);
             	}
             }else{
-            	statement.setString( 1, m_strStepIds );            	
+            	String[] ids = m_strStepIds.split(",", -1);
+            	for (int i = 0; i < ids.length; i++)
+            		statement.setString( i + 1, ids[i].trim() );
             }
 
             result = (OracleResultSet)statement.executeQuery();
