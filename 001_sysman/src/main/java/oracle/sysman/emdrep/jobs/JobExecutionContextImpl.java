@@ -243,6 +243,7 @@ public Variable getVariable(String varName)throws SQLException{
     s_log.entering("JobExecutionContextImpl", "clearReposState");
     // The cached statement is closed before the connection it was prepared on.
     JDBCUtil.close(m_loadVarsPS);
+    m_loadVarsPS = null;
     closeConnection(commit);
     closeJobOwnerConnection();
     s_log.exiting("JobExecutionContextImpl", "clearReposState");
