@@ -91,16 +91,19 @@ public class JobWorker extends BaseJobWorker implements Runnable, TaskCallback
 	{
 		// Only a step that triggered pingPastDue owes the dispatcher a matching clearPingPastDue,
 		// and resetting the flag lets the next step notify again.
-		if (m_pingPastFlag && m_step != null)
-		{
-			m_pingPastFlag = false;
-			if (s_log.isFineEnabled())
-			{
-				s_log.fine("JOBDEBUG : clear ping past due  " + m_step);
-			}
-			m_dispatcher.clearPingPastDue(m_step.commandType);
-		}
 		deregisterTask();
+		synchronized (this)
+		{
+			if (m_pingPastFlag && m_step != null)
+			{
+				m_pingPastFlag = false;
+				if (s_log.isFineEnabled())
+				{
+					s_log.fine("JOBDEBUG : clear ping past due  " + m_step);
+				}
+				m_dispatcher.clearPingPastDue(m_step.commandType);
+			}
+		}
 		try
 		{
 			if (m_executionContext != null)
@@ -306,7 +309,7 @@ public class JobWorker extends BaseJobWorker implements Runnable, TaskCallback
 	 * monitor to continue to monitor this step.
 	 */
 	@Override
-	public int pingPastDue()
+	public synchronized int pingPastDue()
 	{
 		if (s_log.isFineEnabled())
 		{
