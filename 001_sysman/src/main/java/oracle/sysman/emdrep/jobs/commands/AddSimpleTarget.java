@@ -329,9 +329,12 @@ public class AddSimpleTarget implements CommandExecutor
 				s_log.error("Unable to retrieve the emdUrl of "
 					+ m_targetName + "; " + m_targetType
 					+ ". Not retrying the command");
+				CommandHelper.writeOutput(manager, "Unable to retrieve the emdUrl of agent "
+					+ m_agentName);
+				return new int[] { 3, 1 };
 			}
-			// A null URL is only logged; the method still returns {5, 0}, the same pair as a
-			// successful add.
+			// A null URL writes the error text back and returns {3, 1}; only a successful add
+			// reaches this {5, 0}.
 			return new int[] { 5, 0 };
 		} catch (SQLException e)
 		{
