@@ -287,6 +287,7 @@ public class ComplianceEvaluation implements CommandExecutor, LongRunningCommand
       // Runs after the return value has already been chosen; failures in this block are only
       // logged.
       OracleCallableStatement errorStmt = null;
+      if (conn != null)
       try
       {
         // we must always ensure we have disposed of the 
@@ -313,7 +314,10 @@ public class ComplianceEvaluation implements CommandExecutor, LongRunningCommand
       {
         try 
         {
-          manager.writeOutput(conn, errorMsg);
+          if (conn != null)
+            manager.writeOutput(conn, errorMsg);
+          else
+            manager.writeOutput(errorMsg);
         }
         catch (SQLException sqe)
         {
