@@ -127,14 +127,14 @@ public class DiscardState implements CommandExecutor {
                 currList.add(targetNameType);
             }
         } catch (SQLException e) {
-            // A query failure is only logged at debug level, and the partial map is returned, so
-            // the caller counts the missing targets as unmatched instead of failing.
+            // A query failure is logged at debug level and rethrown, so the job fails instead of
+            // counting the targets as unmatched.
             s_log.debug(" ERROR " + e.getMessage() );
             StringWriter sw = new StringWriter();
             PrintWriter  pw = new PrintWriter(sw);
             e.printStackTrace(pw);
             s_log.debug(sw.toString());
-            return retVal;
+            throw e;
         } finally {
             JDBCUtil.close(rs);
             JDBCUtil.close(stmt);
@@ -337,17 +337,20 @@ public class DiscardState implements CommandExecutor {
 
             returnCode = discardState(conn, m_targetNames, m_targetTypes);
 
-            if(s_log.isInfoEnabled())
+            if(returnCode==0)
             {
-                if(returnCode==0)
+                if(s_log.isInfoEnabled())
                 {
                     s_log.info("discardState: finished successfully");
                 }
-                else
+            }
+            else
+            {
+                if(s_log.isInfoEnabled())
                 {
                     s_log.info("discardState: finished. "+ returnCode + " target could not discard state due to target deletion");
-                    logError(conn, errCode,  "DiscardState Job finished with error. " +  returnCode + " target could not discard state due to target deletion.");
                 }
+                logError(conn, returnCode,  "DiscardState Job finished with error. " +  returnCode + " target could not discard state due to target deletion.");
             }
             return new int[] {5, returnCode};
 
