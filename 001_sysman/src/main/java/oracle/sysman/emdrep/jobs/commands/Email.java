@@ -177,7 +177,7 @@ public class Email implements CommandExecutor, LongRunningCommand {
                 s_log.info("emailCommand: sending email to " + nextAddress);
                 SMTPSession s = null;
                 try {
-                    s = new SMTPSession(Locale.getDefault(), gateway/*host*/, nextAddress, senderEmail, null/* sender_name*/, m_subject, new String[]{m_body}, null/*CC*/, -1/*priority*/);
+                    s = new SMTPSession(Locale.getDefault(), gateway/*host*/, nextAddress, senderEmail, senderName/* sender_name*/, m_subject, new String[]{m_body}, null/*CC*/, -1/*priority*/);
                     // getInt returns 0 for a NULL port, so the session keeps its own default port
                     // unless a positive value is stored.
                     if(smtpPort > 0) {
