@@ -323,6 +323,8 @@ public class GetFile implements CommandExecutor, LongRunningCommand, StoppableJo
             {
 		    if (reader != null)
 			reader.close();
+		    else if (inputStream != null)
+			inputStream.close();
             }
             catch (IOException ioe)
             {
