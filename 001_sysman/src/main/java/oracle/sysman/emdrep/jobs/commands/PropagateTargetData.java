@@ -428,7 +428,7 @@ public class PropagateTargetData implements CommandExecutor, LongRunningCommand
     */
    private void updateCollCredentials(Connection conn, EMDClient emd, String dataSetGuid,
                                    String targetName, String targetType)
-        throws SQLException, CommException, OperationException, NoSuchTargetException {
+        throws SQLException, CommException, OperationException, NoSuchTargetException, SAXException, SetCollectionException {
 
         TargetCollection     atc;
         PreparedStatement    stmt = null;
@@ -462,7 +462,9 @@ public class PropagateTargetData implements CommandExecutor, LongRunningCommand
                 CollectionItem coll_item = atc.getCollectionItem(collectionName);
                 MetricColl oldMC=null;
                 // Takes the first metric collection whose name equals the last row's metric. If
-                // none matches, nothing is sent to the agent and the method returns normally.
+                // the item is missing or none matches, nothing is sent to the agent and the method
+                // returns normally.
+                if(coll_item != null)
                 for(Enumeration mcEnum=coll_item.getMetricCollsEn(); mcEnum.hasMoreElements();) {
                   MetricColl mc = (MetricColl)mcEnum.nextElement();
                   if(metric.equals(mc.getMetricName())) {
@@ -513,11 +515,13 @@ public class PropagateTargetData implements CommandExecutor, LongRunningCommand
                    emd.setCollectionItem(targetType,targetName,newCI);
                 }
             }catch(SAXException se){
-              // SAX and set-collection failures are only logged. The data set then counts as
-              // handled, and the execution can still reach COMPLETED.
+              // SAX and set-collection failures are logged and rethrown, so the execution is
+              // marked FAILED.
               s_log.error(se);
+              throw se;
             }catch(SetCollectionException sce){
               s_log.error(sce);
+              throw sce;
             }finally {
                 JDBCUtil.close(stmt, rs);
             }
@@ -749,10 +753,11 @@ public class PropagateTargetData implements CommandExecutor, LongRunningCommand
               collectionItem = null;
               collectionItem = targetCollection.getCollectionItem(collName);
               // When the first row of a new collection is a UDM metric, that row is skipped. Its
-              // names are already saved, so the next row of the same metric does not count as a
-              // new metric.
+              // names are already saved and metricCollection is cleared, so the following rows of
+              // the same metric are skipped as well.
               if(isUDMMetric(metricName,metricColumn))
               {
+                metricCollection = null;
                 continue;
               }
             }
@@ -2680,7 +2685,7 @@ private String createTemplateCopyFromClone(Connection conn, String targetType, S
     * Applies a PDP data set. It first clears the agent's settings for both PDP types with empty
     * properties. It then either deletes the target's repository PDP setting when SETTING_STATUS is
     * 0, or sends the typed settings to the agent and saves them in the repository. SQL errors are
-    * logged and not rethrown, so the execution can still complete.
+    * logged and rethrown, so the execution is not marked completed.
     */
    private void applyPdp(Connection conn, EMDClient client, String dataSetGuid,
                                      String targetName, String targetType) throws SQLException, CommException {
@@ -2742,6 +2747,7 @@ private String createTemplateCopyFromClone(Connection conn, String targetType, S
      } catch (SQLException sqle) {
          s_log.debug(" ERROR " + sqle.getMessage());
          sqle.printStackTrace();
+         throw sqle;
      } finally {
          JDBCUtil.close(stmt,rs);
      }
