@@ -149,7 +149,8 @@ public class PutFile implements CommandExecutor, LongRunningCommand, StoppableJo
 		String[] supplementalData = 
 		{
 			String.valueOf(mgrImpl.getStepId()),
-			(m_sourceFile == null ? "SQL" : m_sourceFile),
+			(m_sourceFile != null ? m_sourceFile :
+				(m_sourceType == null || SOURCETYPE_SQL.equals(m_sourceType) ? "SQL" : m_sourceType)),
 			m_destFile,
 			m_userName
 		};
@@ -250,8 +251,9 @@ public class PutFile implements CommandExecutor, LongRunningCommand, StoppableJo
                       if (m_sqlType.equalsIgnoreCase(SQLTYPE_CLOB))
                       {
                           CLOB clob = rs.getCLOB(1);
-                          is = clob.getAsciiStream();
-                          len = clob.length();
+                          byte[] bytes = clob.getSubString(1, (int) clob.length()).getBytes("UTF8");
+                          is = new ByteArrayInputStream(bytes);
+                          len = bytes.length;
                       }
                       else
                       {
