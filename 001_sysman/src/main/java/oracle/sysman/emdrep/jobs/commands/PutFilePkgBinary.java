@@ -258,7 +258,7 @@ public class PutFilePkgBinary implements CommandExecutor, LongRunningCommand
                     }
                  catch(IOException e)
                  {
-                     return new int[] {3, 6};
+                     s_log.error("Failed to close input stream: " + e.getMessage());
                  }
                }
            	System.out.println("PutFileBinary : executeCommand() 17 ----------->");
