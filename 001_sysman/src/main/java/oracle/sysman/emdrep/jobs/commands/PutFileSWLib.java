@@ -412,9 +412,8 @@ public class PutFileSWLib implements CommandExecutor, LongRunningCommand
 			{
 
 
-				if(s_log.isInfoEnabled())
-					s_log.error(
-						"Failed to retrieve Stream");
+				s_log.error(
+					"Failed to retrieve Stream");
 
 				CommandHelper.writeOutput(manager,
 					"Failed to retreive stream");
