@@ -3,6 +3,7 @@ package oracle.sysman.emdrep.jobs.commands;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -137,17 +138,17 @@ public class RegisterJobType  implements CommandExecutor
 
 	/**
 	 * @param conn
-	 * @param is
+	 * @param reader
 	 * @throws IOException
 	 * @throws AbortException
 	 * @throws SQLException
 	 */
-	private void registerJobType(Connection conn, InputStream is)
+	private void registerJobType(Connection conn, Reader reader)
 		throws IOException, AbortException, SQLException
 	{
 		try
 		{
-			JobDefinitionParser.registerJobType(new InputStreamReader(is), conn, false, false);
+			JobDefinitionParser.registerJobType(reader, conn, false, false);
 		}
 		catch(SAXException se)
 		{
@@ -218,6 +219,7 @@ public class RegisterJobType  implements CommandExecutor
 						OracleResultSet rs = null;
 
 						InputStream is = null;
+						Reader reader = null;
 						try
 						{
 							s_log.debug("registerJobType: access sql is " + m_accessSql);
@@ -232,7 +234,7 @@ public class RegisterJobType  implements CommandExecutor
 								if(m_sqlType.equalsIgnoreCase(SQLTYPE_CLOB))
 								{
 									CLOB clob = rs.getCLOB(1);
-									is = clob.getAsciiStream();
+									reader = clob.getCharacterStream();
 									len = clob.length();
 									s_log.debug("registerJobType: got clob of size " + len);
 								}
@@ -244,7 +246,7 @@ public class RegisterJobType  implements CommandExecutor
 									s_log.debug("registerJobType: got blob of size " + len);
 								}
 
-								registerJobType(conn, is);
+								registerJobType(conn, reader != null ? reader : new InputStreamReader(is));
 							}
 							else
 							{
@@ -261,6 +263,8 @@ public class RegisterJobType  implements CommandExecutor
 							{
 								if(is != null)
 									is.close();
+								if(reader != null)
+									reader.close();
 							}
 							catch(IOException e)
 							{
