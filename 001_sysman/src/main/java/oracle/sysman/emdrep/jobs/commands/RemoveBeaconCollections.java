@@ -147,13 +147,13 @@ public class RemoveBeaconCollections implements CommandExecutor,
 			}
 
 		} catch (SQLException e) {
-			// Any SQLException ends the loop, so later names are not deleted, and it is not
-			// rethrown despite the throws clause; only codes other than TARGET_DOES_NOT_EXISTS are
-			// logged.
+			// Any SQLException ends the loop, so later names are not deleted; codes other than
+			// TARGET_DOES_NOT_EXISTS are logged and rethrown to the caller.
 			if (e.getErrorCode() != TARGET_DOES_NOT_EXISTS) {
 				s_log.error("Unable to delete collections from repository. "
 						+ "Exiting command to continue. " + e.getErrorCode()
 						+ ", msg:" + e.getMessage(), e);
+				throw e;
 			}
 		} finally {
 			JDBCUtil.close(stmt);
