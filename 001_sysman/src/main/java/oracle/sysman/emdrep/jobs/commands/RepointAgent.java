@@ -272,7 +272,10 @@ public class RepointAgent implements CommandExecutor
             
             // Runs only after renameTargets succeeded. From here on, a retry of this job finds no
             // pending mapping rows for the agent, so the targets are not removed and saved again.
-            changeRenameTargetStatus(conn, m_emd_url);
+            if (!changeRenameTargetStatus(conn, m_emd_url))
+            {
+                return new int[] {3, 1};
+            }
 
             renameDone = true;
 
@@ -313,6 +316,10 @@ public class RepointAgent implements CommandExecutor
 
            // The agent is marked repointed only after switchOMS returned without throwing.
            repointDone = changeRepointAgentStatus(conn, m_emd_url);
+           if (!repointDone)
+           {
+               return new int[] {3, 1};
+           }
 
            
         }
@@ -559,8 +566,8 @@ public class RepointAgent implements CommandExecutor
                 s_log.debug("RepointAgent : new targets were populated");
             // Removing the extra entry restores the lists to exactly the mapping rows, so the
             // settings loop below covers only the renamed targets.
-            targetTypes.removeElement(TARGET_TYPE_EMREP);
-            newTargetNames.removeElement("temporary");
+            targetTypes.removeElementAt(targetTypes.size() - 1);
+            newTargetNames.removeElementAt(newTargetNames.size() - 1);
                 
             // Old targets are removed before the new ones are saved, so the agent never holds both
             // names for one target at once.
