@@ -87,8 +87,8 @@ public class ResyncState implements CommandExecutor
 	 * placeholder receives the whole joined id text as one bind value.
 	 */
 	private static final String getJobStepIds =
-			" SELECT s.step_id  FROM mgmt_targets t, mgmt_job_execution e, mgmt_job_step_targets s  WHERE t.emd_url = ?  AND t.target_guid = s.target_guid  AND s.step_id = e.step_id  AND e.step_status " +
-			"NOT IN ( 3, 4, 5 ) " + "  OR (e.step_status = 1 AND e.start_time < SYSDATE)  AND TO_CHAR(s.step_id) NOT IN ( ? ) ";
+			" SELECT s.step_id  FROM mgmt_targets t, mgmt_job_execution e, mgmt_job_step_targets s  WHERE t.emd_url = ?  AND t.target_guid = s.target_guid  AND s.step_id = e.step_id  AND ( e.step_status " +
+			"NOT IN ( 3, 4, 5 ) " + "  OR (e.step_status = 1 AND e.start_time < SYSDATE) )  AND INSTR(', ' || TRIM(?) || ', ', ', ' || TO_CHAR(s.step_id) || ', ') = 0 ";
 
 	/**
 	 * Stored procedure call that completes the resync row for the agent identified by its URL.
@@ -131,9 +131,10 @@ public class ResyncState implements CommandExecutor
 		// Resync the agent state
 
 		EMDClient clnt = EMDClient.createRemoteEMDClient(m_emdUrl);
+		try
+		{
 		ResyncAgentStateReq resyncReq = new ResyncAgentStateReq();
-		// Starts as an empty response; it is what the step-list code reads if the older-agent
-		// branch skips the call for lack of credentials.
+		// Starts as an empty response and is replaced by the agent's reply.
 		ResyncAgentStateResp resyncResp = new ResyncAgentStateResp();
 
 		Vector masterAgentsVector = new Vector();
@@ -250,10 +251,9 @@ public class ResyncState implements CommandExecutor
 							.error(" Either the username is null or password is null ");
 					s_log
 							.debug(" Updating mgmt_agent_resync_state table to job_aborted ");
-					// No exception is thrown here. The row is marked failed, yet the method goes
-					// on to the step query with the empty response and later runs the completion
-					// procedure too.
+					// The row is marked failed and the resync stops here.
 					updateInFailure(conn, m_emdUrl);
+					throw new Exception(" Either the username is null or password is null ");
 				}
 			}
 			catch(OperationException oe)
@@ -287,8 +287,8 @@ public class ResyncState implements CommandExecutor
 
 		jobStepList = resyncResp.getJobStepStatusList();
 
-		// Joins the notification ids, each cast to int, with the separator "', '" after the
-		// leading space. For ids 7 and 9 the text becomes " 7', '9". The last id is appended after
+		// Joins the notification ids, each cast to int, with the separator ", " after the
+		// leading space. For ids 7 and 9 the text becomes " 7, 9". The last id is appended after
 		// the loop, so no separator trails it.
 		if(jobStepList != null && jobStepList.size() > 0)
 		{
@@ -302,7 +302,7 @@ public class ResyncState implements CommandExecutor
 						(new Integer(
 								(int) ((JobStepStatus) jobStepList.elementAt(j))
 										.getNotificationID())).toString();
-				commaSeparatedList.append(jobSteps[j] + "', '");
+				commaSeparatedList.append(jobSteps[j] + ", ");
 			}
 			jobSteps[j] =
 					(new Integer(
@@ -388,8 +388,13 @@ public class ResyncState implements CommandExecutor
 			JDBCUtil.close(callableStmt);
 		}
 
-		// Reached only when every step succeeded; exception paths leave before this call.
-		clnt.returnConnection();
+		}
+		finally
+		{
+			// Runs on success and on every exception path.
+			if(clnt != null)
+				clnt.returnConnection();
+		}
 
 	}
 
