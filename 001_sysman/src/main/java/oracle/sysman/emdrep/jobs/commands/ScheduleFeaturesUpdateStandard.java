@@ -20,6 +20,7 @@ import java.util.HashMap;
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.LongRunningCommand;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class ScheduleFeaturesUpdateStandard implements
 		CommandExecutor, LongRunningCommand 
@@ -41,6 +42,7 @@ public class ScheduleFeaturesUpdateStandard implements
 		Connection repConn = null;
 		Statement  stmt      = null;
 		ResultSet rs = null;
+		CallableStatement stmtCPF  = null;
 			
 		
 		try {
@@ -94,7 +96,6 @@ public class ScheduleFeaturesUpdateStandard implements
 			msgout.append("\n").append("\n").append( "Following is the vulnerability rule to be used by Configuration Standard Evaluation: \n\n" + dmql + "\n\n");
 
 				
-			CallableStatement stmtCPF  = null;
 			ResultSet rsCPF = null;
 			
 		    String sqlCPF = "BEGIN ?:= CPF_CA.EVALUATE_CA_CONFIG_STANDARD(?,?,?,?); END;";
@@ -157,6 +158,10 @@ public class ScheduleFeaturesUpdateStandard implements
 			stepStatus = 3;
 			statusCode = EXCEPTION;
 			return new int[] {stepStatus, statusCode};
+		}
+		finally {
+			JDBCUtil.close(stmt, rs);
+			JDBCUtil.close(stmtCPF);
 		}
 		
 		return new int[] {stepStatus, statusCode};
