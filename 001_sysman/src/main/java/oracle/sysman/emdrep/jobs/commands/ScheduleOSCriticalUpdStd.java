@@ -19,6 +19,7 @@ import java.util.HashMap;
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.LongRunningCommand;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class ScheduleOSCriticalUpdStd implements
 		CommandExecutor, LongRunningCommand 
@@ -40,6 +41,7 @@ public class ScheduleOSCriticalUpdStd implements
 		Connection repConn = null;
 		Statement  stmt      = null;
 		ResultSet rs = null;
+		CallableStatement stmtCPF  = null;
 			
 		
 		try {
@@ -93,7 +95,6 @@ public class ScheduleOSCriticalUpdStd implements
 			msgout.append("\n\n").append( "Following is the vulnerability rule to be used by Configuration Standard Evaluation: \n\n" + dmql + "\n\n");
 
 				
-			CallableStatement stmtCPF  = null;
 			ResultSet rsCPF = null;
 			
 		    String sqlCPF = "BEGIN ?:= CPF_CA.EVALUATE_CA_CONFIG_STANDARD(?,?,?,?); END;";
@@ -155,6 +156,10 @@ public class ScheduleOSCriticalUpdStd implements
 			stepStatus = 3;
 			statusCode = EXCEPTION;
 			return new int[] {stepStatus, statusCode};
+		}
+		finally {
+			JDBCUtil.close(stmt, rs);
+			JDBCUtil.close(stmtCPF);
 		}
 		
 		return new int[] {stepStatus, statusCode};
