@@ -16,7 +16,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.text.ParseException;
-import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -572,7 +571,7 @@ public class SetMasterAgent implements CommandExecutor
     // marker.
     SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
     try{
-      m_ts = df.parse(tsString, new ParsePosition(0));
+      m_ts = df.parse(tsString);
     } catch (Exception e){
       s_log.warn("SetMasterAgent: Incorrectly formatted string: ", e);
       return 1;
