@@ -95,7 +95,7 @@ public class SleepWait
             if (s_log.isInfoEnabled())
                 s_log.info("sleepWait: Sleep for " + m_numSecs);
             // Seconds are converted to milliseconds, so numSeconds "3" sleeps for 3000 ms.
-            Thread.sleep(m_numSecs.longValue() * 1000);
+            Thread.sleep(Math.max(0L, m_numSecs.longValue() * 1000));
             // exitCode stays 0 in this method, so a completed sleep returns {5, 0}.
             return (new int[] {exitCode == 0? 5: 4, exitCode});
         }
