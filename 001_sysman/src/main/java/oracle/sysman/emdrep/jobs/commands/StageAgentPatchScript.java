@@ -4,8 +4,8 @@
  * whether, and where, the script is already staged. Only when that code is 0 does a PutFile
  * sub-command copy the local source file to a destination chosen by multi_apply and patch_type.
  * Every branch adds to one message, which is written to the manager and logged at the end. The
- * returned status and exit code come from PutFile or the missing-source check, and stay {5, 0}
- * when no copy is attempted.
+ * returned status and exit code come from PutFile or the missing-source check, stay {5, 0}
+ * when the script is already staged, and are {5, 1} when the check fails or returns an unknown code.
  */
 package oracle.sysman.emdrep.jobs.commands;
 
@@ -147,8 +147,8 @@ public class StageAgentPatchScript implements CommandExecutor
              m_stageFile_patch      = m_destFile_patch;
         }
 
-        // None of the non-zero branches change status or exitCode, so they return {5, 0}; any exit
-        // code outside 0 through 4 falls to the last branch.
+        // The already-staged branches (2 through 4) return {5, 0}; exit code 1 and unknown codes
+        // return {5, 1}; any exit code outside 0 through 4 falls to the last branch.
         if ( remoteOpExitCode == SUCCESS ) {
              // need to copy agent patch script
              boolean souceFileExists = doesFileExist (m_sourceFile);
@@ -199,8 +199,10 @@ public class StageAgentPatchScript implements CommandExecutor
              msg = msg + "AgentPatchScript is already staged in:\n";
              msg = msg + "      " + m_stageFile_multipatch + "\n";
         } else if (remoteOpExitCode == FAIL ) { 
+             exitCode = FAIL;
              msg = msg + " Operation failed.\n";
         } else {
+            exitCode = FAIL;
             msg = msg + " Unknown operation exit code.\n";
         }
         // Every branch ends in this single write, so the manager receives one accumulated message.
