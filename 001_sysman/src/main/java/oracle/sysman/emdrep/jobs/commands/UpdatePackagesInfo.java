@@ -257,6 +257,14 @@ public class UpdatePackagesInfo implements CommandExecutor, LongRunningCommand
 			// Open an input stream to read the header summary; failure means a createrepo repository
 			InputStream is = hdrSumURL.openStream();
 			BufferedReader br = new BufferedReader(new InputStreamReader(is));
+			try
+			{
+				br.close();
+			}
+			catch (IOException ioe)
+			{
+				// The summary could be opened, which is all the probe tests
+			}
 		} catch(Exception exc){
 			
 			isCreateRepo = true;
@@ -278,16 +286,18 @@ public class UpdatePackagesInfo implements CommandExecutor, LongRunningCommand
 	}
 	
 	/**
-	 * Downloads the gzipped primary metadata and inflates it into a file named primary.xml in the
-	 * process working directory. It then parses that file into a DOM and replaces the repository's
+	 * Downloads the gzipped primary metadata and inflates it into a new temporary file in the
+	 * default temporary-file directory. It then parses that file into a DOM and replaces the repository's
 	 * package rows with one row per package element. Returns 5 after a successful commit; if the
 	 * DOM lacks Traversal 2.0 support, no rows are touched and 0 is returned.
 	 */
 	private int  parseRepomd(Connection conn, String reposGUID, String reposURL,URL url, StringBuffer outBuff) throws SQLException, MalformedURLException, IOException
 	{
-		GZIPInputStream gzipInputStream = new GZIPInputStream(url.openStream());
+		File tmpFile = null;
+		InputStream urlIn = null;
+		GZIPInputStream gzipInputStream = null;
 		
-		OutputStream out = new FileOutputStream("primary.xml");
+		OutputStream out = null;
        
 		PreparedStatement pStmt = null;
 		ResultSet rs = null;
@@ -302,14 +312,31 @@ public class UpdatePackagesInfo implements CommandExecutor, LongRunningCommand
 		String strOutput = "";
         int len;
         // The copy ends when read returns -1 at the end of the inflated stream.
+        try
+        {
+        urlIn = url.openStream();
+        gzipInputStream = new GZIPInputStream(urlIn);
+        tmpFile = File.createTempFile("primary", ".xml");
+        out = new FileOutputStream(tmpFile);
         while ((len = gzipInputStream.read(buf)) > 0)
         {
                 out.write(buf, 0, len);
         }
-		 gzipInputStream.close();
-        out.close();
+        }
+        finally
+        {
+        try
+        {
+                if (out != null) out.close();
+        }
+        finally
+        {
+                if (gzipInputStream != null) gzipInputStream.close();
+                else if (urlIn != null) urlIn.close();
+        }
+        }
         
-        File xmlFile  = new File("primary.xml");
+        File xmlFile  = tmpFile;
 		XMLDocument doc = new XMLDocument();  
 		doc = parseXMLFile(xmlFile);        
 		Node root = doc.getDocumentElement();
@@ -419,7 +446,7 @@ public class UpdatePackagesInfo implements CommandExecutor, LongRunningCommand
 	}	
 
 		// The temporary file is removed after the transaction ends; if an exception propagates,
-		// this line is not reached and primary.xml remains on disk.
+		// this line is not reached and the temporary file remains on disk.
 		if(xmlFile.exists())
 			xmlFile.delete();
 	
@@ -476,6 +503,7 @@ public class UpdatePackagesInfo implements CommandExecutor, LongRunningCommand
 			IOException x = new IOException(e.getMessage());
 			throw x;
          }
+		 finally { fis.close(); }
       }
       doc = parser.getDocument();
 	  fis.close();
@@ -557,6 +585,14 @@ public class UpdatePackagesInfo implements CommandExecutor, LongRunningCommand
 		}
 		finally
 		{
+			try
+			{
+				br.close();
+			}
+			catch (IOException ioe)
+			{
+				s_logger.error("updatePackagesInfo: " + ioe.toString(), ioe);
+			}
 			JDBCUtil.close(pStmt);
 			if (updateComplete)
 			{
