@@ -81,6 +81,7 @@ public class UpgradeWebappTargetData implements CommandExecutor
         }
         catch(SQLException sqle)
         {
+          throw sqle;
         }
       }
       else
