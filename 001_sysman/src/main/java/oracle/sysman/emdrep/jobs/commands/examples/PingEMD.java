@@ -42,7 +42,7 @@ public class PingEMD implements CommandExecutor
 
     try
     {
-      m_conn = m_manager.getConnection();
+      m_conn = (m_manager != null) ? m_manager.getConnection() : null;
       String targetName = (String)commandParameters.get(TARGETNAME_PARAM);
       if (targetName == null)
       {
@@ -71,7 +71,8 @@ public class PingEMD implements CommandExecutor
       // ten passes sleep 30000 ms each, and the eleventh reaches 0, sleeps 0 ms, probes once more
       // and exits. That gives eleven probes over 300 seconds.
       long sleeptime = -((Long.parseLong(timeLimit) * 1000) + sleepwait);
-      String emd_url = TargetsSql.locateEMD(m_conn, targetName, targetType);
+      // Without a manager there is no repository, so no agent URL is found and every probe fails.
+      String emd_url = (m_conn != null) ? TargetsSql.locateEMD(m_conn, targetName, targetType) : null;
       do
       {
         try
