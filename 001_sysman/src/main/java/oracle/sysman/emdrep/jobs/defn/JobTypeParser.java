@@ -198,12 +198,12 @@ public class JobTypeParser
         
         catch (SAXException se)
         {
-            throw new JAXBException(se.getCause());
+            throw new JAXBException(se.getMessage(), se);
         }
         
         catch (IOException e)
         {
-            throw new JAXBException(e.getCause());
+            throw new JAXBException(e.getMessage(), e);
         }
     }
 
