@@ -474,14 +474,13 @@ class XML2SQL
         index++;
       }
       else {
-        // Restores the depth so the inner BEGIN lines up with DECLARE.
-        if (declareAdded)
-          m_indent--;
         break;
       }
     }
     
     if (declareAdded) {
+      // Restores the depth so the inner BEGIN lines up with DECLARE.
+      m_indent--;
       writeln(PLSQL_BEGIN);
     }
     
