@@ -287,6 +287,16 @@ public class JobExpressionInfo
     if (message != null)
     {
       faultObj.setProperty(JobExpressionInfo.ATTR_MESSAGE, new ScalarObject(message));
+      Object[] msgParams = fault.getMessageParams();
+      if (msgParams != null)
+      {
+        String[] msgStrParams = new String[msgParams.length];
+        for (int i = 0; i < msgParams.length; i++)
+        {
+          msgStrParams[i] = (msgParams[i] == null) ? null : msgParams[i].toString();
+        }
+        faultObj.setProperty(JobExpressionInfo.ATTR_MSGPARAMS, new VectorObject(msgStrParams));
+      }
       if (resBundle != null)
       {
         faultObj.setProperty(JobExpressionInfo.ATTR_RESBUNDLE, new ScalarObject(resBundle));
