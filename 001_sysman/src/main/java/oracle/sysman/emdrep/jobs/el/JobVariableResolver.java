@@ -259,9 +259,9 @@ public class JobVariableResolver implements VariableResolver
     }
     catch (SQLException e)
     {
+      throw new IllegalStateException("Unable to load job variable " + name, e);
     }
-    // An SQLException is swallowed, and null is cached for the name, so later lookups of it return
-    // null without asking the context again.
+    // An SQLException is passed on and nothing is cached, so a later lookup asks the context again.
     m_variables.put(name, obj);
     return obj;
   }
