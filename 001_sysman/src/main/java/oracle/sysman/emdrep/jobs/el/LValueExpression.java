@@ -80,7 +80,7 @@ public class LValueExpression
   private SortedSet<String> m_functions;
 
   /** {@code true} if the expression has been parsed. */
-  private boolean m_parsed;
+  private volatile boolean m_parsed;
 
   /** {@code true} if the expression is comprised solely of text. */
   private boolean m_literal;
@@ -494,11 +494,13 @@ public class LValueExpression
           }
           else
           {
-            addToVar = false;
-
             // The descriptor is stored with the path up to the variable index and the index
             // expression is walked; foo.bar[i].baz stores foo.bar and i, and baz is dropped.
-            storeLValue(var);
+            if (addToVar)
+            {
+              storeLValue(var);
+            }
+            addToVar = false;
 
             // The index is an expression; store the parent as well
             // as any inner l-values
@@ -603,7 +605,7 @@ public class LValueExpression
    */
   private String quote(String value)
   {
-    StringBuffer buf = new StringBuffer(value);
+    StringBuffer buf = new StringBuffer(value.replace("\\", "\\\\"));
     // A backslash is inserted before each single quote, and the search restarts two places later
     // to step past the backslash and the quote. For a'b the backslash goes in at 1, giving a\'b,
     // and the search resumes at 3; the final result is 'a\'b'.
