@@ -277,7 +277,7 @@ public class SimpleExpression
             // than the two caught here reach the caller.
             return null;
         }
-        catch (ArrayIndexOutOfBoundsException e)
+        catch (IndexOutOfBoundsException e)
         {
             return null;
         }
