@@ -35,6 +35,7 @@ import oracle.sysman.emxplugin.PluginManager;
 import oracle.sysman.emxplugin.exceptions.PluginException;
 import oracle.sysman.emxplugin.exceptions.PluginInvalidArchiveException;
 import oracle.sysman.emxplugin.exceptions.PluginInvalidParameterException;
+import oracle.sysman.provision.util.JavaUtils;
 
 public class ArchiveManager {
 	
@@ -133,8 +134,17 @@ public class ArchiveManager {
 		if (file.exists())
 		{
 			jarFile = new JarFile(file);
-			Manifest manifest =  jarFile.getManifest();
-			validateManifest(manifest, pluginName, pluginVersion);
+			boolean valid = false;
+			try {
+				Manifest manifest =  jarFile.getManifest();
+				if (manifest == null)
+					throw new PluginInvalidArchiveException("manifest file does not exist in jar");
+				validateManifest(manifest, pluginName, pluginVersion);
+				valid = true;
+			} finally {
+				if (!valid)
+					JavaUtils.closeSafely(jarFile);
+			}
 		}else {
 			jarFile = createNewJarFile(file, pluginName, pluginVersion);
 		}
@@ -254,14 +264,14 @@ public class ArchiveManager {
         		 PluginUtil.close(jarOut);         
         	 }
          
+        	 jarFile.close();
         	 copyFiles(tempFile, new File(jarFile.getName()));
         	 
          }finally {
         	 
-        	 // The temp file is only marked for deletion when the JVM exits; it is not removed
-        	 // here.
+        	 // The temp file is removed here once the rewrite has finished or failed.
         	 if (tempFile != null && tempFile.exists())
-        	    tempFile.deleteOnExit();        	 
+        	    tempFile.delete();
          }
 	}
 	
@@ -278,6 +288,7 @@ public class ArchiveManager {
 							   String fileType,
 							   Map<String, String> fileProperties) throws IOException, PluginInvalidArchiveException, PluginInvalidParameterException {
 		JarFile jarFile = getJarFile(jarFileName, pluginName, pluginVersion);
+		try {
 				
 		PluginArchive pluginArchive = getPluginArchiveFromJar(jarFile, pluginName, pluginVersion);
 		PluginFile pluginFile = new PluginFile(fileType, fileName);
@@ -293,6 +304,9 @@ public class ArchiveManager {
 		}
 				
 		updateJar(jarFile, pluginArchive, pluginFile);
+		} finally {
+			JavaUtils.closeSafely(jarFile);
+		}
 	 }
 	
 	/**
