@@ -45,7 +45,11 @@ import oracle.sysman.emxplugin.impl.PluginAgentDestination;
 import oracle.sysman.emxplugin.util.PluginSessionWrapper;
 import oracle.sysman.emxplugin.util.enums.EnumPlatform;
 import oracle.sysman.emxplugin.util.enums.EnumPluginDestination;
+import oracle.sysman.emxplugin.util.enums.EnumPluginDeployOperationStep;
+import oracle.sysman.emxplugin.util.enums.EnumPluginOperationState;
+import oracle.sysman.emxplugin.util.enums.EnumPluginOperationStatus;
 import oracle.sysman.emxplugin.util.enums.EnumPluginType;
+import oracle.sysman.emxplugin.util.enums.EnumPluginUndeployOperationStep;
 import oracle.sysman.emxplugin.util.search.filter.PluginAggregateFilter;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -100,9 +104,12 @@ public class JobTypePluginManager implements IPluginFrameworkConnection
     catch (Exception e)
     {
       // Reached when obtaining the connection or the RepositoryManager fails; the error is printed
-      // rather than thrown, and the map filled so far is returned.
+      // rather than thrown, and every GUID without an entry yet is mapped to it.
       JDBCUtil.forceTransactionRollback(conn);
       e.printStackTrace();
+      for (IPluginGUID pluginGuid : guids)
+        if (!ret.containsKey(pluginGuid))
+          ret.put(pluginGuid, e);
     } 
     return ret;
   }
@@ -215,7 +222,7 @@ public class JobTypePluginManager implements IPluginFrameworkConnection
 
   /**
    * Deploys the plugin to the repository destination only. The result is printed to standard
-   * output, and any failure is printed rather than thrown.
+   * output, and any failure is printed and recorded in the status as an error of the step.
    */
   public void deployPlugin(PluginSessionWrapper wrapper, IPluginGUID guid, 
       IPluginStatus status) 
@@ -239,6 +246,8 @@ public class JobTypePluginManager implements IPluginFrameworkConnection
     catch (Exception e)
     {
       e.printStackTrace();
+      ((oracle.sysman.emxplugin.impl.PluginStatus) status).updateOperationInformation(EnumPluginDeployOperationStep.DEPLOY_TO_REPOSITORY_AND_OR_OMS,
+          EnumPluginOperationState.OPERATION_STATE_ENDED, EnumPluginOperationStatus.ERROR, null, null, e);
     }
   }
 
@@ -279,6 +288,8 @@ public class JobTypePluginManager implements IPluginFrameworkConnection
     catch (Exception e)
     {
       e.printStackTrace();
+      ((oracle.sysman.emxplugin.impl.PluginStatus) status).updateOperationInformation(EnumPluginDeployOperationStep.DEPLOY_TO_AGENTS,
+          EnumPluginOperationState.OPERATION_STATE_ENDED, EnumPluginOperationStatus.ERROR, null, null, e);
     }
   }
 
@@ -308,6 +319,8 @@ public class JobTypePluginManager implements IPluginFrameworkConnection
     catch (Exception e)
     {
       e.printStackTrace();
+      ((oracle.sysman.emxplugin.impl.PluginStatus) status).updateOperationInformation(EnumPluginUndeployOperationStep.REMOVE_FROM_OMS_AND_OR_REPOSITORY,
+          EnumPluginOperationState.OPERATION_STATE_ENDED, EnumPluginOperationStatus.ERROR, null, null, e);
     }
   }
 
@@ -343,6 +356,8 @@ public class JobTypePluginManager implements IPluginFrameworkConnection
     catch (Exception e)
     {
       e.printStackTrace();
+      ((oracle.sysman.emxplugin.impl.PluginStatus) status).updateOperationInformation(EnumPluginUndeployOperationStep.REMOVE_FROM_AGENTS,
+          EnumPluginOperationState.OPERATION_STATE_ENDED, EnumPluginOperationStatus.ERROR, null, null, e);
     }
   }
 
