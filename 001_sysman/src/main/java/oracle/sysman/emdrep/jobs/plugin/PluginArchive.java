@@ -89,7 +89,7 @@ public class PluginArchive
 	{
 		String ARRAY_ELEMENT_TYPE = "MGMT_JOB_TYPE_PLUGIN_FILE_LIST";
 		int j = 0;
-		STRUCT[] arrayElements = new STRUCT[m_pluginFilesList.size()];
+		STRUCT[] arrayElements = new STRUCT[m_pluginFilesMap.size()];
 		for (PluginFile pluginFile : getPluginFilesMapCollection()) {
 			arrayElements[j] = pluginFile.toStruct(conn);
 			j++;
@@ -102,7 +102,7 @@ public class PluginArchive
 	{
 		psw.write("REM drv: <create type=\"post_creation\" pos=\"targetTypes_sql/");
 		psw.write(psw.getTargetTypeFileName());
-		psw.writeln("+\"/>");
+		psw.writeln("\"/>");
 		psw.writeln("REM -------------------------------------------------");
 		psw.writeln("REM PLUGIN NAME    : " + m_pluginName);
 		psw.writeln("REM PLUGIN VERSION : " + m_pluginVersion);
