@@ -245,6 +245,7 @@ public class PluginFile
 		}
 		catch (Exception e) {
 			System.err.println("Error while Parsing " + m_fileName + "  :: " + e.getMessage());
+			throw new RuntimeException("Error while Parsing " + m_fileName + "  :: " + e.getMessage(), e);
 		}
 
 	}
