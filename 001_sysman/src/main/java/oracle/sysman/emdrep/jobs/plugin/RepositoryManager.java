@@ -114,6 +114,7 @@ public class RepositoryManager
 			jtpi.setReposPluginGuid(reposPLuginGuid);
 			
 			// Passes the manifest-derived info to update_plugin_info.
+			JDBCUtil.close(stmt);
 			stmt = (OracleCallableStatement)conn.prepareCall(sql1);
 			stmt.setSTRUCT(1, jtpi.toStruct(conn));
 			stmt.execute();
@@ -175,6 +176,7 @@ public class RepositoryManager
 		}finally{
 			JDBCUtil.close(stmt);
 			PluginUtil.close(out);
+			PluginUtil.close(in);
 		}
 		
 		return true;
