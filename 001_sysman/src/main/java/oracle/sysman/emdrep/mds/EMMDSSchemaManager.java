@@ -56,12 +56,14 @@ public class EMMDSSchemaManager
     }
 
     //determine action
-    if ( "-registerComponent".equalsIgnoreCase(args[0]) )
-      create = false;
+    if ( "-registerComponent".equalsIgnoreCase(args[0]) && m_action == null
+        && System.getProperty( "action" ) == null )
+      m_action = "register";
 
     // Must run before the list is built, because it fills m_oracleHome and m_action. It throws
     // when no oracle home is found or the action name is not recognised.
     initProperties();
+    create = !"-registerComponent".equals( m_action );
     
     //Generic properties
     m_argsList.add( "-silent" );
@@ -95,8 +97,7 @@ public class EMMDSSchemaManager
 
     Rcu model = new Rcu();
     if ( !create ) {
-      // Only register mode needs a MAS password, and register mode is chosen by args[0], not by
-      // m_action.
+      // Only register mode needs a MAS password, and register mode is chosen by m_action.
       if ( m_MASPassword == null ) {
         System.out.println("MAS Password is missing");
         return;
@@ -113,11 +114,18 @@ public class EMMDSSchemaManager
         length = System.in.read( pwd );
       }
       catch ( Exception e ) {
+        length = -1;
       }
-      // A read of 0 or 1 bytes, such as a bare newline, leaves the password null and prompts
-      // again. The bytes kept include any line terminator that was read, decoded with the platform
+      if ( length < 0 ) {
+        System.out.println("DBA Password is missing");
+        return;
+      }
+      // A trailing line terminator is dropped. A read with nothing else, such as a bare newline,
+      // leaves the password null and prompts again. The bytes kept are decoded with the platform
       // default charset.
-      if ( length > 1 )
+      while ( length > 0 && ( pwd[length - 1] == '\n' || pwd[length - 1] == '\r' ) )
+        length--;
+      if ( length > 0 )
         m_DBAPassword = new String( pwd, 0, length );
     }
 
@@ -126,18 +134,19 @@ public class EMMDSSchemaManager
 
     try
     {
-      // Any exception from the run is caught and dropped below, so execute() returns normally
-      // whether or not the run succeeded.
+      // A failure of the run is rethrown unchecked below, while a cancel is dropped.
       model.execute( m_argsList.toArray(new String[ 0 ]) );
     }
     catch ( RCUExecutionException e )
     {
+      throw new RuntimeException( e );
     }
     catch ( RCUCanceledException e )
     {
     }
     catch ( Exception e )
     {
+      throw new RuntimeException( e );
     }
   }
 
