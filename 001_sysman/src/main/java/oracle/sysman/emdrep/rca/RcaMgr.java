@@ -60,8 +60,8 @@ public class RcaMgr
 
   private static final Log4jLogger s_log = Log4jLogger.getInstance(RcaMgr.class);
 
-  private boolean m_extendedSqlTrace = false;
-  private String m_extendedSqlTraceContext;
+  private volatile boolean m_extendedSqlTrace = false;
+  private volatile String m_extendedSqlTraceContext;
   private Timer m_timer;
 
   public boolean isExtendedSqlTrace()

@@ -260,8 +260,8 @@ public class ExtendedSQLTrace
             }
             else
             {
-                rcaMgr.setExtendedSqlTrace(true);
                 rcaMgr.setExtendedSqlTraceContext((String) event.getParameter("RcaTraceContext"));
+                rcaMgr.setExtendedSqlTrace(true);
             }
             return new EventResult(page);
         }
