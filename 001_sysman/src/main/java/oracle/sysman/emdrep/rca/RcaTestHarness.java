@@ -59,6 +59,12 @@ public class RcaTestHarness
     m_conn.setAutoCommit(false);
   }
 
+  /** Closes the harness's repository session; the harness is not used after. */
+  public void close() throws SQLException
+  {
+    m_conn.close();
+  }
+
   /**
    * The target's guid, host, availability status (1 up, 0 down, ...) and current severities (of
    * the metric named; null: all).
