@@ -214,10 +214,10 @@ public class RegistryOptimizer {
 					} else if(revertFile) //should target types be reconstructed?
 						break; //do not process the file
 					if(nextLine.startsWith("@")){ //the line is location of a target type file, eg:  "@@targetTypes_sql/cluster10.5.sql"
-						// Compares the base name after the last File.separator. For example,
-						// @@targetTypes_sql/cluster10.5.sql gives cluster10.5.sql when the
-						// separator is a slash.
-						String tgtTypeFileName = nextLine.substring( nextLine.lastIndexOf(File.separator)+1 ); // extract e.g., cluster10.5.sql from above line
+						// Compares the base name after the last forward slash, which include lines
+						// use on every platform. For example, @@targetTypes_sql/cluster10.5.sql
+						// gives cluster10.5.sql.
+						String tgtTypeFileName = nextLine.substring( nextLine.lastIndexOf('/')+1 ); // extract e.g., cluster10.5.sql from above line
 						// A matching include is prefixed with -- so it becomes a SQL comment.
 						// Every other line is copied unchanged.
 						if(listOfOldTgtTypes.contains(tgtTypeFileName))
