@@ -72,6 +72,9 @@ public class RepolessTargetManager
 
   private Map<TargetKey, TargetInstance> m_emTargets;
 
+  /** Why the targets file could not be read when the kept targets were last read; null when it was read. */
+  private Exception m_readFailure;
+
   private final Map<String, TargetMetadata> m_metadata = new HashMap<String, TargetMetadata>();
 
   /** The providers by the type of secure target they serve, the same in either mode. */
@@ -490,6 +493,7 @@ public class RepolessTargetManager
     if (m_emTargets == null)
     {
       m_emTargets = new LinkedHashMap<TargetKey, TargetInstance>();
+      m_readFailure = null;
       File file = new File(getStateDirectory() + TARGETS_FILE_NAME);
       if (file.exists())
       {
@@ -501,6 +505,7 @@ public class RepolessTargetManager
         }
         catch (Exception e)
         {
+          m_readFailure = e;
           s_log.error("Cannot read targets from " + file, e);
         }
       }
@@ -512,6 +517,9 @@ public class RepolessTargetManager
     throws TargetSaveFailureException
   {
     String fileName = getStateDirectory() + TARGETS_FILE_NAME;
+    if (m_readFailure != null)
+      throw new TargetSaveFailureException(fileName,
+        new IOException("The targets could not be read from " + fileName, m_readFailure));
     try (FileOutputStream out = new FileOutputStream(fileName))
     {
       XmlPrintWriter writer = new XmlPrintWriter(out, true);
