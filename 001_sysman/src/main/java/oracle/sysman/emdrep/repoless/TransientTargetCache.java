@@ -21,6 +21,8 @@ public class TransientTargetCache
   private final Map<TransientTargetCacheKey, TransientTargetCacheEntry> m_entries =
     new HashMap<TransientTargetCacheKey, TransientTargetCacheEntry>();
 
+  private long m_generation;
+
   /**
    * The provider's targets under the secure target for the user logged in to it: the kept ones,
    * else the provider's answer, kept. A provider that finds none gives no targets, and nothing is
@@ -31,11 +33,13 @@ public class TransientTargetCache
   {
     TransientTargetCacheKey key = new TransientTargetCacheKey(secureTargetName, secureTargetType,
                                                               loggedInUser(secureTargetName, secureTargetType));
+    long generation;
     synchronized (this)
     {
       TransientTargetCacheEntry entry = m_entries.get(key);
       if (entry != null)
         return entry.getTargets();
+      generation = m_generation;
     }
     Date now = new Date();
     TargetInstance[] targets = provider.getTransientTargets(secureTargetName, secureTargetType, null);
@@ -46,7 +50,8 @@ public class TransientTargetCache
     }
     synchronized (this)
     {
-      m_entries.put(key, new TransientTargetCacheEntry(now, targets));
+      if (generation == m_generation)
+        m_entries.put(key, new TransientTargetCacheEntry(now, targets));
     }
     return targets;
   }
@@ -64,6 +69,7 @@ public class TransientTargetCache
   /** Forgets the answers under the secure target, for every user. */
   public synchronized void invalidate(String secureTargetName, String secureTargetType)
   {
+    m_generation++;
     m_entries.keySet().removeIf(k -> k.getSecureTargetName().equals(secureTargetName) &&
                                      k.getSecureTargetType().equals(secureTargetType));
   }
