@@ -148,7 +148,7 @@ public class ReposToAgentResync
                                                           "   t.emd_url != ? ";
 													    
   /**
-   * Static, so every call to getClientLocaleErrors replaces it and all callers share it.
+   * Static and shared by all callers; getClientLocaleErrors uses its own local bundle.
    */
   private static ResourceBundle m_resourceBundle = null;                                                        
                                                          
@@ -409,6 +409,7 @@ public class ReposToAgentResync
 
         catch(NoSuchTargetException nste)
         {
+          agentClient.returnConnection();
           s_log.error("No Such Target Exception occured while Saving Monitoring Settings to EMD " + nste.toString());
           String rscComps[] = { "SAVE_COLLECTIONS_ERR",
                targetNames.elementAt(i), targetTypes.elementAt(i),
@@ -418,6 +419,7 @@ public class ReposToAgentResync
       
         catch(SAXException se)
         {
+          agentClient.returnConnection();
           s_log.error("SAX Exception occured while Saving Monitoring Settings to EMD " + se.toString());
       
           String rscComps[] = { "SAVE_COLLECTIONS_ERR",
@@ -516,6 +518,7 @@ public class ReposToAgentResync
     }
     catch(SQLException se)
     {
+        agentClient.returnConnection();
         s_log.error("SQL Exception occured while saving Master Agent Details to the EMD " + se.toString());
         String rscComps[] = { "INTERNAL_REPO_ERR",
                               "SQL Exception occured while saving Master Agent Details to the EMD ", se.toString(), new Integer(INTERNAL_REPO_ERROR).toString()};
@@ -534,6 +537,7 @@ public class ReposToAgentResync
     {
         // An OperationException thrown for one target leaves the row loop, so later rows are not
         // processed. The error is recorded and the resync continues to the discard job.
+        agentClient.returnConnection();
         s_log.error("Comm Exception occured while saving Master Agent Details to the EMD " + oe.toString());
         String rscComps[] = { "SAVE_MASTER_AGENT_ERR",oe.getMessage(), new Integer(SAVE_MASTER_AGENT_ERROR).toString()};
         resyncErrors.addElement(rscComps);
@@ -907,7 +911,7 @@ public class ReposToAgentResync
       
       // Messages come from the ReposToAgentResyncMsg bundle for the client locale, or the default
       // locale when none is given.
-      m_resourceBundle = ResourceBundle.getBundle(ReposToAgentResyncMsg.class.getName() , clientLocale);
+      ResourceBundle resourceBundle = ResourceBundle.getBundle(ReposToAgentResyncMsg.class.getName() , clientLocale);
       clientLocaleErrorMsgs = new Vector<String[]>();
       for(int i=0; i < resyncErrors.size(); i++)
       {
@@ -924,7 +928,7 @@ public class ReposToAgentResync
               args[j-1] = rscComps[j];
           }
           try{
-              msgStr = m_resourceBundle.getString(msgID);
+              msgStr = resourceBundle.getString(msgID);
               res = MessageFormat.format(msgStr,(Object[]) args);
               String[] finalRes = {res, rscComps[rscComps.length -1]};
               clientLocaleErrorMsgs.addElement(finalRes);
