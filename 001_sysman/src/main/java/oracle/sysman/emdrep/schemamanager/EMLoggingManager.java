@@ -101,8 +101,14 @@ public class EMLoggingManager {
 		Log4jLogger logger = Log4jLogger.getLogger(loggerName);
 		try {
 			Logger logr = Logger.getLogger(logger.getName());
-			// A new appender is created and added on every call for this logger name.
-			logr.addAppender(createAppender(id, oracleHome));
+			// An appender is created and added only if none for this log file is attached yet.
+			String appenderName = getActionLoggerPath(id, oracleHome)
+					+ getLoggerName(id);
+			if (logr.getAppender(appenderName) == null) {
+				Appender appender = createAppender(id, oracleHome);
+				appender.setName(appenderName);
+				logr.addAppender(appender);
+			}
 		} catch (IOException exception) {
 			logger.error("IOException while creating Appender:"
 					+ exception.getMessage());
