@@ -204,7 +204,11 @@ public class EMRCURunner extends Thread implements IActionContext {
 			// above.
 			String statement = "ALTER USER " + username + " IDENTIFIED BY \"" + userpassword + "\"";
 			Statement stmt = connection.createStatement();
-			stmt.execute(statement);
+			try {
+				stmt.execute(statement);
+			} finally {
+				stmt.close();
+			}
 			return true;
 		} catch (SQLException exception) {
 			reportStatus(EMSchemaManager.Status.FAILURE,
@@ -221,9 +225,8 @@ public class EMRCURunner extends Thread implements IActionContext {
 	 * @param isError
 	 */
 	protected void reportStatus(EMSchemaManager.Status status, String message, boolean isError) {
-		// Status and message are recorded before any listener runs; logging happens inside the
-		// listener loop, so each message is logged once per registered listener and not at all
-		// when none is registered.
+		// Status and message are recorded before any listener runs; each message is logged once
+		// after the listeners are notified, whether or not any is registered.
 		current_status = status;
 		this.statusMessages.add(message);
 		synchronized (listeners) 
@@ -231,25 +234,28 @@ public class EMRCURunner extends Thread implements IActionContext {
 			for (IEMSchemaStatusListener listener : listeners) {
 				if (isError) {
 					listener.errorReported(status, message);
-					if (logger != null)
-					{
-						logger.error(message);
-						if (getException() != null)
-						{
-							// On errors the known exception is also logged as an
-							// RCU_CLASS_EXCEPTION message, which contains its message and full
-							// stack trace.
-							ConnectionException ce = new ConnectionException(ConnectionException.RCU_CLASS_EXCEPTION, 
-									new Properties(), this.getException());
-							logger.error(ce.getMessage());
-						}
-					}
 				} else {
 					listener.statusReported(status, message);
-					if (logger != null)
-						logger.info(message);
 				}
 			}
+		}
+		if (isError) {
+			if (logger != null)
+			{
+				logger.error(message);
+				if (getException() != null)
+				{
+					// On errors the known exception is also logged as an
+					// RCU_CLASS_EXCEPTION message, which contains its message and full
+					// stack trace.
+					ConnectionException ce = new ConnectionException(ConnectionException.RCU_CLASS_EXCEPTION, 
+							new Properties(), this.getException());
+					logger.error(ce.getMessage());
+				}
+			}
+		} else {
+			if (logger != null)
+				logger.info(message);
 		}
 	}
 
