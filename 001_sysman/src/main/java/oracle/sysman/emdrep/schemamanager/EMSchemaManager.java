@@ -49,7 +49,7 @@ public class EMSchemaManager implements IEMSchemaStatusListener
     {
       String action = "";
       for (Action ac : Action.values())
-        action = ac + action + ":";
+        action = action + ac + ":";
 
       return action;
     }
@@ -837,7 +837,7 @@ public class EMSchemaManager implements IEMSchemaStatusListener
     try {
       con = getConnection(false);
       stmt = con.createStatement();
-      stmt.execute("ALTER USER " + user + " IDENTIFIED BY " + password);
+      stmt.execute("ALTER USER " + checkUserName(user) + " IDENTIFIED BY " + quotePassword(password));
     } catch (SQLException e) {
       throw e;
     } catch (ConnectionException e) {
@@ -862,7 +862,7 @@ public class EMSchemaManager implements IEMSchemaStatusListener
     try {
       con = getConnection(false);
       stmt = con.createStatement();
-      stmt.execute("ALTER USER " + user + " ACCOUNT UNLOCK");
+      stmt.execute("ALTER USER " + checkUserName(user) + " ACCOUNT UNLOCK");
     } catch (SQLException e) {
       throw e;
     } catch (ConnectionException e) {
@@ -871,6 +871,22 @@ public class EMSchemaManager implements IEMSchemaStatusListener
       closeStatement(stmt);
     }
 
+  }
+
+  private static String checkUserName(String user) throws SQLException
+  {
+    if (user == null || !user.matches("[A-Za-z][A-Za-z0-9_$#]*")) {
+      throw new SQLException("Invalid user name: " + user);
+    }
+    return user;
+  }
+
+  private static String quotePassword(String password) throws SQLException
+  {
+    if (password == null || password.indexOf('"') >= 0) {
+      throw new SQLException("Invalid password");
+    }
+    return "\"" + password + "\"";
   }
 
   private static void closeResultSet(ResultSet rs)
@@ -1045,6 +1061,12 @@ public class EMSchemaManager implements IEMSchemaStatusListener
     File actionLogDir = new File(EMLoggingManager.getActionLoggerPath(process_id, emsm.getStringProperty(Property.ORACLE_HOME)));
     File latestActionDir = new File(emsm.getStringProperty(Property.ORACLE_HOME) + File.separator + EMSchemaConstants.LOGGING_LATEST_ACTION_DIRECTORY);
     // clean up the last running action directory
+    File[] staleFiles = latestActionDir.listFiles();
+    if (staleFiles != null) {
+      for (File stale : staleFiles) {
+        stale.delete();
+      }
+    }
     latestActionDir.delete();
     try {
       // Copy the overall log to latest action directory
@@ -1082,11 +1104,21 @@ public class EMSchemaManager implements IEMSchemaStatusListener
   {
     if(target.exists()) target.delete();
     if(src.exists()) {
-      FileChannel srcChannel = new FileInputStream(src).getChannel();
-      FileChannel targetChannel = new FileOutputStream(target).getChannel();
-      srcChannel.transferTo(0, srcChannel.size(), targetChannel);
-      srcChannel.close();
-      targetChannel.close();     
+      FileInputStream in = new FileInputStream(src);
+      try {
+        FileOutputStream out = new FileOutputStream(target);
+        try {
+          FileChannel srcChannel = in.getChannel();
+          FileChannel targetChannel = out.getChannel();
+          srcChannel.transferTo(0, srcChannel.size(), targetChannel);
+          srcChannel.close();
+          targetChannel.close();
+        } finally {
+          out.close();
+        }
+      } finally {
+        in.close();
+      }
     }
   }
 
@@ -1159,9 +1191,9 @@ public class EMSchemaManager implements IEMSchemaStatusListener
 
   private static class StdinHider extends Thread
   {
-    public boolean running = true;
+    public volatile boolean running = true;
 
-    public boolean hiding = true;
+    public volatile boolean hiding = true;
 
     @Override
     public void run()
