@@ -355,10 +355,22 @@ public abstract class SchemaAction implements ErrorListener
 						// RCUCheckpointObj, replacing any file already there.
 						File copyRcuObjectFile = new File(getStringProperty(Property.CHECKPOINT_LOCATION) + File.separator + "RCUCheckpointObj");
 						FileChannel srcChannel = new FileInputStream(rcuObjectFile).getChannel();
-						FileChannel targetChannel = new FileOutputStream(copyRcuObjectFile).getChannel();
-						srcChannel.transferTo(0, srcChannel.size(), targetChannel);
-						srcChannel.close();
-						targetChannel.close();
+						try
+						{
+							FileChannel targetChannel = new FileOutputStream(copyRcuObjectFile).getChannel();
+							try
+							{
+								srcChannel.transferTo(0, srcChannel.size(), targetChannel);
+							}
+							finally
+							{
+								targetChannel.close();
+							}
+						}
+						finally
+						{
+							srcChannel.close();
+						}
 					}
 					catch (IOException e1)
 					{
@@ -831,9 +843,15 @@ public abstract class SchemaAction implements ErrorListener
 		File emStorageFile = new File(filename);
 		emStorageFile.delete();
 		FileOutputStream fos = new FileOutputStream(emStorageFile);
-		// getBytes uses the platform default charset to encode the XML text.
-		fos.write(EMStorageXMLContent.getBytes());
-		fos.close();
+		try
+		{
+			// getBytes uses the platform default charset to encode the XML text.
+			fos.write(EMStorageXMLContent.getBytes());
+		}
+		finally
+		{
+			fos.close();
+		}
 		log("EMStorage.xml [" + filename + "] created", LogLevel.INFO);
 	}
 
