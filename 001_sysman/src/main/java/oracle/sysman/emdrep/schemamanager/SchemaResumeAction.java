@@ -40,12 +40,18 @@ public class SchemaResumeAction extends SchemaAction {
             try {
                 File copyRcuObjectFile = new File(getStringProperty(EMSchemaConstants.Property.RCU_LOG_LOCATION) + File.separator + "RCUCheckpointObj");
                 FileChannel srcChannel = new FileInputStream(rcuObjectFile).getChannel();
-                FileChannel targetChannel = new FileOutputStream(copyRcuObjectFile).getChannel();
-                // Copies from offset 0 for the source's full size; FileOutputStream truncates any
-                // existing file at the target path.
-                srcChannel.transferTo(0, srcChannel.size(), targetChannel);
-                srcChannel.close();
-                targetChannel.close();
+                try {
+                    FileChannel targetChannel = new FileOutputStream(copyRcuObjectFile).getChannel();
+                    try {
+                        // Copies from offset 0 for the source's full size; FileOutputStream truncates any
+                        // existing file at the target path.
+                        srcChannel.transferTo(0, srcChannel.size(), targetChannel);
+                    } finally {
+                        targetChannel.close();
+                    }
+                } finally {
+                    srcChannel.close();
+                }
             } catch (IOException ioEx) {
                 log("Cannot copy RCUCheckpointObj:" + ioEx.getMessage(), LogLevel.ERROR);
             }
