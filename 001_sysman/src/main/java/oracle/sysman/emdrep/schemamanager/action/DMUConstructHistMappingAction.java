@@ -158,9 +158,12 @@ public final class DMUConstructHistMappingAction implements EMSchemaConfigurable
 		logger.debug(statement);
 		try {
 			Statement sttm = connection.createStatement();
-
-			sttm.execute(statement);
-			connection.commit();
+			try {
+				sttm.execute(statement);
+				connection.commit();
+			} finally {
+				sttm.close();
+			}
 		} catch(SQLException exception) {
 			ActionException ae = new ActionException(ActionException.Code.SQL_EXCEPTION, exception);
 	         ae.addExceptionProperties(EMSchemaConstants.Property.SQL_STATEMENT, statement);         
@@ -211,6 +214,7 @@ public final class DMUConstructHistMappingAction implements EMSchemaConfigurable
 		try {
 			DatabaseMetaData dmd = connection.getMetaData();
 			ResultSet rs = dmd.getColumns(null,schemaOwner,tableName,null);
+			try {
 			String columnName=null;
          	int columnType=-1, columnSize=-1;
          	// A name without the DMU_ prefix leaves dmu_type false, so addColumn keeps every
@@ -226,6 +230,9 @@ public final class DMUConstructHistMappingAction implements EMSchemaConfigurable
 				logger.debug(columns+":"+columnName+":"+columnType+":"+columnSize);
          	}
          	return table;
+			} finally {
+				rs.close();
+			}
          } catch(SQLException exception) {
 			ActionException ae = new ActionException(ActionException.Code.SQL_EXCEPTION, exception);
 	         ae.addExceptionProperties(EMSchemaConstants.Property.SQL_STATEMENT, "Retriving From DatabaseMetaData");         
@@ -241,6 +248,7 @@ public final class DMUConstructHistMappingAction implements EMSchemaConfigurable
 			// DMU_ can also match. Only names starting with the literal "DMU_" have the prefix
 			// stripped in Table.
 			ResultSet rs = dmd.getColumns(null,schemaOwner,"DMU_%",null);
+			try {
          	String columnName=null;
          	int columnType=-1, columnSize=-1;
          	Table table = null;
@@ -261,6 +269,9 @@ public final class DMUConstructHistMappingAction implements EMSchemaConfigurable
 				table.addColumn(columnName.toLowerCase(),columnType,columnSize);
          	}
 			logger.debug("MetaDataDictionary:"+existingMappingTables);
+			} finally {
+				rs.close();
+			}
          } catch(SQLException exception) {
 			ActionException ae = new ActionException(ActionException.Code.SQL_EXCEPTION, exception);
 	         ae.addExceptionProperties(EMSchemaConstants.Property.SQL_STATEMENT, "Retriving From DatabaseMetaData");         
