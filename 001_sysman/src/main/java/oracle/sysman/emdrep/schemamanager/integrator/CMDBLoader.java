@@ -190,8 +190,7 @@ public final class CMDBLoader implements EMSchemaConfigurable
           enableSqlTracing(connection);
           setSqlTracefileId(connection, "CMDB_DM");
         }
-        // runDataUpgrade swallows every failure, so a failed upgrade neither stops this method nor
-        // reaches the caller.
+        // A failed upgrade throws SQLException, which the catch below passes on to the caller.
         runDataUpgrade(connection);
         
         if(null != doSqlTrace && doSqlTrace.equalsIgnoreCase("true")) 
@@ -457,20 +456,16 @@ public final class CMDBLoader implements EMSchemaConfigurable
   /**
    * Upgrades the ECM data to CMDB using oracle supplied functions. 
    */
-  private static void runDataUpgrade(Connection connection) 
+  private static void runDataUpgrade(Connection connection) throws SQLException
   {
     Statement stmt = null;
     try
     {
-      // Moves the existing ECM data into the CMDB model inside the repository; errors are
-      // swallowed here just as they are in the tracing helpers.
+      // Moves the existing ECM data into the CMDB model inside the repository; unlike the tracing
+      // helpers, errors here are passed on to the caller.
       String statement = "BEGIN MGMT_MODEL_ECM_UPGRADE.UPGRADE_ECM_DATA_TO_CMDB; END;";
       stmt = connection.createStatement();
       stmt.execute(statement);
-    }
-    catch (Throwable t)
-    {
-      // Failures are ignored.
     }
     finally
     {
