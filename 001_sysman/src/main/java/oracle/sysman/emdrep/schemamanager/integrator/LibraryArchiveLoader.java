@@ -179,6 +179,7 @@ public class LibraryArchiveLoader implements EMSchemaConfigurable {
 		}
 		for (File jar : jars) {
 			JarFile jf = new JarFile(jar);
+			try {
 			for (Enumeration<JarEntry> enu = jf.entries(); enu.hasMoreElements();) {
 				JarEntry je = enu.nextElement();
 				String name = je.getName();
@@ -194,15 +195,27 @@ public class LibraryArchiveLoader implements EMSchemaConfigurable {
 					continue;
 				}
 				InputStream in = jf.getInputStream(je);
+				FileOutputStream fout = null;
+				try {
 				// Directories named by the entry path are created on demand, so entries can be
 				// written in any order.
 				if ((f.getParent() != null) && (!f.getParentFile().exists())) {
 					f.getParentFile().mkdirs();
 				}
-				FileOutputStream fout = new FileOutputStream(f);
+				fout = new FileOutputStream(f);
 				JavaUtils.writeStream(in, fout);
-				in.close();
-				fout.close();
+				} finally {
+					try {
+						in.close();
+					} finally {
+						if (fout != null) {
+							fout.close();
+						}
+					}
+				}
+			}
+			} finally {
+				jf.close();
 			}
 		}
 	}
