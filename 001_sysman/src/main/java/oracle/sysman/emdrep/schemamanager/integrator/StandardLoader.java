@@ -86,18 +86,23 @@ public class StandardLoader implements EMSchemaConfigurable
 				File f = new File(files.get(i));
 				logger.debug("StandardLoader Loading: " + f.getAbsolutePath());
 
+				BufferedInputStream in = new BufferedInputStream(new FileInputStream(f.getAbsolutePath()));
 				try
 				{
 					// An ImportException skips only this file, which then never reaches the
 					// compile loop. Any other failure, such as a missing file, escapes to the
 					// outer catch and ends the whole run.
-					String[] stdName = ImportCS.importStandard(connection, new BufferedInputStream(new FileInputStream(f.getAbsolutePath())), false);
+					String[] stdName = ImportCS.importStandard(connection, in, false);
 				
 					allStdNames.add(stdName);
 				}
 				catch (ImportException ie)
 				{
 					logger.debug("StandardLoader ImportException:" + ie.getMessage());
+				}
+				finally
+				{
+					in.close();
 				}
 			}
 
