@@ -47,7 +47,7 @@ public class SchemaManagerResourceBundle_zh_TW  extends ListResourceBundle
         {"INVALID_PHASE_AND_STATUS" ,"上一個階段 [{0}] 與上一個狀態 [{1}] 無效."},
         {"VALID_OUTOFBOX_UNKNOWN" ,"因為不明原因造成無法執行「立即可用的作業」. 請洽詢「Oracle 客戶服務部」來瞭解安裝問題"},
         {"VALID_OUTOFBOX_UNFINISH" ,"因為尚有未完成的動作, 所以無法執行「立即可用的作業」. 請等候目前的綱要作業完成."},
-        {"VALID_OUTOFBOX_NOTALLOWED" ,"因為目前的綱要是從種籽樣板建立的, 所以無法執行立即可用作業"},
+        {"VALID_OUTOFBOX_NOTALLOWED" ,"因為目前的綱要不是從種籽樣板建立的, 所以無法執行立即可用作業"},
 
     };
 
