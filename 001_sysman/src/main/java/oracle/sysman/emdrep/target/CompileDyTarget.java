@@ -77,5 +77,9 @@ public class CompileDyTarget
         m_log.fine("DMQL compilation error for " + dmql + " : " + e);
       throw new DyTargetException(106, String.valueOf(e.getMessage()));
     }
+    finally
+    {
+      CmdbManagerFactory.setThreadsCmdbContext(null);
+    }
   }
 }
