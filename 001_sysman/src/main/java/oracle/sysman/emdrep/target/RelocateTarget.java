@@ -441,9 +441,9 @@ public class RelocateTarget implements CommandExecutor
         s_log.debug(newTargets[i].getName() + ":" + newTargets[i].getType());
       }
     }
-    // m_isMoveMonitoring is not set here, so it keeps its value from construction or from an
-    // earlier relocateTargetCreate call on this instance, and that value still decides host
-    // defaults and the repository update mode.
+    // Existing targets are relocated rather than moved, so both flags are cleared here and no
+    // value from an earlier call on this instance decides host defaults or the update mode.
+    m_isMoveMonitoring = false;
     m_bDeleteSrcTgts = false;
     /** get EMD details of each agent through URLLocator Utility */
     sourceAgent = srcAgent;
@@ -664,9 +664,9 @@ public class RelocateTarget implements CommandExecutor
       // The relatives are taken from the source agent's view of this target, as parents, children
       // and siblings in that order.
       relatedTgtsFromSrcAgent = computeRelatedTargets(targetName, targetType, targetOnHost, srcAgentUrl, conn);
-      parents = (Vector) relatedTgtsFromSrcAgent.elementAt(0);
-      children = (Vector) relatedTgtsFromSrcAgent.elementAt(1);
-      siblings = (Vector) relatedTgtsFromSrcAgent.elementAt(2);
+      parents = relatedTgtsFromSrcAgent.size() > 0 ? (Vector) relatedTgtsFromSrcAgent.elementAt(0) : new Vector();
+      children = relatedTgtsFromSrcAgent.size() > 1 ? (Vector) relatedTgtsFromSrcAgent.elementAt(1) : new Vector();
+      siblings = relatedTgtsFromSrcAgent.size() > 2 ? (Vector) relatedTgtsFromSrcAgent.elementAt(2) : new Vector();
 
       if (s_log.isDebugEnabled())
       {
@@ -1939,6 +1939,7 @@ public class RelocateTarget implements CommandExecutor
          if (s_log.isInfoEnabled())
            s_log.info("relocateTarget: Aborting, insufficient params");
 
+         JDBCUtil.close(conn);
          return new int[] {3, errCode};
        }
 
@@ -2009,19 +2010,19 @@ public class RelocateTarget implements CommandExecutor
      if( errVec != null && errVec.size() != 0)
      {
         String[] output = (String[])errVec.elementAt(0);
-        String errMsg = output[1];
+        String errMsg = output[0];
         CommandHelper.writeOutput(manager, errMsg);
         try{
 
           if(conn != null)
           {
             logLoadError(conn, 1, "["+m_targetName+","+m_targetType+"]", errMsg, destAgentUrl);
-            JDBCUtil.close(conn);
           }
         }catch ( SQLException e)
         {
           e.printStackTrace();
         }
+        JDBCUtil.close(conn);
         return new int[] {4, 1};
      }
 
