@@ -143,7 +143,7 @@ public class SaveDiscoveredTarget implements CommandExecutor
       // as the second, before any connection is opened.
       if (errCode > 0)
         {
-          CommandHelper.writeOutput(manager, output[0]);
+          CommandHelper.writeOutput(manager, paramErrors[0]);
           m_log.info(" Aborting, insufficient params");
           return new int[]{3,
                            errCode};
@@ -170,10 +170,14 @@ public class SaveDiscoveredTarget implements CommandExecutor
             return new int[]{5, 0};
         }
        
-        // The code from saveTarget is stored but not consulted, so the result is {5, 0} whether it
-        // is 0 or TARGET_NOT_EXIST. The missing-target case appears only in the text that
-        // saveTarget writes.
+        // A nonzero code from saveTarget, such as TARGET_NOT_EXIST, ends the command with 4 as the
+        // first element and that code as the second. The missing-target text is written by
+        // saveTarget.
         success = saveTarget(manager, conn);
+        if (success != 0)
+        {
+          return new int[]{4, success};
+        }
         m_log.info("The target {"+m_targetType+ ":" + m_targetName+"}" + "is added successfully");
         return new int[]{5, 0};
       
