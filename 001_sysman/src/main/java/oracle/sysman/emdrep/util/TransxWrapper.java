@@ -669,13 +669,14 @@ public class TransxWrapper implements EMSchemaConfigurable
 	public void perform(String repos_user, String repos_pwd, String conn_str,
 			ArrayList dlfFiles) throws ConfigurationException
 	{
+		TransX transx = null;
 		try
 		{
 			long left = System.currentTimeMillis();
 			long right = left;
 			// TransX opens its own connection from conn_str and the credentials, separate from
 			// privateConnection.
-			TransX transx = loader.getLoader();
+			transx = loader.getLoader();
 			transx.open(conn_str, repos_user, repos_pwd);
 
 			transx.setPreserveWhitespace(true);
@@ -719,6 +720,17 @@ public class TransxWrapper implements EMSchemaConfigurable
 		{
 			log(Level.SEVERE, "Error Loading TransX:"
 					+ exception.getMessage());
+			if (transx != null)
+			{
+				try
+				{
+					transx.close();
+				}
+				catch (Exception closeException)
+				{
+					/* do nothing */
+				}
+			}
 			throw new ConfigurationException(
 					0,
 					"Loading DLF Exception", exception);
@@ -858,9 +870,10 @@ public class TransxWrapper implements EMSchemaConfigurable
 	 */
 	private void determineTableAndLookup(File source)
 	{
+		BufferedReader br = null;
 		try
 		{
-			BufferedReader br = new BufferedReader(new FileReader(source));
+			br = new BufferedReader(new FileReader(source));
 			String line;
 			String tablename = null;
 			boolean inKey = false;
@@ -906,11 +919,14 @@ public class TransxWrapper implements EMSchemaConfigurable
 					else
 					{
 						i = line.indexOf("\"");
-						String token = line.substring(i + 1,
-								line.indexOf("\"", i + 1)).trim();
-						if (!keys.contains(token.toUpperCase()))
+						int j = line.indexOf("\"", i + 1);
+						if (i >= 0 && j > i)
 						{
-							keys.add(token.toUpperCase());
+							String token = line.substring(i + 1, j).trim();
+							if (!keys.contains(token.toUpperCase()))
+							{
+								keys.add(token.toUpperCase());
+							}
 						}
 					}
 				}
@@ -919,12 +935,25 @@ public class TransxWrapper implements EMSchemaConfigurable
 					continue;
 				break;
 			}
-			br.close();
 		}
 		catch (IOException exception)
 		{
 			logger.log(Level.SEVERE, "IOException during reading "
 					+ source.getAbsolutePath());
+		}
+		finally
+		{
+			if (br != null)
+			{
+				try
+				{
+					br.close();
+				}
+				catch (IOException exception)
+				{
+					/* do nothing */
+				}
+			}
 		}
 	}
 
@@ -960,7 +989,7 @@ public class TransxWrapper implements EMSchemaConfigurable
 			}
 			// Points at the closing quote of the table name, so `<table name="mgmt_x">` becomes
 			// `<table name="mgmt_xT">` when the 'T' is written at that offset.
-			index = instring.indexOf("\">", index + 1);
+			index = (index < 0) ? -1 : instring.indexOf("\">", index + 1);
 			if (this.logger != null)
 			{
 				this.logger.log(Level.INFO, "table_name index:" + index);
