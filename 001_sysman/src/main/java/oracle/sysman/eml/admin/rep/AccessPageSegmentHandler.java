@@ -252,7 +252,7 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
         prop.put("returnURL", returnURL);
         prop.put("testMode","webtestermode");
 
-        if (mode != null || !mode.equals(""))
+        if (mode != null && !mode.equals(""))
           prop.put("mode", mode);
 
         String dest = URLUtil.getURL(request.getContextPath() + request.getServletPath() + "/" + "admin/rep/selectUserRole", prop, null, true);
@@ -296,7 +296,7 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
         prop.put("uniqueID", uniqueID);
         prop.put("returnURL", returnURL);
         
-        if (mode != null || !mode.equals(""))
+        if (mode != null && !mode.equals(""))
           prop.put("mode", mode);
 
         String dest = URLUtil.getURL(request.getContextPath() + request.getServletPath() + "/" + "admin/rep/selectUserRole", prop, null, true);
@@ -549,6 +549,7 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
       accessPageSegementBean = (AccessPageSegmentBean) cacheData.get("ACCESS_VIEW_CACHE");
 
       accessViewBean = accessPageSegementBean.getAccessViewBean();
+      loadTargetPrivilegesNLSIds(pageSegmentContext, cacheData);
       if ((request.getParameter("eventGenerated") != null) && (request.getParameter("eventGenerated").equals("select")))
       {
         addSelectedData(request, accessViewBean, cacheName);
@@ -902,7 +903,8 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
     PreparedStatement stmt = null;
     ResultSet result = null;
 
-    if (cacheData.get("TARGET_PRIVILEGES_LIST") != null)
+    HashMap loadedPrivileges = (HashMap) cacheData.get("TARGET_PRIVILEGES_LIST");
+    if (loadedPrivileges != null && !loadedPrivileges.isEmpty())
     {
       return;
     }
@@ -959,6 +961,7 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
     catch (Exception e)
     {
       e.printStackTrace();
+      m_log.error("Error inside loadTargetPrivilegesNLSIds method " + e.getMessage(), e);
       return;
     }
     finally
