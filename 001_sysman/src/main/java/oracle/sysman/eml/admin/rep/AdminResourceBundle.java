@@ -530,6 +530,7 @@ public class AdminResourceBundle extends ListResourceBundle
     {AdminResourceBundleID.PRIV_BATCH, "Privilege batch"},
     {AdminResourceBundleID.PRIV_BATCH_BUTTON_1, "Privilege batch button 1"},
     {AdminResourceBundleID.PRIV_BATCH_BUTTON_2, "Privilege batch button 2"},
+    {AdminResourceBundleID.PRIV_BATCH_CONFIRM_REMOVE, "Privilege batch confirm remove"},
     {AdminResourceBundleID.PRIV_BATCH_INSTRUCTION, "Privilege batch instruction"},
     {AdminResourceBundleID.PRIV_BATCH_INSTRUCTION_1, "Privilege batch instruction 1"},
     {AdminResourceBundleID.PRIV_BATCH_INSTRUCTION_2, "Privilege batch instruction 2"},

@@ -1246,7 +1246,7 @@ public final class AdminResourceBundleID
   public static final String PRIV_BATCH_MULTI_TIP_2 =
     "PRIV_BATCH_MULTI_TIP_2";
   public static final String PRIV_BATCH_CONFIRM_REMOVE = 
-    "PRIV_BATCH_INSTRUCTION";
+    "PRIV_BATCH_CONFIRM_REMOVE";
   /**
    * The group tip values and NO_WIZARD_CONTEXT keep the value-equals-name pattern.
    */
