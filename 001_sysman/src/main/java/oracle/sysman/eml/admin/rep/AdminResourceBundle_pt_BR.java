@@ -2672,7 +2672,7 @@ public class AdminResourceBundle_pt_BR
 
                      ,
                      {
-                     "PRIV_BATCH_INSTRUCTION",
+                     "PRIV_BATCH_CONFIRM_REMOVE",
                      "Voc\u00ea optou por remover todos os privil\u00e9gios dos tipos de alvo selecionados. Deseja prosseguir?"}
 
                      ,
