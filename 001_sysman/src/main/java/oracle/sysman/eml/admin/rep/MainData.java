@@ -618,6 +618,7 @@ public class MainData implements Constants, RepConstants
         catch (SQLException se)
         {
             // return the agents collected so far
+            m_log.error(se.getMessage(), se);
         }
         finally
         {
@@ -780,7 +781,8 @@ public class MainData implements Constants, RepConstants
         // "searchName" is written by doNull and doSearch. "value", "state" and "source" are
         // written by doSort when no cached table was found.
         String searchName = page.getProperty("searchName");
-        String startValue = page.getProperty("value");
+        // "value" holds the sort column here, so a new sort starts at the first row.
+        String startValue = null;
         String sortValue = page.getProperty("value");
         String sortState = page.getProperty("state");
         String eventSource = page.getProperty("source");
@@ -1271,14 +1273,15 @@ public class MainData implements Constants, RepConstants
                                 // configuration-change column and any metric at -1.
                                 unavail = rb.getString("UNAVAIL");
                                 // A null last_load_time shows the Unavailable text. Otherwise the
-                                // time is formatted for the client through NLSUtil, and
-                                // LastLoadTimestampComparator later parses that string back.
+                                // time is formatted for the client through NLSUtil, and the raw
+                                // time is kept for LastLoadTimestampComparator.
                                 timestamp = result.getTimestamp("last_load_time");
                                 if(timestamp != null)
                                 {
                                     loadtd = NLSUtil.getFormattedDate(bajaContext,
                                                                 new Date(timestamp.getTime()));
                                     oneRow.put(dataKeys[2], loadtd);
+                                    oneRow.put("lastLoadTimeDate", timestamp);
                                     if(m_log.isDebugEnabled())
                                         m_log.debug("Timestamp="+loadtd);
                                 }
@@ -1291,6 +1294,7 @@ public class MainData implements Constants, RepConstants
                                         oneRow.put(SECURE_UPLOAD_KEY, rbSdk.getString("YES"));
                                 else
                                         oneRow.put(SECURE_UPLOAD_KEY, rbSdk.getString("NO"));
+                                oneRow.put(OMS_URL_KEY, omsUrlStr);
 
 
                                 // Link from the agent name to the emdTargetsMain page for this
@@ -2780,8 +2784,8 @@ sqlTime = (endTime - startTime);
         String secureLabel = rb.getString("UPLOAD_SECURE");
         String restartLabel = rb.getString("NEW_RESTART_COUNT");
 
-        // Each comparator reads one row key that getEmdListInfo sets. Keys missing from a row,
-        // such as "omsUrl", leave that column with nothing to compare.
+        // Each comparator reads one row key that getEmdListInfo sets. Keys missing from a row
+        // leave that column with nothing to compare.
         NamedStringComparator m_nameComparator = new
                    NamedStringComparator("emdUrl");
         NamedValueComparator m_remoteComparator = new
@@ -2867,32 +2871,21 @@ sqlTime = (endTime - startTime);
     private static class LastLoadTimestampComparator implements Comparator, Serializable
         {
                 /**
-                 * Orders rows by their formatted "lastLoadTime" strings.
+                 * Orders rows by their raw "lastLoadTimeDate" values.
                  */
                 public int compare(Object obj1, Object obj2)
                 {
-                        // The strings are parsed with the default DateFormat date-time instance. A
-                        // string it cannot parse, such as the Unavailable text, makes compare
-                        // return -1.
-                        DateFormat df = DateFormat.getDateTimeInstance();
-                        String value1 = (String)(((DataObject)obj1).selectValue(
-                                                  null, "lastLoadTime"));
-                        String value2 = (String)(((DataObject)obj2).selectValue(
-                                                  null, "lastLoadTime"));
-                        // A null first value sorts first; it is checked before the second, so two
-                        // nulls also give -1.
-                        if(value1 == null) return -1;
+                        Date value1 = (Date)(((DataObject)obj1).selectValue(
+                                                  null, "lastLoadTimeDate"));
+                        Date value2 = (Date)(((DataObject)obj2).selectValue(
+                                                  null, "lastLoadTimeDate"));
+                        // A row without a load time, shown as Unavailable, sorts first; two such
+                        // rows are equal.
+                        if(value1 == null) return (value2 == null) ? 0 : -1;
                         if(value2 == null) return 1;
 
-                        try
-                        {
-                            // Equal instants give 0; otherwise the earlier time gives -1 and the
-                            // later gives 1.
-                            if(df.parse(value1).equals(df.parse(value2)))
-                                          return 0;
-                            return df.parse(value1).before(df.parse(value2)) ? -1 : 1;
-                        }
-                        catch(ParseException e) { return -1; }
+                        // Equal instants give 0; otherwise the earlier time sorts first.
+                        return value1.compareTo(value2);
                 }
         }
 
