@@ -291,12 +291,12 @@ public class NotifPrefData implements Constants, RepConstants {
 		if( updateMsg == null ) updateMsg = "";
 		String updateText = (String) request.getAttribute("updateText");
 		if( (updateText == null ) || (updateText.trim().length() == 0) )  {
-		  updateText = nrb.getString("UPDATE_FAILED_MSG");
+		  updateText = nrb.getString("UPDATE_SUCCEEDED_MSG");
 		}
 		data.put("showUpdateMessage",   "true");
 		data.put("updateResultType",    "confirmation");
 		data.put("updateSucceeded",     "true");
-		data.put("updateText",          "updateText");
+		data.put("updateText",          updateText);
 		data.put("updateMessage",       updateMsg);
 	    }
 		
@@ -683,7 +683,8 @@ public class NotifPrefData implements Constants, RepConstants {
 		DictionaryData cachedData = getCachedDeviceData(bajaContext, 
 								2);
 		
-		deviceName = (String)cachedData.selectValue(null, "deviceName");
+		if( cachedData != null )
+		    deviceName = (String)cachedData.selectValue(null, "deviceName");
 	    }
 	    Object[] args1 = new Object[]{deviceName};
 
@@ -874,7 +875,8 @@ public class NotifPrefData implements Constants, RepConstants {
 		DictionaryData cachedData = getCachedDeviceData(bajaContext, 
 								4);
 		
-		deviceName = (String)cachedData.selectValue(null, "deviceName");
+		if( cachedData != null )
+		    deviceName = (String)cachedData.selectValue(null, "deviceName");
 	    }
 	    Object[] args1 = new Object[]{deviceName};
 
@@ -1065,7 +1067,8 @@ public class NotifPrefData implements Constants, RepConstants {
 		DictionaryData cachedData = getCachedDeviceData(bajaContext, 
 								3);
 		
-		deviceName = (String)cachedData.selectValue(null, "deviceName");
+		if( cachedData != null )
+		    deviceName = (String)cachedData.selectValue(null, "deviceName");
 	    }
 	    Object[] args1 = new Object[]{deviceName};
 
@@ -2980,7 +2983,7 @@ public class NotifPrefData implements Constants, RepConstants {
 
 	GenDataObjectList list = new GenDataObjectList(false);
 	GenDataObjectList paramList = new GenDataObjectList(false);
-	int deviceType = 3;
+	int deviceType = 9;
 	String deviceDesc = "";
 	String deviceOwner = "";
 	String javaProgramName = "";
