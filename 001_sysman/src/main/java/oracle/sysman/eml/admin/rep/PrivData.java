@@ -71,7 +71,10 @@ public class PrivData
     if (types == null)
     {
       types = readTargetTypes(BajaRenderingContext.getBajaContext(context));
-      cacheData.put(TARGET_TYPES, types);
+      if (types != null)
+        cacheData.put(TARGET_TYPES, types);
+      else
+        types = new String[0][];
     }
     GenDataObjectList list = new GenDataObjectList(false);
     for (int i = 0; i < types.length; i++)
@@ -103,6 +106,7 @@ public class PrivData
     catch (SQLException e)
     {
       s_log.error("Cannot read the target types", e);
+      return null;
     }
     finally
     {
