@@ -181,10 +181,10 @@ public class SelectUserRoleModelBean
   }
     catch(Exception e)
     {
-          // The list was created before the try, so on failure it keeps whatever elements were
-          // added before the error.
+          // On failure the error is logged and rethrown, so a failed load is not shown as a
+          // search with no matches.
           m_log.error("Error in init of SelectUserRoleModelBean"+e.getMessage(),e);
-      return;
+      throw new RuntimeException("Error in init of SelectUserRoleModelBean", e);
     }
   finally
   { JDBCUtil.close(conn,stmt);
