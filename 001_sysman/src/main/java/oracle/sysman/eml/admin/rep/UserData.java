@@ -1289,7 +1289,9 @@ public class UserData implements Constants, RepConstants
         return data;
       }
 
-      data.put(securityContext.getXSRFFormParamName(),xsrfToken);
+      if (securityContext != null) {
+        data.put(securityContext.getXSRFFormParamName(),xsrfToken);
+      }
 
     String tmpErrMsg = init(bajaContext, page);
     // init's message is appended only when it differs from the cached one, so an identical message
@@ -1496,7 +1498,9 @@ public class UserData implements Constants, RepConstants
       data.put("editableSU","false");
       data.put("supPrivileges", list);
     }
-    data.put("hasTargetPrivs","false");
+    if (data.selectValue(null, "hasTargetPrivs") == null) {
+      data.put("hasTargetPrivs","false");
+    }
 
     // Error text is shown as a failed update and then removed from the cache and stored back.
     if (errMsg != null &&
@@ -3119,11 +3123,14 @@ public static EventResult editUser(BajaContext context, Page page, PageEvent eve
         OracleConnection conn = null;
         try {
 	  // A private connection for the logged-in user is opened here and handed on to the progress
-	  // data. This method does not close it.
+	  // data. This method closes it only when no progress page was built.
 	  conn = (OracleConnection) connSrv.getPrivateConnection(LoginUtil.getUserName(request));
           eventResult =  UserData.dropUserEvent(context,userName,conn);
         } catch (Exception e) {
           m_log.error("Exception : " + e.getMessage(), e);
+        }
+        if (eventResult == null && conn != null) {
+          JDBCUtil.close(conn);
         }
         Page newpage = new Page("admin/rep/userAdmin");
         String userNameHash = PrivDataHandler.convertUserNametoHash(request,cacheStr,userName);
@@ -3134,7 +3141,7 @@ public static EventResult editUser(BajaContext context, Page page, PageEvent eve
         }
         
         newpage.setProperty("userName", userNameHash);
-        newpage.setProperty("deleteUserMessage","true");
+        newpage.setProperty("deleteUserMessage","false");
         newpage.setProperty("updateResult", "updateFailed");
         return doNull(context,newpage,event);     
       }      
@@ -3190,6 +3197,7 @@ public static EventResult editUser(BajaContext context, Page page, PageEvent eve
       pb.storeData(request);
       eventResult=ProgressPageUtils.getEventResultForProgressPage(request,pb);    
     }catch(Exception e) {
+      m_log.error("Exception : dropUserEvent " + e.getMessage(), e);
   
     }
     return eventResult;
@@ -4630,7 +4638,7 @@ public static EventResult doFinish(BajaContext context, Page page, PageEvent eve
 		stmt.setInt(6,0);
 	      }
           }                  
-	  else if(operation.equals("add") && bIsEmbeddedDB && bIsExistingDBUser)
+	  else if(bIsEmbeddedDB && bIsExistingDBUser)
 	  {
 		stmt.setARRAY(2, emailArray);
                 stmt.setARRAY(3, rolesArray);
