@@ -38,6 +38,21 @@ public class ViewEventDateTimeComparator implements Comparator
 		dateFormatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, m_locale);
 	}
 
+	/**
+	 * Parses a date string, returning null when it cannot be parsed.
+	 */
+	private Date parseDate(String value)
+	{
+		try
+		{
+			return dateFormatter.parse(value);
+		}
+		catch ( Exception e )
+		{
+			return null;
+		}
+	}
+
 
 	/**
 	 * Compare two object and return an integer.
@@ -60,20 +75,23 @@ public class ViewEventDateTimeComparator implements Comparator
 				name1 = dObj1 != null ? ( String ) dObj1.selectValue ( null, keyName ) : "";
 				name2 = dObj2 != null ? ( String ) dObj2.selectValue ( null, keyName ) : "";
 
-				// A value that the formatter cannot parse throws, and the catch then makes the
-				// pair equal, so such rows keep no defined place in the order. This includes the
-				// empty string stored for events with no date.
-				date1 = dateFormatter.parse(name1);
-				date2 = dateFormatter.parse(name2); 
+				// A value that the formatter cannot parse yields no date, and such rows sort after
+				// every dated row and equal to each other. This includes the empty string stored
+				// for events with no date.
+				date1 = parseDate(name1);
+				date2 = parseDate(name2); 
 
 				// Date.compareTo is negative when date1 is earlier, so the natural order is oldest
 				// first.
-				comp = date1.compareTo(date2);
+				if ( date1 == null || date2 == null )
+					comp = ( date1 == null ? 1 : 0 ) - ( date2 == null ? 1 : 0 );
+				else
+					comp = date1.compareTo(date2);
 
 			} 
 			catch ( Exception e )
 			{
-                // values that cannot be read or parsed compare as equal
+                // values that cannot be read compare as equal
 				comp = 0;
 			}
 		}
