@@ -13,6 +13,7 @@ package oracle.sysman.eml.admin.rep;
 import java.sql.Date;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.util.HashMap;
 import java.util.Locale;
@@ -189,7 +190,7 @@ public class ViewEventObjectsData
                 String sysDateString                 = null; 
                
                 DateFormat sysEventDateFormat        = null;
-                Date sysEventDate                    = null;
+                Timestamp sysEventDate               = null;
 
 
                 connSrv = (ConnectionService) ServiceUtil.getService(m_context, ConnectionService.class.getName());
@@ -236,7 +237,7 @@ public class ViewEventObjectsData
                         	sysMsgParam = rs.getString("sys_msg_nlsparams");
                         	sysTargetName = rs.getString( "sys_target_name");
                         	sysTargetType = rs.getString( "sys_target_type");
-                        	sysEventDate = rs.getDate("sys_creation_date");
+                        	sysEventDate = rs.getTimestamp("sys_creation_date");
 
                 		severityImage = MetricUtil.getSeverityIconDest ( m_request, sysSeverity );
                 		
