@@ -37,8 +37,8 @@ public class ViewEventObjectsPageHandler extends PageHandler
 	private static final String OK_BUTTON_EVENT = "ct_ok";
 
 	/**
-	 * Assigned only by handleSortGoto when a cached list exists. Otherwise it keeps whatever it
-	 * held before, and prepareData passes it on for sort and goto requests.
+	 * Assigned only by handleSortGoto when a cached list exists. It is cleared on every request,
+	 * and prepareData reloads the table when it is still null.
 	 */
 	public DataObject           m_availableTableData         = null;
 	
@@ -57,6 +57,7 @@ public class ViewEventObjectsPageHandler extends PageHandler
 		// Cleared on every request, so any event other than sort or goto reloads from the
 		// database.
 		chkSortGotoEvent = false;
+		m_availableTableData = null;
 
 		if( "sort".equals(eventName) || "goto".equals(eventName) )
 		{
@@ -91,9 +92,9 @@ public class ViewEventObjectsPageHandler extends PageHandler
 		
 		// create and set the data object "viewEventObjectsData"  
 		ViewEventObjectsData viewEventsObjectsData = new ViewEventObjectsData(pageInfo);
-		// Sort and goto requests reuse the re-sorted cached list, and every other request queries
-		// again and refreshes the cache.
-		if( !chkSortGotoEvent)
+		// Sort and goto requests reuse the re-sorted cached list when one exists, and every other
+		// request queries again and refreshes the cache.
+		if( !chkSortGotoEvent || m_availableTableData == null)
 		{
 			// populate the event table data
 			viewEventsObjectsData.populateTableData();
