@@ -8,7 +8,10 @@
  */
 package oracle.sysman.eml.admin.rep.blackout;
 
+import java.text.FieldPosition;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * Fields declared in an interface are implicitly public, static and final. Each one is therefore a
@@ -21,7 +24,18 @@ public interface BlackoutConstants
    * 02:05 PM after the date part. The marker text follows the default locale because no locale is
    * passed.
    */
-  public SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+  public SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a")
+  {
+    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+    {
+      return super.format(date, toAppendTo, pos);
+    }
+
+    public synchronized Date parse(String text, ParsePosition pos)
+    {
+      return super.parse(text, pos);
+    }
+  };
 
   // Blackout Operations
   public static final String CREATE_OP = "add";
