@@ -317,7 +317,7 @@ public class BlackoutResourceBundle extends ListResourceBundle {
         {"NO_DELETE_PRIVS_ON_SEL_TARGETS_ZERO_COUNT", "You do not have BLACKOUT privilege on all selected targets in the blackout \"{0}\" and cannot delete this blackout in any way."},
         {"NO_STOP_PRIVS_ON_SEL_TARGETS", "You do not have BLACKOUT TARGET privilege on the following targets in blackout \"{0}\", so cannot stop the blackout."},         	
         {"NO_EDIT_PRIVS_ON_SEL_TARGETS", "You do not have BLACKOUT TARGET privilege on the following targets in blackout \"{0}\", so cannot edit the blackout."},
-        {"NO_DELETE_PRIVS_ON_SEL_TARGETS", "You do not have BLACKOUT TARGET privilege on the following targets in blackout \"{0}, so cannot delete the blackout."},         	
+        {"NO_DELETE_PRIVS_ON_SEL_TARGETS", "You do not have BLACKOUT TARGET privilege on the following targets in blackout \"{0}\", so cannot delete the blackout."},         	
         {"NO_PRIVS_ON_HOST_TARGETS", "You do not have BLACKOUT privilege for all the targets on one or more hosts in the blackout \"{0}\" and cannot modify this blackout in any way."},
 
         {"NO_VIEW_PRIVS_ON_BLACKOUT_TARGETS", "You do not have VIEW privilege on some of  the targets in this blackout. These targets are not shown in the target table below"},
