@@ -286,7 +286,11 @@ public class EmdConfigEvents {
 
 		EventResult result = null;
 
-		if (future.isDone()) {
+		if (future == null) {
+			Page newPage = new Page("admin/rep/emdConfig/emdTargetsMain", page.getProperties());
+			clearAdminActionMsg(context, newPage);
+			result = new EventResult(newPage);
+		} else if (future.isDone()) {
 			try {
 				HashMap<String, String> map = future.get();
 				for (String k : map.keySet()) {
