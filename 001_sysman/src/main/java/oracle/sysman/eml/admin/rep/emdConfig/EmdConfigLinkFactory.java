@@ -126,9 +126,6 @@ public final class EmdConfigLinkFactory extends BaseLinkFactory
     String ctxType  = (String)link.getProperty("ctxType");
     if(ctxType != null && !ctxType.equals("oracle_emd"))
     {
-      tmpLink.setName("/");
-      vect.addElement(tmpLink);
-
       tmpLink = new Link();
       tmpLink.setName("targets");
       vect.addElement(tmpLink);
