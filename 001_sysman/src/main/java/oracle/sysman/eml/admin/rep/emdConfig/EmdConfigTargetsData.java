@@ -137,9 +137,9 @@ public class EmdConfigTargetsData {
      */
     private static String UNKNOWN_TIMESTAMP = "Unknown";
     /**
-     * Written from the ms_name column each time getEmdGeneralData reads the agent cursor, and read
-     * when formatting the duplicate-target failure message. Because it is static, the message
-     * shows whatever value the most recent request stored.
+     * Written from the ms_name column each time getEmdGeneralData reads the agent cursor. The
+     * duplicate-target failure message uses the copy kept in the session instead, because this
+     * static value is shared by all requests.
      */
     private static String emrepTargetName = null;
 
@@ -342,11 +342,11 @@ public class EmdConfigTargetsData {
         // name as emrep
         String duplicateEmrepTgt = (String)session.getAttribute("duplicateEmrepTgtFlag");
         // When the duplicate flag is "true", any failure text from the session is replaced by
-        // DUP_EMREP_TGT_ERR_MSG formatted with the shared emrepTargetName. The flag is removed so
+        // DUP_EMREP_TGT_ERR_MSG formatted with the management service name kept in this session. The flag is removed so
         // that the replacement happens only once.
         if((duplicateEmrepTgt != null) && (duplicateEmrepTgt.equals("true"))) {
            updateFailMsg = MessageFormat.format(bundle.getString("DUP_EMREP_TGT_ERR_MSG"),
-                                                      new String[] {emrepTargetName});
+                                                      new String[] {(String)session.getAttribute("emrepTargetName")});
            session.removeAttribute("duplicateEmrepTgtFlag");
         }
             
@@ -609,6 +609,7 @@ public class EmdConfigTargetsData {
 	    omsUrl = result.getString(result.findColumn("oms_url"));
 	    msName = result.getString(result.findColumn("ms_name"));
 	    emrepTargetName = msName;
+	    session.setAttribute("emrepTargetName", msName);
 	    oracleHome = result.getString(result.findColumn("oracle_home"));
 	    userName = result.getString(result.findColumn("user_name"));            
 	    hostName = result.getString(result.findColumn("host_name"));
@@ -2234,7 +2235,7 @@ public class EmdConfigTargetsData {
      * Adds one row per target in mgmt_targets whose emd_url equals agentUrl. The agent's own
      * oracle_emd row is skipped. Each row gets the display name, a localized type, the internal
      * name and type, an unconfigured marker, a modify link from the type's config handler, and a
-     * home page link. A SQLException is logged and not rethrown, so the list may be partly filled.
+     * home page link. A SQLException is logged and rethrown to the caller.
      * All JDBC resources are closed.
      */
     private static void getAllTargetsPriv(RenderingContext context, String agentUrl,
@@ -2378,6 +2379,7 @@ public class EmdConfigTargetsData {
         }catch (SQLException e) {
             m_log.error("SQLException: Unable to get list of targets from repository");
             m_log.error(e.getMessage(),e);
+            throw e;
         }
 		finally {
             JDBCUtil.close(conn, stmt, result);
