@@ -164,8 +164,8 @@ public class EmdAdminOpViewBean {
 
   /**
    * The agent name must be set before setDataForAdminAction, which looks up host, home and URL by
-   * that name. An SQLException there is only logged, and the host and home keep their earlier
-   * values (null on first load). The state and both credential-type choices are reset in every
+   * that name. An SQLException there is only logged, and the host, home and URL are cleared to
+   * null. The state and both credential-type choices are reset in every
    * case.
    */
   public void initializeViewData()
@@ -182,6 +182,9 @@ public class EmdAdminOpViewBean {
      }
      catch (SQLException e) {
        HealthUtil.logError(mLog, "Error in getting agent info.", e);
+       setHostName(null);
+       setAgentHome(null);
+       setEmdUrl(null);
      }
      mProcessCurrentState = this.PROCESS_NOT_STARTED;
      this.setPrefCredType("NORMAL");
@@ -1225,8 +1228,9 @@ public class EmdAdminOpViewBean {
         case NMECTL_EXIT_ABORT_AGENT:
           errStr = mRBundle.getString("OPERATION_ABORTED_BY_AGENT") + ". " + "\n" + errStr;
           break;
-        // Code 8 and the two parse codes add no prefix. Their errStr is just a newline plus the
-        // output, which performAdminAction treats as success when the output is blank.
+        // Code 8 adds no prefix. Its errStr is just a newline plus the output, which
+        // performAdminAction treats as success when the output is blank. The two parse codes fall
+        // through to default.
         case NMECTL_EXIT_RUNNING_GETSTATS:
           //no other errorneous state
           break;
@@ -1234,9 +1238,7 @@ public class EmdAdminOpViewBean {
           //no other errorneous state
           break;
         case NMECTL_PARSE_ERROR:
-          break;
         case NMECTL_PARSE_RESP_ERROR:
-          break;
         // Any other code, including -2, gets UNKOWN_ERR only when no other text was collected.
         default:
           if(errStr == null || errStr.trim().length() == 0) {
