@@ -248,6 +248,7 @@ public class EmdReloadBean {
 				this.setErrorMessage(resultMap.get("errMsg"));
 			} else {
 				//Set the success message
+				this.setErrorMessage("");
 				this.setInfoMessage(this.getActionSuccessMsg());
 			}
 		}
