@@ -234,7 +234,7 @@ _init(p.m_hostName,
     @Override
     public String toString()
     {
-        String out = "Host name: " + m_hostName + " port Number: " + m_portNumber + " dont Proxy For: " + m_dontProxyFor + " proxy user: " + m_proxyUser + " proxy Passwd: " + m_proxyPassword;
+        String out = "Host name: " + m_hostName + " port Number: " + m_portNumber + " dont Proxy For: " + m_dontProxyFor + " proxy user: " + m_proxyUser + " proxy Passwd: " + (m_proxyPassword == null ? "null" : "********");
         return out;
     }
 }
