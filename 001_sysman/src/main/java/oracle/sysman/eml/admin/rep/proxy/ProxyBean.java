@@ -414,7 +414,7 @@ public class ProxyBean
                 {
                     ret[0] = P_HTTP_CON;
                     ret[1] = h;
-                    ret[2] = Integer.toString(c.getPort());
+                    ret[2] = Integer.toString(c.getProxyPort());
                 }
             }
             catch(Exception e)
@@ -553,25 +553,25 @@ public class ProxyBean
         void apply(BajaContext bajaContext) throws Exception
         {
             Properties props = System.getProperties();
-            // apply needs a proxy object even for a direct connection, because the bypass list
-            // below is read from it. A bean whose m_proxy is null fails here before any setting
+            // apply needs a proxy object even for a direct connection, because it is converted
+            // to a credential record below. A bean whose m_proxy is null fails here before any setting
             // changes.
             if(m_proxy == null)
             {
                 throw new Exception("Null Proxy Set");
             }
             // Converting to a credential record normalises missing values to empty strings and the
-            // port to 80 when invalid. Its bypass list and credentials are what the next steps
+            // port to 80 when invalid. Its credentials are what the later steps
             // read.
             ProxyCredInfo pci = convertProxyToCredStore(m_proxy);
             if (logger.isFineEnabled())
             {
                 logger.fine("Second step is to apply all the Proxy parameters: ");
             }
-            String d2 = pci.getDontProxyFor();
+            String d2 = props.getProperty(PROP_HTTP_DONT2);
             if (d2 != null && d2.trim().length() > 0)
             {
-                // Each '|'-separated entry of the record's bypass list is trimmed and handed to
+                // Each '|'-separated entry of the previously applied bypass list is trimmed and handed to
                 // HTTPConnection.doProxyFor before the connection type is applied. Blank entries
                 // are skipped.
                 StringTokenizer st2 = new StringTokenizer(d2, "|");
