@@ -439,9 +439,11 @@ public class ProxyData
     }
     catch (Exception e)
     {
-      // ignored; the host list stays empty
+      return EcmSessionUtil.createErrorMessage("Unexpected Error", 
+                                               "Failed to load proxy servers " + 
+                                               CMUtil.getMessageOfError(e), e);
     }
-    // When protocolId is absent, or the lookup throws, hostList holds null and not an empty list.
+    // When protocolId is absent, hostList holds null and not an empty list.
     DictionaryData data = new DictionaryData();
     data.put("hostList", proxyServers);
     return data;
