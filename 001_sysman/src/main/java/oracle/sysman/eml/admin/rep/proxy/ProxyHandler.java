@@ -87,6 +87,10 @@ public class ProxyHandler
       }
       catch(Exception e)
       {
+        logger.severe("Caught exception while loading the proxy configuration: " + CMUtil.getMessageOfError(e));
+        return EcmSessionUtil.createErrorMessage(bajaContext, page,
+                                                 Util.getPatchResource(bajaContext,
+                                                                       "EXCEPTION"), e);
       }
     }
 
