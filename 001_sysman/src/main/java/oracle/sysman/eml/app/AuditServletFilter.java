@@ -166,9 +166,15 @@ public class AuditServletFilter implements Filter
     }
     // Reached by every request that was not redirected, including all requests while the audit
     // switch is off.
-    chain.doFilter(req, res);
-    //Unset the AuditSessionHandler
-    AuditSessionHandler.setAuditSessionGuid(null);
+    try
+    {
+      chain.doFilter(req, res);
+    }
+    finally
+    {
+      //Unset the AuditSessionHandler
+      AuditSessionHandler.setAuditSessionGuid(null);
+    }
   }
 
   public void destroy()
