@@ -173,8 +173,8 @@ public class ConsoleFilter
     		if(pg != null && pg.getProperties()!= null){
     			Enumeration p = pg.getProperties().keys();
     			if(p != null){
-    				typeParam = pg.getProperty("type");
-    				targetParam = pg.getProperty("target");
+    				typeParam = cutAtQueryChars(pg.getProperty("type"));
+    				targetParam = cutAtQueryChars(pg.getProperty("target"));
     			}
     		}
       }
@@ -213,17 +213,27 @@ private boolean isDashboardPage(ServletContext context,
 				HashMap<String, Boolean> dashboardGuidCache = 
 		    			(HashMap<String, Boolean>) httpReq.getSession().getAttribute(ConsoleFilter.DASHBOARD_GUID_CACHE);
 		    	if(dashboardGuidCache == null){
+		    		synchronized (ConsoleFilter.class) {
+		    		dashboardGuidCache = (HashMap<String, Boolean>) httpReq.getSession().getAttribute(ConsoleFilter.DASHBOARD_GUID_CACHE);
+		    		if(dashboardGuidCache == null){
 		    		dashboardGuidCache = new HashMap<String,Boolean>();
 		    		// The map goes into the session before use, so entries added later are seen on
 		    		// the next request without storing it again.
 		    		httpReq.getSession().setAttribute(ConsoleFilter.DASHBOARD_GUID_CACHE, dashboardGuidCache);
+		    		}
+		    		}
 		    	}
-		    	Boolean b = dashboardGuidCache.get(reportGuid);
+		    	Boolean b;
+		    	synchronized (dashboardGuidCache) {
+		    		b = dashboardGuidCache.get(reportGuid);
+		    	}
 		    	if(b != null){
 		    		isDashboard = b.booleanValue();
 		    	} else {
 		    		isDashboard = IPRepository.isDashboardReport(context,httpReq,reportGuid);
-			    	dashboardGuidCache.put(reportGuid, isDashboard);
+			    	synchronized (dashboardGuidCache) {
+			    		dashboardGuidCache.put(reportGuid, isDashboard);
+			    	}
 		    	}
 		    }
 		}
@@ -409,6 +419,16 @@ private boolean isDashboardPage(ServletContext context,
 	      if(ConsoleFilter.wizardUIList == null )
 	    	  populateForwardList();
 		return ConsoleFilter.wizardUIList;
+	 }
+
+	 private static String cutAtQueryChars(String value) {
+		 if (value == null)
+			 return null;
+		 if (value.contains("?"))
+			 value = value.substring(0, value.indexOf("?"));
+		 if (value.contains("&"))
+			 value = value.substring(0, value.indexOf("&"));
+		 return value;
 	 }
 
 	 static boolean isWithinFrame(String refHeader){
