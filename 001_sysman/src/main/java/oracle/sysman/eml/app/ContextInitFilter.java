@@ -139,6 +139,7 @@ public class ContextInitFilter
           }
 
           ((HttpServletResponse)res).sendRedirect(((HttpServletResponse)res).encodeRedirectURL(dcommURL));
+          return;
         }
 
         chain.doFilter(req, res);
@@ -218,6 +219,7 @@ public class ContextInitFilter
         {
           handleNoSecureTargetRepolessMode((HttpServletResponse)res, (HttpServletRequest)req);
         }
+        return;
       }
 
       String disableConsole = (String)ctxt.getAttribute("em.console.status");
