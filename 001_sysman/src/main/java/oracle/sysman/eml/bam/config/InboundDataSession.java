@@ -17,6 +17,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sql.RAW;
 import oracle.sysman.emSDK.emd.GUIDGen;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -144,7 +145,8 @@ public class InboundDataSession
             rs = pstmt.executeQuery();
 
             // move the cursor to the first row
-            rs.next();
+            if(!rs.next())
+                return null;
             // get session guid
             sessionGuid = rs.getBytes(1);
 
@@ -197,7 +199,8 @@ public class InboundDataSession
             rs = pstmt.executeQuery();
 
             // move the cursor to the first row
-            rs.next();
+            if(!rs.next())
+                return null;
             // get session name
             sessionName = rs.getString(1);
 
@@ -244,7 +247,8 @@ public class InboundDataSession
             rs = pstmt.executeQuery();
 
             // move the cursor to the first row
-            rs.next();
+            if(!rs.next())
+                return null;
             // get session
             session = new InboundDataSession(rs.getString(2), rs.getBytes(3), rs.getBytes(1));
             
@@ -332,7 +336,7 @@ public class InboundDataSession
             JDBCUtil.close(pstmt);
         }
 
-        return new InboundDataSession(name, hubGuid, sessionGuid.getBytes());
+        return new InboundDataSession(name, hubGuid, RAW.hexString2Bytes(sessionGuid));
     }
 
     /**
@@ -363,7 +367,7 @@ public class InboundDataSession
         }
         catch (Exception e)
         {
-            // Unlike removeInboundSession and getInboundSessionsFromHub, query failures here are
+            // Unlike removeInboundSession, query failures here are
             // rethrown to the caller.
             s_log.error(e, e);
             throw e;
@@ -499,9 +503,8 @@ public class InboundDataSession
     public static ArrayList getInboundSessionsFromHub(byte[] hubGuid, Connection conn) 
         throws IllegalArgumentException
     {
-        // Only this argument check throws to the caller; query failures are caught below and
-        // logged, leaving the list with whatever names were read before the failure, possibly
-        // none.
+        // Query failures are caught below, logged and rethrown to the caller as an unchecked
+        // exception.
         if(hubGuid == null) 
             throw new IllegalArgumentException("InboundDataSession::getInboundSessionFromHub: " +
                                                "sessionGuid cannot be null");        
@@ -524,6 +527,7 @@ public class InboundDataSession
         catch(Exception e)
         {
             s_log.error(e, e);
+            throw new RuntimeException(e);
         }
         finally
         {
