@@ -18,6 +18,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sql.RAW;
 import oracle.sysman.emSDK.emd.GUIDGen;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -564,10 +565,10 @@ public class OutboundDataSession
       JDBCUtil.close( pstmt );
     }
 
-    // Built only after a successful insert; its session GUID is the generated String's bytes in
-    // the platform default charset, not bytes read back from the row.
+    // Built only after a successful insert; its session GUID is the raw value of the generated
+    // hex GUID, as the row stores it.
     OutboundDataSession outboundSession = new OutboundDataSession( name, users, hubGuid,
-                                        sessionGuid.getBytes(),messageFormat);
+                                        RAW.hexString2Bytes(sessionGuid),messageFormat);
 
     return outboundSession;
   }
