@@ -69,7 +69,10 @@ public class SendMetricDataViaJms implements CommandExecutor, LongRunningCommand
 			hubName = (String) commandParams.get(HUBNAME_PARAM);
 			if (hubName == null || hubName.equalsIgnoreCase("")) {
 				m_log.error("Missing mandatory" + HUBNAME_PARAM + " parameter for " + jobName + " job");
-				return null;
+				return new int[]
+						{
+								4, 1
+						};
 			}
 
 			if (m_log.isInfoEnabled()) {
