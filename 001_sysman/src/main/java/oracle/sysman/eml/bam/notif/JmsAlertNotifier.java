@@ -26,6 +26,7 @@ import oracle.sysman.eml.bam.config.Target;
 import oracle.sysman.eml.bam.jobs.RepoUtil;
 import oracle.sysman.eml.bam.util.JmsEncoder;
 import oracle.sysman.eml.bam.util.MsgUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.jdk.StringUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -58,6 +59,8 @@ public class JmsAlertNotifier implements NotificationListener {
 			// Only the message text is carried over, so the cause's stack trace is found in the
 			// log line above.
 			throw new NotificationFailureException(e.getMessage());
+		} finally {
+			JDBCUtil.close(conn);
 		}
 	}
 
