@@ -84,7 +84,7 @@ public class BamServerEvents
       // pass in the operation
       data.put("operation",operation);    
     }
-    if (operation.equals("createLike") || operation.equals("edit") || operation.equals("view") || error == 1)
+    if ("createLike".equals(operation) || "edit".equals(operation) || "view".equals(operation) || error == 1)
     {
       ServletContext    sc       = (ServletContext)baja.getService(ServletContext.class, null);    
       HttpServletRequest req = baja.getServletRequest();
@@ -124,7 +124,7 @@ public class BamServerEvents
 	    
 	    String editURL = PageUtil.getDestination(newPage);
 	    
-      if (operation.equals("createLike"))
+      if ("createLike".equals(operation))
       {
         // if first time then do not set the serverName
         if (error == 0)
@@ -157,12 +157,12 @@ public class BamServerEvents
         data.put("editTitle",editTitle);
         // edit url
         data.put("editURL",editURL);
-        if (operation.equals("edit"))
+        if ("edit".equals(operation))
         {
           viewTitle = MntrUtil.getFormattedPageTitle(baja.getServletRequest(), editTitle);                 
           data.put("title",viewTitle);            
         }
-        else if (operation.equals("view"))
+        else if ("view".equals(operation))
         {
           viewTitle   = MntrUtil.getFormattedPageTitle(baja.getServletRequest(), viewTitle);                 
           data.put("title",viewTitle);                
@@ -292,6 +292,12 @@ public class BamServerEvents
       {         
         m_log.debug("Data Hub not successfully updated");
       } // end if (m_log.isDebugEnabled())          
+      HttpSession session = req.getSession();
+      session.setAttribute(ERROR_EXCEPTION_ATTR, e);
+      session.setAttribute(ERROR_SERVER_ATTR, new DataHub(PageUtil.getDecodedProperty(CURRENT_page, "serverName"),
+        (String) EVENT.getParameter("jndiProvider"), (String) EVENT.getParameter("Username"),
+        (String) EVENT.getParameter("Password"), null));
+      return new EventResult(CURRENT_page);
     } // end catch
     // set url to redirect to server home
     // Generate a url for the page to display
@@ -540,6 +546,7 @@ public class BamServerEvents
     catch(Exception e)
     {
       m_log.error(e,e);    
+      throw e;
     } // end catch
     
     // all done, go to page
