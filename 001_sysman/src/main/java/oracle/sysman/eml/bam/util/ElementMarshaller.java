@@ -142,8 +142,11 @@ public class ElementMarshaller {
 				childElement.appendChild(xdoc.createTextNode(((Float) value)
 						.toString()));
 			} else if (value instanceof java.sql.Timestamp) {
-				childElement.appendChild(xdoc.createTextNode(sdf
-						.format((Timestamp) value)));
+				String formatted;
+				synchronized (sdf) {
+					formatted = sdf.format((Timestamp) value);
+				}
+				childElement.appendChild(xdoc.createTextNode(formatted));
 			} else {
 				s_log.error("Unknown type encountered: " + value);
 				throw new RuntimeException("Unknown type encountered: " + value);
