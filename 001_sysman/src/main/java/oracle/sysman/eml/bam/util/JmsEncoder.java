@@ -12,6 +12,7 @@ package oracle.sysman.eml.bam.util;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.Serializable;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
@@ -159,8 +160,8 @@ public class JmsEncoder {
 
 	/**
 	 * Prints the element through the XML print driver into memory. An IOException is only printed,
-	 * and the string is built from whatever bytes were written, using the platform default
-	 * charset.
+	 * and the string is built from whatever bytes were written, decoded as UTF-8, the print
+	 * driver's encoding.
 	 */
 	public static String toString(Element input) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -173,7 +174,7 @@ public class JmsEncoder {
 			e.printStackTrace();
 		}
 		byte[] bytes = out.toByteArray();
-		String str = bytes == null ? "" : new String(bytes);
+		String str = bytes == null ? "" : new String(bytes, Charset.forName("UTF-8"));
 		// Strips a leading XML declaration by cutting through the first "?>", so "<?xml
 		// version=\"1.0\"?><a/>" becomes "<a/>".
 		if (str.startsWith("<?xml version=")) {
@@ -204,6 +205,7 @@ public class JmsEncoder {
 		TopicSubscriber subscriber = null;
 		Topic topic = null;
 		Message msg = null;
+		Message last = null;
 		List<String> result = new ArrayList<String>();
 
 		try {
@@ -222,7 +224,7 @@ public class JmsEncoder {
 			}
 
 			session = connection
-					.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
+					.createTopicSession(false, Session.CLIENT_ACKNOWLEDGE);
 
 			// A non-empty subscriber name creates a durable subscription under that name, which
 			// JMS keeps between calls; otherwise only messages arriving after this subscriber
@@ -244,15 +246,19 @@ public class JmsEncoder {
 			while ((msg = subscriber.receiveNoWait()) != null) {
 				if (msg instanceof TextMessage) {
 					result.add(((TextMessage) msg).getText());
+					last = msg;
 					if (s_log.isDebugEnabled()) {
 						s_log.debug(((TextMessage) msg).getText());
 					}
 				} else {
 					// A non-text message ends the whole call with an exception, and the texts
-					// collected so far are not returned.
+					// collected so far are not returned and stay unacknowledged.
 					s_log.error("Unsupported Message Type received");
 					throw new Exception("Unsupported Message Type received");
 				}
+			}
+			if (last != null) {
+				last.acknowledge();
 			}
 
 		} catch (Exception ex) {
@@ -324,13 +330,20 @@ public class JmsEncoder {
 				// is given, creating a connection also tests the credentials.
 				if (jmsUserName != null || jmsPassword != null) {
 					// try to use username given
-					factory.createTopicConnection(jmsUserName, jmsPassword);
+					factory.createTopicConnection(jmsUserName, jmsPassword).close();
 				}
 
 			} catch (Exception ex) {
 				s_log.error(ex,ex);
 				error = true;
 				result = rb.getString("JNDI_FAIL") + ": " + ex.getMessage();
+			}
+		}
+		if (ctxt != null) {
+			try {
+				ctxt.close();
+			} catch (NamingException ne) {
+				s_log.error(ne);
 			}
 		}
 		// Returns the localized JNDI_SUCCESS text only when both the context and the lookups
