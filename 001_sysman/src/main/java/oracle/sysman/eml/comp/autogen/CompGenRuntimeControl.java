@@ -163,6 +163,7 @@ public class CompGenRuntimeControl implements CompGenRuntime
 		catch(Exception ew) {
 			// Every failure, including a CompGenException from validation or refreshMembers,
 			// becomes a new CompGenException whose message is the full stack-trace text.
+			try { m_conn.rollback(); } catch(Throwable ignore) { }
 			throw new CompGenException( CompGenUtil.getStackTraceString(ew));
 		}
 		finally {
@@ -328,6 +329,9 @@ public class CompGenRuntimeControl implements CompGenRuntime
 				}
 				// Edits memberGuids in place: sticky "add" targets are appended and sticky
 				// "exclude" targets are removed before the final list is used.
+				if(memberGuids == null) {
+					memberGuids = new ArrayList<String>();
+				}
 				processStickyMembers(stickyMembers, memberGuids);
 				if (s_log.isDebugEnabled()) {
 					s_log.debug("CompGenRuntime: after processing sticky targets, FINAL members -> "+memberGuids);
