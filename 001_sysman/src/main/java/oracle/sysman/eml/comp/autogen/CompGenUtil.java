@@ -124,11 +124,11 @@ public class CompGenUtil
 							// joined.
 							if (rule != null && rule.trim().length() > 0) {
 								rule = replacePlaceHoldersIfAny(rule);
-								sb.append(rule);
-								// Example: rules {"R1", "R2"} give "R1 UNION R2"; no UNION is
-								// written after the last array element.
-								if (i != rules.length-1)
+								// Example: rules {"R1", "R2"} give "R1 UNION R2"; UNION is
+								// written only between kept rules.
+								if (sb.length() > 0)
 									sb.append(" UNION ");
+								sb.append(rule);
 							}
 						}
 
@@ -177,7 +177,7 @@ public class CompGenUtil
 				// A placeholder is %-D, then one or more letters, digits, dots or underscores,
 				// then a closing %, for example %-Dmy.prop%.
 				final String pattern = "%-D" + "[a-zA-Z0-9\\._]+" + "%";
-				if (rule.matches("^.*" + pattern + ".*"))  {
+				if (rule.matches("(?s)^.*" + pattern + ".*"))  {
 					// The limit -1 keeps trailing empty tokens, so there is always one more token
 					// than there are placeholders; the loop relies on this to insert a value after
 					// every token but the last.
@@ -382,8 +382,8 @@ public class CompGenUtil
 	}
 
 	/**
-	 * Resolves each hex GUID to a {target_name, target_type} pair, keeping the input order; null
-	 * or empty input returns null.
+	 * Resolves each hex GUID to a {target_name, target_type} pair, keeping the input order and
+	 * skipping a GUID that has no target row; null or empty input returns null.
 	 */
 	public static List<String[]> getTargetNameTypes(Connection conn, List<String> memberGuids) throws SQLException
 	{
@@ -409,7 +409,8 @@ public class CompGenUtil
 				try {
 					stmt.setString(1, memberGuids.get(i));
 					rs = (OracleResultSet) stmt.executeQuery();
-					rs.next();
+					if (!rs.next())
+						continue;
 					targetNameType = new String[2];
 					//Target name and type in this order
 					targetNameType[0] = rs.getString(1);

@@ -120,13 +120,10 @@ public class CompositeTarget
 		List<String> membersToAdd = new ArrayList<String>();
 		int ln = currMembersList.size();
 		String currMemGuid = null;
-		String nv[]=null;
 		for(int i=0; i<ln; i++) {
 			currMemGuid = (String) currMembersList.get(i);
-			// The NV pair list is read at the same index, so whenever a new member exists it must
-			// be set and at least as long as the current list.
+			// The NV pair list is not read here: it lacks the GUIDs that have no target row.
 			if (!existsInOldMembers(currMemGuid)) {
-				nv = (String[]) currMembersListNVPair.get(i);
 				//Add NEW members
 				membersToAdd.add(currMemGuid);
 			}
@@ -153,8 +150,8 @@ public class CompositeTarget
 		String[] nv=null;
 		for(int i=0; i<ln; i++) {
 			oldMemGuid = (String) oldMembersList.get(i);
-			// As in getMembersToAdd, oldMembersListNVPair must be set and aligned with the old
-			// list whenever a member is removed.
+			// oldMembersListNVPair must be set and aligned with the old list whenever a member is
+			// removed.
 			if (!existsInCurrMembers(oldMemGuid)) {
 				nv = (String[]) oldMembersListNVPair.get(i);
 				//Add OLD members to be deleted
