@@ -73,6 +73,7 @@ public class CompositeTarget
 	public void setOldMembers(List<String> l)
 	{
 		oldMembersList=l;
+		oldMembersMap = null;
 		if (oldMembersList != null && oldMembersList.size() > 0) {
 			int len = oldMembersList.size();
 			oldMembersMap = new HashMap(len);
@@ -85,6 +86,7 @@ public class CompositeTarget
 	public void setCurrMembers(List<String> l)
 	{
 		currMembersList=l;
+		currMembersMap = null;
 		if (currMembersList != null && currMembersList.size() > 0) {
 			int len = currMembersList.size();
 			currMembersMap = new HashMap(len);
