@@ -24,8 +24,8 @@ public class CompositeTargetAttributes
 
 	public void setRuleSetsDMQL(String s) 			{ ruleSetsDMQL = s; }
 	/**
-	 * A null or empty list keeps any DMQL already set. Within each rule set the rules are joined
-	 * by UNION, so rules Q1 and Q2 give "Q1 UNION Q2".
+	 * A null or empty list keeps any DMQL already set. The rules of all rule sets are joined by
+	 * UNION, so rules Q1 and Q2 give "Q1 UNION Q2".
 	 */
 	public void setRuleSets(List<RuleSet> l) 		{
 		ruleSets = l;
@@ -39,6 +39,7 @@ public class CompositeTargetAttributes
 				if(s_log.isDebugEnabled()) s_log.debug("CompositeTargetAttributes :: rules list obj = "+rules);
 				if (rules != null && rules.size() > 0) {
 					if(s_log.isDebugEnabled()) s_log.debug("CompositeTargetAttributes :: rules.size() > 0");
+					if (sb.length() > 0) sb.append(" UNION ");
 					int rLen = rules.size();
 					for(int j=0; j<rLen; j++) {
 						sb.append(rules.get(j).getDMQL());
