@@ -35,8 +35,9 @@ public class DeleteHandler
 	private static final Logger logger = Logger.getLogger("eml.ecm.patch");
 
 	/**
-	 * The value returned is deletePatch's result when deleteMethod is "deletePatch". Otherwise it
-	 * is whatever the connection step left: the error result from the catch block, or null.
+	 * The value returned is deletePatch's result when deleteMethod is "deletePatch" and the
+	 * connection step raised no error. Otherwise it is whatever the connection step left: the
+	 * error result from the catch block, or null.
 	 */
 	public static EventResult doDelete(BajaContext context, Page page, PageEvent event)
 	{
@@ -71,7 +72,7 @@ public class DeleteHandler
 
 		// Only the exact string "deletePatch" is dispatched; any other method value skips
 		// deletion.
-		if (deleteMethod.equals("deletePatch"))
+		if (res == null && deleteMethod.equals("deletePatch"))
 		{
 			res = deletePatch(context, page, event, httpSess, conn, deleteObjHandle);  
 		}
@@ -87,11 +88,12 @@ public class DeleteHandler
 			HttpSession httpSess, Connection conn, String delObj)
 	{
 		EventResult res = null;
-		ArrayList aruPatchList = (ArrayList)httpSess.getAttribute(delObj);
-		int nPatches = aruPatchList.size();
 		
 		try
 		{
+			ArrayList aruPatchList = (ArrayList)httpSess.getAttribute(delObj);
+			int nPatches = aruPatchList.size();
+
 			// Deletes run in list order, each keyed by the ARU id as a decimal string (id 1234
 			// becomes "1234"). If one throws, earlier deletions stay done and the rest are
 			// skipped.
