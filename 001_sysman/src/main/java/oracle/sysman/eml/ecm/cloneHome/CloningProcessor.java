@@ -114,8 +114,8 @@ abstract class CloningProcessor implements CommandProcessor
    */
   protected boolean bValidationOnly = false;
   /**
-   * Returned unchanged by getJobParams; no method in this class assigns it, so it stays null
-   * unless a subclass sets it.
+   * Returned unchanged by getJobParams; set by a subclass's createJob, or copied from the database
+   * delegate that submitJob may run, else null.
    */
   protected Parameter[] m_jobParams;
   protected Target[] m_jobTargets;
@@ -226,12 +226,15 @@ abstract class CloningProcessor implements CommandProcessor
       {
         // Any other failure reruns the whole pipeline as a non-RAC database clone on the same
         // parameter table, connection and context. The delegate's joined error text becomes a
-        // single entry here, and its return code is passed back unchanged.
+        // single entry here; its return code and job details are passed back unchanged.
         m_parameters.put("isRac", Boolean.toString(false));
-        CommandProcessor processor = new DBCloneProcessor(m_parameters, locale);
+        DBCloneProcessor processor = new DBCloneProcessor(m_parameters, locale);
         processor.setParams(m_conn, m_Context);
         int code = 0;
-        code = processor.submitJob();
+        code = bValidationOnly ? processor.buildValidatedJobParams() : processor.submitJob();
+        m_jobParams = processor.getJobParams();
+        m_jobTargets = processor.getJobTargets();
+        m_jobType = processor.getJobType();
         String errors = processor.getError();
         m_errorMsgs.add(errors);
         return code;
@@ -689,8 +692,10 @@ abstract class CloningProcessor implements CommandProcessor
     String sourceHostName = (String)map.get(TARGETNAME);
     String loc = (String)map.get(HOMELOC);
 
-    // An empty HOMELOC makes charAt(-1) below throw StringIndexOutOfBoundsException.
+    // An empty HOMELOC is rejected like a parse failure.
     int locLen = loc.length();
+    if (locLen == 0)
+      return (1);
     System.out.println("CloningProcessor : setSourceOracleHomeParams() 2 --sourceHostName--->" + sourceHostName);
     System.out.println("CloningProcessor : setSourceOracleHomeParams() 3 --loc--->" + loc);
     // One trailing slash or backslash is dropped, so "/u01/oh/" becomes "/u01/oh" and matches the
@@ -1342,7 +1347,8 @@ abstract class CloningProcessor implements CommandProcessor
           }
 
           // When an installed-home source is cloned onto its own host, the source environment is
-          // checked again with the source credentials, and any failure stops the loop.
+          // checked again with the row's credentials (or the source credentials when the row has
+          // none), and any failure stops the loop.
           if (cho.getSourceType().equals("InstalledHome"))
           {
             String srcHost = cfo.getHost();
@@ -1350,7 +1356,9 @@ abstract class CloningProcessor implements CommandProcessor
             {
               // On failure errorMsg may still be null, so ret carries the failure to the final
               // test.
-              ret = checkSrcReadable(cho, cfo.getUsername(), cfo.getPassword());
+              ret = (uname.length() > 0)
+                ? checkSrcReadable(cho, uname, (String)dO.selectValue(null, "hiddenpassword"))
+                : checkSrcReadable(cho, cfo.getUsername(), cfo.getPassword());
               if(ret != 0)
                 break;
             }
