@@ -116,7 +116,7 @@ public class HomeCloneJob
       new Parameter("targetName", value(row, "host")),
       new Parameter("targetType", "host"),
       new Parameter("username", value(row, "username")),
-      new Parameter("password", value(row, "hiddenpassword"), true),
+      new Parameter("password", row.selectValue(null, "hiddenpassword") == null ? "" : row.selectValue(null, "hiddenpassword").toString(), true),
       new Parameter("remoteCommand", "/bin/sh"),
       new Parameter("args", "-s"),
       new Parameter("input", getCloneScript(row))
