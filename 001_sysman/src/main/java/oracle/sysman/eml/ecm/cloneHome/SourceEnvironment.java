@@ -35,8 +35,8 @@ public class SourceEnvironment
       + "exsize=0; for p in $ex; do s=`cd \"$home\" 2>/dev/null && du -sk $p 2>/dev/null | awk '{t+=$1} END {print t+0}'`;"
       + " exsize=`expr $exsize + ${s:-0}`; done\n"
       + "hs=`du -sk \"$home\" 2>/dev/null | awk '{print $1}'`; expr ${hs:-0} - $exsize\n"
-      + "grep -c '=' \"$home/clone/config/cs.properties\" 2>/dev/null || echo 0\n"
-      + "grep -c '=' \"$home/clone/config/secure.properties\" 2>/dev/null || echo 0\n"
+      + "c=`grep -c '=' \"$home/clone/config/cs.properties\" 2>/dev/null`; echo ${c:-0}\n"
+      + "c=`grep -c '=' \"$home/clone/config/secure.properties\" 2>/dev/null`; echo ${c:-0}\n"
       + "if grep -q '<NODE ' \"$home/inventory/ContentsXML/oraclehomeproperties.xml\" 2>/dev/null;"
       + " then echo true; else echo false; fi\n";
 
