@@ -451,10 +451,12 @@ public class CompileCS
                                   rs.getString(CSSQLList.VALIDATE_BADCOL_RULEINAME), rs.getString(CSSQLList.VALIDATE_BADCOL_RULEDNAME),
                                   rs.getString(CSSQLList.VALIDATE_BADCOL_RULEDNAME_NLSID), ERROR_TYPE,
                                   CSApiMsgID.ERR_CS_INVALID_RULECOL, rs.getString(CSSQLList.VALIDATE_BADCOL_COLINAME)));
+      rs.close();
       rs = call.getCursor(CSSQLList.OUT_VALIDATE_BADICS_CUR);
       while (rs.next())
         errors.addErrorInfo(error(cs, CSErrorInfo.OBJECT_TYPE_STANDARD, null, rs.getString(CSSQLList.VALIDATE_BADICS_INAME),
                                   rs.getString(CSSQLList.VALIDATE_BADICS_INAME), null, ERROR_TYPE, CSApiMsgID.ERR_CS_INVALID_ICS));
+      rs.close();
       rs = call.getCursor(CSSQLList.OUT_VALIDATE_BADICSPARAM_CUR);
       while (rs.next())
         errors.addErrorInfo(error(cs, OBJECT_TYPE_OVERRIDE_PARAMETER, null,
@@ -464,6 +466,7 @@ public class CompileCS
                                   rs.getString(CSSQLList.VALIDATE_BADOVERIDEPARAMICS_INAME),
                                   rs.getString(CSSQLList.VALIDATE_BADOVERIDEPARAMICS_VERSION),
                                   rs.getString(CSSQLList.VALIDATE_BADOVERIDEPARAMICS_PARAM)));
+      rs.close();
       // the advisor rules' cursor: rule_iname, rule_dname, rule_guid, rule_dname_nlsid
       rs = call.getCursor(CSSQLList.OUT_VALIDATE_BADADV_RULE_INAMES);
       while (rs.next())
