@@ -1255,21 +1255,22 @@ public class EvaluateCS {
         	     // The limit is checked after each successful query. With MAX_LOOP_COUNT 3600 and
         	     // a 1000 ms sleep, timeout comes after about one hour plus query time; a timeout
         	     // error is then stored and the method returns.
-        	     if(loopCnt == MAX_LOOP_COUNT) // Time out
+        	     if(loopCnt >= MAX_LOOP_COUNT) // Time out
         	     {
         	    	 handleChangeAdviceTimeoutError(rqsInfo);
         	    	 return;
         	     }
 			 } catch (SQLException e) {
-				 // Keep polling after a query failure
+				 // Keep polling after a query failure until the limit is reached
 	    		s_log.severe("Caught waitForComputeUpdatesJobToEnd SQLException : " + e.getMessage(),e);
+	    		if(loopCnt >= MAX_LOOP_COUNT)
+	    			return;
 	    	 } finally {
 	    		JDBCUtil.close( stmt, ors );
 	    	 }
         	    
-        	 // An interruption is only logged and polling continues, so the loop ends only on
-        	 // expiry or timeout.
-        	 try { Thread.sleep (CHECK_JOB_STATUS_INTERVAL); } catch (InterruptedException e) { s_log.severe("Caught waitForComputeUpdatesJobToEnd java.lang.InterruptedException : " + e.getMessage(),e); }
+        	 // An interruption is logged, the interrupt flag is restored and waiting stops.
+        	 try { Thread.sleep (CHECK_JOB_STATUS_INTERVAL); } catch (InterruptedException e) { s_log.severe("Caught waitForComputeUpdatesJobToEnd java.lang.InterruptedException : " + e.getMessage(),e); Thread.currentThread().interrupt(); return; }
         	
         	 ++loopCnt;
 		 }
