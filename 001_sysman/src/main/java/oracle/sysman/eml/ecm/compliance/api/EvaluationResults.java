@@ -171,10 +171,12 @@ public class EvaluationResults
     } 
     catch (SQLException e)
     {
-      // The exception is logged and not rethrown, so the caller gets whatever list exists: rows
-      // read before the failure, the previously cached list if the failure came before the new
-      // list was created, or null on a first load.
+      // The exception is logged and not rethrown; the list and totals read so far are discarded,
+      // so the caller gets an empty list.
       s_log.severe("EvaluationResults.getAllStandardsSummary - SQLException ", e);
+      m_summary       = new ArrayList<RootCSSummary>();
+      m_total_score   = 0;
+      m_total_targets = 0;
     }
     finally
     {
@@ -358,9 +360,12 @@ public class EvaluationResults
     } 
     catch (SQLException e)
     {
-      // As in the unfiltered load, the error is only logged; deferred standards not yet matched
-      // are then absent from the returned list.
+      // As in the unfiltered load, the error is logged and the list and totals read so far are
+      // discarded, so an empty list is returned.
       s_log.severe("EvaluationResults.getAllStandardsSummary - SQLException ", e);
+      m_summary       = new ArrayList<RootCSSummary>();
+      m_total_score   = 0;
+      m_total_targets = 0;
     }
     finally
     {
