@@ -929,6 +929,7 @@ public class RqsSqlList
     "             vl.violation_guid , " +
     "             vl.rule_guid , " + 
     "             vl.target_guid as target_guid, " +
+    "             CASE WHEN vl.target_guid IN (SELECT ft.column_value FROM TABLE(CAST(:filter_targets AS GUID_ARRAY)) ft) THEN 1 ELSE 0 END as in_filter , " +
     "             ev.target_timezone, " +
     "             vl.evaluation_date , " + 
     "             vl.event_instance_id , " +
@@ -956,7 +957,6 @@ public class RqsSqlList
     "      WHERE  vl.event_instance_id = ev.event_instance_id(+) " +
     "      AND    vl.event_instance_id = o.sys_event_instance_id(+) " + 
     "      ) v , " +
-    "     TABLE(CAST(:filter_targets AS GUID_ARRAY)) vt , " +
     "     ( " +
     "      SELECT  violation_guid , column_iname , column_value " +
     "      FROM    mgmt_cs_eval_viol_col " +
@@ -970,7 +970,7 @@ public class RqsSqlList
     "  WHERE   v.rqs_guid = :rqs_guid " + 
     "  AND     v.rule_guid = :rule_guid " + 
     "  AND     (:filter_target_count = 0 OR "+
-    "           v.target_guid = vt.column_value) " + 
+    "           v.in_filter = 1) " + 
     "  AND     v.violation_guid = col.violation_guid(+) " + 
     "  ORDER BY LBL_VIOLGUID , LBL_TRGGUID ";
                  
