@@ -54,6 +54,11 @@ public class RuleCol implements Serializable
     return m_colDNameNlsid;
   }
 
+  public String getDisplayColDName()
+  {
+    return m_displayColDName;
+  }
+
   public boolean isHidden()
   {
     return m_hidden;
