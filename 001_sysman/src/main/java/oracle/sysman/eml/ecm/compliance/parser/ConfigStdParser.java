@@ -148,7 +148,7 @@ public class ConfigStdParser {
         updateRepositoryTables(std, connection, isOverwrite);
       }
     } catch (JAXBException e) {
-      String[] args = { e.getCause().getLocalizedMessage() };
+      String[] args = { (e.getCause() != null ? e.getCause() : e).getLocalizedMessage() };
       throw new ImportException("ERR_CS_IMPORT_PARSE_EXCEPTION", args);
     }
     return stdName;
