@@ -338,8 +338,10 @@ public class CSEventUtil
 
         int i=0;
 
-        String pageParamName  = ((pageParamArr[i++].toString()));
-        String pageParamValue = ((pageParamArr[i++].toString()));
+        Object nameAttr  = pageParamArr[i++];
+        Object valueAttr = pageParamArr[i++];
+        String pageParamName  = ((nameAttr == null) ? null : nameAttr.toString());
+        String pageParamValue = ((valueAttr == null) ? null : valueAttr.toString());
 		String pValue = pageParamValue;
 
 	  	//Handle ^ in parameter values.
