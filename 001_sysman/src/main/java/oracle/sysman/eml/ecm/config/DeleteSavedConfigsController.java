@@ -366,7 +366,7 @@ public class DeleteSavedConfigsController extends PageHandler implements
 				
 					HashMap props = new HashMap();
 				    // The idx of the row to delete
-					String configGuid = uiDataSource.getConfigGuid(rowIndices[0]);
+					String configGuid = uiDataSource.getConfigGuid(rowIndices[0] + uiDataSource.getIndexOfFirstVisibleRow());
 					// A missing guid sets a localized error and returns without a forward, so the
 					// page is shown again with the message.
 					if (configGuid == null) {
@@ -475,8 +475,8 @@ public class DeleteSavedConfigsController extends PageHandler implements
 	 * Performs the delete after confirmation: reads the stored indices, adds the first visible row
 	 * index to each and deletes all the matching configurations in one call. Example: first
 	 * visible row 10 and indices {0, 2} delete rows 10 and 12. SQL and repository errors are
-	 * logged and shown, and the method returns the success URL in every case, including when no
-	 * confirmation data is found.
+	 * logged and shown, and the method then returns null so this page is shown again; otherwise it
+	 * returns the success URL, including when no confirmation data is found.
 	 */
 	private String onDelete(PageInfo pageInfo) { 
 		
@@ -524,14 +524,16 @@ public class DeleteSavedConfigsController extends PageHandler implements
 						CompareWizUtils.displayException(request, e,
 								PolicyJspMsg.class.getName(),
 								"SQL_ERROR", null);
+						return null;
 					}  catch (RepositoryOperationException e) {
 						CompareWizUtils.logException(s_log, e);
 						CompareWizUtils.displayException(request, e);
+						return null;
 					}
 				}
 							
 			}
-			// The URL is returned whether or not the delete succeeded.
+			// The URL is returned when the delete succeeded or nothing was to be deleted.
 			return onMultiDeleteSuccess(pageInfo); 
 		} finally {
 			if (PerfLog.isEnabled()) {
