@@ -524,7 +524,7 @@ public class DeleteSavedConfigsResult extends AbstractTwoDDataSource {
 						// Descriptions longer than 40 characters keep their first 37 characters
 						// plus ..., so the shown text is exactly 40 long. Example: a 50-character
 						// description becomes 37 characters followed by ....
-						if (description != null && description.length() > MAX_MSG_SIZE) {
+						else if (description.length() > MAX_MSG_SIZE) {
 							s[j] = description.substring(0, MAX_MSG_SIZE - 3) + "...";
 						} else
 							s[j] = description;
@@ -586,18 +586,7 @@ public class DeleteSavedConfigsResult extends AbstractTwoDDataSource {
 	@Override
 	public void sort(int columnIndex, boolean ascending) {
 		// If the sorting is being toggled, don't bother re-sorting
-		if (columnIndex == m_sortedColumnIndex) {
-			// Do nothing if the requested direction differs
-			// from the current one.
-			if (m_sortedColumnAscending != ascending) {
-				// For the same column with the other direction, rows and stored state stay as they
-				// are. For the same column with the same direction, the rows are reversed and the
-				// stored direction flipped instead of re-sorting. Example: after the initial
-				// descending sort of column 0, a later sort(0, false) reverses the rows and stores
-				// ascending.
-				return;
-			}
-
+		if (columnIndex == m_sortedColumnIndex && m_sortedColumnAscending != ascending) {
 			// Just reverse the List
 			Collections.reverse(m_rows);
 
@@ -605,8 +594,9 @@ public class DeleteSavedConfigsResult extends AbstractTwoDDataSource {
 			// correctly
 			ascending = m_sortedColumnAscending ? false : true;
 		} else {
-			// For another column, the comparator is reconfigured with that column's type,
-			// direction and locale, and then the whole list is sorted.
+			// For another column, or the same column in the same direction (as after a reload),
+			// the comparator is reconfigured with that column's type, direction and locale, and
+			// then the whole list is sorted.
 			m_comparator.setVals(m_columnTypes[columnIndex], columnIndex, ascending, getLocale());
 			Collections.sort(m_rows, m_comparator);
 		}
