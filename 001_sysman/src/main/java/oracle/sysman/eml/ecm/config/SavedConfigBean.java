@@ -92,12 +92,12 @@ public class SavedConfigBean
       // The row count is read after updateResults, so it reflects the new query.
       int rowCount = tableData.getRowCount();
 
-      // If the saved first row is past the end, the view moves back one block of 25, the same as
-      // getBlockSize, and stops at 0. For example, first row 50 with 40 rows gives 25, and first
-      // row 10 with 5 rows gives -15, which is clamped to 0.
+      // If the saved first row is past the end, the view moves to the start of the last block of
+      // 25, the same as getBlockSize, and stops at 0. For example, first row 50 with 40 rows gives
+      // 25, and first row 10 with 5 rows gives 0.
       if (firstRow >= rowCount)
       {
-         firstRow = firstRow - 25;
+         firstRow = ((rowCount - 1) / 25) * 25;
 
          if (firstRow < 0)
          {
@@ -113,7 +113,7 @@ public class SavedConfigBean
     */
    public int getBlockSize()
    {
-      // Rows per table page; updateResultsTable steps back by the same 25.
+      // Rows per table page; updateResultsTable uses the same 25 when it moves back.
       return 25;
    }
 
