@@ -410,6 +410,7 @@ public class CompareWizSecondConfigCtrl extends PageHandler
         secondConfig = uiDataSource.getConfigInfo(rowIndex);
 
       }
+    }
 
       if (secondConfig == null)
       {
@@ -429,7 +430,6 @@ public class CompareWizSecondConfigCtrl extends PageHandler
                        ERROR_MSG);
         return progressPage;
       }
-    }
 
     try
     {
@@ -496,7 +496,7 @@ public class CompareWizSecondConfigCtrl extends PageHandler
 
       connection = (OracleConnection) connSrv.getPrivateConnection(LoginUtil.getUserName(request));
       // A private connection is opened for the logged-in user name. It is handed to the
-      // ComparisonProgressPageBean and is not closed in this method.
+      // ComparisonProgressPageBean and is closed in this method only when building the forward fails.
       String firstConfigGuid = bean.getFirstConfigGuid();
       String secondConfigGuid = secondConfig.getConfigGuid();
       System.out.println(" firstConfigGuid " + firstConfigGuid);
@@ -579,6 +579,7 @@ public class CompareWizSecondConfigCtrl extends PageHandler
       // Any Throwable, including failed resource lookups, is printed and rethrown as a
       // ServletException. onCompare turns that into a warning.
       t.printStackTrace();
+      JDBCUtil.close(connection);
       throw new ServletException(t);
     }
 
