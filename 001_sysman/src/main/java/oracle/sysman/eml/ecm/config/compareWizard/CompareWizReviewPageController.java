@@ -110,13 +110,13 @@ public class CompareWizReviewPageController extends CompareWizController
       request = pageInfo.getServletRequest();
       servletContext = pageInfo.getServletContext();
       connSrv = ( ConnectionService )ServiceUtil.getService(servletContext, ConnectionService.class.getName());
-      // If this lookup throws, the trace is printed and oconn stays null, and that null is what
-      // the package and IVID lookups below receive.
+      // If this lookup throws, the trace is printed and an error is shown on the current page.
       oconn = (OracleConnection)connSrv.getConnection(request);
     }
     catch (Exception e)
     {
        e.printStackTrace();
+       return reportSubmitError(pageInfo);
     }
     
     ScheduleBean schBean = wizInfo.getScheduleInfo();
@@ -138,6 +138,8 @@ public class CompareWizReviewPageController extends CompareWizController
     // Returns {instance id, host}; for a saved first config the lookup reads the saved snapshot,
     // otherwise the current target data.
     String [] firstTargetInfo  = getTargetIVID(oconn, firstConfig.getTargetName(), firstConfig.getTargetType(), packageName, className,firstConfigGuid);
+    if (firstTargetInfo == null)
+      return reportSubmitError(pageInfo);
     String firstTargetIvid = firstTargetInfo[0];
     System.out.println (" packageName :Renvik: "+ packageName);
     System.out.println (" className :Renvik: "+ className);
@@ -162,6 +164,8 @@ public class CompareWizReviewPageController extends CompareWizController
         String secondConfigGuid = configArr[i].getConfigGuid();
         targetsList[i] = new Target(configArr[i].getTargetName(), wizInfo.getTargetType());
         String [] rightTargetInfo  = getTargetIVID(oconn, configArr[i].getTargetName(), wizInfo.getTargetType(), packageName, className,secondConfigGuid);
+        if (rightTargetInfo == null)
+          return reportSubmitError(pageInfo);
         targetIvids[i] = rightTargetInfo[0];
         rightTargetNames[i] = configArr[i].getTargetName();
         rightTargetOnHosts[i] = rightTargetInfo[1];
@@ -288,6 +292,14 @@ public class CompareWizReviewPageController extends CompareWizController
   {
     String url = ServletUtil.getServletContextPath(request, "ecm/config/confirmationPage");
     return url;
+  }
+
+  private PageForward reportSubmitError(PageInfo pageInfo)
+  {
+    ResourceBundle ecm_rb = NLSUtil.getBundle ( EcmResourceBundle.class.getName ( ), pageInfo.getServletRequest ( ) );
+    getCurrentPage ( pageInfo ).addMessage ( "ERROR", ecm_rb.getString ( "ERRHDR_SUBMITERR" ) + " "
+                                + ecm_rb.getString ( "ERRMSG_SUBMITERR" ) );
+    return null;
   }
   
   protected PageForward prepareData( PageInfo pageInfo )
@@ -437,7 +449,7 @@ protected PageForward handleEvent(PageInfo pageInfo)
 
 /**
  * Returns a two-element array {cmdbIVID, host name} for one target; both elements are null when no
- * row matches or the query fails.
+ * row matches, and null is returned when the query fails.
  */
 public String[] getTargetIVID(OracleConnection connection, String targetName, String targetType,
                                      String packageName,  String className, String savedConfigGuid)
@@ -491,14 +503,15 @@ System.out.println("fDQML:"+dmql);
   catch ( CompilationException ce )
     {
       String exceptionMsg =  " dmql CompilationException: " + ce.getMessage ( );
-      // Compilation and SQL errors are logged and not rethrown; the method still returns the
-      // array, with whatever values were read before the failure.
+      // Compilation and SQL errors are logged and not rethrown; the method returns null.
       s_log.error ( exceptionMsg, ce );
+      return null;
     }
   catch ( SQLException se )
     {
       String exceptionMsg = " dmql SQLException: " + se.getMessage ( );
       s_log.error ( exceptionMsg, se );
+      return null;
     }
   finally
     {
