@@ -172,6 +172,7 @@ public class LatestConfigResult extends AbstractTwoDDataSource
            Map<String,String> validTargetTypes = CmdbUtil.getCMDBTargetTypes(oconn);
            System.out.println("validTargetTypes are : "+validTargetTypes);
            HashMap<String,HashMap<String, HashSet<String>>> packTargetCache = (HashMap<String,HashMap<String, HashSet<String>>>)request.getSession().getAttribute("packTargetCache");
+           HashSet<String> seenTargets = new HashSet<String>();
            
            for(String configPack : configPacks)
            {
@@ -181,14 +182,16 @@ public class LatestConfigResult extends AbstractTwoDDataSource
                   for(String targetType : targetTypes.keySet())
                   {
                       System.out.println("Target Type in consideration: "+targetType);
-                      // A target listed under several packs for the same type yields one tuple per
-                      // pack, so the table can show it more than once.
+                      // A target listed under several packs for the same type yields a single
+                      // tuple, so the table shows it only once.
                       if(validTargetTypes.get(targetType) != null)
                       {
                          
                           HashSet<String> targetSet = targetTypes.get(targetType);
                           for(String target:targetSet)
                           {
+                              if(!seenTargets.add(target+":"+targetType))
+                                  continue;
                               System.out.println("  Filtering the target name :"+filterTargetName);
                               System.out.println(" Check if this is in :"+target);
                               // The name filter is a case-sensitive substring match, and a null
@@ -267,13 +270,10 @@ public class LatestConfigResult extends AbstractTwoDDataSource
     }
     catch ( SQLException se ) 
     {
-        // The SQLException is logged only when debug logging is on, and the previous rows remain
+        // The SQLException is logged, and the previous rows remain
         // in place because m_rows is assigned only after the lists are built.
-        if (s_log.isDebugEnabled())
-          {
-            s_log.error(" getting the Oracle Connection in LatestConfigResults.java: " + 
-                               "SQLException: " + se.getMessage(), se);
-          }
+        s_log.error(" getting the Oracle Connection in LatestConfigResults.java: " + 
+                           "SQLException: " + se.getMessage(), se);
       return;
     } 
     finally
