@@ -114,13 +114,13 @@ public class MultiConfigsComparisonSummaryBean extends IncludedPageHandler
   private SimpleDataObjectList m_multiConfigsComparisonSummaryTableColumnHeaders;
 
   //Flags used for UI errors.
-  private static boolean m_viewConfigUrlError;
+  private boolean m_viewConfigUrlError;
 
   /**
-   * Static, like the view flag above, so every instance shares it. prepareData resets it on each
+   * Held per instance, like the view flag above. prepareData resets it on each
    * call, and when it is true, adds a compare-URL-missing error naming the display target type.
    */
-  private static boolean m_viewCompareUrlError;
+  private boolean m_viewCompareUrlError;
 
   /**
    * Placeholders until prepareData reads the URLs returned by the database call; each row copies
@@ -214,7 +214,7 @@ public class MultiConfigsComparisonSummaryBean extends IncludedPageHandler
    * Sets the relative URL or host Destination URL
    * for  viewUrl and comparisonUrl in the row hashtable
    */
-  private static void _setUrlDestinations(
+  private void _setUrlDestinations(
     HttpServletRequest request, ServletContext context, Hashtable row,
     String comparedConfigGUID, String rhsConfigGuid, String lhsHostName,
     String rhsHostName, String lhsTargetType, String comparisonGUID,
@@ -257,7 +257,7 @@ public class MultiConfigsComparisonSummaryBean extends IncludedPageHandler
         EcmUIUtil.constructURLWithPageProperties(
           request, "ecm/track/view/hostConfigSummary", props, eventParams);
 
-      // A missing host page URL sets the shared static flag, which prepareData turns into a
+      // A missing host page URL sets the view URL error flag, which prepareData turns into a
       // view-URL-missing error entry.
       if (destination != null)
       {
@@ -288,7 +288,7 @@ public class MultiConfigsComparisonSummaryBean extends IncludedPageHandler
       }
       else
       {
-        m_viewConfigUrlError = false;
+        m_viewConfigUrlError = true;
       }
     }
 
@@ -592,7 +592,7 @@ customURLPath = "/em/faces/cmdb/compare/comparisonResultsViewer";
     // fails.
     request.setAttribute(BEAN_NAME,this);
 
-    // The URL error flags are static and shared, so they are cleared at the start of each call
+    // The URL error flags are cleared at the start of each call
     // before rows set them again.
     m_viewConfigUrlError = false;
     m_viewCompareUrlError = false;
@@ -668,9 +668,6 @@ customURLPath = "/em/faces/cmdb/compare/comparisonResultsViewer";
 
       m_viewUrl = (String) jobSummaryStmt.getObject(3);
       m_comparisonUrl = (String) jobSummaryStmt.getObject(4);
-    
-      m_viewUrl = "sam's m_viewUrl";
-      m_comparisonUrl = "sams m_comparisonUrl";
 
       // Replaces the table on every call, including goto and sort.
       m_multiConfigsComparisonSummaryTable =
