@@ -562,12 +562,12 @@ public class SavedConfigResult extends AbstractTwoDDataSource
 	//Sorting-related methods.
     public void sort(int columnIndex, boolean ascending)
     {
-        // Requesting the column that is already current does not re-sort. With the same direction
-        // the rows are reversed and the recorded direction flips; with the other direction nothing
+        // Requesting the column that is already current does not re-sort. With the other direction
+        // the rows are reversed and the recorded direction flips; with the same direction nothing
         // changes.
         if (columnIndex == m_sortedColumnIndex)
         {
-            if (m_sortedColumnAscending != ascending)
+            if (m_sortedColumnAscending == ascending)
                 return;
             Collections.reverse(m_rows);
             ascending = !m_sortedColumnAscending;
@@ -652,11 +652,22 @@ public class SavedConfigResult extends AbstractTwoDDataSource
                 try
                 {
                     date1 = m_dateFormatter.parse(value1);
+                }
+                catch (ParseException ex)
+                {
+                    CompareWizUtils.logException (s_log, ex);
+                }
+                try
+                {
                     date2 = m_dateFormatter.parse(value2);
                 }
                 catch (ParseException ex)
                 {
                     CompareWizUtils.logException (s_log, ex);
+                }
+                if (date1 == null && date2 == null)
+                {
+                    return 0;
                 }
                 if (m_ascending)
                 {
