@@ -63,7 +63,7 @@ public class CSAClientCookiesBean extends UIXDataSource
   private PageInfo m_pageInfo = null;
 
   /** Current Locale  */
-  private static Locale m_locale = Locale.getDefault();
+  private Locale m_locale = Locale.getDefault();
 
 
   /**
@@ -82,8 +82,8 @@ public class CSAClientCookiesBean extends UIXDataSource
    /* Table Block Size */
     setBlockSize(25);
 
-    // m_locale is static, so this assignment changes the locale seen by every instance of the
-    // class, not just this one; the bundle lookup below reads it afterwards.
+    // m_locale belongs to this instance, so each bean keeps its own client's locale; the bundle
+    // lookup below reads it afterwards.
     m_locale = NLSUtil.getClientLocale(request);
     
     // Set sorting status of column (1 = unsorted)
