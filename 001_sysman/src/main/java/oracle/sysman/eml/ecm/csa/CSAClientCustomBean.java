@@ -68,7 +68,7 @@ public class CSAClientCustomBean extends UIXDataSource
   private PageInfo m_pageInfo = null;
 
   /** Current Locale  */
-  private static Locale m_locale = Locale.getDefault();
+  private Locale m_locale = Locale.getDefault();
 
 
   /**
@@ -87,8 +87,8 @@ public class CSAClientCustomBean extends UIXDataSource
    /* Table Block Size */
     setBlockSize(25);
 
-    // The locale field is static, so constructing any instance resets it for all instances of this
-    // class.
+    // The locale field is per instance, so each bean keeps the locale of its own client's
+    // request.
     m_locale = NLSUtil.getClientLocale(request);
 
     // Set sorting status of column (1 = unsorted)
