@@ -79,7 +79,7 @@ public class CSAClientRulesBean extends UIXDataSource
   private PageInfo m_pageInfo = null;
 
   /** Current Locale  */
-  private static Locale m_locale = Locale.getDefault();
+  private Locale m_locale = Locale.getDefault();
 
 
   /**
@@ -98,8 +98,7 @@ public class CSAClientRulesBean extends UIXDataSource
    /* Table Block Size */
     setBlockSize(25);
 
-    // The locale field is static, so this overwrites it for every instance; the bundle loaded
-    // below uses the value just set.
+    // The locale field belongs to this instance; the bundle loaded below uses the value just set.
     m_locale = NLSUtil.getClientLocale(request);
     
     // Set sorting status of column (1 = unsorted)
