@@ -74,6 +74,8 @@ public class CSADownloadController extends PageHandler
         try
         {
           FileInputStream filterStream = new FileInputStream(filterFile);
+          try
+          {
           byte[] byteArray = new byte[1024];
           response.setContentType(content_type);
           // For example, type downloadApp produces "attachment; filename=CSA.ear".
@@ -89,7 +91,11 @@ public class CSADownloadController extends PageHandler
           // The response output is flushed and closed before the file stream is closed.
           response.flushBuffer();
           response.getOutputStream().close();
-          filterStream.close();
+          }
+          finally
+          {
+            filterStream.close();
+          }
         }
         catch (Exception e)
         {
