@@ -66,7 +66,7 @@ public class OutOfBoxBean extends UIXDataSource
    * The constructor replaces this with the client's locale. populateTable then loads the CSA
    * bundle in that locale, and any date comparator would be built with it.
    */
-  private static Locale m_locale = Locale.getDefault();
+  private Locale m_locale = Locale.getDefault();
 
   /**
    * Must be non-null before selectValue runs, because selectValue takes the console servlet path
