@@ -106,11 +106,15 @@ public class OutOfBoxController extends PageHandler
     String status = "";
     String buttonText = "";
     // No event means a plain load: a new bean runs the collector query and replaces the session
-    // copy. From here on, errors holds the table load's result.
+    // copy. A table load error replaces any status read error.
     if (event == null)
     {
       OutOfBoxBean bean = new OutOfBoxBean(request);
-      errors = bean.populateTable(connSrv, pageInfo);
+      Hashtable loadErrors = bean.populateTable(connSrv, pageInfo);
+      if ((loadErrors != null) && (!loadErrors.isEmpty()))
+      {
+        errors = loadErrors;
+      }
       if ((errors != null) && (!errors.isEmpty()))
       {
          request.setAttribute("errors", errors);
