@@ -4,8 +4,7 @@
  * comparator per column from the column type table and the client locale. Callers must call
  * setSqlStatement before populateTable, which fills the rows, sorts them by application ID and
  * reports errors or the row limit. Callers must also call setPageInfo before rendering, because
- * selectValue reads the servlet context from it. The locale field is static, so every new bean
- * replaces it for all sessions.
+ * selectValue reads the servlet context from it. Each bean keeps the locale of its own client.
  */
 package oracle.sysman.eml.ecm.csa;
 
@@ -28,6 +27,7 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emSDK.util.search.SearchUtil;
 import oracle.sysman.eml.ecm.util.table.UIXDataSource;
 import oracle.sysman.eml.ecm.util.table.UIXDataSourceComparatorDate;
@@ -106,7 +106,7 @@ public class TargetAssociationsTableBean extends UIXDataSource
 
   // locale used for comparators and resource bundles; defaults to the
   // locale of the JVM
-  private static Locale m_locale = Locale.getDefault();
+  private Locale m_locale = Locale.getDefault();
 
 
   /**
@@ -121,8 +121,7 @@ public class TargetAssociationsTableBean extends UIXDataSource
     /* Maximum number of rows to show per screen view */
     setBlockSize(25);
 
-    // Because the locale is static, this overwrites the value that every other bean in the JVM
-    // sees, and the comparators and bundle built below use the new value.
+    // This sets the locale of this bean only, and the comparators and bundle built below use it.
     m_locale = NLSUtil.getClientLocale(request);
     
 
@@ -225,9 +224,10 @@ public class TargetAssociationsTableBean extends UIXDataSource
           StringBuffer appIDURLBuffer = new StringBuffer(200);
           // These URLs are relative; selectValue adds the console servlet path when it renders
           // them. A null appID is concatenated as the text "null".
-          appIDURLBuffer.append("/ecm/csa/searchCSACollections?event=prefill&collectionTag=" + appID);
+          String encodedAppID = URLUtil.encode(appID);
+          appIDURLBuffer.append("/ecm/csa/searchCSACollections?event=prefill&collectionTag=" + encodedAppID);
           StringBuffer editURLBuffer = new StringBuffer(200);
-          editURLBuffer.append("/admin/rep/associateTargets?collectionTag=" + appID);
+          editURLBuffer.append("/admin/rep/associateTargets?collectionTag=" + encodedAppID);
           
           setDataAt(numRowsRetrieved, S_COLIDX_APPID,appID);
           setDataAt(numRowsRetrieved, S_COLIDX_TARGET_LIST, targetList);
