@@ -138,6 +138,8 @@ public class VBScriptProcessor {
       } catch (InterruptedException e) {
 	CSA.DEBUG_PRINT("Exception while running custom script: process interrupted");
 	CSA.DEBUG_PRINT_EX(e);
+	status = RUN_ERR_CODE;
+	Thread.currentThread().interrupt();
       }
     }catch(Exception e) {
       CSA.DEBUG_PRINT("Exception while running custom script");
