@@ -381,7 +381,7 @@ public class DMQLConstants
 	 */
 	public static final String[] dep_os_inv_dmqls_tt_null = {		 
         "dmql:select count( " +
-        "select *  from  Host host1 ,host1->osInstallation_r as os1, os1->osComponents_r oscomp  " +
+        "select *  from  os->osComponents_r oscomp  " +
         "where  oscomp.type = 'Patch') as TYPECOUNT, os.vendorName as NAME, os.baseVersion as BASE_VERSION,os.updateLevel as UPDATE_LEVEL ,host.targetName as HNAME  " + 
         "from Host host ,host->osInstallation_r as os " + 
   
@@ -408,7 +408,7 @@ public class DMQLConstants
 		" dmql:select count( " +
         "select *  from  EMAggregateTarget aggreg1, aggreg1->flatMembers_r mem1 , mem1=>Host as host1, " +
         "host1->osInstallation_r as ops1 , ops1->osComponents_r oscomp  " +              
-        "where  oscomp.type = 'Patch') as TYPECOUNT,  os.vendorName as NAME, os.baseVersion as BASE_VERSION," +
+        "where  oscomp.type = 'Patch' and host1.targetName = h.targetName) as TYPECOUNT,  os.vendorName as NAME, os.baseVersion as BASE_VERSION," +
         "h.targetName as HNAME,  os.updateLevel as UPDATE_LEVEL, aggregate.targetName as GRP_NAME," +
         "aggregate.targetType as GRP_TYPE  from  EMAggregateTarget aggregate, " +
         "aggregate->flatMembers_r members , members=>Host as h, h->osInstallation_r as os  " +
@@ -416,7 +416,7 @@ public class DMQLConstants
         "union  " +
         "select  count( " +
         "select *  from  EMTarget emt1, emt1=>Host hos1, hos1->osInstallation_r as opsys1,opsys1->osComponents_r oscomp1  " +
-        " where  oscomp1.type = 'Patch') as TYPECOUNT,  os1.vendorName as NAME, os1.baseVersion as BASE_VERSION, h1.targetName as "+
+        " where  oscomp1.type = 'Patch' and hos1.targetName = h1.targetName) as TYPECOUNT,  os1.vendorName as NAME, os1.baseVersion as BASE_VERSION, h1.targetName as "+
         " HNAME, os1.updateLevel as UPDATE_LEVEL, emh1.targetName as GRP_NAME , emh1.targetType as GRP_TYPE  " +
         "from  EMTarget emh1, emh1=>Host h1, " +
         "h1->osInstallation_r as os1 " +
@@ -662,7 +662,7 @@ public class DMQLConstants
 	 * OS patch drill-down in two entries. The first lists each 'Patch' component name of the OS
 	 * installations together with a count of rows. Its three binds are OS name, base version and
 	 * update level, each compared with null mapped to ' '. The second entry selects over OS
-	 * installation names alone.
+	 * installations alone.
 	 */
 	public static final String[] dep_os_dmql_patches_drill  = 
 	{
@@ -673,14 +673,14 @@ public class DMQLConstants
 		
 		"sql:select dmql.OSCOMPNAME, count(dmql.OSNAME) from dmql " +
 		"where NVL(dmql.OSNAME , ' ') = :1 and NVL(dmql.BASE_VERSION, ' ') = :2 " +
-		"and NVL(dmql.UPDATE_LEVEL, ' ') = :3) group by dmql.OSCOMPNAME " ,
+		"and NVL(dmql.UPDATE_LEVEL, ' ') = :3 group by dmql.OSCOMPNAME " ,
 		
 		
-		"dmql:select osins.name as NAME " +
-		" from OSInstallation osins" +
+		"dmql:select osins.name as NAME, osins.name as OSNAME, osins.baseVersion as BASE_VERSION, osins.updateLevel as UPDATE_LEVEL " +
+		" from OSInstallation osins " +
 		"sql:select count(dmql.NAME) from dmql " +
         "where NVL(dmql.OSNAME , ' ') = :1 and NVL(dmql.BASE_VERSION, ' ') = :2 " +
-        "and NVL(dmql.UPDATE_LEVEL, ' ') = :3) group by dmql.OSCOMPNAME "             
+        "and NVL(dmql.UPDATE_LEVEL, ' ') = :3 "             
 	};
 	
 	/**
@@ -700,23 +700,23 @@ public class DMQLConstants
 		"union select oscomp1.name as OSCOMPNAME, os1.vendorName as NAME, " +
 		"os1.baseVersion as BASE_VERSION, os1.updateLevel as UPDATE_LEVEL," +
 		"emh1.targetName as GRP_NAME , emh1.targetType as GRP_TYPE from EMTarget emh1, " +
-		"emh1=>Host h1, h1->osInstallation_r as os1, os1->osComponent_r oscomp1 where" +
+		"emh1=>Host h1, h1->osInstallation_r as os1, os1->osComponent_r oscomp1 where " +
 		"oscomp1.type = 'Patch' "+ 
 		
 		"sql:select dmql.OSCOMPNAME, count(dmql.OSNAME) from dmql where " +
 		" dmql.GRP_NAME= :1 and dmql.GRP_TYPE= :2 " +
 		"and  NVL(dmql.OSNAME , ' ') = :3 and NVL(dmql.BASE_VERSION, ' ') = :4 " +
-		"and NVL(dmql.UPDATE_LEVEL, ' ') = :5) group by dmql.OSCOMPNAME " ,
+		"and NVL(dmql.UPDATE_LEVEL, ' ') = :5 group by dmql.OSCOMPNAME " ,
 
 		
-		"dmql:select osins.name as NAME, aggregate.targetName as GRP_NAME," +
+		"dmql:select osins.name as NAME, osins.name as OSNAME, osins.baseVersion as BASE_VERSION, osins.updateLevel as UPDATE_LEVEL, aggregate.targetName as GRP_NAME," +
 		"aggregate.targetType as GRP_TYPE " +
 		"from EMAggregateTarget aggregate, aggregate->flatMembers_r members ," +
 		"members=>Host as h, h->osInstallation_r as osins " +
 		"sql:select count(dmql.NAME) from dmql where  dmql.GRP_NAME= :1 " +
 		"and dmql.GRP_TYPE = :2 and  " +
 		"NVL(dmql.OSNAME , ' ') = :3 and NVL(dmql.BASE_VERSION, ' ') = :4 " +
-		" and NVL(dmql.UPDATE_LEVEL, ' ') = :5) "           
+		" and NVL(dmql.UPDATE_LEVEL, ' ') = :5 "           
 	};
 	
 	/**
@@ -849,8 +849,8 @@ public static final String[] dep_os_dmql_with_patch_drill =
         "select  h1.targetName as HOSTNAME,  os1.vendorName as NAME, " +
         "os1.baseVersion as BASE_VERSION, os1.updateLevel as UPDATE_LEVEL," +
         "co1.systemConfig as SC, co1.machineArchitecture as MA ," +
-        "oscomp1.name as PATCHNAME , emh1.targetName as GRP_NAME , emh1.targetType as "+
-        "GRP_TYPE from EMTarget emh1, emh1=>Host h1, h1->osInstallation_r as os1, h1->computer_r=>Computer co1 , os1->osComponent_r oscomp1 " +
+        "emh1.targetName as GRP_NAME , emh1.targetType as GRP_TYPE , oscomp1.name as "+
+        "PATCHNAME from EMTarget emh1, emh1=>Host h1, h1->osInstallation_r as os1, h1->computer_r=>Computer co1 , os1->osComponent_r oscomp1 " +
         "where oscomp1.type = 'Patch' " +
         "sql:select (dmql.HOSTNAME) as hostname "+
         ", dmql.NAME || ' ' || dmql.BASE_VERSION as osname ,"+
@@ -897,8 +897,8 @@ public static final String[] dep_os_dmql_no_patch_drill_tt_not_null	=
         "select  h1.targetName as HOSTNAME,  os1.vendorName as NAME, " +
         "os1.baseVersion as BASE_VERSION, os1.updateLevel as UPDATE_LEVEL," +
         "co1.systemConfig as SC, co1.machineArchitecture as MA ," +
-        "oscomp1.name as PATCHNAME , emh1.targetName as GRP_NAME , emh1.targetType as "+
-		"GRP_TYPE from EMTarget emh1, emh1=>Host h1, h1->osInstallation_r as os1, h1->computer_r=>Computer co1 , os1->osComponent_r oscomp1 " +
+        "emh1.targetName as GRP_NAME , emh1.targetType as GRP_TYPE , oscomp1.name as "+
+		"PATCHNAME from EMTarget emh1, emh1=>Host h1, h1->osInstallation_r as os1, h1->computer_r=>Computer co1 , os1->osComponent_r oscomp1 " +
         "where oscomp1.type <> 'Patch' " +
 		"sql:select (dmql.HOSTNAME) as hostname "+
 		", dmql.NAME || ' ' || dmql.BASE_VERSION as osname ,"+
@@ -1157,7 +1157,7 @@ public  static final String[] inv_as_install_v_details_dmql={
 
 /**
  * Virtual server summary by platform version. NUMVS is a subquery count over all XenVirtualServer
- * rows and is placed on every row of the object stage. The SQL stage sums it within groups of
+ * rows and is placed on every row of the object stage. The SQL stage counts rows within groups of
  * VERSION and NUMVS. The block comments between the fragments are Java comments and are not part
  * of the query text.
  */
@@ -1175,7 +1175,7 @@ public static final String[] inv_xen_install_dmql = {
      * query to return counts for VS
      */
 	"sql: " +
-    "select  dmql.VERSION version, sum(dmql.NUMVS) num_installs " +
+    "select  dmql.VERSION version, count(*) num_installs " +
     "from     dmql  group by  dmql.VERSION, dmql.NUMVS "
 };
 
