@@ -11,6 +11,7 @@ package oracle.sysman.eml.ecm.generic;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,14 +106,25 @@ public abstract class BaseCompPageSegBean extends BasePageSegBean
       + " UNION ALL SELECT 2" + select + " FROM " + table.getName() + where + order;
 
     PreparedStatement stmt = conn.prepareStatement(sql);
-    int bind = 1;
-    for (int side = 0; side < 2; side++)
+    boolean done = false;
+    try
     {
-      stmt.setString(bind++, side == 0 ? compareBean.getFirstSnapshotGuid() : compareBean.getSecondSnapshotGuid());
-      for (int i = 0; i < numKeys; i++)
-        stmt.setString(bind++, keyVals[i]);
+      int bind = 1;
+      for (int side = 0; side < 2; side++)
+      {
+        stmt.setString(bind++, side == 0 ? compareBean.getFirstSnapshotGuid() : compareBean.getSecondSnapshotGuid());
+        for (int i = 0; i < numKeys; i++)
+          stmt.setString(bind++, keyVals[i]);
+      }
+      ResultSet rs = stmt.executeQuery();
+      done = true;
+      return rs;
     }
-    return stmt.executeQuery();
+    finally
+    {
+      if (!done)
+        stmt.close();
+    }
   }
 
   /** The positions, among the table's columns (ancestor keys first), of its key columns. */
@@ -137,25 +149,41 @@ public abstract class BaseCompPageSegBean extends BasePageSegBean
     int[] keyIndexes = keyIndexes(table);
     List pairs = new ArrayList();
     Object[] pair = null;
-    while (rs.next())
+    try
     {
-      int side = rs.getInt(1);
-      Object[] row = new Object[numCols];
-      for (int i = 0; i < numCols; i++)
+      while (rs.next())
       {
-        row[i] = rs.getObject(i + 2);
-        if (row[i] instanceof Number)
-          row[i] = Double.valueOf(((Number)row[i]).doubleValue());
+        int side = rs.getInt(1);
+        Object[] row = new Object[numCols];
+        for (int i = 0; i < numCols; i++)
+        {
+          row[i] = rs.getObject(i + 2);
+          if (row[i] instanceof Number)
+            row[i] = Double.valueOf(((Number)row[i]).doubleValue());
+        }
+        if (side == 2 && pair != null && pair[1] == null && sameKey((Object[])pair[0], row, keyIndexes))
+          pair[1] = row;
+        else
+        {
+          pair = (side == 1) ? new Object[] { row, null } : new Object[] { null, row };
+          pairs.add(pair);
+        }
       }
-      if (side == 2 && pair != null && pair[1] == null && sameKey((Object[])pair[0], row, keyIndexes))
-        pair[1] = row;
-      else
+      return pairs;
+    }
+    finally
+    {
+      Statement stmt = rs.getStatement();
+      try
       {
-        pair = (side == 1) ? new Object[] { row, null } : new Object[] { null, row };
-        pairs.add(pair);
+        rs.close();
+      }
+      finally
+      {
+        if (stmt != null)
+          stmt.close();
       }
     }
-    return pairs;
   }
 
   private static boolean sameKey(Object[] first, Object[] second, int[] keyIndexes)
