@@ -386,6 +386,11 @@ public class BaseTableDataSource
             ++allColIndex;
         }
         
+        while (!isColumnRendered(allColIndex))
+        {
+            ++trueColumnIndex;
+            ++allColIndex;
+        }
         // preform sort using the true col index.
         super.sort(trueColumnIndex, ascending);
         
