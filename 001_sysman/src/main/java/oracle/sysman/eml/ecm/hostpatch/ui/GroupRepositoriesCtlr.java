@@ -96,14 +96,17 @@ public class GroupRepositoriesCtlr extends GroupTrainWizCtlr {
     else if (EVENT_CLK_ENTER_URL.equals(event))
     {
       handleClkEnterUrl(pageInfo);
+      collectURLs(pageInfo);
     }
     else if (EVENT_CLK_SEL_URL.equals(event))
     {
       handleClkSelUrl(pageInfo);
+      collectURLs(pageInfo);
     }
     else if ("eventClkSelChkBx".equals(event))
     {
       handleClkSelChkBx(pageInfo);
+      collectURLs(pageInfo);
     }
     else
     {
@@ -292,6 +295,7 @@ public class GroupRepositoriesCtlr extends GroupTrainWizCtlr {
           }
           finally {
             try { conn.close(); } catch (SQLException se) { HostPatchUtil.logError("GroupRepositoriesCtlr.prepareData:conn ", se); }
+            conn = HostPatchUtil.getConnection(pageInfo);
           }
         }
 
@@ -717,10 +721,10 @@ public class GroupRepositoriesCtlr extends GroupTrainWizCtlr {
             if (selectUrl != null && !selectUrl.equals(""))
             {
               // selected option has the form "<channel> - <url>"
-              int extract = selectUrl.indexOf("-");
-              // The URL starts two characters after the first hyphen. For "ch - <url>", the hyphen
-              // is at index 3, so the substring starts at index 5, right at the URL.
-              repURL = selectUrl.substring(extract+2);
+              int extract = selectUrl.lastIndexOf(" - ");
+              // The URL starts right after the last " - " separator. For "ch - <url>", the separator
+              // is at index 2, so the substring starts at index 5, right at the URL.
+              repURL = selectUrl.substring(extract+3);
               aDict.put("selUrl", selectUrl);
             }
           }
