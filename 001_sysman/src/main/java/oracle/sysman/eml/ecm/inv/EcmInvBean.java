@@ -168,6 +168,7 @@ public class EcmInvBean
     catch (SQLException e)
     {
       m_log.error("Inventory of the home page not read", e);
+      rows.clear();
     }
     finally
     {
