@@ -98,7 +98,7 @@ public class ARUConnection
 		s_aruConnectionLookup[ARU_LANGUAGES_API] = "/ARULink/XMLAPI/download_seed_data?table=aru_languages";
 		s_aruConnectionLookup[ARU_PRODUCT_GROUPS_API] = "/ARULink/XMLAPI/download_seed_data?table=aru_product_groups";
 		s_aruConnectionLookup[ARU_PRODUCT_RELEASES_API] = "/ARULink/XMLAPI/download_seed_data?table=aru_product_releases";
-		s_aruConnectionLookup[ARU_OUI_COMPONENTS_API] = "/ARULink/XMLAPI/download_seed_data?table=aru_component_releases ";
+		s_aruConnectionLookup[ARU_OUI_COMPONENTS_API] = "/ARULink/XMLAPI/download_seed_data?table=aru_component_releases";
 		s_aruConnectionLookup[ARU_BUG_ADVISORIES_API] = "/ARULink/XMLAPI/query_advisories";
 
 		s_aruDirectoryLookup[ARU_PATCH_QUERY_API] = "query_patches.xml";
@@ -340,6 +340,10 @@ public class ARUConnection
 	{
 		final String url = getUrl(aruId, m_aruUrl);
 		final ArrayList patchList = getPatchData(url, ALL_PATCHES);
+		if (patchList == null || patchList.isEmpty())
+		{
+			return null;
+		}
 		return (ARUPatchData) patchList.get(0);
 	}
 
@@ -559,7 +563,7 @@ public class ARUConnection
 	/**
 	 * Get the XML stored at the URL.
 	 * @param urlString URL to the XML data
-	 * @return the XML text, or null if it could not be read
+	 * @return the XML text; a failure to read it is thrown
 	 */
 
 	private String getPatchUrlXML(String urlString) throws IOException, ARUAuthException
@@ -613,7 +617,12 @@ public class ARUConnection
 		}
 		catch(Throwable e)
 		{
-			// any failure, including the ones reported above, returns the text read so far
+			// pass the failures reported above on to the caller
+			if (e instanceof ARUAuthException)
+				throw (ARUAuthException) e;
+			if (e instanceof IOException)
+				throw (IOException) e;
+			throw new IOException(e.toString());
 		}
 		return stsText;
 	}
@@ -773,22 +782,28 @@ public class ARUConnection
 		aruConn.authentication(connection);
 
 		final InputStream result = connection.getInputStream();
-
-		final InputStreamReader isr = new InputStreamReader(result);
-		final BufferedReader br = new BufferedReader(isr);
-		final StringBuffer sb = new StringBuffer();
-
-		String line = null;
-		boolean first = true;
-		while ((line = br.readLine()) != null)
+		try
 		{
-			if (line.toLowerCase().indexOf("charset=") >= 0)
-				continue;
+			final InputStreamReader isr = new InputStreamReader(result);
+			final BufferedReader br = new BufferedReader(isr);
+			final StringBuffer sb = new StringBuffer();
 
-			sb.append(line);
-			sb.append("\n");
+			String line = null;
+			boolean first = true;
+			while ((line = br.readLine()) != null)
+			{
+				if (line.toLowerCase().indexOf("charset=") >= 0)
+					continue;
+
+				sb.append(line);
+				sb.append("\n");
+			}
+			return sb.toString();
 		}
-		return sb.toString();
+		finally
+		{
+			result.close();
+		}
 	}
 
 	/////////////////////////////////////////////////////////////////////////
@@ -1056,12 +1071,16 @@ public class ARUConnection
 		InputStream is = urlConn.getInputStream();
 		if (is != null)
 		{
-			int count = is.available();
+			int count = 0;
+			int n;
+			tempbuf = new byte[PK_SIGNATURE];
+			while (count < PK_SIGNATURE
+					&& (n = is.read(tempbuf, count, PK_SIGNATURE - count)) != -1)
+			{
+				count += n;
+			}
 			if (count >= PK_SIGNATURE)
 			{
-				count = PK_SIGNATURE;
-				tempbuf = new byte[count];
-				is.read(tempbuf, 0, count);
 				String zipFile = new String(tempbuf);
 				verified = zipFile.startsWith("PK\003\004");
 				if (!verified && count > PK_SIGNATURE)
@@ -1658,7 +1677,7 @@ public class ARUConnection
 		HTTPConnection conn = null;
 		boolean isSecured = false;
 		// set the protocol handler package to HTTPClient for secure connections
-		if (url.getProtocol().equals(HTTPS_CONN))
+		if ("https".equalsIgnoreCase(url.getProtocol()))
 		{
 			isSecured = true;
 			String protocolHandlerPkgs = System.getProperty("java.protocol.handler.pkgs");
