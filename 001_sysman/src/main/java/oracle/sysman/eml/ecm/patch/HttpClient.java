@@ -150,6 +150,8 @@ public class HttpClient
 		// Every batch starts from a fresh connection, which _get reuses while m_isPersistant is
 		// true.
 		m_conn = getNewConnection();
+		if (m_proxyInfo != null)
+			m_conn.setCurrentProxy(m_proxyInfo.m_host, m_proxyInfo.m_port );
 		
 		for( int i=0; i<i_files.length; i++)
 		{
@@ -165,7 +167,12 @@ public class HttpClient
 				data = getResourceFromCache(currentFile);
 				if ( data == null) data = _get( i_files[i]);
 			}else if (m_useResponseLevel.equals("2")) {
-				data = _get( i_files[i]);
+				try {
+					data = _get( i_files[i]);
+				} catch (IOException e) {
+					logger.fine( "Server request failed for " + i_files[i] + ", using cache.");
+					data = null;
+				}
 				if (data == null) 
 					data = getResourceFromCache(currentFile);
 			}else {
