@@ -4,8 +4,8 @@
  * validateCacheEntries and validateDate, stores the file in the patch cache if asked, and
  * registers it as a software library component and a software update. Each target's outcome and
  * message go into the HTTP session, where getSwlibStatus and getPatchCacheStatus later read them
- * and remove them, so each outcome shows once. A static flag set during validation tells submitJob
- * whether to skip the library step, and returnToCaller redirects back to the previous page.
+ * and remove them, so each outcome shows once. submitJob skips the library step when the release
+ * is not known for the product, and returnToCaller redirects back to the previous page.
  */
 package oracle.sysman.eml.ecm.patch;
 
@@ -60,15 +60,6 @@ import oracle.sysman.eml.ecm.util.Trace;
 
 public class PatchAddHandler
 {
-  /**
-   * Variable - releaseInvalid
-   * Type :- Boolean
-   * Description: Set by validateCacheEntries when the entered release is
-   * not valid for the entered product.
-   */
-  private static boolean releaseInvalid = false ;
-
-
   /**
    * Shared logger for the whole class; the two status readers log at warning level, everything
    * else here logs at fine.
@@ -196,6 +187,7 @@ public class PatchAddHandler
     page.setProperty(S_INIT,"false");
 
     File uploadedTempFile = null;
+    InputStream patchStream = null;
     try
     {
       String existsMsg = null;
@@ -432,7 +424,7 @@ public class PatchAddHandler
       uploadedTempFile = (File) eventParams.get(patchFileName);
       // The reader is used only to test for content: an empty upload reports not ready, and an
       // error is returned on the patchFileName field.
-      InputStream patchStream = new FileInputStream(uploadedTempFile);
+      patchStream = new FileInputStream(uploadedTempFile);
       InputStreamReader reader = new InputStreamReader(patchStream);
       if (!reader.ready())
       {
@@ -474,7 +466,7 @@ public class PatchAddHandler
 
       // The file name is extracted from the complete path here.
       int fStart = patchFileName.lastIndexOf('\\');
-      int fEnd = patchFileName.indexOf('.');
+      int fEnd = patchFileName.indexOf('.', fStart + 1);
       if (fEnd == -1)
       {
         fEnd = patchFileName.length();
@@ -526,10 +518,11 @@ public class PatchAddHandler
 
         boolean dlib_upload_status = true;
 
-        // releaseInvalid is true only when validation found no release while the cache upload was
-        // on, since otherwise validateCacheEntries has already returned an error. The library step
-        // is then skipped and reported as failed, naming the release and product.
-        if (releaseInvalid)
+        // The release is looked up as validateCacheEntries did, for the product it stored in
+        // aruData; it can be missing only while the cache upload was on, since otherwise
+        // validateCacheEntries has already returned an error. The library step is then skipped and
+        // reported as failed, naming the release and product.
+        if (ARUSearchCriteriaSql.getReleaseId(conn, releaseLov.trim(), aruData.getProduct()) == -1)
         {
           swlibUploadFail = true;
           Object[] releaseArgs = {releaseLov,productLov};
@@ -582,17 +575,18 @@ public class PatchAddHandler
           try
           {
             compUtil.createComponent(compName, "SUB_OraSoftUpdate",desc,parentCategory,genericProps,xmlProps,patchFileName,compFileStream);
-            compFileStream.close();
           } // end try
           catch(Exception swlibException)
           {
-            // The exception text is itself used as a MessageFormat pattern, with the component
-            // name as argument {0}.
-            Object[] args = {compName};
-            swlibFailMsg = swlibException.toString();
-            swlibFailMsg = MessageFormat.format(swlibFailMsg, args);
+            // Each {0} placeholder in the exception text is replaced with the component name;
+            // the rest of the text is kept as it is.
+            swlibFailMsg = swlibException.toString().replace("{0}", compName);
             swlibUploadFail = true;
           } // end swlibException catch block
+          finally
+          {
+            compFileStream.close();
+          }
 
           //Create a component and attach it to the appropriate parent folder
           FileInputStream compFileStream1 = new FileInputStream(uploadedTempFile);
@@ -768,7 +762,7 @@ public class PatchAddHandler
         httpSess.setAttribute(PATCH_CACHE_INFO,rb.getString("PATCH_CACHE_UPLOAD_SUCCESS"));
       }
 
-      else if (!swlibUploadFail && (patchCacheUploadFail || (!ON.equals(upload_cache)) ) ) {
+      else if (!swlibUploadFail && patchCacheUploadFail) {
 
         // set the session variables
         httpSess.setAttribute(SWLIB_STATE,"success");
@@ -854,6 +848,10 @@ public class PatchAddHandler
    {
         // Runs on every return; uploadedTempFile is set only after validation, so earlier exits
         // leave nothing to delete.
+        if (patchStream != null)
+        {
+          try { patchStream.close(); } catch (Exception ce) { }
+        }
         if (uploadedTempFile != null)
           uploadedTempFile.delete();
    }
@@ -863,8 +861,8 @@ public class PatchAddHandler
   /**
    * Checks the form in field order and returns the first error as a message tied to that field, or
    * null when all checks pass. Along the way it writes the bug number, patch date, language,
-   * product and platform into aruData, the family id into pco, and the static releaseInvalid flag,
-   * all of which submitJob reads afterwards. Non-numeric language, family or platform values are
+   * product and platform into aruData and the family id into pco, all of which submitJob reads
+   * afterwards. Non-numeric language, family or platform values are
    * not caught here and propagate to the caller.
    */
   private static EventResult validateCacheEntries( PatchCacheCriteriaObject pco, CachePatchData aruData,
@@ -974,8 +972,7 @@ public class PatchAddHandler
       String upload_cache = (String)eventParams.get("libraryComponent");
 
       // An unknown release is an error only when the cache upload is off. With it on, the release
-      // is accepted, the flag is set, and submitJob later skips the library step. releaseInvalid
-      // is static, so it holds the value from the most recent validation on any request.
+      // is accepted, and submitJob later skips the library step.
       if (relId == -1) {
         if (!("on".equals(upload_cache)))
         {
@@ -988,13 +985,7 @@ public class PatchAddHandler
           res = EcmSessionUtil.createErrorMessage(page, gotolbl, msgHdr, retMsg, null);
           return res;
         } // end if
-
-        releaseInvalid = true;
       } // end if
-      else
-      {
-        releaseInvalid = false;
-      } // end else
 
       String platform = (String) eventParams.get("platform");
       platId = Long.parseLong(platform);
