@@ -184,8 +184,8 @@ public class PatchCacheData
 				
 						// A state on the event means a column header was just clicked: the key and
 						// state are stored in the page and the list is sorted.
-						state = er.getProperty("state");				
-						key = er.getProperty("value");
+						state = er != null ? er.getProperty("state") : null;
+						key = er != null ? er.getProperty("value") : null;
 						
 						if(state != null)
 						{
@@ -221,7 +221,7 @@ public class PatchCacheData
 				// Turns the 1-based row into a 0-based start, 0 when rowNum is absent; for
 				// example, rowNum "26" with block size 25 gives start 25, rows 26 to 50 are shown,
 				// and the value attribute goes back as "26".
-				value = Integer.parseInt( valueParam) -1;
+				try { value = Integer.parseInt( valueParam) -1; } catch (NumberFormatException nfe) { value = start; }
 		     
 		     
 				// wrap the DOL in a paged enum
