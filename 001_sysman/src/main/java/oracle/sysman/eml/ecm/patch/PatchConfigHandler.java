@@ -106,7 +106,7 @@ public class PatchConfigHandler
   {
 
    // Repository connection from the session, used for every read and write in the first try and
-   // closed in its finally block.
+   // by the job scheduling; closed in its finally block on errors, otherwise after scheduling.
    Connection conn = EcmSessionUtil.getConnection(context);
    EventResult res = null;
 
@@ -197,7 +197,7 @@ public class PatchConfigHandler
               cred  = TargetsSql.getMetalinkCredentials(conn);
               pw = cred[1];
           }
-          if (url == null || url.length() == -1)
+          if (url == null || url.length() == 0)
           {
             res = EcmSessionUtil.createErrorMessage(page, PatchConfigData.METALINKURL, 
                                                             patch_rb.getString("ERRHDR_UNAMEPWREQ"),
@@ -309,7 +309,8 @@ public class PatchConfigHandler
     finally
     {
       // Runs on every exit from the try, including the early error returns.
-      JDBCUtil.close(conn);
+      if (res != null)
+        JDBCUtil.close(conn);
     }
     
     // Reached only after a complete successful save; from here on the result is always the success
@@ -372,6 +373,8 @@ public class PatchConfigHandler
         }
 
     
+    JDBCUtil.close(conn);
+
     // Job outcomes are not part of this result; they are reported only through getCredsStatus.
     res = EcmSessionUtil.createInfoMessage(page, null, null, patch_rb.getString("CONFIRM_MSG_SUCCESS"), null);
     return res;
