@@ -19,6 +19,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.StringTokenizer;
@@ -778,6 +779,16 @@ public class ComputeUpdates implements CommandExecutor
 					String packageInfo = caDS.getPackageInfo((OracleConnection)conn,rule_type, rule_subtype, rule_reason);
 					
 					String[] packageDetails = packageInfo.split(":");
+					if (packageDetails.length < 2 ||
+							packageInfo.length() < packageDetails[0].length() + packageDetails[1].length() + 2)
+					{
+						msgout
+						.append("\n\n")
+						.append("Error: Package parameter names have not been inserted in metadata table"  );
+						msgout.append("\n\n").append("       Please insert them and evaluate the standard again");
+						CommandHelper.writeOutput(manager, msgout.toString());
+						throw new Exception("Package parameter names have not been inserted in metadata table");
+					}
 					String packageURN = packageDetails[0];                                            
 					String pkgDisplayParams = packageDetails[1];                        
 					// Skips the URN, the display field and their two colons, so everything after
@@ -1048,6 +1059,9 @@ public class ComputeUpdates implements CommandExecutor
 							ConfigurationProperty cp =
 								cfgFolder.getProperty(
 										CanonicalName.valueOf(column_name));
+							if(cp == null)
+								throw new Exception("Configuration property " +
+										column_name + " is not defined in the package");
 							PropertyType pt = cp.getPropertyType();
 
 							CmdbTypeName typeName = pt.getCmdbTypeName();
@@ -1119,14 +1133,14 @@ public class ComputeUpdates implements CommandExecutor
 		}
 		finally
 		{
-    		// Each statement is closed together with its result set, and only when that result set
-    		// was obtained.
-    		if(rs!=null)
+    		// Each statement is closed together with its result set, and only when that statement
+    		// was prepared.
+    		if(stmt!=null)
     			{
                     JDBCUtil.close(rs);
                     JDBCUtil.close(stmt);    			
     			}
-    		if(rs2!=null)
+    		if(stmt2!=null)
 			{
                 JDBCUtil.close(rs2);
                 JDBCUtil.close(stmt2);			
@@ -1135,7 +1149,7 @@ public class ComputeUpdates implements CommandExecutor
 	}
 	
 	/**
-	 * For each violation row of a group, looks up lockdown package URNs recorded for that target
+	 * For each distinct violating target of a group, looks up lockdown package URNs recorded for that target
 	 * and rule and starts one deployment per URN found; a target with no lockdown row is skipped.
 	 * Any failure is rethrown and ends the whole job step, so later targets of the group are not
 	 * checked.
@@ -1148,14 +1162,17 @@ public class ComputeUpdates implements CommandExecutor
 		msgout.append("\n\n").append("Checking whether any target is marked for Automated Enforcements....");
 		CommandHelper.writeOutput(manager, msgout.toString());
 		msgout.setLength(0);
+		Set<String> deployedTargets = new HashSet<String>();
 				
 		for (Map<String, String> propertiesMap : propertyList)
 		{	
 			String targetGuid = propertiesMap.get("target_guid");
 			String targetName = propertiesMap.get("target_name");
 			String ruleGuid = propertiesMap.get("rule_guid");
-			// One query per row map; a target that appears in several violation rows of the same
-			// rule is therefore looked up, and deployed, once per row.
+			// One query per distinct target; further violation rows of the same target for this
+			// rule are skipped, so each lockdown package is deployed once per target.
+			if (!deployedTargets.add(targetGuid))
+				continue;
 			String query = "SELECT PACKAGE_URN FROM MGMT_CA_LOCKDOWN where TARGET_GUID = ? and RULE_GUID = ? ";
 			ResultSet rs=null;
 			OraclePreparedStatement stmt = null;
@@ -1210,7 +1227,7 @@ public class ComputeUpdates implements CommandExecutor
 			{
 				// Closed per iteration, so each target's statement is released before the next
 				// target is queried.
-				if(rs!=null)
+				if(stmt!=null)
 				{
 					JDBCUtil.close(rs);
 					JDBCUtil.close(stmt);
