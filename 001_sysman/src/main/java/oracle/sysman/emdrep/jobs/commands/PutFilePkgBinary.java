@@ -266,8 +266,7 @@ public class PutFilePkgBinary implements CommandExecutor, LongRunningCommand
         }
        
         System.out.println("PutFileBinary : executeCommand() 18 ----------->");
-        if (s_log.isInfoEnabled())
-            s_log.error( "Failed to retrieve Stream");
+        s_log.error( "Failed to retrieve Stream");
        
         CommandHelper.writeOutput(manager, "Failed to retreive stream");
         if (conn != null)
