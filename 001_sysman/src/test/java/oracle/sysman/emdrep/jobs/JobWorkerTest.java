@@ -108,4 +108,19 @@ public class JobWorkerTest
 
     assertEquals("[42 5 0]", queued.toString());
   }
+
+  @Test
+  public void m183AChoosesTheNextBranchWhenOneIsNull() throws Exception
+  {
+    JobExpressionInfo choices = new JobExpressionInfo();
+    choices.addExpression("choice_0", "${null}", false, false);
+    choices.addExpression("choice_1", "${true}", false, false);
+    JobStep choose = new JobStep(new byte[16], new byte[16], "pick", 17, 0, 43L, 1, null, 0, null, null, 1,
+                                 new HashMap<String, StructuredObject>(), choices, false, 22, 0L, 1L, false,
+                                 null, null, "ChooseJob", "J1", "SYSMAN");
+    new JobWorker(choose, new SyncDispatcher(repository())).run();
+
+    assertTrue(m_calls.toString(), m_calls.get(0).contains("process_eval_step_results"));
+    assertEquals("1", choices.getRValueResults().get("choice").getString());
+  }
 }
