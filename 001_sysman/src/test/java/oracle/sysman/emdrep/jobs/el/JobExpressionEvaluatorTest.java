@@ -81,4 +81,13 @@ public class JobExpressionEvaluatorTest
       assertTrue(e.getRootCause() instanceof AbortException);
     }
   }
+
+  /** Plain text such as a Windows path keeps its backslashes through its quoted form. */
+  @Test
+  public void m183BPlainTextKeepsBackslashes() throws Exception
+  {
+    String path = "C:\\app\\oracle\\";
+    assertEquals(new ScalarObject(path),
+                 m_eval.evaluate(LValueExpression.parse(path).getAdjustedExpression(), m_resolver, m_functions));
+  }
 }
