@@ -104,11 +104,11 @@ public class Dispatcher extends BaseDispatcher implements TaskCallback,
   private static String m_debugHang = null;
 
   /**
-   * Static trace settings written by init and read by every instance, both for dispatcher and job
-   * connections.
+   * Static trace settings written by init and the trace page and read by every instance, both
+   * for dispatcher and job connections.
    */
-  public static boolean s_extendedSQLTraceON = false;
-  public static long s_extendedSQLTraceTime = 60L;
+  public static volatile boolean s_extendedSQLTraceON = false;
+  public static volatile long s_extendedSQLTraceTime = 60L;
   private static int  s_recycleConnTime = 1800;
 
   // Variables for this instance.
