@@ -705,21 +705,28 @@ public abstract class SchemaAction implements ErrorListener
 				if (isError)
 				{
 					listener.errorReported(status, message);
-					log(message, LogLevel.ERROR);
-					if (this.getException() != null)
-					{
-						// Wraps the stored perform exception only to log its formatted message; it
-						// is not thrown.
-						ConnectionException ce = new ConnectionException(8, new Properties(), this.getException());
-						log(ce.getMessage(), LogLevel.ERROR);
-					}
 				}
 				else
 				{
 					listener.statusReported(status, message);
-					log(message, LogLevel.INFO);
 				}
 			}
+		}
+		// Logged once, whatever the number of listeners.
+		if (isError)
+		{
+			log(message, LogLevel.ERROR);
+			if (this.getException() != null)
+			{
+				// Wraps the stored perform exception only to log its formatted message; it
+				// is not thrown.
+				ConnectionException ce = new ConnectionException(8, new Properties(), this.getException());
+				log(ce.getMessage(), LogLevel.ERROR);
+			}
+		}
+		else
+		{
+			log(message, LogLevel.INFO);
 		}
 	}
 
