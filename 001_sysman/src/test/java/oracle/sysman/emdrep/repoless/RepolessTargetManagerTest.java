@@ -1,5 +1,6 @@
 package oracle.sysman.emdrep.repoless;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import oracle.sysman.emSDK.repoless.DuplicateTargetException;
 import oracle.sysman.emSDK.repoless.TargetDeletionException;
 import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.repoless.TargetSaveFailureException;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetInfoHelper;
 import oracle.sysman.emSDK.sec.targetauth.emas.ConnectionUtils;
@@ -171,6 +173,31 @@ public class RepolessTargetManagerTest
     finally
     {
       tm.deleteTarget(host);
+    }
+  }
+
+  @Test
+  public void m183CUnreadableTargetsFileIsNotOverwritten()
+    throws Exception
+  {
+    File file = new File(RepolessTargetManager.getStateDirectory(), "targets.xml");
+    byte[] kept = Files.readAllBytes(file.toPath());
+    byte[] broken = "<Targets>\n<Target TYPE=\"oracle_ias_farm\" NAME=\"farm1\">".getBytes(StandardCharsets.UTF_8);
+    Files.write(file.toPath(), broken);
+    try
+    {
+      RepolessTargetManager.getInstance().init();
+      TargetManager.getInstance().addTarget(new TargetInstance("host", "h3"));
+      fail("targets file rewritten");
+    }
+    catch (TargetSaveFailureException e)
+    {
+      assertArrayEquals(broken, Files.readAllBytes(file.toPath()));
+    }
+    finally
+    {
+      Files.write(file.toPath(), kept);
+      RepolessTargetManager.getInstance().init();
     }
   }
 }
