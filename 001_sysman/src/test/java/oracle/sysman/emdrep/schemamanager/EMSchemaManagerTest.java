@@ -1,5 +1,6 @@
 package oracle.sysman.emdrep.schemamanager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,9 @@ import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.Collections;
 
+import org.apache.log4j.Logger;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -57,5 +60,15 @@ public class EMSchemaManagerTest
     assertTrue(printed, printed.contains("CHECK DELTA:true"));
     assertTrue(printed, printed.contains("CORE:[11.2.0.1,12.1.0.1]"));
     assertFalse(printed, printed.contains("CMDB:"));
+  }
+
+  @Test
+  public void m183CRepeatedGetLoggerAttachesOneAppender() throws Exception
+  {
+    String home = tmp.newFolder("loghome").getPath();
+    int before = Collections.list(Logger.getLogger("em.emdrep.emschema").getAllAppenders()).size();
+    EMLoggingManager.getLogger(home);
+    EMLoggingManager.getLogger(home);
+    assertEquals(before + 1, Collections.list(Logger.getLogger("em.emdrep.emschema").getAllAppenders()).size());
   }
 }
