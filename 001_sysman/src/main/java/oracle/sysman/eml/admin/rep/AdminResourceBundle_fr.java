@@ -658,7 +658,7 @@ public class AdminResourceBundle_fr extends ListResourceBundle
         {"PRIV_BATCH_MULTI_TIP", "Maintenez la touche Ctrl enfoncée pour sélectionner plusieurs types de cible."},
         {"PRIV_BATCH_MULTI_TIP_1", "Les privilèges sélectionnés ci-dessous seront appliqués à tous les types de cible sélectionnés."},
         {"PRIV_BATCH_MULTI_TIP_2", "Les privilèges sélectionnés ci-dessous seront appliqués aux cibles visibles sur l'hôte sélectionné."},
-        {"PRIV_BATCH_INSTRUCTION", "Vous allez enlever tous les privilèges des types de cible sélectionnés. Souhaitez-vous continuer ?"},
+        {"PRIV_BATCH_CONFIRM_REMOVE", "Vous allez enlever tous les privilèges des types de cible sélectionnés. Souhaitez-vous continuer ?"},
         {"MANAGE_TARGET_GROUP_TIP", "Pour ajouter ou enlever des cibles d'un groupe, vous devez disposer du privilège de gestion de groupes (Manage Groups)."},
         {"GROUP_ABOUT_JOB_TIP", "Si vous ajoutez ou déplacez une cible, elle sera affectée par les arrêts temporaires de surveillance ou les travaux existants programmés pour ce groupe. Pour plus d'informations, reportez-vous à l'aide."},
         {"NO_WIZARD_CONTEXT", "" },
