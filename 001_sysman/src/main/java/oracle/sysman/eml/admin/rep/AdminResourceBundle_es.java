@@ -42,8 +42,8 @@ public class AdminResourceBundle_es extends ListResourceBundle
    * no effect on lookup; only the key text matters, and keys are case-sensitive, so "Job" and
    * "JOBS" are separate entries. Values are plain strings. Escape sequences such as \n and \" are
    * resolved by the Java compiler, so a value like TARGET_PRIV_6 already contains line breaks when
-   * it is returned. Keys that appear more than once, such as NO_SEARCH, JOB_PRIV_1 and
-   * PRIV_BATCH_INSTRUCTION, resolve to their last row.
+   * it is returned. Keys that appear more than once, such as NO_SEARCH and JOB_PRIV_1, resolve
+   * to their last row.
    */
   static final Object[][] contents =
   {
@@ -703,7 +703,7 @@ public class AdminResourceBundle_es extends ListResourceBundle
     {"PRIV_BATCH_MULTI_TIP","Mantenga pulsada la tecla Ctrl para seleccionar varios tipos de destino."}, 
     {"PRIV_BATCH_MULTI_TIP_1", "Los privilegios seleccionados a continuación se aplicarán a todos los tipos de destino seleccionados."},
     {"PRIV_BATCH_MULTI_TIP_2", "Los privilegios seleccionados a continuación se aplicarán a todos los destinos visibles en el host seleccionado."},
-    {"PRIV_BATCH_INSTRUCTION", "Ha seleccionado eliminar todos los privilegios de los tipos de destino seleccionados. ¿Desea continuar?"},
+    {"PRIV_BATCH_CONFIRM_REMOVE", "Ha seleccionado eliminar todos los privilegios de los tipos de destino seleccionados. ¿Desea continuar?"},
 
     // Group Privilege Batch Page
     {"MANAGE_TARGET_GROUP_TIP", "Se necesita el privilegio de gestión de grupos para agregar o eliminar destinos de un grupo."}, 
