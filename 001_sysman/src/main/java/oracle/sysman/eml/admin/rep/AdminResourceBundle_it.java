@@ -14,8 +14,8 @@ import java.util.ListResourceBundle;
  * Each row of the table is a two-element Object array whose first element is the String key and
  * whose second is the Italian text. ListResourceBundle loads the rows into a map in array order,
  * so a key listed twice ends up with the text of its later row. For example, SYS_PRIV_1 maps to
- * "View any Target" and not "Privilegio di sistema", and SYS_PRIV_2, JOB_PRIV_1 and
- * PRIV_BATCH_INSTRUCTION likewise keep their last text. A null key or value in a row makes that
+ * "View any Target" and not "Privilegio di sistema", and SYS_PRIV_2 and JOB_PRIV_1
+ * likewise keep their last text. A null key or value in a row makes that
  * load fail with a NullPointerException.
  */
 public class AdminResourceBundle_it extends ListResourceBundle
@@ -627,7 +627,7 @@ public class AdminResourceBundle_it extends ListResourceBundle
     { "PRIV_BATCH_MULTI_TIP" , "Tenere premuto il tasto Ctrl per selezionare più tipi di destinazione."},
     { "PRIV_BATCH_MULTI_TIP_1" , "I privilegi selezionati qui sotto verranno applicati a tutti i tipi di destinazione selezionati."},
     { "PRIV_BATCH_MULTI_TIP_2" , "I privilegi selezionati qui sotto verranno applicati alle destinazioni visibili sull'host selezionato."},
-    { "PRIV_BATCH_INSTRUCTION" , "Si è scelto di rimuovere tutti i privilegi dai tipi di destinazione selezionati. Procedere?"},
+    { "PRIV_BATCH_CONFIRM_REMOVE" , "Si è scelto di rimuovere tutti i privilegi dai tipi di destinazione selezionati. Procedere?"},
     { "MANAGE_TARGET_GROUP_TIP" , "Per aggiungere o rimuovere destinazioni da un gruppo, è richiesto il privilegio di gestione gruppi."}, 
     { "GROUP_ABOUT_JOB_TIP" , "Se si aggiunge o si sposta una destinazione, su di essa avrà effetto qualsiasi job o sospensione attività esistente pianificata per questo gruppo. Per ulteriori informazioni, vedere la Guida in linea."}, 
     { "NO_WIZARD_CONTEXT" , ""}, 
