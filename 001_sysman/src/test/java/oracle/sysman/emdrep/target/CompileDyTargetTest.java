@@ -86,6 +86,16 @@ public class CompileDyTargetTest
   }
 
   @Test
+  public void m183DCompileLeavesNoConnectionOnTheThread() throws Exception
+  {
+    DyGroup group = new DyGroup();
+    group.setFilterExpression(
+      ExpFactory.createEqExp(CommonCMDBProperties.TARGET_TYPE, ExpFactory.createLiteral(ExpType.CHR, "host")));
+    new CompileDyTarget(group).compile(m_conn, true);
+    Assert.assertNull(CmdbManagerFactory.getThreadsCmdbContext());
+  }
+
+  @Test
   public void storedGroupFilterIsRebuiltAndCompiled() throws Exception
   {
     String[] rows = {
