@@ -269,16 +269,14 @@ public class OutboundDataSession
                                    Connection conn )
     throws IllegalArgumentException
   {
-    // A null hub GUID is rejected before any database work; this is the only check in the method
-    // that reaches the caller as an exception.
+    // A null hub GUID is rejected before any database work; query failures are logged and
+    // rethrown to the caller as an unchecked exception.
     if( hubGuid == null )
       throw new IllegalArgumentException("OutboundDataSession::getOutboundSessionFromHub: sessionGuid cannot be null");
 
     PreparedStatement pstmt = null;
     ResultSet rs = null;
 
-    // Created before the query, so on any SQL failure the caller still gets a non-null list,
-    // possibly empty or partly filled.
     ArrayList sessions = new ArrayList();
 
     try
@@ -301,7 +299,7 @@ public class OutboundDataSession
     catch( Exception e )
     {
       s_log.error( e, e );
-
+      throw new RuntimeException(e);
     }
     finally
     {
@@ -555,7 +553,7 @@ public class OutboundDataSession
     catch( Exception e )
     {
       s_log.error( e, e );
-      // Unlike the other methods, the error is logged and then rethrown, so a failed insert
+      // Unlike most other methods, the error is logged and then rethrown, so a failed insert
       // reaches the caller and no object is built.
       throw e;
     }
