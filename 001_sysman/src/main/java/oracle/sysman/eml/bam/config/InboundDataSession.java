@@ -367,8 +367,7 @@ public class InboundDataSession
         }
         catch (Exception e)
         {
-            // Unlike removeInboundSession, query failures here are
-            // rethrown to the caller.
+            // Query failures are rethrown to the caller.
             s_log.error(e, e);
             throw e;
         }
@@ -461,7 +460,7 @@ public class InboundDataSession
         try
         {
             // The null name is rejected inside the try, so, like every other failure in this
-            // method, it is only logged and never propagated to the caller.
+            // method, it is logged and rethrown to the caller as an unchecked exception.
             if(sessionName == null)
             {
                 s_log.error("Cannot delete from MGMT_BAM_DATA_ISESSIONS. Session Name has to be provided");
@@ -484,6 +483,7 @@ public class InboundDataSession
         catch (Exception e)
         {
             s_log.error(e, e);
+            throw new RuntimeException(e);
         }
         finally
         {
