@@ -241,9 +241,9 @@ public class OutboundDataSession
     }
     catch( Exception e )
     {
-      // All failures, including SQL errors, are logged and swallowed, so callers cannot tell
-      // whether the row was removed.
+      // All failures, including SQL errors, are logged and rethrown unchecked.
       s_log.error( e, e );
+      throw new RuntimeException(e);
     }
     finally
     {
