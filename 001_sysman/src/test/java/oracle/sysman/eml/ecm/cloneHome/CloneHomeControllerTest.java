@@ -74,4 +74,29 @@ public class CloneHomeControllerTest
       conn.close();
     }
   }
+
+  @Test
+  public void m183FEmptyHomeLocationEndsWithCode1() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:clonehome183;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try
+    {
+      conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      PageRequest pr = new PageRequest();
+      pr.useRepository(conn);
+      new EcmIntg().init(pr.context);
+      EMUserInfo user = new EMUserInfo();
+      user.setEMUser("SYSMAN");
+      EMSecurityContext.setSecurityContext(new EMSecurityContext(user));
+      pr.params.put("event", "submitClone");
+      pr.params.put("source_params", "targetname:host1.example;homeloc:;homename:OH1;scratchloc:/tmp");
+      pr.send("ecm/cloneHome/cloneHome", new HashMap<String, String>());
+      assertEquals(1, pr.attrs.get("errorCode"));
+    }
+    finally
+    {
+      EMSecurityContext.clearSecurityContext();
+      conn.close();
+    }
+  }
 }
