@@ -603,12 +603,12 @@ public class LatestConfigResult extends AbstractTwoDDataSource
   
   public void sort(int columnIndex, boolean ascending) 
   {
-    // Repeating the current column with the current direction reverses the list and flips the
-    // state; for example, names ascending then sort(0, true) leaves them descending. The other
+    // Asking for the other direction on the current column reverses the list and flips the
+    // state; for example, names ascending then sort(0, false) leaves them descending. The same
     // direction on the same column does nothing.
     if( columnIndex == m_sortedColumnIndex ) {
-      if( m_sortedColumnAscending != ascending )
-        return;  // no action if the requested order differs from the current one
+      if( m_sortedColumnAscending == ascending )
+        return;  // no action if the requested order is the current one
       Collections.reverse(m_rows);  // else just reverse the sort order
       ascending = !m_sortedColumnAscending;
     } else {
