@@ -80,10 +80,10 @@ public class PolicyViolationsSummaryJspBean extends UIXDataSource
      */
     private int[] m_columnTypes;
     /**
-     * Static, so each populateTable call replaces the locale that every instance reads. It selects
-     * the severity text in selectValue and the bundle in getBundle.
+     * Set by each populateTable call for this instance only. It selects the severity text in
+     * selectValue and the bundle in getBundle.
      */
-    private static Locale m_locale       = Locale.getDefault();
+    private Locale m_locale       = Locale.getDefault();
     /**
      * Loaded lazily by getBundle, then kept for the life of the instance.
      */
