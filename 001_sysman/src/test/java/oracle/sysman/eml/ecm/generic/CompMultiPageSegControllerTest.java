@@ -1,12 +1,17 @@
 package oracle.sysman.eml.ecm.generic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.cabo.ui.data.DataObject;
 import oracle.jdbc.OracleConnectionWrapper;
@@ -101,6 +106,31 @@ public class CompMultiPageSegControllerTest
       assertEquals(1, columns.getLength());
       assertEquals("Owner", columns.getItem(0).selectValue(null, "NAME_ecm_col"));
       assertEquals("/u01", ((java.util.Map)detail.getKeyData().get(0)).get("value"));
+    }
+  }
+
+  @Test
+  public void m183GClosesTheStatementOfALineDetail() throws Exception
+  {
+    MetadataXMLHandler handler = new MetadataXMLHandler();
+    XMLUtilities.parseInputStream(new ByteArrayInputStream(METADATA.getBytes(StandardCharsets.UTF_8)), handler);
+    Table dirs = ((Metadata)handler.getMetadatas().get(0)).getTable("TEST_ECM_DIRS");
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:gendiff183;MODE=Oracle"))
+    {
+      conn.createStatement().execute("CREATE TABLE TEST_ECM_DIRS (ECM_SNAPSHOT_ID RAW(16), PATH VARCHAR2(256), OWNER VARCHAR2(64))");
+      List<PreparedStatement> prepared = new ArrayList<PreparedStatement>();
+      Connection counting = (Connection)Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Connection.class },
+        (proxy, method, args) -> {
+          Object result = method.invoke(conn, args);
+          if (result instanceof PreparedStatement)
+            prepared.add((PreparedStatement)result);
+          return result;
+        });
+      PageRequest page = new PageRequest();
+      new CompSinglePageSegBean("PS1", new CompareBean(FIRST, SECOND), dirs)
+        .populate(page.request, OracleConnectionWrapper.wrap(counting), null, null);
+      assertEquals(1, prepared.size());
+      assertTrue(prepared.get(0).isClosed());
     }
   }
 }
