@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ecm.patch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -69,5 +70,25 @@ public class ARUConnectionTest
     assertEquals(46, ((ARUTableData) rows.get(0)).getPlatformId());
     assertEquals("Linux x86", ((ARUTableData) rows.get(0)).getPlatformName());
     assertEquals(226, ((ARUTableData) rows.get(1)).getPlatformId());
+  }
+
+  @Test
+  public void m183HZipArrivingAfterTheHeadersIsVerified() throws Exception
+  {
+    m_server.createContext("/p1234567.zip", new HttpHandler()
+    {
+      public void handle(HttpExchange ex) throws IOException
+      {
+        ex.sendResponseHeaders(200, 0);
+        OutputStream out = ex.getResponseBody();
+        out.flush();
+        try { Thread.sleep(500); } catch (InterruptedException e) { }
+        out.write("PK\003\004 zip body".getBytes("UTF-8"));
+        out.close();
+      }
+    });
+    String url = "http://localhost:" + m_server.getAddress().getPort();
+
+    assertTrue(new ARUConnection(url, "scott", "tiger").authenticatePassword(url + "/p1234567.zip"));
   }
 }
