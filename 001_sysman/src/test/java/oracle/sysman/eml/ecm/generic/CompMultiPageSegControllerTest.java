@@ -11,6 +11,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.cabo.ui.data.DataObject;
@@ -132,5 +133,15 @@ public class CompMultiPageSegControllerTest
       assertEquals(1, prepared.size());
       assertTrue(prepared.get(0).isClosed());
     }
+  }
+
+  @Test
+  public void m183HSortByAColumnAfterAHiddenOne()
+  {
+    List rows = Arrays.asList(new Object[] {"/u01", "root", "b"}, new Object[] {"/u02", "sys", "a"});
+    BaseTableDataSource tds = new BaseTableDataSource(rows, new int[3], null, null,
+                                                      new boolean[] {true, false, true}, Integer.MAX_VALUE);
+    tds.sort(1, true);
+    assertEquals("a", tds.getDataAt(0, 2));
   }
 }
