@@ -787,6 +787,7 @@ public class ComputeUpdates implements CommandExecutor
 						.append("Error: Package parameter names have not been inserted in metadata table"  );
 						msgout.append("\n\n").append("       Please insert them and evaluate the standard again");
 						CommandHelper.writeOutput(manager, msgout.toString());
+						msgout.setLength(0);
 						throw new Exception("Package parameter names have not been inserted in metadata table");
 					}
 					String packageURN = packageDetails[0];                                            
@@ -840,16 +841,6 @@ public class ComputeUpdates implements CommandExecutor
 						CommandHelper.writeOutput(manager, msgout.toString());
 						msgout.setLength(0);
 						throw new Exception("Package parameters in rule don't match with parameters in metadata table");
-					}
-					else if(packageDetails.length < 2)
-					{
-						msgout
-						.append("\n\n")
-						.append("Error: Package parameter names have not been inserted in metadata table"  );
-						msgout.append("\n\n").append("       Please insert them and evaluate the standard again");
-						CommandHelper.writeOutput(manager, msgout.toString());
-						msgout.setLength(0);
-						throw new Exception("Package parameter names have not been inserted in metadata table");
 					}
 
 					//Package parameter values are obtained from the violation context tables
