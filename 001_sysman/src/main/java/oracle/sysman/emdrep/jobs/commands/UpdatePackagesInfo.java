@@ -314,26 +314,26 @@ public class UpdatePackagesInfo implements CommandExecutor, LongRunningCommand
         // The copy ends when read returns -1 at the end of the inflated stream.
         try
         {
-        urlIn = url.openStream();
-        gzipInputStream = new GZIPInputStream(urlIn);
-        tmpFile = File.createTempFile("primary", ".xml");
-        out = new FileOutputStream(tmpFile);
-        while ((len = gzipInputStream.read(buf)) > 0)
-        {
-                out.write(buf, 0, len);
-        }
+            urlIn = url.openStream();
+            gzipInputStream = new GZIPInputStream(urlIn);
+            tmpFile = File.createTempFile("primary", ".xml");
+            out = new FileOutputStream(tmpFile);
+            while ((len = gzipInputStream.read(buf)) > 0)
+            {
+                    out.write(buf, 0, len);
+            }
         }
         finally
         {
-        try
-        {
+            try
+            {
                 if (out != null) out.close();
-        }
-        finally
-        {
+            }
+            finally
+            {
                 if (gzipInputStream != null) gzipInputStream.close();
                 else if (urlIn != null) urlIn.close();
-        }
+            }
         }
         
         File xmlFile  = tmpFile;
@@ -506,7 +506,6 @@ public class UpdatePackagesInfo implements CommandExecutor, LongRunningCommand
 		 finally { fis.close(); }
       }
       doc = parser.getDocument();
-	  fis.close();
       return doc;
    }
  
