@@ -11,6 +11,7 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.jsp.el.ELException;
 import javax.servlet.jsp.el.VariableResolver;
 
 import oracle.sysman.emSDK.job.JobExecutionContext;
@@ -165,7 +166,7 @@ public class JobVariableResolver implements VariableResolver
   }
 
   @Override
-  public Object resolveVariable(String name)
+  public Object resolveVariable(String name) throws ELException
   {
     // "this" is answered before the cache, so no cached or loaded variable can take that name.
     if (VAR_CONTEXT.equals(name))
@@ -174,8 +175,8 @@ public class JobVariableResolver implements VariableResolver
     }
 
     StructuredObject obj = m_variables.get(name);
-    // containsKey tells a cached null apart from a name never looked up, so a failed lookup is not
-    // repeated; without a context, unknown names resolve to null.
+    // containsKey tells a cached null apart from a name never looked up, so a name not found is not
+    // looked up again; without a context, unknown names resolve to null.
     if (!m_variables.containsKey(name) && m_context != null)
     {
       obj = loadJobVariable(name);
@@ -248,7 +249,7 @@ public class JobVariableResolver implements VariableResolver
    * 
    * @return the variable object, or {@code null} if the variable name was not found
    */
-  private StructuredObject loadJobVariable(String name)
+  private StructuredObject loadJobVariable(String name) throws ELException
   {
     StructuredObject obj = null;
     try
@@ -259,7 +260,7 @@ public class JobVariableResolver implements VariableResolver
     }
     catch (SQLException e)
     {
-      throw new IllegalStateException("Unable to load job variable " + name, e);
+      throw new ELException("Unable to load job variable " + name, e);
     }
     // An SQLException is passed on and nothing is cached, so a later lookup asks the context again.
     m_variables.put(name, obj);
