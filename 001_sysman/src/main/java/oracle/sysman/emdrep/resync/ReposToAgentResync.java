@@ -147,10 +147,6 @@ public class ReposToAgentResync
                                                           "   t.monitoring_mode = 1 AND " +
                                                           "   t.emd_url != ? ";
 													    
-  /**
-   * Static and shared by all callers; getClientLocaleErrors uses its own local bundle.
-   */
-  private static ResourceBundle m_resourceBundle = null;                                                        
                                                          
         
   public ReposToAgentResync(){}
