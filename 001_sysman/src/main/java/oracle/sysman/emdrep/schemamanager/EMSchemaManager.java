@@ -1111,8 +1111,6 @@ public class EMSchemaManager implements IEMSchemaStatusListener
           FileChannel srcChannel = in.getChannel();
           FileChannel targetChannel = out.getChannel();
           srcChannel.transferTo(0, srcChannel.size(), targetChannel);
-          srcChannel.close();
-          targetChannel.close();
         } finally {
           out.close();
         }
