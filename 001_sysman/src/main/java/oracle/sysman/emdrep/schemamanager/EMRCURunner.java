@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -207,7 +208,7 @@ public class EMRCURunner extends Thread implements IActionContext {
 			try {
 				stmt.execute(statement);
 			} finally {
-				stmt.close();
+				JDBCUtil.close(stmt);
 			}
 			return true;
 		} catch (SQLException exception) {
