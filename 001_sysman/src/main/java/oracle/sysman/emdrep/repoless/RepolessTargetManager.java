@@ -72,7 +72,10 @@ public class RepolessTargetManager
 
   private Map<TargetKey, TargetInstance> m_emTargets;
 
-  /** Why the targets file could not be read when the kept targets were last read; null when it was read. */
+  /**
+   * Why the targets file could not be read when the kept targets were last read; null when it was
+   * read.
+   */
   private Exception m_readFailure;
 
   private final Map<String, TargetMetadata> m_metadata = new HashMap<String, TargetMetadata>();
