@@ -133,7 +133,6 @@ public class SaveDiscoveredTarget implements CommandExecutor
       String[] paramErrors = new String[2];
       Vector errVec = null;
       String destAgentUrl = null;
-      String output[] = new String[1];
       
       m_log.debug("IN execute command");
       m_log.debug("validated parameters");
