@@ -20,7 +20,6 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
-import java.text.DateFormat;
 import java.text.MessageFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -1548,8 +1547,8 @@ public class MainData implements Constants, RepConstants
             // use the requested start row if this table is the event source
             if(startValue != null && eventSource.equals("agtsListTable"))
             {
-                // The requested first row is parsed from the page's "value" property; a non-number
-                // is logged and replaced by 1.
+                // startValue is set to null above, as "value" holds the sort column, so this branch
+                // is not taken now and the table opens at row 1.
                 if(m_log.isDebugEnabled())
                     m_log.debug("startValue='"+startValue+"'");
                 try
