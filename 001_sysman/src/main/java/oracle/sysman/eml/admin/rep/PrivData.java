@@ -61,8 +61,8 @@ public class PrivData
 
   /**
    * The target types of the repository's targets, as a choice list: each row gives the type's
-   * display name (text) and the type (value), the one of typeChoice selected. They are read once
-   * and then kept in the page's cache data.
+   * display name (text) and the type (value), the one of typeChoice selected. They are read until a
+   * read succeeds and then kept in the page's cache data.
    */
   public static GenDataObjectList getTargetTypeList(RenderingContext context, String typeChoice,
                                                     Hashtable cacheData, String cacheName)
