@@ -136,12 +136,6 @@ public class EmdConfigTargetsData {
      * to it are shown as unavailable or formatted as null.
      */
     private static String UNKNOWN_TIMESTAMP = "Unknown";
-    /**
-     * Written from the ms_name column each time getEmdGeneralData reads the agent cursor. The
-     * duplicate-target failure message uses the copy kept in the session instead, because this
-     * static value is shared by all requests.
-     */
-    private static String emrepTargetName = null;
 
     /**
      * Returns the EMDClient that setEMDClient stored in this session's "emdurl_cache" entry.
@@ -342,8 +336,8 @@ public class EmdConfigTargetsData {
         // name as emrep
         String duplicateEmrepTgt = (String)session.getAttribute("duplicateEmrepTgtFlag");
         // When the duplicate flag is "true", any failure text from the session is replaced by
-        // DUP_EMREP_TGT_ERR_MSG formatted with the management service name kept in this session. The flag is removed so
-        // that the replacement happens only once.
+        // DUP_EMREP_TGT_ERR_MSG formatted with the management service name kept in this session.
+        // The flag is removed so that the replacement happens only once.
         if((duplicateEmrepTgt != null) && (duplicateEmrepTgt.equals("true"))) {
            updateFailMsg = MessageFormat.format(bundle.getString("DUP_EMREP_TGT_ERR_MSG"),
                                                       new String[] {(String)session.getAttribute("emrepTargetName")});
@@ -608,7 +602,6 @@ public class EmdConfigTargetsData {
 	    emdUrl = result.getString(result.findColumn("emd_url"));
 	    omsUrl = result.getString(result.findColumn("oms_url"));
 	    msName = result.getString(result.findColumn("ms_name"));
-	    emrepTargetName = msName;
 	    session.setAttribute("emrepTargetName", msName);
 	    oracleHome = result.getString(result.findColumn("oracle_home"));
 	    userName = result.getString(result.findColumn("user_name"));            
