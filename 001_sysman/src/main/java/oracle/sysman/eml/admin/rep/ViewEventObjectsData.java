@@ -10,7 +10,6 @@
  */
 package oracle.sysman.eml.admin.rep;
 
-import java.sql.Date;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
