@@ -7,7 +7,8 @@
  * and removal, hasMetrics and hasTargetStatus first turn that name into a GUID through
  * getOutboundSessionGuid and then query by GUID. Creation and update turn a hub name into its GUID
  * through DataHub.getDataHubGuid. Most methods log and swallow exceptions, so they return null,
- * false, zero or an empty list; only addOutboundDataSessions rethrows.
+ * false, zero or an empty list; addOutboundDataSessions rethrows, and removeOutboundSession and
+ * getOutboundSessionsFromHub rethrow unchecked.
  */
 package oracle.sysman.eml.bam.config;
 
