@@ -214,13 +214,13 @@ private boolean isDashboardPage(ServletContext context,
 		    			(HashMap<String, Boolean>) httpReq.getSession().getAttribute(ConsoleFilter.DASHBOARD_GUID_CACHE);
 		    	if(dashboardGuidCache == null){
 		    		synchronized (ConsoleFilter.class) {
-		    		dashboardGuidCache = (HashMap<String, Boolean>) httpReq.getSession().getAttribute(ConsoleFilter.DASHBOARD_GUID_CACHE);
-		    		if(dashboardGuidCache == null){
-		    		dashboardGuidCache = new HashMap<String,Boolean>();
-		    		// The map goes into the session before use, so entries added later are seen on
-		    		// the next request without storing it again.
-		    		httpReq.getSession().setAttribute(ConsoleFilter.DASHBOARD_GUID_CACHE, dashboardGuidCache);
-		    		}
+		    			dashboardGuidCache = (HashMap<String, Boolean>) httpReq.getSession().getAttribute(ConsoleFilter.DASHBOARD_GUID_CACHE);
+		    			if(dashboardGuidCache == null){
+		    				dashboardGuidCache = new HashMap<String,Boolean>();
+		    				// The map goes into the session before use, so entries added later are seen on
+		    				// the next request without storing it again.
+		    				httpReq.getSession().setAttribute(ConsoleFilter.DASHBOARD_GUID_CACHE, dashboardGuidCache);
+		    			}
 		    		}
 		    	}
 		    	Boolean b;
