@@ -171,12 +171,13 @@ public class EvaluationResults
     } 
     catch (SQLException e)
     {
-      // The exception is logged and not rethrown; the list and totals read so far are discarded,
-      // so the caller gets an empty list.
+      // The exception is logged and not rethrown; the list and totals read so far are discarded
+      // and nothing is cached, so the caller gets an empty list and the next call queries again.
       s_log.severe("EvaluationResults.getAllStandardsSummary - SQLException ", e);
-      m_summary       = new ArrayList<RootCSSummary>();
+      m_summary       = null;
       m_total_score   = 0;
       m_total_targets = 0;
+      return new ArrayList<RootCSSummary>();
     }
     finally
     {
@@ -360,12 +361,13 @@ public class EvaluationResults
     } 
     catch (SQLException e)
     {
-      // As in the unfiltered load, the error is logged and the list and totals read so far are
-      // discarded, so an empty list is returned.
+      // As in the unfiltered load, the error is logged, the list and totals read so far are
+      // discarded and nothing is cached, so an empty list is returned.
       s_log.severe("EvaluationResults.getAllStandardsSummary - SQLException ", e);
-      m_summary       = new ArrayList<RootCSSummary>();
+      m_summary       = null;
       m_total_score   = 0;
       m_total_targets = 0;
+      return new ArrayList<RootCSSummary>();
     }
     finally
     {
