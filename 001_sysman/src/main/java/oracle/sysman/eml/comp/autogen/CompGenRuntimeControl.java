@@ -162,8 +162,11 @@ public class CompGenRuntimeControl implements CompGenRuntime
 		}
 		catch(Exception ew) {
 			// Every failure, including a CompGenException from validation or refreshMembers,
-			// becomes a new CompGenException whose message is the full stack-trace text.
-			try { m_conn.rollback(); } catch(Throwable ignore) { }
+			// becomes a new CompGenException whose message is the full stack-trace text. Once the
+			// generate call was prepared, the open transaction is rolled back first.
+			if (stmt != null) {
+				try { m_conn.rollback(); } catch(Throwable ignore) { }
+			}
 			throw new CompGenException( CompGenUtil.getStackTraceString(ew));
 		}
 		finally {
