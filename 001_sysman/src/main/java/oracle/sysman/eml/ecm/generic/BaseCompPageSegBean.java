@@ -76,7 +76,7 @@ public abstract class BaseCompPageSegBean extends BasePageSegBean
 
   /**
    * The rows of the table in the two snapshots compared, as a result whose first column is the
-   * side (1 or 2) and whose others are the table's columns (ancestor keys first); the caller
+   * side (1 or 2) and whose others are the table's columns (ancestor keys first); readPairs
    * closes it, and with it its statement.
    */
   protected ResultSet getDiffs(OracleConnection conn, Table table, String[] keyNames, String[] keyVals)

@@ -7,6 +7,7 @@ package oracle.sysman.eml.ecm.generic;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -33,6 +34,7 @@ public class CompMultiPageSegBean extends BaseCompPageSegBean
   {
     super.populate(request, reposConn, keyNames, keyVals);
     ResultSet rs = getDiffs(reposConn, m_table, keyNames, keyVals);
+    Statement stmt = rs.getStatement();
     try
     {
       m_dataSource = new CompMultiTableDataSource(request, rs, m_table, getShowDiffs(), getLocale(), m_segID,
@@ -41,7 +43,7 @@ public class CompMultiPageSegBean extends BaseCompPageSegBean
     }
     finally
     {
-      JDBCUtil.close(rs.getStatement(), rs);
+      JDBCUtil.close(stmt, rs);
     }
   }
 

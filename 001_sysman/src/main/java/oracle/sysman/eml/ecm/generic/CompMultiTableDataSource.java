@@ -33,7 +33,7 @@ public class CompMultiTableDataSource extends BaseTableDataSource
   private final HashMap m_childDiffs = new HashMap();
   private int m_firstShown = 1;
 
-  /** The lines of the result of a differences query of the table; the caller closes the result. */
+  /** The lines of the result of a differences query of the table, which readPairs closes. */
   public CompMultiTableDataSource(HttpServletRequest request, ResultSet rs, Table table, boolean showDiffs,
                                   Locale locale, String segID, CompareBean compareBean)
     throws SQLException
