@@ -366,9 +366,10 @@ public class BaseTableDataSource
     }
     
     /**
-     * Walks the first visibleColumnIndex visible columns and counts each hidden column before them
-     * into trueColumnIndex. Example: with only column 1 hidden, visible index 2 steps past column
-     * 0, skips column 1 (true index becomes 3), then steps past column 2, so the true index is 3.
+     * Walks the first visibleColumnIndex visible columns and counts each hidden column before the
+     * chosen one into trueColumnIndex. Example: with only column 1 hidden, visible index 2 steps
+     * past column 0, skips column 1 (true index becomes 3), then steps past column 2, so the true
+     * index is 3.
      */
     public void sort(int visibleColumnIndex, boolean ascending)
     {
