@@ -803,6 +803,7 @@ public class ARUConnection
 		finally
 		{
 			result.close();
+			connection.disconnect();
 		}
 	}
 
