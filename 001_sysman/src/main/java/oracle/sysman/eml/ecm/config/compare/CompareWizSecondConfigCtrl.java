@@ -412,24 +412,24 @@ public class CompareWizSecondConfigCtrl extends PageHandler
       }
     }
 
-      if (secondConfig == null)
-      {
-        // this might happen when there is no data to be shown
-        // because no search results where found or somehow the client
-        // did not select any row 
-        String errorMsg = EcmUIUtil.getResourceString(request,
-                                                      SavedConfigMsg.class.getName(),
-                                                      "ROW_SELECT_DATA_NOT_FOUND",
-                                                      null);
-        System.out.println(" secondConfig == null found:" + value);
-        // Shows the not-found message as an error and returns null, so onEvent sets no forward and
-        // the page is shown again with the message.
-        setErrorMsgTxt(pageInfo,
-                       "ERROR_MSG_TITLE",
-                       errorMsg,
-                       ERROR_MSG);
-        return progressPage;
-      }
+    if (secondConfig == null)
+    {
+      // this might happen when there is no data to be shown
+      // because no search results where found or somehow the client
+      // did not select any row 
+      String errorMsg = EcmUIUtil.getResourceString(request,
+                                                    SavedConfigMsg.class.getName(),
+                                                    "ROW_SELECT_DATA_NOT_FOUND",
+                                                    null);
+      System.out.println(" secondConfig == null found:" + value);
+      // Shows the not-found message as an error and returns null, so onEvent sets no forward and
+      // the page is shown again with the message.
+      setErrorMsgTxt(pageInfo,
+                     "ERROR_MSG_TITLE",
+                     errorMsg,
+                     ERROR_MSG);
+      return progressPage;
+    }
 
     try
     {
