@@ -76,21 +76,21 @@ public class CSADownloadController extends PageHandler
           FileInputStream filterStream = new FileInputStream(filterFile);
           try
           {
-          byte[] byteArray = new byte[1024];
-          response.setContentType(content_type);
-          // For example, type downloadApp produces "attachment; filename=CSA.ear".
-          response.setHeader("Content-Disposition", downloadFileName);
-          int bytesRead = -1;
-          // read returns up to 1024 bytes, and -1 only at end of file; only bytesRead bytes of
-          // each chunk are written.
-          while ((bytesRead = filterStream.read(byteArray)) > -1)
-          {
-            response.getOutputStream().write(byteArray, 0, bytesRead);
-            byteArray = new byte[1024];
-          }
-          // The response output is flushed and closed before the file stream is closed.
-          response.flushBuffer();
-          response.getOutputStream().close();
+            byte[] byteArray = new byte[1024];
+            response.setContentType(content_type);
+            // For example, type downloadApp produces "attachment; filename=CSA.ear".
+            response.setHeader("Content-Disposition", downloadFileName);
+            int bytesRead = -1;
+            // read returns up to 1024 bytes, and -1 only at end of file; only bytesRead bytes of
+            // each chunk are written.
+            while ((bytesRead = filterStream.read(byteArray)) > -1)
+            {
+              response.getOutputStream().write(byteArray, 0, bytesRead);
+              byteArray = new byte[1024];
+            }
+            // The response output is flushed and closed before the file stream is closed.
+            response.flushBuffer();
+            response.getOutputStream().close();
           }
           finally
           {
