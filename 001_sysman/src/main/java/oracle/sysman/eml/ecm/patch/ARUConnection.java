@@ -622,7 +622,7 @@ public class ARUConnection
 				throw (ARUAuthException) e;
 			if (e instanceof IOException)
 				throw (IOException) e;
-			throw new IOException(e.toString());
+			throw new IOException(e.toString(), e);
 		}
 		return stsText;
 	}
