@@ -50,6 +50,7 @@ import oracle.sysman.eml.ecm.util.EcmSessionUtil;
 import oracle.sysman.eml.ecm.util.EcmUtil;
 import oracle.sysman.eml.ecm.util.Formatter;
 import oracle.sysman.eml.ecm.util.Trace;
+import oracle.sysman.provision.util.JavaUtils;
 
 /**
  * This class takes care of all the event handling required when adding
@@ -848,10 +849,7 @@ public class PatchAddHandler
    {
         // Runs on every return; uploadedTempFile is set only after validation, so earlier exits
         // leave nothing to delete.
-        if (patchStream != null)
-        {
-          try { patchStream.close(); } catch (Exception ce) { }
-        }
+        JavaUtils.closeSafely(patchStream);
         if (uploadedTempFile != null)
           uploadedTempFile.delete();
    }
