@@ -308,7 +308,8 @@ public class PatchConfigHandler
     }
     finally
     {
-      // Runs on every exit from the try, including the early error returns.
+      // Runs on every exit from the try; the connection is closed here only on the error returns,
+      // since after a complete save the job scheduling below still uses it.
       if (res != null)
         JDBCUtil.close(conn);
     }
