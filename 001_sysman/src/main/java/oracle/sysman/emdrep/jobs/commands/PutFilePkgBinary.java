@@ -258,7 +258,7 @@ public class PutFilePkgBinary implements CommandExecutor, LongRunningCommand
                     }
                  catch(IOException e)
                  {
-                     return new int[] {3, 6};
+                     s_log.error("Failed to close input stream: " + e.getMessage());
                  }
                }
            	System.out.println("PutFileBinary : executeCommand() 17 ----------->");
@@ -266,8 +266,7 @@ public class PutFilePkgBinary implements CommandExecutor, LongRunningCommand
         }
        
         System.out.println("PutFileBinary : executeCommand() 18 ----------->");
-        if (s_log.isInfoEnabled())
-            s_log.error( "Failed to retrieve Stream");
+        s_log.error( "Failed to retrieve Stream");
        
         CommandHelper.writeOutput(manager, "Failed to retreive stream");
         if (conn != null)

@@ -61,8 +61,8 @@ public class PrivData
 
   /**
    * The target types of the repository's targets, as a choice list: each row gives the type's
-   * display name (text) and the type (value), the one of typeChoice selected. They are read once
-   * and then kept in the page's cache data.
+   * display name (text) and the type (value), the one of typeChoice selected. They are read until a
+   * read succeeds and then kept in the page's cache data.
    */
   public static GenDataObjectList getTargetTypeList(RenderingContext context, String typeChoice,
                                                     Hashtable cacheData, String cacheName)
@@ -71,7 +71,10 @@ public class PrivData
     if (types == null)
     {
       types = readTargetTypes(BajaRenderingContext.getBajaContext(context));
-      cacheData.put(TARGET_TYPES, types);
+      if (types != null)
+        cacheData.put(TARGET_TYPES, types);
+      else
+        types = new String[0][];
     }
     GenDataObjectList list = new GenDataObjectList(false);
     for (int i = 0; i < types.length; i++)
@@ -103,6 +106,7 @@ public class PrivData
     catch (SQLException e)
     {
       s_log.error("Cannot read the target types", e);
+      return null;
     }
     finally
     {

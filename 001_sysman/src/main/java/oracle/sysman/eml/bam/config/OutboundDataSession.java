@@ -7,7 +7,8 @@
  * and removal, hasMetrics and hasTargetStatus first turn that name into a GUID through
  * getOutboundSessionGuid and then query by GUID. Creation and update turn a hub name into its GUID
  * through DataHub.getDataHubGuid. Most methods log and swallow exceptions, so they return null,
- * false, zero or an empty list; only addOutboundDataSessions rethrows.
+ * false, zero or an empty list; addOutboundDataSessions rethrows, and removeOutboundSession and
+ * getOutboundSessionsFromHub rethrow unchecked.
  */
 package oracle.sysman.eml.bam.config;
 
@@ -18,6 +19,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sql.RAW;
 import oracle.sysman.emSDK.emd.GUIDGen;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -240,9 +242,9 @@ public class OutboundDataSession
     }
     catch( Exception e )
     {
-      // All failures, including SQL errors, are logged and swallowed, so callers cannot tell
-      // whether the row was removed.
+      // All failures, including SQL errors, are logged and rethrown unchecked.
       s_log.error( e, e );
+      throw new RuntimeException(e);
     }
     finally
     {
@@ -268,16 +270,14 @@ public class OutboundDataSession
                                    Connection conn )
     throws IllegalArgumentException
   {
-    // A null hub GUID is rejected before any database work; this is the only check in the method
-    // that reaches the caller as an exception.
+    // A null hub GUID is rejected before any database work; query failures are logged and
+    // rethrown to the caller as an unchecked exception.
     if( hubGuid == null )
       throw new IllegalArgumentException("OutboundDataSession::getOutboundSessionFromHub: sessionGuid cannot be null");
 
     PreparedStatement pstmt = null;
     ResultSet rs = null;
 
-    // Created before the query, so on any SQL failure the caller still gets a non-null list,
-    // possibly empty or partly filled.
     ArrayList sessions = new ArrayList();
 
     try
@@ -300,7 +300,7 @@ public class OutboundDataSession
     catch( Exception e )
     {
       s_log.error( e, e );
-
+      throw new RuntimeException(e);
     }
     finally
     {
@@ -554,7 +554,7 @@ public class OutboundDataSession
     catch( Exception e )
     {
       s_log.error( e, e );
-      // Unlike the other methods, the error is logged and then rethrown, so a failed insert
+      // Unlike most other methods, the error is logged and then rethrown, so a failed insert
       // reaches the caller and no object is built.
       throw e;
     }
@@ -564,10 +564,10 @@ public class OutboundDataSession
       JDBCUtil.close( pstmt );
     }
 
-    // Built only after a successful insert; its session GUID is the generated String's bytes in
-    // the platform default charset, not bytes read back from the row.
+    // Built only after a successful insert; its session GUID is the raw value of the generated
+    // hex GUID, as the row stores it.
     OutboundDataSession outboundSession = new OutboundDataSession( name, users, hubGuid,
-                                        sessionGuid.getBytes(),messageFormat);
+                                        RAW.hexString2Bytes(sessionGuid),messageFormat);
 
     return outboundSession;
   }

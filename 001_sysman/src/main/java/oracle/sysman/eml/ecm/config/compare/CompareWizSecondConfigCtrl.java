@@ -410,25 +410,25 @@ public class CompareWizSecondConfigCtrl extends PageHandler
         secondConfig = uiDataSource.getConfigInfo(rowIndex);
 
       }
+    }
 
-      if (secondConfig == null)
-      {
-        // this might happen when there is no data to be shown
-        // because no search results where found or somehow the client
-        // did not select any row 
-        String errorMsg = EcmUIUtil.getResourceString(request,
-                                                      SavedConfigMsg.class.getName(),
-                                                      "ROW_SELECT_DATA_NOT_FOUND",
-                                                      null);
-        System.out.println(" secondConfig == null found:" + value);
-        // Shows the not-found message as an error and returns null, so onEvent sets no forward and
-        // the page is shown again with the message.
-        setErrorMsgTxt(pageInfo,
-                       "ERROR_MSG_TITLE",
-                       errorMsg,
-                       ERROR_MSG);
-        return progressPage;
-      }
+    if (secondConfig == null)
+    {
+      // this might happen when there is no data to be shown
+      // because no search results where found or somehow the client
+      // did not select any row 
+      String errorMsg = EcmUIUtil.getResourceString(request,
+                                                    SavedConfigMsg.class.getName(),
+                                                    "ROW_SELECT_DATA_NOT_FOUND",
+                                                    null);
+      System.out.println(" secondConfig == null found:" + value);
+      // Shows the not-found message as an error and returns null, so onEvent sets no forward and
+      // the page is shown again with the message.
+      setErrorMsgTxt(pageInfo,
+                     "ERROR_MSG_TITLE",
+                     errorMsg,
+                     ERROR_MSG);
+      return progressPage;
     }
 
     try
@@ -496,7 +496,7 @@ public class CompareWizSecondConfigCtrl extends PageHandler
 
       connection = (OracleConnection) connSrv.getPrivateConnection(LoginUtil.getUserName(request));
       // A private connection is opened for the logged-in user name. It is handed to the
-      // ComparisonProgressPageBean and is not closed in this method.
+      // ComparisonProgressPageBean and is closed in this method only when building the forward fails.
       String firstConfigGuid = bean.getFirstConfigGuid();
       String secondConfigGuid = secondConfig.getConfigGuid();
       System.out.println(" firstConfigGuid " + firstConfigGuid);
@@ -579,6 +579,7 @@ public class CompareWizSecondConfigCtrl extends PageHandler
       // Any Throwable, including failed resource lookups, is printed and rethrown as a
       // ServletException. onCompare turns that into a warning.
       t.printStackTrace();
+      JDBCUtil.close(connection);
       throw new ServletException(t);
     }
 
