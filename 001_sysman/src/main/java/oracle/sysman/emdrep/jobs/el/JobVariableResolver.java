@@ -11,7 +11,6 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.servlet.jsp.el.ELException;
 import javax.servlet.jsp.el.VariableResolver;
 
 import oracle.sysman.emSDK.job.JobExecutionContext;
@@ -166,7 +165,7 @@ public class JobVariableResolver implements VariableResolver
   }
 
   @Override
-  public Object resolveVariable(String name) throws ELException
+  public Object resolveVariable(String name)
   {
     // "this" is answered before the cache, so no cached or loaded variable can take that name.
     if (VAR_CONTEXT.equals(name))
@@ -249,7 +248,7 @@ public class JobVariableResolver implements VariableResolver
    * 
    * @return the variable object, or {@code null} if the variable name was not found
    */
-  private StructuredObject loadJobVariable(String name) throws ELException
+  private StructuredObject loadJobVariable(String name)
   {
     StructuredObject obj = null;
     try
@@ -260,7 +259,7 @@ public class JobVariableResolver implements VariableResolver
     }
     catch (SQLException e)
     {
-      throw new ELException("Unable to load job variable " + name, e);
+      throw new IllegalStateException("Unable to load job variable " + name, e);
     }
     // An SQLException is passed on and nothing is cached, so a later lookup asks the context again.
     m_variables.put(name, obj);
