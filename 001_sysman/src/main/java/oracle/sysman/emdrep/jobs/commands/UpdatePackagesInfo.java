@@ -33,6 +33,7 @@ import java.util.zip.GZIPInputStream;
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.LongRunningCommand;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 import oracle.xml.parser.v2.DOMParser;
@@ -257,14 +258,8 @@ public class UpdatePackagesInfo implements CommandExecutor, LongRunningCommand
 			// Open an input stream to read the header summary; failure means a createrepo repository
 			InputStream is = hdrSumURL.openStream();
 			BufferedReader br = new BufferedReader(new InputStreamReader(is));
-			try
-			{
-				br.close();
-			}
-			catch (IOException ioe)
-			{
-				// The summary could be opened, which is all the probe tests
-			}
+			// The summary could be opened, which is all the probe tests
+			JavaUtils.closeSafely(br);
 		} catch(Exception exc){
 			
 			isCreateRepo = true;
