@@ -89,9 +89,9 @@ public class JobWorker extends BaseJobWorker implements Runnable, TaskCallback
 	 */
 	private void cleanupStep()
 	{
+		deregisterTask();
 		// Only a step that triggered pingPastDue owes the dispatcher a matching clearPingPastDue,
 		// and resetting the flag lets the next step notify again.
-		deregisterTask();
 		synchronized (this)
 		{
 			if (m_pingPastFlag && m_step != null)
