@@ -330,11 +330,11 @@ public class CompGenRuntimeControl implements CompGenRuntime
 				if (s_log.isDebugEnabled()) {
 					s_log.debug("CompGenRuntime: got the sticky member targets -> "+stickyMembers);
 				}
-				// Edits memberGuids in place: sticky "add" targets are appended and sticky
-				// "exclude" targets are removed before the final list is used.
 				if(memberGuids == null) {
 					memberGuids = new ArrayList<String>();
 				}
+				// Edits memberGuids in place: sticky "add" targets are appended and sticky
+				// "exclude" targets are removed before the final list is used.
 				processStickyMembers(stickyMembers, memberGuids);
 				if (s_log.isDebugEnabled()) {
 					s_log.debug("CompGenRuntime: after processing sticky targets, FINAL members -> "+memberGuids);
