@@ -30,7 +30,7 @@ public class CompSingleTableDataSource extends BaseTableDataSource
 
   /**
    * The first row of each snapshot in the result of a differences query of the table (the
-   * comparison of a single-row table); the caller closes the result.
+   * comparison of a single-row table); readPairs closes the result.
    */
   public CompSingleTableDataSource(HttpServletRequest request, ResultSet rs, Table table, boolean showDiffs,
                                    Locale locale, String segID, CompareBean compareBean)
