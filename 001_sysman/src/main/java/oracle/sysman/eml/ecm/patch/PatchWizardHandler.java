@@ -166,10 +166,9 @@ public class PatchWizardHandler {
 				boolean isEMD = true;
 				String[] pageNames = null;
 
-				// pageNames is the PatchConsts array itself, not a copy, so the pageNames[1]
-				// assignments below change that shared array for every later call and every
-				// session.
-				pageNames = PatchConsts.S_WIZARDPATCHSEQ;
+				// pageNames is a copy of the PatchConsts array, so the pageNames[1]
+				// assignments below change only this call's sequence.
+				pageNames = (String[]) PatchConsts.S_WIZARDPATCHSEQ.clone();
 
 				// Leaving the first page of the sequence stores the results-table selection before
 				// the next page is worked out, because getNextPageName and the step-2 logic read
@@ -256,9 +255,8 @@ public class PatchWizardHandler {
 							stage_agent_patch_script = true;
 						}
 						else {
-							// Otherwise targets is remembered as step 2, but pageNames[1] is not
-							// assigned here and keeps whatever value an earlier call left in the
-							// shared array.
+							// Otherwise targets is remembered as step 2 and becomes pageNames[1].
+							pageNames[1] = "ecm/patch/patchWiz_Targets";
 							pwo.setWizStep2("ecm/patch/patchWiz_Targets");
 							pwo.setUnknownTargetType("OPT_TARGETS");
 							stage_agent_patch_script = false;
@@ -583,6 +581,8 @@ public class PatchWizardHandler {
 						destObj.setPassword(savedPwd);
 						if (savedUname.length() == 0 || savedPwd.length() == 0) {
 							destObj.setSkipTarget(true);
+						} else {
+							destObj.setSkipTarget(false);
 						}
 						destObj.setcredType(2);
 					} else {
@@ -602,8 +602,8 @@ public class PatchWizardHandler {
 										+ index) : "";
 
 						saveCred = (event
-								.getParameter("credentialsTable:saveCred:" + i) != null) ? event
-								.getParameter("credentialsTable:saveCred:" + i)
+								.getParameter("credentialsTable:saveCred:" + index) != null) ? event
+								.getParameter("credentialsTable:saveCred:" + index)
 								: "false";
 
 						if (username.length() == 0 || password.length() == 0) {
@@ -757,7 +757,7 @@ public class PatchWizardHandler {
 				String agentPatchList = pwo.getAgentPatchList();
 				// The release of the first selected patch decides the multi-patch version check
 				// below.
-				String patchRelease = ((ARUPatchData) pwo.getARUPatchesToApply().get(0)).getRelease();
+				String patchRelease = (pwo.getARUPatchCount() > 0) ? ((ARUPatchData) pwo.getARUPatchesToApply().get(0)).getRelease() : null;
 				if (agentPatchList == null) {
 					logger.fine("!!! No Patch was selected !!!");
 					String msg = patch_rb.getString("MSG_NOSELECT");
@@ -1362,7 +1362,7 @@ public class PatchWizardHandler {
 									.selectValue(null, "homeDest")
 									: "");
 
-			rowData.put("targetName", (targetName.trim() != null) ? targetName
+			rowData.put("targetName", (targetName != null) ? targetName
 					.trim() : "");
 			rowData
 					.put(
@@ -1721,7 +1721,7 @@ public class PatchWizardHandler {
 		final String S_APPLYPATCH = "applyPatch";
 		final String S_SCRIPT = "script";
 
-		String doApply = "";
+		String doApply = event.getParameter(S_APPLYPATCH);
 		String scriptVal = event.getParameter(S_SCRIPT);
 
 		/*
@@ -2736,8 +2736,7 @@ public class PatchWizardHandler {
 					res = new UIEventResult(redirectPage);
 				} 
 				else {
-					// Reached when scheduleJob returns null, which includes database patching by
-					// targets with apply chosen or not set.
+					// Reached when scheduleJob returns null.
 					String msgHdr = ecm_rb.getString("ERRHDR_SCHEDERR");
 					String msg = ecm_rb.getString("ERRMSG_SCHEDERR");
 					res = EcmSessionUtil.createErrorMessage(page, null, msgHdr,
@@ -2905,8 +2904,8 @@ public class PatchWizardHandler {
 		String home = null;
 		String host = null;
 		String curr_homeInfo = null;
-		// The list string must not be null here, since the tokenizer is built on it directly.
-		StringTokenizer st = new StringTokenizer(shuttleList, ";");
+		// A null list string is read as empty, so it gives no entries.
+		StringTokenizer st = new StringTokenizer((shuttleList != null) ? shuttleList : "", ";");
 		while (st.hasMoreTokens()) {
 			curr_homeInfo = st.nextToken();
 			homesInfo.add(curr_homeInfo);
@@ -2988,8 +2987,8 @@ public class PatchWizardHandler {
 	 * Builds and submits the patch job. Wizard calls take the wizard object, connection and
 	 * resource bundle from the session; isEmcli calls take them, the repository user and the
 	 * schedule from supportObj. It returns the id pair from JobManager ([0] job id, [1] execution
-	 * id as finish uses them), or null for database patching by targets with apply chosen or not
-	 * set.
+	 * id as finish uses them), or null for isEmcli database patching by targets with apply chosen
+	 * or not set.
 	 */
 	public static String[] scheduleJob(HttpSession httpSess,
 			BajaContext context, SupportEmcli supportObj, boolean isEmcli)
@@ -3039,10 +3038,12 @@ public class PatchWizardHandler {
 		// Log
 		logger.warning("isEMD="+ isEmd + ", targetType =" + targetType + ", targetTypeOpt=" + targetTypeOpt	+ ", jobType=" + jobType + ", targetTypeJob=" + targetTypeJob);
 
-		// database patching by targets is not scheduled here
+		// database patching by targets is scheduled as a standalone database job
 		String apply = pwo.getOpApply();
-		// This case returns before any job data is built, so nothing is submitted or cached.
+		// This case returns before any job data is built; the isEmcli path submits nothing.
 		if (pwo.isDatabasePatchingByTargets() && (apply == null || apply.equals("true"))) {
+			if (!isEmcli)
+				return scheduleDatabasePatchingByTargets(pwo, conn, pwo.getARUPatchToApply(), patch_rb, context);
 			return null;
 		}
 		
@@ -3711,13 +3712,12 @@ public class PatchWizardHandler {
 		// agent jobs are scheduled on the agent targets, the others on the hosts
 		if (isImmediate) {
 			
-			// Agent jobs use the full target array; host jobs use jobHosts, which holds only the
-			// filled entries.
+			// Agent and host jobs both use jobHosts, which holds only the filled entries.
 			if (targetTypeJob.equals("oracle_emd")) {
 				job = JobManager.instance().scheduleJob(conn,
 						(jobName == null ? "patchJob" : jobName), jobType,
 						(jobDesc == null ? "patch Job" : jobDesc),
-						(Target[]) alljobTargets_local, params, null, jcr);
+						jobHosts, params, null, jcr);
 			} 
 			else {
 				job = JobManager.instance().scheduleJob(conn,
@@ -3750,7 +3750,7 @@ public class PatchWizardHandler {
 				job = JobManager.instance().scheduleJob(conn,
 						(jobName == null ? "patchJob" : jobName), jobType,
 						(jobDesc == null ? "patch Job" : jobDesc),
-						(Target[]) alljobTargets_local, params, when, jcr);
+						jobHosts, params, when, jcr);
 			} 
 			else {
 				job = JobManager.instance().scheduleJob(conn,
@@ -3768,7 +3768,7 @@ public class PatchWizardHandler {
 					job = JobManager.instance().scheduleJob(conn,
 						(jobName == null ? "patchJob" : jobName), jobType,
 						(jobDesc == null ? "patch Job" : jobDesc),
-						(Target[]) alljobTargets_local, params, when, jcr);
+						jobHosts, params, when, jcr);
 				}
 				else {
 					job = JobManager.instance().scheduleJob(conn,
@@ -4543,7 +4543,7 @@ public class PatchWizardHandler {
 		// Flips the sort direction: "ascending" becomes "descending", anything else, including
 		// null, becomes "ascending". The new order goes on the result, the page and the generic
 		// session object, where stepNext reads it when the wizard returns to its first page. Any
-		// failure is ignored and the partly filled result is returned.
+		// failure is logged and shown as a failed-save error.
 		EventResult res = new EventResult(page);
 		EcmSessionUtil.getConnection(context);
 		HttpSession httpSess = EcmSessionUtil.getHttpSession(context);
@@ -4583,6 +4583,12 @@ public class PatchWizardHandler {
 		} 
 		catch (Throwable t) 
 		{
+			logger.severe("doSort Exception \n", t);
+			ResourceBundle ecm_rb = EcmUtil.getEcmResourceBundle(context
+					.getServletRequest());
+			res = EcmSessionUtil.createErrorMessage(page, null, ecm_rb
+					.getString("ERRHDR_FAILEDSAVE"), ecm_rb
+					.getString("ERRMSG_FAILEDSAVE"), t);
 			
 		}
 		return res;
