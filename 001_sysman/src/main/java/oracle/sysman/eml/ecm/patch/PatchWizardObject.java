@@ -418,6 +418,7 @@ public class PatchWizardObject
 	public void removeDestination(PatchDestinationObject dest)
 	{
 		m_destinations.remove(dest);
+		m_credsTableDOL = null;
 	}
 
 	/** Drops the destinations and the credentials table made of them. */
