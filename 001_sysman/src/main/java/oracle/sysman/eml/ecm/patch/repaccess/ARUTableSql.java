@@ -151,8 +151,8 @@ public class ARUTableSql
                                                                      + "WHERE (PRODUCT_ID = ?)";
 
   /**
-   * Placeholder order is name, bit length, then id; updateARUTable fills the middle one only when
-   * a bit length is passed.
+   * Placeholder order is name, bit length, then id; updateARUTable always fills the middle one,
+   * with null when no bit length is passed.
    */
   private static final String S_UPDATE_ARU_PLATFORMS               = "UPDATE MGMT_ARU_PLATFORMS  "
                                                                      + "SET EM_OS_NAME = ?, EM_OS_BITLENGTH = ? "
@@ -600,7 +600,7 @@ public class ARUTableSql
 
 
   /**
-   * update the em name (and, if given, the em bit length) fields for an aru id
+   * update the em name (and, for platforms, the em bit length) fields for an aru id
    * @param repConn 
    * @param aruId 
    * @param emName 
@@ -630,9 +630,9 @@ public class ARUTableSql
       // to 1 and id to 2. For platforms: name to 1, bit length to 2, id to 3.
       stmt.setString(i++,  emName);
 
-      // A null bit length is the signal that the statement has no bit-length placeholder, so the
-      // id moves up one position.
-      if (emBitLength != null)
+      // The platforms statement always has a bit-length placeholder, bound even when null; for
+      // other statements a null bit length means there is none, so the id moves up one position.
+      if ((emBitLength != null) || sql.equals(S_UPDATE_ARU_PLATFORMS))
       { 
         stmt.setString(i++,  emBitLength);
       }
