@@ -335,7 +335,8 @@ public class Filter
 			}
 		}
 		catch (Exception e) {
-			// errors are ignored; the list built so far is returned
+			// errors are logged; the list built so far is returned
+			logger.warning("Filter.java : target type query failed: " + e.toString());
 		}
 		finally {
 			// The finally block releases the statement and result set on both the success and the
