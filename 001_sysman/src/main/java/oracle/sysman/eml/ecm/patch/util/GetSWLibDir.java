@@ -149,17 +149,22 @@ public class GetSWLibDir {
 
 				InputStream is = fset.getInputStream(retrievedFe);
 				if (is != null) {
-					strBuf = new StringBuffer();
-					// The stream is decoded with the platform default charset. readLine strips
-					// line terminators, so the appended lines run together: "a\nb" becomes "ab".
-					reader = new BufferedReader(new InputStreamReader(is));
+					try {
+						strBuf = new StringBuffer();
+						// The stream is decoded with the platform default charset. readLine strips
+						// line terminators, so the appended lines run together: "a\nb" becomes "ab".
+						reader = new BufferedReader(new InputStreamReader(is));
 
-					while ((line = reader.readLine()) != null) {
+						while ((line = reader.readLine()) != null) {
 
-						strBuf.append(line);
+							strBuf.append(line);
 
+						}
+						fileStr = strBuf.toString();
+					} finally {
+						JavaUtils.closeSafely(reader);
+						JavaUtils.closeSafely(is);
 					}
-					fileStr = strBuf.toString();
 				}
 
 			}
