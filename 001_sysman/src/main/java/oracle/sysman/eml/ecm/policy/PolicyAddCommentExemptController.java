@@ -51,6 +51,8 @@ public class PolicyAddCommentExemptController extends PageHandler
     if (!exempt && comment == null)
       return null;
     String until = (String)query.get("exemptUntil");
+    if (until != null && until.trim().length() == 0)
+      until = null;
     Timestamp now = new Timestamp(System.currentTimeMillis());
     try
     {
