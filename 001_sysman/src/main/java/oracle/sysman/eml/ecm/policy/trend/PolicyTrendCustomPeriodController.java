@@ -28,6 +28,7 @@ public class PolicyTrendCustomPeriodController extends PageHandler
   {
     Map props = super.filterPageProperties(path, candidates);
     keepSpecificPageProperties(candidates, props, PROPERTIES, false);
+    keepSpecificPageProperties(candidates, props, PolicyTrendOverviewController.PROPERTIES, false);
     return props;
   }
 
