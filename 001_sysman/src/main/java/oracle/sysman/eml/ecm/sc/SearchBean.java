@@ -351,7 +351,8 @@ public class SearchBean
         continue;
       ArrayList instances = (ArrayList)m_formFilterInstances.get(f.getId());
       for (int j = 0; j < instances.size(); j++)
-        f.validate(this, (FormFilterInfo)instances.get(j), errors);
+        if (((FormFilterInfo)instances.get(j)).isShown())
+          f.validate(this, (FormFilterInfo)instances.get(j), errors);
     }
   }
 
@@ -404,7 +405,8 @@ public class SearchBean
       ArrayList instances = (ArrayList)m_formFilterInstances.get(f.getId());
       for (int j = 0; j < instances.size(); j++)
       {
-        String cond = f.buildCondition(this, (FormFilterInfo)instances.get(j));
+        FormFilterInfo ffi = (FormFilterInfo)instances.get(j);
+        String cond = ffi.isShown() ? f.buildCondition(this, ffi) : null;
         if (cond != null)
         {
           sql.append(and).append(cond);
