@@ -65,6 +65,9 @@ public class SaveSearchResultsController extends PageHandler {
       }
 
       String fileName = propertyBean.getFileName();
+      if (fileName == null) {
+        fileName = "DefaultFile.csv";
+      }
 
       // The content type and charset are set before getWriter is called, because a charset set
       // after the writer is obtained has no effect on it.
@@ -260,7 +263,7 @@ public class SaveSearchResultsController extends PageHandler {
       splitChar = '\u200B';
     }
 
-    if (text.indexOf(splitChar) > 0) {
+    if (text.indexOf(splitChar) >= 0) {
       String[] splittedString = text.split(new String(splitChar + ""));
       StringBuffer sb = new StringBuffer(text.length());
       for (int i = 0; i < splittedString.length; i++) {
