@@ -195,7 +195,7 @@ import java.util.ListResourceBundle;
     },
     { "LBL_ENDDATE", "Fecha de Finalización" },
     { "TIP_ENDDATE",
-      "Buscar cambios de valores de parámetros después de la fecha de inicio"
+      "Buscar cambios de valores de parámetros antes de la fecha de finalización"
     },
     { "LBL_OPERATION", "Operación" },
     { "LBL_OLDVALUE", "Valor Anterior" },
