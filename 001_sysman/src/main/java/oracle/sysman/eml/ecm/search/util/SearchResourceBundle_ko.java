@@ -165,7 +165,7 @@ public class SearchResourceBundle_ko extends ListResourceBundle
   {"LBL_BEGINDATE" , "시작 날짜"},
   {"TIP_BEGINDATE" , "시작 날짜 후에 발생한 매개변수 값 변경 사항 찾기"},
   {"LBL_ENDDATE" , "종료 날짜"},
-  {"TIP_ENDDATE" , "시작 날짜 후에 발생한 매개변수 값 변경 사항 찾기"},
+  {"TIP_ENDDATE" , "종료 날짜 전에 발생한 매개변수 값 변경 사항 찾기"},
   {"LBL_OPERATION", "작업" },
   {"LBL_OLDVALUE", "이전 값"},
   {"LBL_NEWVALUE", "새 값" },
