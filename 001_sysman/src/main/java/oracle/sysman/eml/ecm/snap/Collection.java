@@ -1507,10 +1507,15 @@ class Collection
       fbcStmt.execute();
       m_conn.commit();
       // scriptContent is treated as a local file path whose contents go into the empty CLOB
-      // inserted above; the result of writeScriptContent does not affect this method's status.
-      if (scriptContent != null && scriptContent.length() > 0)
+      // inserted above; a failed write gives status 1.
+      if (scriptContent != null && scriptContent.length() > 0
+          && writeScriptContent(collectionName, scriptContent) != 0)
       {
-        writeScriptContent(collectionName, scriptContent);
+        if (getDebug() != 0)
+        {
+          CollectionUtil.printError("createCollectionSnapshot failed to store script content");
+        }
+        return retStatus;
       }
     }
     catch (SQLException s)
@@ -1854,12 +1859,11 @@ class Collection
     {
       try
       {
-        // Splits at the first space: "D T" gives start date "D" and start time "T". The value must
-        // contain a space; otherwise indexOf returns -1 and substring throws an unchecked
-        // exception that the ParseException handler does not catch.
+        // Splits at the first space: "D T" gives start date "D" and start time "T". A value
+        // without a space is taken as a date alone, starting at 00:00:00.
         int sp_index = scheduleWhen.indexOf(' ');
-        String startDate = scheduleWhen.substring(0, sp_index);
-        String startTime = scheduleWhen.substring(sp_index + 1);
+        String startDate = (sp_index < 0) ? scheduleWhen : scheduleWhen.substring(0, sp_index);
+        String startTime = (sp_index < 0) ? "00:00:00" : scheduleWhen.substring(sp_index + 1);
 
         schedule1.setStartDateTime(startDate, startTime);
       }
@@ -2153,8 +2157,8 @@ class Collection
         try
         {
           int sp_index = scheduleWhen.indexOf(' ');
-          String startDate = scheduleWhen.substring(0, sp_index);
-          String startTime = scheduleWhen.substring(sp_index + 1);
+          String startDate = (sp_index < 0) ? scheduleWhen : scheduleWhen.substring(0, sp_index);
+          String startTime = (sp_index < 0) ? "00:00:00" : scheduleWhen.substring(sp_index + 1);
 
           schedule1.setStartDateTime(startDate, startTime);
         }
@@ -3055,9 +3059,10 @@ class Collection
     // the call returns and -1 if it throws. The stream it returns is not read. getBytes encodes
     // the content with the platform default charset.
     int retStatus = -1;
+    byte[] scriptBytes = scriptContent.getBytes();
     ByteArrayInputStream inStream =
-        new ByteArrayInputStream(scriptContent.getBytes());
-    long fileLength = scriptContent.length();
+        new ByteArrayInputStream(scriptBytes);
+    long fileLength = scriptBytes.length;
     RemoteOperationInputStream sis = null;
     try
     {
@@ -3076,6 +3081,16 @@ class Collection
         CollectionUtil.printError("failed");
         t.printStackTrace();
       }
+    }
+    finally
+    {
+      if (sis != null)
+        try
+        {
+          sis.close();
+        }
+        catch (Exception e)
+        {}
     }
     return retStatus;
   }
@@ -3140,6 +3155,8 @@ class Collection
         {
           os.write(tempbuf, 0, bytes_read);
         }
+        os.flush();
+        retStatus = 0;
       }
     }
     catch (Exception e)
@@ -4065,10 +4082,13 @@ class Collection
                 // use preferred credentials as default
                 // if either (1) username, or (2) password is not defined
                 // 
+                username = (String)options.get(S_USERNAME);
+                password = (String)options.get(S_PASSWORD);
+                usePreferred = (String)options.get(S_USE_PREFERRED);
                 if( username == null || password == null)
                 {
-                    // usePreferred stays "1" once set, so later targets in the loop also load
-                    // their own preferred credentials, replacing those of the previous target.
+                    // Each target starts from the given options, so it loads its own preferred
+                    // credentials and never reuses those of the previous target.
                     usePreferred = "1";
                 }
                 creds = null;
