@@ -175,10 +175,17 @@ public class CollectionUtil
     Connection conn = null;
     try
     {
-      // The driver is registered on every call before connecting. Any Throwable, such as a driver
-      // or network failure, is caught and printed together with the URL, and the method then
-      // returns null, so callers must check the result for null.
-      DriverManager.registerDriver(new OracleDriver());
+      // The driver is registered once, on the first call, before connecting. Any Throwable, such
+      // as a driver or network failure, is caught and printed together with the URL, and the
+      // method then returns null, so callers must check the result for null.
+      synchronized (CollectionUtil.class)
+      {
+        if (!s_driverRegistered)
+        {
+          DriverManager.registerDriver(new OracleDriver());
+          s_driverRegistered = true;
+        }
+      }
       conn = DriverManager.getConnection(connStr, dbUser, dbPasswd);
     }
     catch (Throwable t)
@@ -452,4 +459,7 @@ public class CollectionUtil
 
   /** The new line character */
   private static final String NL = "\n";
+
+  /** Whether the Oracle driver has been registered */
+  private static boolean s_driverRegistered = false;
 }
