@@ -491,6 +491,7 @@ public class Column
    * <li> N (3, ie. number valued column)
    * <li> D (4, ie. timestamp valued column)
    * <li> R (5, ie. raw-data valued column)
+   * <li> C (9, ie. character large-object valued column)
    * <li> U (any other type code)
    * </ul>
    * 
@@ -498,7 +499,7 @@ public class Column
    */
   String getTypeAsRepString ()
   {
-    // Only the codes 1, 3, 4 and 5 have a letter here, and every other code, including the initial
+    // Only the codes 1, 3, 4, 5 and 9 have a letter here, and every other code, including the initial
     // 0, reports "U".
     if (m_type == 1)
     {
@@ -515,6 +516,10 @@ public class Column
     else if (m_type == 5)
     {
       return RAW_TYPE_STR;
+    }
+    else if (m_type == 9)
+    {
+      return CLOB_TYPE_STR;
     }
     else
     {
