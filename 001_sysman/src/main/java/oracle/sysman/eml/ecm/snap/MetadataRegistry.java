@@ -814,8 +814,8 @@ public class MetadataRegistry
           sqlpw.println("  WHEN OTHERS THEN NULL;");
           sqlpw.println(" END; ");
           sqlpw.println();
-          // When found is 1 the registration is skipped; the matching ELSE and END IF are written
-          // once, after the loop.
+          // When found is 1 the registration is skipped; the matching ELSE is written once, and one
+          // END IF per metadata, after the loop.
           sqlpw.println(" IF ( found != 1 )");
           sqlpw.println(" THEN ");
           
@@ -925,6 +925,8 @@ public class MetadataRegistry
         sqlpw.println("ALTER SESSION SET CONSTRAINTS = IMMEDIATE';");
         sqlpw.println();
         sqlpw.println(" END IF; ");
+        for (int j = 1; j < num; j++)
+          sqlpw.println(" END IF; ");
         // The uninstall block also refreshes the derived views before its closing END.
         dropsqlpw.println("\n-- Update derived materialized views");
         dropsqlpw.println("  BEGIN ECM_UTIL.UPDATE_ECM_METADATA; END;\n");
@@ -937,14 +939,11 @@ public class MetadataRegistry
     }
     finally
     {
-      // PrintWriter reports write failures only through checkError, which also flushes, so this is
-      // where a failed write becomes an IOException. An exception thrown here replaces any
-      // exception already leaving the try block.
-      if (sqlpw != null && sqlpw.checkError())
-        throw new IOException("Some error occurred during write out of metadata registration script.");
-
-      if (dlfpw != null && dlfpw.checkError())
-        throw new IOException("Some error occurred during write out of DLF file.");
+      // PrintWriter reports write failures only through checkError, which also flushes, so a
+      // failed write becomes an IOException once the writers are closed. An exception thrown here
+      // replaces any exception already leaving the try block.
+      boolean sqlError = sqlpw != null && sqlpw.checkError();
+      boolean dlfError = dlfpw != null && dlfpw.checkError();
 
       // Close whatever items still need to be closed.
       if (sqlpw != null)
@@ -984,6 +983,12 @@ public class MetadataRegistry
         throw new IOException("IO problem: Failed to close a stream for the un-install SQL file: " 
             + t.getMessage());
       }
+
+      if (sqlError)
+        throw new IOException("Some error occurred during write out of metadata registration script.");
+
+      if (dlfError)
+        throw new IOException("Some error occurred during write out of DLF file.");
     }
     }
   }
