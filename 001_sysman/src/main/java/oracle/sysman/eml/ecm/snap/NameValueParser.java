@@ -239,9 +239,9 @@ public class NameValueParser extends Parser
       // The error is printed only when the debug level is nonzero.
       if (getDebug() != 0)
         CollectionUtil.printError("store failed\n" + s);
-      // Note that even if we do get sql exceptions we do not throw, only log it
-      // and continue.
-      return;
+      // Discard the inserts made so far, then pass the error on to the caller.
+      JDBCUtil.forceTransactionRollback(m_conn);
+      throw s;
     }
     finally
     {
