@@ -848,8 +848,6 @@ public class Table {
 	          {
 	            constraints.add(COLUMN_INDENT+"CONSTRAINT \"" +constraintNamePrefix + constraintCounter++ +"\" FOREIGN KEY ("+ancestorKeyColumnList+") REFERENCES \"" + prevAncestorTableName + "\" ("+ancestorKeyColumnList+")");          
 	          }
-	          viewColumns.append(","); 
-	          viewColumns.append("t.ECM_SNAPSHOT_ID");
 	          ancestorKeyColumnList = new StringBuffer("\"ECM_SNAPSHOT_ID\", \"" + column.getName() + "\"");
 	          prevAncestorTableName = ancestorTableName;
 	        }
