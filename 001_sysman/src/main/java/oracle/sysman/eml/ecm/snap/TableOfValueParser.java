@@ -4,8 +4,7 @@
  * comment characters, separators, continuation rules and start/end row limits from Parser. The two
  * store methods then write the same rows either to a database through the generated insert
  * statement, with snapshot and file GUIDs in front, or back to a text stream. load appends without
- * clearing, so two calls build up rows. All public methods that touch tableArray are synchronized
- * except list.
+ * clearing, so two calls build up rows. All public methods that touch tableArray are synchronized.
  */
 package oracle.sysman.eml.ecm.snap;
 
@@ -131,9 +130,9 @@ public class TableOfValueParser extends Parser
           while (st.hasMoreTokens())
           {
             token = st.nextToken();
-            if (m_keyValueSeparators.equals(token))
+            if (token.length() == 1 && m_keyValueSeparators.indexOf(token) != -1)
             {
-              if (token.equals(ptoken))
+              if (m_keyValueSeparators.indexOf(ptoken) != -1)
                 rowArray.add(""); // add blank field
               else
                 ptoken   = token;
@@ -191,10 +190,12 @@ public class TableOfValueParser extends Parser
       }
       catch (SQLException s)
       {
-        // The SQLException is printed only when debug is nonzero and is not rethrown, so the
-        // caller sees a normal return; the statement is closed in every case.
+        // The SQLException is printed only when debug is nonzero, the work is rolled back and the
+        // exception is rethrown; the statement is closed in every case.
         if (getDebug()!=0)
           CollectionUtil.printError("store failed" + "\n" + s);
+        JDBCUtil.forceTransactionRollback(m_conn);
+        throw s;
       }
       finally
       {
@@ -256,7 +257,7 @@ public class TableOfValueParser extends Parser
     /** Lists this table of values on the specified print stream.
     @param out The print stream to be used for output.
     */
-    public void list(PrintStream out)
+    public synchronized void list(PrintStream out)
     {
       // Joins each row the same way as the stream store and prints it on its own line after a
       // fixed heading.
