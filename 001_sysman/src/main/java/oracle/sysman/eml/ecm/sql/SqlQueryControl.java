@@ -70,8 +70,11 @@ public class SqlQueryControl extends PageHandler
                     if((clientBundleName == null) && (SqlQueryText == null))
                     {
                         InterPageMessage interPageMessage = MessageManager.peekMessage(request);
-                        propertyBean = (SearchUsingSqlBean)interPageMessage.getBody();                   
-                        clientBundleName = propertyBean.getBundleName(); 
+                        if (interPageMessage != null)
+                        {
+                            propertyBean = (SearchUsingSqlBean)interPageMessage.getBody();                   
+                            clientBundleName = propertyBean.getBundleName(); 
+                        }
                     }
                     propertyBean = new SearchUsingSqlBean();
                     propertyBean.setQueryText(sqlBean.getSqlQueryText());
