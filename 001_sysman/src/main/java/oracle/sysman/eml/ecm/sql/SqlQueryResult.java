@@ -41,6 +41,7 @@ import oracle.sysman.eml.ecm.track.TrackUtilities;
 import oracle.sysman.eml.ecm.util.EcmResourceBundle;
 import oracle.sysman.eml.ecm.util.Trace;
 import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.util.jdk.XSSEncoder;
 
 /**
  * DataSource for SQL query results. 
@@ -94,7 +95,7 @@ public class SqlQueryResult extends AbstractTwoDDataSource {
         queryType = "sql";
     boolean isDMQL = (queryType.equalsIgnoreCase("dmql") ? true : false);
 
-    if (sql == null || sql.equals(""))
+    if (sql == null || sql.trim().equals("") || sql.trim().equals(String.valueOf(';')))
     {
       //if no query, display a placeholder statement
       if (!isDMQL) //if SQL based Custom Query
@@ -150,7 +151,7 @@ public class SqlQueryResult extends AbstractTwoDDataSource {
         sql = queryManager.getCompiledQueryString(dmql);
         if (firstChar.equals(","))
         {
-          String sqlText = "<pre>" + sql + "</pre>";
+          String sqlText = "<pre>" + XSSEncoder.encodeHTMLText(sql) + "</pre>";
           request.setAttribute("dmqlShowMessage", "true");
 			    request.setAttribute("dmqlMessage", sqlText);
 		      request.setAttribute("dmqlText", "Generated SQL:");
@@ -233,7 +234,7 @@ public class SqlQueryResult extends AbstractTwoDDataSource {
 
 			if (e.getRange() != null)
       {
-			  String dmqlMessage = CompilerUtils.highlight( dmql, e.getRange(), "<u>", "</u>");
+			  String dmqlMessage = XSSEncoder.encodeHTMLText(CompilerUtils.highlight( dmql, e.getRange(), "\u0001", "\u0002")).replace("&#0001;", "<u>").replace("&#0002;", "</u>");
 				request.setAttribute("dmqlShowMessage", "true");
 				request.setAttribute("dmqlMessage", "<pre>" + dmqlMessage + "</pre>");
 				request.setAttribute("dmqlText", "Location of error:");
@@ -252,7 +253,7 @@ public class SqlQueryResult extends AbstractTwoDDataSource {
 
 			if (e.getLocationRange() != null)
       {
-			  String dmqlMessage = CompilerUtils.highlight( dmql, e.getLocationRange(), "<u>", "</u>");
+			  String dmqlMessage = XSSEncoder.encodeHTMLText(CompilerUtils.highlight( dmql, e.getLocationRange(), "\u0001", "\u0002")).replace("&#0001;", "<u>").replace("&#0002;", "</u>");
 				request.setAttribute("dmqlShowMessage", "true");
 				request.setAttribute("dmqlMessage", "<pre>" + dmqlMessage + "</pre>");
 				request.setAttribute("dmqlText", "Location of error:");
