@@ -131,6 +131,7 @@ public class VBTester implements CSAConstInterface
 					 {						  
                         System.out.println("Warning while generating: " + tName + 
                         				    " table was found; " + "but had " + table.length + " rows");
+                        postRowset(tName,fileWriter);
    
                      }
 				     else
@@ -183,6 +184,7 @@ public class VBTester implements CSAConstInterface
 					 {						  
                         System.out.println("Warning while generating data file: " + tName + 
                         				    " table was found; " + "but had " + table.length + " rows");
+                        postRowset(tName,fileWriter);
    
                      }
 				     else
