@@ -30,6 +30,7 @@ import oracle.sysman.eml.ecm.track.util.SnapshotUrls;
 import oracle.sysman.eml.ecm.track.view.HostConfigEventHandler;
 import oracle.sysman.eml.ecm.ui.EcmUIUtil;
 import oracle.sysman.resources.eml.ecm.track.SaveConfigMsg;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /*
@@ -498,9 +499,9 @@ public class SaveConfigBean
 	{
     	if (PerfLog.isEnabled())
 			PerfLog.begin("Time taken for SaveConfigBean.saveCompositeConfigMembers()");	
+		ResultSet   rset           = null;
 		try
 		{
-		ResultSet   rset           = null;
 	    s_logger.info("saving generic config for  composite target: " +
 											i_targetName +
 											"(" +
@@ -582,6 +583,16 @@ public class SaveConfigBean
 		}
 		finally
 		{
+			if (rset != null)
+			{
+				try
+				{
+					JDBCUtil.close(rset.getStatement(), rset);
+				}
+				catch (SQLException ignoreClose)
+				{
+				}
+			}
 			if (PerfLog.isEnabled())
 				PerfLog.end();
 		}
