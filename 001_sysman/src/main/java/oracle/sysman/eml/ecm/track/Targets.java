@@ -81,14 +81,14 @@ public class Targets implements Constants
           Integer startIdxObject=(Integer) session.getAttribute("oracle.sysman.eml.ecm.track.SELECTED_TARGET_STARTIDX");
           int startIdx=startIdxObject.intValue();
 
-          // The stored start index is passed through unchanged here, whereas the normal path
-          // reports getStart() plus one.
+          // The stored start index is zero-based like getStart(), so it is reported plus one as on
+          // the normal path.
           targetsList.setStart(startIdx);
           targetsList.preSelectItem(true);
 
           dictionary.put("selectedIndex", Integer.toString(selectedIndex));
           dictionary.put("row",           targetsList);
-          dictionary.put("start",         Integer.toString(startIdx));
+          dictionary.put("start",         Integer.toString(startIdx + 1));
           dictionary.put("max",           Integer.toString(targetsList.getMax()));
           dictionary.put("size",          Integer.toString(targetsList.getDefaultSize()));
 
@@ -380,8 +380,8 @@ public class Targets implements Constants
   {
     // Rebuilds the list and walks the raw vector, comparing each internal target name, not the
     // display name, with the requested one, while tracking an in-page index and a page start. With
-    // a defaultSize of 10, the index counts 0 to 10 before wrapping: element 10 gets index 10 with
-    // start 0, and element 11 gets index 0 with start 11.
+    // a defaultSize of 10, the index counts 0 to 9 before wrapping: element 9 gets index 9 with
+    // start 0, and element 10 gets index 0 with start 10.
     HttpSession session = context.getServletRequest().getSession(true);
 
     TargetsList       tlist     = null;
@@ -425,10 +425,10 @@ public class Targets implements Constants
         return tlist;
       }
 
-      if ( selectedIndex > (defaultSize-1) )
+      if ( selectedIndex >= (defaultSize-1) )
       {
         selectedIndex = 0;
-        startIdx=startIdx+defaultSize+1;
+        startIdx=startIdx+defaultSize;
       }
       else
         ++selectedIndex;
