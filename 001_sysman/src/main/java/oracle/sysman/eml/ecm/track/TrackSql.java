@@ -1716,7 +1716,7 @@ public class TrackSql
      * patches and one with none, give 2 and 3.
      */
     public static final String getEnterpriseOperatingSystems = " "+
-    "select osname  || '' || osversion  || ' ' || oslevel, "+ 
+    "select osname  || ' ' || osversion  || ' ' || oslevel, "+ 
     "   count(distinct tguid), osname, osversion, oslevel, count(patchid) "+ 
     " from "+ 
     "  ( "+ 
