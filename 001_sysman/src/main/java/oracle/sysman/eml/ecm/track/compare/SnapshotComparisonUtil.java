@@ -17,6 +17,7 @@ import oracle.jdbc.OracleTypes;
 import oracle.sysman.eml.ecm.track.TrackUtilities;
 
 import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.servlet.ServletUtil;
 
 public class SnapshotComparisonUtil
@@ -67,6 +68,8 @@ public class SnapshotComparisonUtil
     throws SQLException
   {
     CallableStatement stmt = conn.prepareCall(sql);
+    try
+    {
     for (int i = 0; i < inValues.length; i++)
     {
       if (inValues[i] == null)
@@ -80,5 +83,11 @@ public class SnapshotComparisonUtil
       stmt.registerOutParameter(cursorPositions[i], OracleTypes.CURSOR);
     stmt.execute();
     return (ResultSet) stmt.getObject(cursorPositions[0]);
+    }
+    catch (SQLException e)
+    {
+      JDBCUtil.close(stmt);
+      throw e;
+    }
   }
 }
