@@ -142,12 +142,13 @@ public class HardwareViewEventHandler
 
     private static HardwareViewEventHandler s_eventHandler = null;
     /**
-     * Joins snapshots to targets by target name and is bound to a single target name. It selects
-     * the snapshot start timestamp and the target's timezone region, which are read back by
+     * Joins snapshots to targets by target name and type and is bound to a single target. It selects
+     * the latest snapshot start timestamp and the target's timezone region, which are read back by
      * position further down.
      */
     private static final String timezoneQuery = "SELECT s.start_timestamp, t.timezone_region FROM mgmt_ecm_gen_snapshot s, mgmt_targets t " + 
-                                                 "WHERE t.target_name = s.target_name  and t.target_name = ? ";
+                                                 "WHERE t.target_name = s.target_name  and t.target_type = s.target_type " +
+                                                 "and t.target_name = ? and t.target_type = ? ORDER BY s.start_timestamp DESC";
 
     /**
      * Collects the title, history link, hardware details and capture time for the hardware view page.
@@ -229,7 +230,7 @@ public class HardwareViewEventHandler
 
         data.put("targetName",spInfo.getTargetName());
         
-        ArrayList result_timestamp = DMQLUtil.executeSQL(conn,timezoneQuery,new String[] {spInfo.getTargetName()});
+        ArrayList result_timestamp = DMQLUtil.executeSQL(conn,timezoneQuery,new String[] {spInfo.getTargetName(), spInfo.getTargetType()});
 
         // Element 0 of the result is treated as the timestamp text; an empty or null result leaves
         // it null.
@@ -238,7 +239,7 @@ public class HardwareViewEventHandler
         
         // A parse failure is printed and leaves timestamp null, so the capture time then falls
         // through to the later branches.
-        DateFormat myDateFormat = new SimpleDateFormat("dd-mm-yy hh:mm:ss:SS ");
+        DateFormat myDateFormat = new SimpleDateFormat("dd-MM-yy HH:mm:ss:SS");
         Date timestamp = null;
         
         try
@@ -438,15 +439,14 @@ public class HardwareViewEventHandler
      * @param targetName    The name of the Target for which the query is to be executed.
      * @param targetType    The targetType for which the query is to be restricted.
      * @param hwdet_needed  The name of the DMQL query to run.
-     * @return A list of Object[] rows with the column values as strings, or null on error.
+     * @return A list of Object[] rows with the column values as strings; a database error is rethrown.
      */
      private static ArrayList executeProcedureForDMQL(Connection conn, 
                                                       String targetName, 
                                                       String targetType,
                                                       String hwdet_needed)
      {
-         // Declared outside the try block so that the finally block can close them and the catch
-         // block can return whatever was built.
+         // Declared outside the try block so that the finally block can close them.
          ResultSet inventoryCur = null;
          ArrayList rs = null;
          OracleCallableStatement stmt = null;
@@ -487,12 +487,11 @@ public class HardwareViewEventHandler
          } // try
          catch(SQLException e)
          {
-             // Logs the error and returns whatever exists so far. That is null if the failure came
-             // before the list was created, or the rows read so far if it came mid-loop. The
+             // Logs the error and rethrows it so that no partial rows are shown as complete. The
              // finally block still runs first.
              String errMsg = "SQLException - Exception message: " + e.getMessage();
              s_log.error(errMsg,e);
-             return rs;
+             throw new IllegalStateException(errMsg, e);
          }
 	 finally {
 	     // Runs on success and failure alike, closing the cursor before the statement that
