@@ -74,7 +74,7 @@ public class OSViewEventHandler
   /**
    * Used only by executeProcedureForDMQL, which logs a SQLException here instead of rethrowing it.
    */
-  private static final Log4jLogger s_log = Log4jLogger.getInstance(HardwareViewEventHandler.class.getName());
+  private static final Log4jLogger s_log = Log4jLogger.getInstance(OSViewEventHandler.class.getName());
 
   /**
    * Static, so one value is shared by every request and session; the General tab builder
@@ -794,12 +794,13 @@ public class OSViewEventHandler
    */
   private static OSViewEventHandler s_eventHandler = null;
   /**
-   * Finds snapshot start time and the target's timezone region for the single bound target name;
+   * Finds the latest snapshot start time and the target's timezone region for the bound target;
    * generateTimeStamp uses element 0 of the result as the timestamp text and element 1 as the
    * region.
    */
   private static final String timezoneQuery = "SELECT s.start_timestamp, t.timezone_region FROM mgmt_ecm_gen_snapshot s, mgmt_targets t "
-      + "WHERE t.target_name = s.target_name " + " and t.target_name = ? ";
+      + "WHERE t.target_name = s.target_name and t.target_type = s.target_type "
+      + " and t.target_name = ? and t.target_type = ? ORDER BY s.start_timestamp DESC";
 
   private OSViewEventHandler() {}
 
@@ -817,8 +818,10 @@ public class OSViewEventHandler
     ArrayList resultList = executeProcedureForDMQL(conn, targetName, targetType, null, "oracle.os.class");
 
     // Column 0 is the class name and column 1 the package name, both from the first row only.
-    osClass = (String) ((Object[]) resultList.get(0))[0];
-    osPackage = (String) ((Object[]) resultList.get(0))[1];
+    if (resultList != null && resultList.size() > 0) {
+      osClass = (String) ((Object[]) resultList.get(0))[0];
+      osPackage = (String) ((Object[]) resultList.get(0))[1];
+    }
 
     // The message bean receives the same Hashtable that is used for the URL parameters.
     InterPageMessageBean sdk_ipmbean = new InterPageMessageBean();
@@ -854,11 +857,11 @@ public class OSViewEventHandler
     try {
 
       ArrayList<String> result_timestamp = (ArrayList<String>) DMQLUtil.executeSQL(conn, timezoneQuery,
-          new String[] { spInfo.getTargetName() });
+          new String[] { spInfo.getTargetName(), spInfo.getTargetType() });
       // Null when the query returns nothing, which later leads to the Unknown label.
       String timestampStr = (result_timestamp != null && result_timestamp.size() > 0 ? result_timestamp.get(0) : null);
 
-      DateFormat myDateFormat = new SimpleDateFormat("dd-mm-yy hh:mm:ss:SS ");
+      DateFormat myDateFormat = new SimpleDateFormat("dd-MM-yy HH:mm:ss:SS");
       Date timestamp = null;
       try {
         // A parse failure only prints its trace, leaving timestamp null so the choice below falls
