@@ -245,13 +245,13 @@ public class SqlConstants {
 
 	
     /**
-     * The second column joins name and version. The installation date is formatted with HH, which
-     * Oracle reads as a 12-hour clock with no AM/PM marker, so 14:05 prints as 02:05. ORDER BY 1,
+     * The second column joins name and version. The installation date is formatted with HH24, a
+     * 24-hour clock, so 14:05 prints as 14:05. ORDER BY 1,
      * 2, 3, 4 sorts by GUID, name-and-version, vendor, then location.
      */
     public static final String getVendorSoftwareProductsListForComparisonPagesStmt = 
       " SELECT s.vendor_software_guid, s.name || ' ' || s.version, s.vendor_name, s.installed_location, " +
-      " to_char(s.installation_date,'YYYY-MM-DD HH:MI:SS' )" +
+      " to_char(s.installation_date,'YYYY-MM-DD HH24:MI:SS' )" +
       " FROM " + SchemaMapping.HC_VENDOR_SOFTWARE_SUMMARY_TABLE_NAME + " s " +
       " WHERE s.snapshot_guid = HEXTORAW(?) " +
       " ORDER BY 1, 2, 3, 4";	
@@ -716,6 +716,7 @@ public class SqlConstants {
       "   and patchset.name = ? " +
       "   and patchset.version = ? " +
       "   and patchset.container_guid = home.container_guid " + 
+      "   and vp.patchset_guid = patchset.patchset_guid " +
       "   and vp.component_guid = c.component_guid " +
       "   and c.container_guid = home.container_guid ";
 
@@ -1004,7 +1005,7 @@ public class SqlConstants {
          .append( " where os.ECM_SNAPSHOT_ID = HEXTORAW(?) " )
          .append( " AND os.ecm_data_version = dv.ecm_data_version " )
          .append( "  AND dv.table_name = '" )
-         .append( SchemaMapping.ECM_OS_PROPERTIES_TABLE_NAME )
+         .append( SchemaMapping.ECM_OS_COMP_TABLE_NAME )
          .append("' AND dv.ecm_snapshot_id = os.ecm_snapshot_id group by os.type")
          .toString();
 
