@@ -5,6 +5,8 @@
 package oracle.sysman.eml.ecm.ui;
 
 import java.text.MessageFormat;
+import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -84,16 +86,41 @@ public class EcmUIUtil
     String length = request.getParameter(tableName + ":length");
     if (length == null)
       return null;
-    int rows = Integer.parseInt(length.trim());
-    int[] selected = new int[rows];
+    int rows;
+    try
+    {
+      rows = Integer.parseInt(length.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return null;
+    }
+    String prefix = tableName + ":selected:";
+    int[] selected = new int[request.getParameterMap().size()];
     int count = 0;
-    for (int i = 0; i < rows; i++)
-      if (request.getParameter(tableName + ":selected:" + i) != null)
+    for (Enumeration names = request.getParameterNames(); names.hasMoreElements();)
+    {
+      String name = (String) names.nextElement();
+      if (!name.startsWith(prefix))
+        continue;
+      String suffix = name.substring(prefix.length());
+      int i;
+      try
+      {
+        i = Integer.parseInt(suffix);
+      }
+      catch (NumberFormatException e)
+      {
+        continue;
+      }
+      if (i >= 0 && i < rows && String.valueOf(i).equals(suffix))
         selected[count++] = i;
+    }
     if (count == 0)
       return null;
     int[] indices = new int[count];
     System.arraycopy(selected, 0, indices, 0, count);
+    Arrays.sort(indices);
     return indices;
   }
 
