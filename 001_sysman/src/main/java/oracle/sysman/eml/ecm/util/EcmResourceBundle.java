@@ -93,9 +93,9 @@ public class EcmResourceBundle extends ListResourceBundle {
     { "FUNC_UNIMPL_TXT",          "*Not yet implemented" },
 
     { "HOST_INVENTORY_TBL_OS_LBL", "Operating System" },
-    { "HOST_INVENTORY_TBL_OS_LBL", "Count" },
+    { "HOST_INVENTORY_TBL_COUNT_LBL", "Count" },
     { "HOST_INVENTORY_TBL_HDR", "Host Configuration Page Information"},
-    { "HOST_INVENTORY_TBL_HDR", "Host Configuration Page"},
+    { "HOST_INVENTORY_TBL_TTL", "Host Configuration Page"},
 
     { "HOST_INVENTORY_SUM_TBL_HOSTS_LBL","Hosts"},
     { "HOST_INVENTORY_SUM_TBL_HWSUM_LBL","Hardware Summary"},
