@@ -114,9 +114,9 @@ public class EcmResourceBundle_de extends ListResourceBundle
 		{ "FUNC_UNIMPL_TXT", "*Noch nicht implementiert" },
 	
 		{ "HOST_INVENTORY_TBL_OS_LBL", "Betriebssystem" },
-		{ "HOST_INVENTORY_TBL_OS_LBL", "Anzahl" },
+		{ "HOST_INVENTORY_TBL_COUNT_LBL", "Anzahl" },
 		{ "HOST_INVENTORY_TBL_HDR", "Informationen im Register Host-Konfiguration" },
-		{ "HOST_INVENTORY_TBL_HDR", "Register Host-Konfiguration" },
+		{ "HOST_INVENTORY_TBL_TTL", "Register Host-Konfiguration" },
 		
 		{ "HOST_INVENTORY_SUM_TBL_HOSTS_LBL", "Hosts" },
 		{ "HOST_INVENTORY_SUM_TBL_HWSUM_LBL", "Hardware-Zusammenfassung" },
