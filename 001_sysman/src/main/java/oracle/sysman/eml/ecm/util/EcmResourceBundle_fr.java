@@ -241,13 +241,13 @@ public class EcmResourceBundle_fr extends ListResourceBundle
       "HOST_INVENTORY_TBL_OS_LBL",  "Système d'exploitation"
     }, 
      {
-      "HOST_INVENTORY_TBL_OS_LBL",  "Nombre" 
+      "HOST_INVENTORY_TBL_COUNT_LBL",  "Nombre" 
     }, 
      {
       "HOST_INVENTORY_TBL_HDR",  "Informations de la page Configuration de l'hôte" 
     }, 
      {
-      "HOST_INVENTORY_TBL_HDR",  "Page Configuration de l'hôte" 
+      "HOST_INVENTORY_TBL_TTL",  "Page Configuration de l'hôte" 
     }, 
      {
       "HOST_INVENTORY_SUM_TBL_HOSTS_LBL",  "Hôtes" 
