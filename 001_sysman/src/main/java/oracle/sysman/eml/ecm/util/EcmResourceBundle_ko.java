@@ -107,9 +107,9 @@ public class EcmResourceBundle_ko extends ListResourceBundle
 
 					// Host Inventory Tables
 					{ "HOST_INVENTORY_TBL_OS_LBL", "운영 체제" },
-					{ "HOST_INVENTORY_TBL_OS_LBL", "개수" },
+					{ "HOST_INVENTORY_TBL_COUNT_LBL", "개수" },
 					{ "HOST_INVENTORY_TBL_HDR", "호스트 구성 페이지 정보" },
-					{ "HOST_INVENTORY_TBL_HDR", "호스트 구성 페이지" },
+					{ "HOST_INVENTORY_TBL_TTL", "호스트 구성 페이지" },
 
 					// Host Inventory Summary Tables
 					{ "HOST_INVENTORY_SUM_TBL_HOSTS_LBL", "호스트" },
