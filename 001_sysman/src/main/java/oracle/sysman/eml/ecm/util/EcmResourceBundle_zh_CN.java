@@ -108,9 +108,9 @@ public class EcmResourceBundle_zh_CN extends ListResourceBundle
        */
       // Overview Page (shows only database installations)
       { "HOST_INVENTORY_TBL_OS_LBL",         "\u64CD\u4F5C\u7CFB\u7EDF"                                                                          },
-      { "HOST_INVENTORY_TBL_OS_LBL",         "\u8BA1\u6570"                                                                                    },
+      { "HOST_INVENTORY_TBL_COUNT_LBL",      "\u8BA1\u6570"                                                                                    },
       { "HOST_INVENTORY_TBL_HDR",            "\u4E3B\u673A\u914D\u7F6E\u9875\u4FE1\u606F"                                                                     },
-      { "HOST_INVENTORY_TBL_HDR",            "\u4E3B\u673A\u914D\u7F6E\u9875"                                                                        },
+      { "HOST_INVENTORY_TBL_TTL",            "\u4E3B\u673A\u914D\u7F6E\u9875"                                                                        },
 
       // Host Inventory Summary Page
       { "HOST_INVENTORY_SUM_TBL_HOSTS_LBL",      "\u4E3B\u673A"                                                                                     },
