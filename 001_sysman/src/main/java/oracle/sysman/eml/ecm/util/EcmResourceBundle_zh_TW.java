@@ -123,9 +123,9 @@ public class EcmResourceBundle_zh_TW extends ListResourceBundle
 
     /* Host Inventory tables */
     { "HOST_INVENTORY_TBL_OS_LBL", "作業系統" },
-    { "HOST_INVENTORY_TBL_OS_LBL", "計數" },
+    { "HOST_INVENTORY_TBL_COUNT_LBL", "計數" },
     { "HOST_INVENTORY_TBL_HDR", "主機組態頁面資訊" },
-    { "HOST_INVENTORY_TBL_HDR", "主機組態頁面" },
+    { "HOST_INVENTORY_TBL_TTL", "主機組態頁面" },
 
     /* Host Inventory Summary Tables */
     { "HOST_INVENTORY_SUM_TBL_HOSTS_LBL", "主機" },
