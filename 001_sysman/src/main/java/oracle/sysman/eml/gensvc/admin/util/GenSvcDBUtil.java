@@ -18,8 +18,8 @@ public class GenSvcDBUtil
   private static final Log4jLogger s_log = Log4jLogger.getInstance(GenSvcDBUtil.class);
 
   /**
-   * Commits the work done on the connection. A commit that fails is logged and the work rolled
-   * back, so the connection is left without a half-done transaction.
+   * Commits the work done on the connection. A commit that fails is logged, the work rolled
+   * back, so the connection is left without a half-done transaction, and the failure thrown on.
    */
   public static void commit(Connection conn)
   {
@@ -31,6 +31,7 @@ public class GenSvcDBUtil
     {
       s_log.error("Could not commit transaction", e);
       JDBCUtil.forceTransactionRollback(conn);
+      throw new IllegalStateException("Could not commit transaction", e);
     }
   }
 
