@@ -261,6 +261,7 @@ public class SoapCollectionGenerator extends GenericCollectionGenerator
         catch (Throwable t)
         {
             t.printStackTrace();
+            throw new CollectionGeneratorException("Unable to assemble TxnDetails: " + t);
         }
 
         // Appended outside the try block, so the entry is present on every non-null return. The
