@@ -79,7 +79,7 @@ public class SoapResourceBundle_de extends ListResourceBundle
         { "BLANK_WSDL_ERROR" , "Geben Sie den WSDL-URL ein, und klicken Sie auf LOS, um fortzufahren."}, 
         { "INVALID_WSDL_ERROR" , "WSDL-Parsing nicht erfolgreich. Geben Sie den korrekten WSDL-URL ein, und klicken Sie auf LOS, um fortzufahren."}, 
         { "WSDL_URL_CONNECTION_TIMEOUT" , "Verbindungs-Timeout. Verbindung mit WSDL-URL nicht möglich."},
-        { "WSDL_URL_ERROR" , "Verbindung mit WSDL-URL nicht möglich. HTTP-Fehlercode."},
+        { "WSDL_URL_ERROR" , "Verbindung mit WSDL-URL nicht möglich. HTTP-Fehlercode: "},
         { "WSDL_URL_ERROR_404" , "Nicht gefunden"},
         { "WSDL_URL_ERROR_500" , "Interner Server-Fehler"},
         { "WSDL_URL_ERROR_502" , "Ungültiges Gateway"},
