@@ -22,7 +22,7 @@ public class AdminActionThread extends Thread
    * False while the action runs and true once performOmsAdminAction has returned, whether it
    * succeeded, failed or matched no action.
    */
-  private boolean mActionDoneFlag =  false;
+  private volatile boolean mActionDoneFlag =  false;
   private HashMap mRequiredValuesMap = null;
   
   public AdminActionThread(String pOmsName, HashMap hashMap)
@@ -72,12 +72,18 @@ public class AdminActionThread extends Thread
      * the infoMsg and Error Msg will be checked.
      */
     logMsg("before admin call");
-    this.performOmsAdminAction(this.mRequiredValuesMap);
-    logMsg("after admin call");
-    /*
-     * The action has finished, whether it succeeded or not.
-     */
-    mActionDoneFlag = true;
+    try
+    {
+      this.performOmsAdminAction(this.mRequiredValuesMap);
+      logMsg("after admin call");
+    }
+    finally
+    {
+      /*
+       * The action has finished, whether it succeeded or not.
+       */
+      mActionDoneFlag = true;
+    }
   }
 
   /*
