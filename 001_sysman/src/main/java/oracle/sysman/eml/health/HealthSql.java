@@ -599,10 +599,10 @@ public class HealthSql
     "     AND b.target_name like '%OC4J_EM' "+
     "     AND c.target_guid = b.target_guid "+
     "     AND c.property_name = 'HTTPMachine' "+
-    "     AND SUBSTR(?, 1, NVL(INSTR(?, '.')-1,length(?))) "+ 
-    "          = SUBSTR(a.host_name, 1, NVL(INSTR(a.host_name, '.')-1,length(a.host_name))) "+ 
-    "     AND SUBSTR(?, 1, NVL(INSTR(?, '.')-1,length(?))) "+ 
-    "          = SUBSTR(c.property_value, 1, NVL(INSTR(c.property_value, '.')-1,length(c.property_value))) "+
+    "     AND SUBSTR(?, 1, NVL(NULLIF(INSTR(?, '.'),0)-1,length(?))) "+ 
+    "          = SUBSTR(a.host_name, 1, NVL(NULLIF(INSTR(a.host_name, '.'),0)-1,length(a.host_name))) "+ 
+    "     AND SUBSTR(?, 1, NVL(NULLIF(INSTR(?, '.'),0)-1,length(?))) "+ 
+    "          = SUBSTR(c.property_value, 1, NVL(NULLIF(INSTR(c.property_value, '.'),0)-1,length(c.property_value))) "+
     "     ANd d.member_target_guid = b.target_guid ";
   
       /**
