@@ -598,11 +598,11 @@ public class SystemHealthController extends PageHandler implements HealthConstan
       URL conflictURL=new URL(conflictingAgent);
       monitoringAgent=monitorURL.getHost();
       String port=new Integer(monitorURL.getPort()).toString();
-      if(port!=null && !port.equals(""))
+      if(port!=null && !port.equals("") && !port.equals("-1"))
         monitoringAgent+=":"+port;
       conflictingAgent=conflictURL.getHost();
       port=new Integer(conflictURL.getPort()).toString();
-      if (port!=null && !port.equals(""))
+      if (port!=null && !port.equals("") && !port.equals("-1"))
         conflictingAgent+=":"+port;
       if (m_log.isInfoEnabled())
         m_log.info("Relocating "+targetName+" of type "+targetType+" from "+
@@ -625,8 +625,9 @@ public class SystemHealthController extends PageHandler implements HealthConstan
       String postRelocationConf="";
       String postRemovingConf="";
       Vector relocateRet=null;
+      Connection conn = null;
       try {
-        Connection conn = connSrv.getConnection(request);
+        conn = connSrv.getConnection(request);
         relocateRet=rc.computeRelatedDuplicates(targetsToRelocate,
                                                       monitoringAgent,conflictingAgent,conn);
       }
@@ -641,6 +642,9 @@ public class SystemHealthController extends PageHandler implements HealthConstan
                     monitoringAgent, conflictingAgent,
                     TargetMetricUtil.getLocalizedTargetTypeLabel(request, targetType), targetName));
         MessageUtil.setDestinationPageMsgBoxData(request, msgBox);
+      }
+      finally {
+        JDBCUtil.close(conn);
       }
       if(relocateRet!=null) {
         Vector targetsToBeRelocated = (Vector)relocateRet.elementAt(0);
@@ -968,19 +972,20 @@ public class SystemHealthController extends PageHandler implements HealthConstan
     ServletContext context = pageInfo.getServletContext();
     conn = getConnection(pageInfo);
     
-    boolean actionDoneFlag = adminAction.isActionDone();
+    boolean actionDoneFlag = (adminAction == null) || adminAction.isActionDone();
     String admin_action = request.getParameter("admin_action");
     if (actionDoneFlag) {
+      JDBCUtil.close(conn);
       System.out.println("inside actionDoneFlag true block");
       HashMap pageParams = new HashMap();
       Help.setHelpTopic(request,"oem_admin_cs_oms_mservices");
       
-      String infoMsg = adminAction.getInfoMsg();
+      String infoMsg = (adminAction == null) ? null : adminAction.getInfoMsg();
       if (infoMsg != null) {
         pageParams.put("info_key", HealthUtil.setAdminActionMsg(omsName,request,infoMsg));
       }
       
-      String errMsg = adminAction.getErrMsg();
+      String errMsg = (adminAction == null) ? null : adminAction.getErrMsg();
       if (errMsg != null) {
         pageParams.put("err_key", HealthUtil.setAdminActionMsg(omsName,request,errMsg));
       }
@@ -1005,7 +1010,12 @@ public class SystemHealthController extends PageHandler implements HealthConstan
     else {
       Help.setHelpTopic(request,"oem_admin_cs_oms_mservices");
       pageInfo.setFileName("health/healthMultiOMSRestartTimer");
-      pageFwd = m_data.getOMSData(request, pageInfo, conn);
+      try {
+        pageFwd = m_data.getOMSData(request, pageInfo, conn);
+      }
+      finally {
+        JDBCUtil.close(conn);
+      }
     }
     return pageFwd; 
   }
@@ -1069,11 +1079,9 @@ public class SystemHealthController extends PageHandler implements HealthConstan
   }
 
   private static Vector getBreadcrumbs(PageInfo pageInfo,Vector vect) {
-    OracleConnection conn = null;
     HttpServletRequest request = pageInfo.getServletRequest();
     ResourceBundle rb = NLSUtil.getBundle (HealthResourceBundle.class.getName(), request);
     ServletContext context = pageInfo.getServletContext();
-    conn = getConnection(pageInfo);
     String type = request.getParameter("omsName");
     type = (type == null)? (String)pageInfo.getProperties().get("omsName"):type; 
     String emrepTargetName = request.getParameter("target");
@@ -1128,7 +1136,7 @@ public class SystemHealthController extends PageHandler implements HealthConstan
           breadCrumbTxt = rb.getString("RESTART");
         }
       }
-      else {
+      else if (adminAction != null) {
         if (adminAction.equals("start_oms")) {
           breadCrumbTxt = rb.getString("START_OMS_LOGIN_TXT");
         }
@@ -1393,7 +1401,7 @@ public class SystemHealthController extends PageHandler implements HealthConstan
           header = rb.getString("RESTART");
         }
       }
-      else {
+      else if (adminAction != null) {
         if (adminAction.equals("start_oms")) {
           header = rb.getString("START_OMS_LOGIN_TXT");
         }
