@@ -1536,7 +1536,7 @@ public class HealthHomeBeanInfo extends SystemHealthBeanBase implements
 				}
 			} else
 			{
-				endIndex = blockSize;
+				endIndex = (listMaxSize > blockSize) ? blockSize : listMaxSize;
 			}
 
 			// prevStartIndex is the start saved by the previous request. A missing or non-numeric
@@ -1551,12 +1551,12 @@ public class HealthHomeBeanInfo extends SystemHealthBeanBase implements
 				prevStartIndex = 1;
 			}
 
-			// After a sort the previous start row is kept, and up to 25 of the rows that now sit
-			// there are shown.
+			// After a sort the previous start row is kept, or row 1 when it is out of range, and
+			// up to 25 of the rows that now sit there are shown.
 			if (sorting)
 			{
 				endIndex = alertArray.length;
-				counterStart = prevStartIndex - 1;
+				counterStart = (prevStartIndex > 0 && prevStartIndex <= alertArray.length) ? prevStartIndex - 1 : 0;
 				if (alertArray.length >= counterStart + 25)
 				{
 					endIndex = counterStart + 25;
@@ -1742,7 +1742,7 @@ public class HealthHomeBeanInfo extends SystemHealthBeanBase implements
 
 			// The site URL and the extra repository statistics come from HealthUtil and are
 			// published as request attributes exactly as returned.
-			HashMap infoMap = null;
+			HashMap infoMap = new HashMap();
 			String slb = null;
 			try
 			{
@@ -1782,15 +1782,15 @@ public class HealthHomeBeanInfo extends SystemHealthBeanBase implements
 			request.setAttribute("slb", slb);
 
 			// The pending deleted targets link is shown only when that count is not "0".
-			if (!pendingDeletedTgts.equals("0"))
+			if (pendingDeletedTgts != null && !pendingDeletedTgts.equals("0"))
 			{
 				request.setAttribute("pendingDeletedTgtsDestination",
 						deletedTargetLink);
 			}
-			// Both error counts are trimmed and parsed. A non-numeric value throws
+			// Both error counts, when present, are trimmed and parsed. A non-numeric value throws
 			// NumberFormatException out of getData.
-			int sysErrCnt = Integer.parseInt(systemErrCount.trim());
-			int metricErrCnt = Integer.parseInt(metricErrCount.trim());
+			int sysErrCnt = systemErrCount != null ? Integer.parseInt(systemErrCount.trim()) : 0;
+			int metricErrCnt = metricErrCount != null ? Integer.parseInt(metricErrCount.trim()) : 0;
 			System.out.println("metric error count" + metricErrCnt);
 			System.out.println("system error count" + sysErrCnt);
 			request.setAttribute("hasSysErr", "true");
