@@ -269,6 +269,7 @@ public class HealthOMSDetailBeanInfo extends SystemHealthBeanBase implements Con
             sortIndexStr = valueParm;
             session.setAttribute(type+"::sortIndex",sortIndexStr);
             session.setAttribute(type+"::sortState",sortState);
+            sortState = (sortState == null) ? "" : sortState;
         }
         else {
             if (useCache) {
@@ -769,10 +770,9 @@ public class HealthOMSDetailBeanInfo extends SystemHealthBeanBase implements Con
                 int min = omsAdminOperationsData.getMin();
 
                 // When start is past max it is pulled back. For example, with max 25 and start 40
-                // the result is ((25-1)/10)*10-1 = 19; with max 5 the result is -1, which the next
-                // check raises to 1.
+                // the result is ((25-1)/10)*10+1 = 21; with max 5 the result is 1.
                 if (start > max) {
-                    start = ((max-1)/blockSize)*blockSize - 1;
+                    start = ((max-1)/blockSize)*blockSize + 1;
                 }
 
                 if (start < min ) {
