@@ -584,7 +584,7 @@ public class HealthRelatedAlerts extends SystemHealthBeanBase implements Constan
         else
         counterEnd = listMaxSize;
     }else{
-        counterEnd = blockSize;
+        counterEnd = (listMaxSize>blockSize)?blockSize:listMaxSize;
     }
     // prevStartIndex is the cached start. Integer.parseInt throws NumberFormatException on a
     // missing entry, which gives 1.
@@ -599,6 +599,9 @@ public class HealthRelatedAlerts extends SystemHealthBeanBase implements Constan
     // page of the reordered rows.
     if(sorting ){
         counterEnd = relAlertArray.length;
+        if(prevStartIndex > relAlertArray.length || prevStartIndex < 1)
+          counterStart = 0;
+        else
         counterStart = prevStartIndex-1;
 
         if(relAlertArray.length >= counterStart+blockSize)
