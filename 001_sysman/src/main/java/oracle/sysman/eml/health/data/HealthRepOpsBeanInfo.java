@@ -625,7 +625,7 @@ public class HealthRepOpsBeanInfo extends SystemHealthBeanBase
         
         // Turns the one-based start into a half-open window [counterStart, counterEnd). With 60
         // rows: start 26 gives 25 to 50, start 51 gives 50 to 60, and start 70 is past the end, so
-        // it resets to 0 to 25. A start of 0 or below gives 0 to blockSize.
+        // it resets to 0 to 25. A start of 0 or below gives the default window.
         if(startIndex >0){
               if(startIndex > listMaxSize){
                   counterStart = 0;
@@ -639,7 +639,7 @@ public class HealthRepOpsBeanInfo extends SystemHealthBeanBase
                   counterEnd = listMaxSize;
               }
               } else{
-                  counterEnd = blockSize;
+                  counterEnd = listMaxSize > blockSize ? blockSize : listMaxSize;
               }
               
               // This if-block handles the case where the table is being sorted when 
@@ -653,10 +653,11 @@ public class HealthRepOpsBeanInfo extends SystemHealthBeanBase
             prevStartIndex = 1;
         }
         // When sorting, the window is placed at the start saved by the previous request, not at
-        // any start in this request. For example, a saved start of 26 with 40 rows gives 25 to 40.
+        // any start in this request, or at row 1 when it is out of range. For example, a saved start
+        // of 26 with 40 rows gives 25 to 40.
         if(sorting){
             counterEnd =  listMaxSize;
-            counterStart = prevStartIndex - 1; 
+            counterStart = (prevStartIndex > 0 && prevStartIndex <= listMaxSize) ? prevStartIndex - 1 : 0; 
             if(listMaxSize >= counterStart + blockSize){
                 counterEnd = counterStart + blockSize;
             } else{
@@ -965,6 +966,8 @@ public class HealthRepOpsBeanInfo extends SystemHealthBeanBase
                             if (m_log.isInfoEnabled())
                                 m_log.info("jobname is null - " + i);
                             ((GenDataObjectList)tableData).removeItem(i);
+                            i--;
+                            tableSize--;
                         }
 		      } // end if row not null
                       else 
