@@ -225,7 +225,7 @@ public class HealthServicesBeanInfo extends SystemHealthBeanBase
 
         if (eventName.equals("Refresh")) refresh = true;
 
-        else if (eventName.equals("Delete"))
+        else if (eventName.equals("Delete") && !noPriv)
         {
             if (m_log.isInfoEnabled())
             {
@@ -545,7 +545,8 @@ public class HealthServicesBeanInfo extends SystemHealthBeanBase
                                 m_log.info("Status is null. Generating dummy row");
                             }
 
-                            tableDataObjectList.removeItem(i1);
+                            tableDataObjectList.removeItem(i1--);
+                            tableSize--;
                             tableDataObjectList.addItem(getDummyRow(request, rb));
                         }
                     }
@@ -555,7 +556,8 @@ public class HealthServicesBeanInfo extends SystemHealthBeanBase
                         {
                             m_log.info("oms is null - generating unknown row");
                         }
-                        tableDataObjectList.removeItem(i1);
+                        tableDataObjectList.removeItem(i1--);
+                        tableSize--;
                         tableDataObjectList.addItem(getDummyRow(request, rb));
                     }
                 }
@@ -565,7 +567,8 @@ public class HealthServicesBeanInfo extends SystemHealthBeanBase
                     {
                         m_log.info("row is null");
                     }
-                    tableDataObjectList.removeItem(i1);
+                    tableDataObjectList.removeItem(i1--);
+                    tableSize--;
                     tableDataObjectList.addItem(getDummyRow(request, rb));                
                 }
             }
