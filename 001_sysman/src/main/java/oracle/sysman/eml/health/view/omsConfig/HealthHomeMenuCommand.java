@@ -203,10 +203,14 @@ public class HealthHomeMenuCommand extends EMNavigationMenuCommand {
 			else {
 				tgtName_PrivMap =
 						(HashMap) session.getAttribute("emrep_tgtName_PrivMap");
+				if (tgtName_PrivMap == null) {
+					tgtName_PrivMap = new HashMap();
+				}
 			}
 			// Only the item with this exact ID reloads the OMS names from the database. Other OMS
 			// items read the cached map, so they depend on this item being evaluated first.
 			if (menuId.equals("oracle_emrep_omsname1")) {
+				JDBCUtil.close(conn);
 				conn = HealthUtil.getConnByRequest(null);
 				omsNamesMap = HealthUtil.getDataForEmrepMenu(conn, false);
 				session.setAttribute("omsNamesMap", omsNamesMap);
@@ -215,6 +219,9 @@ public class HealthHomeMenuCommand extends EMNavigationMenuCommand {
 				menuId.startsWith("oracle_emrep_admin_omsname")) {
 				omsNamesMap =
 						(HashMap) session.getAttribute("omsNamesMap");
+				if (omsNamesMap == null) {
+					omsNamesMap = new HashMap();
+				}
 			}
 			omsName = (String) omsNamesMap.get(menuId);
 		}
