@@ -205,10 +205,10 @@ public class SLBUrlBean extends EMNavigationMenuCommand {
     FacesContext fContext = FacesContext.getCurrentInstance();
     HttpServletRequest request = (HttpServletRequest)fContext.getExternalContext().getRequest();
     HttpSession session = request.getSession(true);
-    // The session must already hold this privilege map when the bean is initialized, because the
-    // map is used without a null check.
+    // The menu stores this privilege map in the session; without it (its query failed) the
+    // privilege is null and the controls are disabled.
     HashMap tgtName_PrivMap = (HashMap)session.getAttribute("emrep_tgtName_PrivMap");
-    String targetPriv = (String)tgtName_PrivMap.get("emrep_tgt_priv");
+    String targetPriv = (tgtName_PrivMap == null) ? null : (String)tgtName_PrivMap.get("emrep_tgt_priv");
     // Only the values "full", "operator" and "configure" enable the controls. Null or any other
     // value, for example "view", disables them.
     if((targetPriv != null) && 
@@ -253,12 +253,14 @@ public class SLBUrlBean extends EMNavigationMenuCommand {
       setConnByRequest();
       // set site url in DB
       setSiteUrlToDB(getSLBUrl(), mConnection);
+      setErrMsg(null);
+      setDetailedErrMsg(null);
    
     } catch (SQLException e) {
       e.printStackTrace();
       // Goes through the setters so that the messages reach the page flow scope, which getErrFlag
-      // reads just below. An "ErrMsg" already in the scope from an earlier request also counts as
-      // an error there and keeps the save button.
+      // reads just below. An "ErrMsg" left in the scope by an earlier failed save is cleared once a
+      // save succeeds.
       setErrMsg(mRBundle.getString("ERR_SAVING_CONSOLE_URL"));
       setDetailedErrMsg(e.getMessage());
     }
