@@ -506,6 +506,8 @@ public class ConsoleHomeController extends PageHandler
       String         file = System.getProperty("ORACLE_HOME") +
                             File.separator + RELEASE_NOTES_URL;
       BufferedReader in   = new BufferedReader(new FileReader(file));
+      try
+      {
       
       // The content type is set before getWriter is called, which the servlet API requires for it
       // to take effect on the writer.
@@ -520,10 +522,14 @@ public class ConsoleHomeController extends PageHandler
       while ((len = in.read(buff, 0, BUFFER_SIZE)) != -1)
         out.write(buff, 0, len);
 
-      in.close();
       // The response has been written directly here, so redirectURL stays null and the method
       // returns null.
       out.close();
+      }
+      finally
+      {
+        in.close();
+      }
     }
     catch (FileNotFoundException e) 
     {
