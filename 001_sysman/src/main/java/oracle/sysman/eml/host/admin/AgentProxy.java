@@ -141,7 +141,7 @@ public class AgentProxy {
     m_dbService = dbService;
     m_dbRole = dbRole;
 
-    getOracleConnection(null);
+    ReleaseOracleConnection((OracleConnection) getOracleConnection(null), null);
     m_CmdShell = getCommandShell(null);
     if (m_log.isDebugEnabled()) 
       m_log.debug("AgentProxy.Constructor: OUT - should not get here");
@@ -229,6 +229,7 @@ public class AgentProxy {
     } catch(Exception e) {
         if (m_log.isDebugEnabled()) 
           m_log.debug("AgentProxy.execute Exception - " + e.getMessage());
+        throw e;
     }
 
     // Parsed with isSudo false, so there is no prompt stripping and no check that the output
@@ -297,10 +298,14 @@ public class AgentProxy {
     // Lines are joined with no separator, for example "a" and "b" become "ab". Parsing still works
     // because the returncode and Message patterns can match anywhere in the string.
     BufferedReader br = new BufferedReader(new InputStreamReader(exeCommandResult, "UTF8"));
+    try {
     String tmpStr = null;
     while ((tmpStr = br.readLine()) != null)
     {
       outStr += tmpStr;
+    }
+    } finally {
+      br.close();
     }
 
     if (m_log.isDebugEnabled()) 
@@ -371,10 +376,14 @@ public class AgentProxy {
     exeCommandResult = emdClient.remoteOperation(m_user, m_password, getYastEnvironmentCreatorPath(), commandParamsArr, ip);
 
     BufferedReader br = new BufferedReader(new InputStreamReader(exeCommandResult, "UTF8"));
+    try {
     String tmpStr = null;
     while ((tmpStr = br.readLine()) != null)
     {
       outStr += tmpStr;
+    }
+    } finally {
+      br.close();
     }
 
     if (m_log.isDebugEnabled()) 
@@ -493,13 +502,15 @@ public class AgentProxy {
       if (m_log.isDebugEnabled()) 
         m_log.debug("AgentProxy.getOracleConnection about to getPrivateConnection");
 
-      // A failure here is only logged and Conn stays null, and that null is what the caller
-      // receives.
+      // A failure here is logged and passed to the caller as an SQLException carrying the cause.
       try { 
           Conn = connSrv.getPrivateConnection();
       } catch (Exception e) {
           if (m_log.isDebugEnabled()) 
             m_log.debug("AgentProxy.getOracleConnection Exception - " + e.getMessage());
+          SQLException theSQLException = new SQLException(e.getMessage());
+          theSQLException.initCause(e);
+          throw theSQLException;
       }
 
 
@@ -706,8 +717,8 @@ public class AgentProxy {
         if (m_log.isDebugEnabled()) 
         {
           m_log.debug("getLinuxDistro:Unable to determine Linux Distribution:" + theException.getMessage());
-          throw theException;
         }
+        throw theException;
       }
       
       // With no rows, m_LinuxDistro keeps whatever value it already had.
@@ -728,6 +739,8 @@ public class AgentProxy {
       m_bLinuxDistroIdentified = true;
     }
       // Based on the OSVersion information determine which Linux Distribution it is 
+      if (m_LinuxDistro == null)
+        return OTHER_OS;
       if (m_LinuxDistro.indexOf(REDHAT_LINUX) >= 0)
         return REDHAT_LINUX;
       else if (m_LinuxDistro.indexOf(SUSE_LINUX) >= 0)
