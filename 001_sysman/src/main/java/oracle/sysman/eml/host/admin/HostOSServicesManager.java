@@ -322,7 +322,7 @@ public class HostOSServicesManager
 		try
 		{
 			// All three fetches share one try, so an exception skips the fetches after it; it is
-			// only logged at debug level and is neither rethrown nor reported to the page.
+			// logged at error level and recorded as the step's throwable for the page.
 			try
 			{
 		        //get services
@@ -344,8 +344,8 @@ public class HostOSServicesManager
 			}
 			catch(Exception e)
 			{
-				if(m_log.isDebugEnabled())
-		    		m_log.debug("HostOSServicesManager.executeServicesPage: Exception - " + e.getMessage());
+				m_log.error("HostOSServicesManager.executeServicesPage: Exception - " + e.getMessage(), e);
+				pb.setThrowableForStep(0, e);
 			}
 		}
 		finally
@@ -404,8 +404,8 @@ public class HostOSServicesManager
 			}
 			catch(Exception e)
 			{
-				if(m_log.isDebugEnabled())
-		    		m_log.debug("HostOSServicesManager.executeDefaultSystemRunLevelPage: Exception - " + e.getMessage());
+				m_log.error("HostOSServicesManager.executeDefaultSystemRunLevelPage: Exception - " + e.getMessage(), e);
+				pb.setThrowableForStep(0, e);
 			}
 		}
 		finally
