@@ -64,6 +64,7 @@ public class DefaultCookieHandler implements CookieHandler
             value = cookies[i].getValue();
             if ("".equals(value))
             {
+                      cookieXName.remove(cookies[i].getName());
                       continue;
             }
             cookieXName.put(cookies[i].getName(), cookies[i]);
