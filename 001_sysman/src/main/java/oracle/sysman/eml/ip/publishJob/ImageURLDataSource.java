@@ -102,6 +102,7 @@ public class ImageURLDataSource extends URLDataSource
         }
 
         contentType = conn.getContentType();
+        conn.disconnect();
 
         if (null== contentType)
         {
