@@ -28,7 +28,7 @@ public class PageParser
   public void doParse() throws UnsupportedEncodingException, MalformedURLException
   {
     m_body = new String(m_page, "UTF-8");
-    String upper = m_body.toUpperCase();
+    String upper = upperSameLength(m_body);
     URL base = new URL(m_pageUrl);
     int start = 0;
     while ((start = upper.indexOf("<IMG", start)) != -1)
@@ -69,12 +69,12 @@ public class PageParser
    */
   public static String parseSourceTagTok(String tag, String tagName, String attrName)
   {
-    String upper = tag.toUpperCase();
-    if (!upper.startsWith("<" + tagName.toUpperCase()))
+    String upper = upperSameLength(tag);
+    if (!upper.startsWith("<" + upperSameLength(tagName)))
       return null;
-    int i = upper.indexOf(attrName.toUpperCase() + "=");
+    int i = upper.indexOf(upperSameLength(attrName) + "=");
     while (i > 0 && !Character.isWhitespace(upper.charAt(i - 1)))
-      i = upper.indexOf(attrName.toUpperCase() + "=", i + 1);
+      i = upper.indexOf(upperSameLength(attrName) + "=", i + 1);
     if (i <= 0)
       return null;
     int v = i + attrName.length() + 1;
@@ -90,5 +90,14 @@ public class PageParser
     while (close < tag.length() && !Character.isWhitespace(tag.charAt(close)) && tag.charAt(close) != '>')
       close++;
     return tag.substring(v, close);
+  }
+
+  /** Upper-cases each character on its own, whatever the locale, keeping the text's length. */
+  private static String upperSameLength(String s)
+  {
+    char[] c = s.toCharArray();
+    for (int k = 0; k < c.length; k++)
+      c[k] = Character.toUpperCase(c[k]);
+    return new String(c);
   }
 }
