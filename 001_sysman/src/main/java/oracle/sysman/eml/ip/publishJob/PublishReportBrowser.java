@@ -72,6 +72,8 @@ public class PublishReportBrowser
 
     if (uriPath == null)
       uriPath = "";
+    if (uriQuery == null)
+      uriQuery = "";
     HttpURLConnection connection = getConnection(uriPath, locale);
     connection.setRequestMethod("POST");
     connection.setDoOutput(true);
@@ -111,7 +113,6 @@ public class PublishReportBrowser
       // lock so the connection is opened with this factory
       synchronized(HttpsURLConnection.class)
       {
-        HttpsURLConnection.setDefaultSSLSocketFactory(m_socketFactory);
         HttpsURLConnection httpsConnection =
             (HttpsURLConnection) url.openConnection();
         httpsConnection.setSSLSocketFactory(m_socketFactory);
