@@ -35,10 +35,12 @@ public class HeaderParamController extends ParamController {
 		String header = pageSegContext.getHttpServletRequest().getParameter("oracle.sysman.eml.ip.render.elem.headerParam");
 		if (renderContext != null && header != null){
 			// The header is stored only when the element has no display header or the submitted
-			// text differs from it. For example, submitting exactly the display header leaves the
-			// parameters unchanged.
+			// text differs from it. For example, submitting exactly the display header clears any
+			// stored header so the display header is used.
 			if (renderContext.getElement().getDisplayHeader() == null || !renderContext.getElement().getDisplayHeader().equals(header))
 				renderContext.getParameters().put("oracle.sysman.eml.ip.render.elem.headerParam", header);
+			else
+				renderContext.getParameters().remove("oracle.sysman.eml.ip.render.elem.headerParam");
 		}
 	}
 
