@@ -41,8 +41,9 @@ public class EMRChartRender
 	private static Log4jLogger m_log = (Log4jLogger) Log4jLogger.getInstance(EMRChartRender.class);
 
 	/**
-	 * Opening, encoding, and flushing with closing each have their own catch. A failure in one is
-	 * logged and turns the result false, while the later stages still run.
+	 * Opening, encoding, and flushing with closing each have their own catch. A failure to open is
+	 * logged and returns false at once; a later failure is logged and turns the result false,
+	 * while the remaining stages still run.
 	 */
 	private static boolean EncodeGifFile(RenderedImage bi, String filename)
 	{
@@ -57,7 +58,7 @@ public class EMRChartRender
 		catch (IOException e)
 		{
 			SLUtil.logDebugMsg(m_log, "Cannot create ./" + filename);
-			encodeStatus = false;
+			return false;
 		}
 
 		try
@@ -101,13 +102,24 @@ public class EMRChartRender
 		catch (IOException e)
 		{
 			SLUtil.logDebugMsg(m_log, "Cannot create ./" + filename);
-			encodeStatus = false;
+			return false;
 		}
 
 		try
 		{
 			PNGEncoder encoder = new PNGEncoder(out);
 			encoder.encode(ri);
+		}
+		catch (IOException e)
+		{
+			SLUtil.logDebugMsg(m_log, "I/O exception");
+			encodeStatus = false;
+		}
+
+		try
+		{
+			out.flush();
+			out.close();
 		}
 		catch (IOException e)
 		{
