@@ -62,7 +62,7 @@ public class SvcTgtParamController extends ParamController
           paramMap.put("delimitedServiceCombo",reqParam);
       }
       reqParam = request.getParameter("event");
-      if((reqParam.toLowerCase()).equals("cancel"))
+      if(reqParam != null && (reqParam.toLowerCase()).equals("cancel"))
       {
           paramMap.put("delimitedServiceCombo",(String)paramMap.get("oldServiceCombo"));
       }
