@@ -72,11 +72,11 @@ public class ServiceStatusRenderController extends ElemController
 
     request.setAttribute("dashboardJSFilePath", request.getContextPath() + "/jsLibs/serviceStatusRender.js");
     // Printable pages get the online URL message in place of the dashboard global links.
-    if(renderCTX.isPrintablePage())
+    if(renderCTX != null && renderCTX.isPrintablePage())
     {
       ServiceStatusUtil.generateOnlineURLMessage(request, renderCTX);
     }
-    else
+    else if (renderCTX != null)
     {
       ServiceStatusUtil.generateDashboardGlobalLinks(request, response, renderCTX, "info_pub_gc_cs_svc_dash");
     }
