@@ -345,6 +345,7 @@ public class CompareSettingsUIParamBean
 		{
 			// Any SQL failure discards partial rows and returns null instead of a half-filled
 			// list.
+			s_log.error("CompareSettingsUIParamBean:populateTemplateList failed to query templates", e);
 			m_templateList = null;
 		}
 		finally
@@ -436,14 +437,12 @@ public class CompareSettingsUIParamBean
 			if (m_tableData == null)
 				return null;
 
-			if (cacheData != null)
-			{
-				cacheData.put("strValue", null);
-				setCachedObject(context, request, cacheData);
-				handleGoto(context, request);
-			}
-			else
+			if (cacheData == null)
 				cacheData = new HashMap();
+
+			cacheData.put("strValue", null);
+			setCachedObject(context, request, cacheData);
+			handleGoto(context, request);
 		}
 		else if ("sort".equals(eventName))
 		{
