@@ -125,7 +125,10 @@ public class MntrStdByNameParamController extends ParamController
 
         // The checks are exclusive and ordered, so only the first failure is reported. For
         // example, a future start that is also after the end yields only START_CURRENT_DATE_ERROR.
-        if (startDateDt.compareTo(currentDt) > 0) {
+        if (startDateDt == null || endDateDt == null) {
+          errorSet.add(mntrStdBundle.getString("ERROR_DATE"));
+          isError = true;
+        } else if (startDateDt.compareTo(currentDt) > 0) {
           errorSet.add(mntrStdBundle.getString("START_CURRENT_DATE_ERROR"));
           isError = true;
         } else if (endDateDt.compareTo(currentDt) > 0) {
@@ -228,7 +231,8 @@ public class MntrStdByNameParamController extends ParamController
       if (cacheMap != null)
       {
         MntrStdsLibraryData modelBean = (MntrStdsLibraryData)(cacheMap.get(modelCacheName));
-        modelBean.resetCachedObject(libraryCacheName, context, request);
+        if (modelBean != null)
+          modelBean.resetCachedObject(libraryCacheName, context, request);
       }
       resetCachedObject(context, request);
     }
@@ -303,7 +307,8 @@ public class MntrStdByNameParamController extends ParamController
         if(cacheMap != null) 
         {
           modelBean = (MntrStdsLibraryData)(cacheMap.get(modelCacheName));
-          modelBean.resetCachedObject(libraryCacheName, context, request);
+          if(modelBean != null)
+            modelBean.resetCachedObject(libraryCacheName, context, request);
         }
       // A new model bean always replaces the previous one on "doLoad", even when a cached one
       // existed.
@@ -406,7 +411,7 @@ public class MntrStdByNameParamController extends ParamController
 
             // Parses the Date.toString text written by updateForm. A parse failure is only
             // printed, leaving the matching date null for getDateValue.
-            SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", locale);
+            SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.US);
             try {
               startDateDt = formatter.parse(startDateStr);
               endDateDt = formatter.parse(endDateStr);
@@ -421,11 +426,14 @@ public class MntrStdByNameParamController extends ParamController
           paramBean.setDefaultTimeData(request);
       }
     }
-    cacheMap.put(modelCacheName, modelBean);
-    cacheMap.put("mntrStdByNameParamBean", paramBean);
-    // The map is written back so the reloaded model bean and the updated param bean are visible on
-    // the next request.
-    setCachedObject(context, request, cacheMap);
+    if (cacheMap != null)
+    {
+      cacheMap.put(modelCacheName, modelBean);
+      cacheMap.put("mntrStdByNameParamBean", paramBean);
+      // The map is written back so the reloaded model bean and the updated param bean are visible on
+      // the next request.
+      setCachedObject(context, request, cacheMap);
+    }
 
     // Both beans are published as request attributes under these names and may be null when
     // nothing was cached.
