@@ -153,7 +153,7 @@ public class MntrStdByNameRenderController extends ElemController
       {
 	      if (startDateStr != null)
 	      {
-	    	// Display strings are reparsed in the client locale and stored in medium date style,
+	    	// Display strings are reparsed in English and stored in medium date style,
 	    	// while the plain start and end strings are cached unchanged.
 	    	setDisplayDate(startDateStr, "tmpltDisplayStartDateByMSName",cacheData, request);
 	      }
@@ -422,8 +422,8 @@ public class MntrStdByNameRenderController extends ElemController
   
   /**
    * Parses dateStr with a full timestamp pattern (day name, month name, time, long zone name,
-   * year) in the client locale, then caches it under name in medium date style using the JVM
-   * default locale.
+   * year) in English, as Date.toString writes it, then caches it under name in medium date style
+   * using the JVM default locale; text that does not parse is cached as given.
    */
   private void setDisplayDate(String dateStr,String name, HashMap cacheData, HttpServletRequest request)
   {
@@ -431,10 +431,9 @@ public class MntrStdByNameRenderController extends ElemController
 	    {
 	      cacheData = new HashMap();
 	    }
-	    Locale locale = NLSUtil.getClientLocale(request);
 		Date dateDt = null;
 	
-	    SimpleDateFormat formatter =   new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", locale);
+	    SimpleDateFormat formatter =   new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.US);
 
 		    try {
 		    	
@@ -444,7 +443,7 @@ public class MntrStdByNameRenderController extends ElemController
 				e.printStackTrace();
 				
 			}
-		cacheData.put(name, DateFormat.getDateInstance(DateFormat.MEDIUM).format(dateDt));
+		cacheData.put(name, dateDt == null ? dateStr : DateFormat.getDateInstance(DateFormat.MEDIUM).format(dateDt));
     
   }
   
