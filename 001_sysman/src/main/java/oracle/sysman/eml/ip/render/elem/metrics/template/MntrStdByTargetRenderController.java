@@ -396,7 +396,8 @@ public class MntrStdByTargetRenderController extends ElemController
     } catch (Exception e) {
       e.printStackTrace();
     }
-    cacheData.put(name, DateFormat.getDateInstance(DateFormat.MEDIUM).format(dateDt));
+    cacheData.put(name, (dateDt == null) ? dateStr
+                  : DateFormat.getDateInstance(DateFormat.MEDIUM).format(dateDt));
 
   }
 
