@@ -528,6 +528,7 @@ public class MntrStdsApplyHistoryData
 		// The database is queried only on a cache miss. Once a table is cached, later calls with
 		// the same cache name reuse its rows without comparing the mode, filters or dates passed
 		// in.
+		boolean loadFailed = false;
 		if (m_tableData == null)
 		{
 			m_tableData = new GenDataObjectList(false);
@@ -734,9 +735,11 @@ public class MntrStdsApplyHistoryData
 			}
 			catch (SQLException sqle)
 			{
-				// On SQLException only the stack trace is printed. m_tableData keeps whatever rows
-				// were already added and is still cached and published below.
+				// On SQLException the stack trace is printed. m_tableData keeps whatever rows
+				// were already added and is published below for this request only, not cached.
 				sqle.printStackTrace();
+				getColumnHeaderData(request);
+				loadFailed = true;
 			}
 			finally
 			{
@@ -769,6 +772,10 @@ public class MntrStdsApplyHistoryData
 		// putCacheData stores the m_tableData field, which now holds either the cached list or the
 		// freshly loaded one.
 		putCacheData(cacheMap, m_tableData, m_sortValue, m_sortState, strValue);
+		if (loadFailed)
+		{
+			cacheMap.remove("applyHstTableData");
+		}
 
 		// Put the cache object back so that it can be used again
 		setCachedObject(m_cacheName, svltCtx, request, cacheMap);
