@@ -255,6 +255,10 @@ public class  SLASummaryElementBean extends RenderBean
         }
         else if("INHERIT_TARGET".equals(inheritTarget))
         {
+            if (targets == null || targets.length == 0)
+            {
+                return;
+            }
             targetGuid = targets[0].getID();
         }
 
@@ -510,7 +514,7 @@ public class  SLASummaryElementBean extends RenderBean
                 String status = cursor.getString("status");
                
                 // The end value as a java.sql.Date for the overlap test below.
-                java.sql.Date eDateDatePart= new java.sql.Date(eDate.getTime());
+                java.sql.Date eDateDatePart= (eDate == null) ? null : new java.sql.Date(eDate.getTime());
                 
                 // With no period count the current period must start or end inside the range; a
                 // period that starts before the range and ends after it matches neither test and
@@ -523,7 +527,7 @@ public class  SLASummaryElementBean extends RenderBean
                     {
                         add=true;
                     }
-                    else if((eDateDatePart.getTime()>= beginDate.getTime()) && 
+                    else if(eDateDatePart != null && (eDateDatePart.getTime()>= beginDate.getTime()) && 
                             (eDateDatePart.getTime()<= endDate.getTime()))
                     { 
                         add=true;
@@ -616,12 +620,16 @@ public class  SLASummaryElementBean extends RenderBean
                   String criticalSlo = rs.getString("critical_slo");
                   String warningSlo = rs.getString("warning_slo");
 
+                  String clearSlo = null;
+                  if (criticalSlo != null && warningSlo != null)
+                  {
                   int critical = Integer.parseInt(criticalSlo);
                   int warning = Integer.parseInt(warningSlo);
                   // Clear is whatever is left of the total; with total 10, critical 2 and warning
                   // 3 it is 10 - 2 - 3 = 5. Current rows read clear_slo directly instead.
                   int clear = total - critical - warning;
-                  String clearSlo = Integer.toString(clear);
+                  clearSlo = Integer.toString(clear);
+                  }
 
                   DictionaryData data= new DictionaryData();
                   HashMap<String,String> hm= new HashMap<String,String>();
@@ -701,7 +709,7 @@ public class  SLASummaryElementBean extends RenderBean
            }
        };
 
-       java.util.Date eDate =  new java.util.Date(endDate.getTime())
+       java.util.Date eDate =  (endDate == null) ? null : new java.util.Date(endDate.getTime())
        {
            @Override
            public String toString()
@@ -741,7 +749,7 @@ public class  SLASummaryElementBean extends RenderBean
         
         // Stored as milliseconds, so users of the map must format the date themselves.
         hm.put("startDate", Long.toString(bDate.getTime()));
-        hm.put("endDate", Long.toString(eDate.getTime()));
+        hm.put("endDate", (eDate == null ? "" : Long.toString(eDate.getTime())));
  
         hm.put("dataMode", dataMode);
          
