@@ -138,6 +138,7 @@ public class SLASummaryElementController extends ElemController {
             };
 
             tempDate = hm.get("endDate");
+            tempLongDate = 0;
             try {
                 tempLongDate = Long.parseLong(tempDate);
 
