@@ -287,7 +287,7 @@ public class SLOHistoryElementBean extends RenderBean
 					double numOfDays = 0;
 					// On all java multiplaform platforms, int are 32 bit.
 					final double MILLISEC_IN_A_DAY = 1000 * 60 * 60 * 24;
-					numOfDays = (double) (startDate.getTime() - endDate.getTime()) / MILLISEC_IN_A_DAY;
+					numOfDays = (double) (endDate.getTime() - startDate.getTime()) / MILLISEC_IN_A_DAY;
 
 					// Both beans get the context path with a trailing slash, the client locale and
 					// CHART_WIDTH; the timeline also gets the stored time zone and both bounds as
