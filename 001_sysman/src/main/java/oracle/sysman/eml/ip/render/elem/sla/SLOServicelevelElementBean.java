@@ -501,6 +501,7 @@ public class SLOServicelevelElementBean extends RenderBean
   {
     boolean first = true;
     uiHeaders = new ArrayList();
+    slaSummaryTable = new GenDataObjectList();
 
     // Make a structure out of all the sla Guids    
     for(Object i:allSlas.keySet())
