@@ -121,8 +121,10 @@ public class JobActivitySegmentHandler extends PageSegmentHandler
     	destinationPage = ServletUtil.getServletContextPath( request, destinationPage);
         Hashtable<String, String> props = new Hashtable<String, String>();
         props.put( "jobType",  jobType);
-        props.put("target", targetName);
-        props.put("type", targetType);
+        if (targetName != null)
+          props.put("target", targetName);
+        if (targetType != null)
+          props.put("type", targetType);
         // The job type, target and type parameters are carried over as query properties, and then
         // the createNew event is appended.
         destinationPage = URLUtil.getURL( destinationPage, props, null);
