@@ -324,8 +324,10 @@ public class JobLinkFactory extends BaseLinkFactory
 				{
 					displayName = MessageFormat.format(resourceStr, replStr);
 				}
-				if (linkName.equals("jobs/results"))
-					addJobLinks(vect, request);
+				if (linkName.equals("jobs/results")) {
+					if (!"jobIsCA".equals(request.getAttribute("jobOrCA")))
+						addJobLinks(vect, request);
+				}
 				else if ("jobIsCA".equals(request.getAttribute("jobOrCA"))) {
 					addCaLinks(vect);
 				} else {
