@@ -919,8 +919,8 @@ public class JobUtil
     if (values == null || values.length == 0)
       return null;
     StringBuffer joined = new StringBuffer();
-    for (String value : values)
-      joined.append(joined.length() == 0 ? "" : delimiter).append(value);
+    for (int i = 0; i < values.length; i++)
+      joined.append(i == 0 ? "" : delimiter).append(values[i]);
     return joined.toString();
   }
 
