@@ -1330,7 +1330,8 @@ public class JobsController extends IncludeController
                                  String currentPage, String jobName, String execId, String ctxType,
                                  Hashtable confirmPageParam, String eventName) throws SQLException 
   {
-    return confirmJobAction(request, context, connectionService, currentPage, jobName, execId, ctxType, confirmPageParam, null);
+    Map customData = getCustomData((String) request.getAttribute("jobId"), connectionService, request);
+    return confirmJobAction(request, context, connectionService, currentPage, jobName, execId, ctxType, confirmPageParam, eventName, customData);
   }
 
   /**
