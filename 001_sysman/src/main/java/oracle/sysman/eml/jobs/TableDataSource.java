@@ -380,7 +380,7 @@ public class TableDataSource
       // A null value sorts before a non-null one. Non-null values go to the Collator, which
       // requires Strings.
       if (value1 == null)
-        return COLUMN2_GREATER;
+        return (value2 == null) ? 0 : COLUMN2_GREATER;
       else if (value2 == null)
         return COLUMN1_GREATER;
       else
@@ -413,7 +413,7 @@ public class TableDataSource
 
       // Nulls sort first, as in the string comparator.
       if (value1 == null)
-        return COLUMN2_GREATER;
+        return (value2 == null) ? 0 : COLUMN2_GREATER;
       else if (value2 == null)
         return COLUMN1_GREATER;
       else
