@@ -38,12 +38,33 @@ public class ResponseActionController extends PageHandler
     return (Map)cache.getCachedObject(session, cacheName);
   }
 
+  private static boolean isLocalURL(String url)
+  {
+    String u = url.trim();
+    if (u.startsWith("//") || u.indexOf('\\') >= 0)
+      return false;
+    for (int i = 0; i < u.length(); i++)
+    {
+      char c = u.charAt(i);
+      if (c < ' ' || c == ':')
+        return false;
+      if (c == '/' || c == '?' || c == '#')
+        break;
+    }
+    for (int i = 0; i < u.length(); i++)
+    {
+      if (u.charAt(i) < ' ')
+        return false;
+    }
+    return true;
+  }
+
   protected PageForward handleEvent(PageInfo pageInfo) throws IOException, ServletException
   {
     HttpServletRequest request = pageInfo.getServletRequest();
     String event = request.getParameter("event");
     String returnURL = request.getParameter("returnURL");
-    if (returnURL == null || (!"save".equals(event) && !"cancel".equals(event)))
+    if (returnURL == null || !isLocalURL(returnURL) || (!"save".equals(event) && !"cancel".equals(event)))
       return null;
     Map settings = getSettings(request);
     if ("save".equals(event) && settings != null)
