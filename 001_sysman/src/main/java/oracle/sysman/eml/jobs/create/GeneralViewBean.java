@@ -965,6 +965,7 @@ public class GeneralViewBean
       m_showTargetType = Boolean.FALSE;
       m_showTargetTypeDropdown = "false";
       showTargets = false;
+      m_showAddButton = Boolean.FALSE;
     }
     else
     {
