@@ -947,11 +947,11 @@ public class MainController extends PageHandler
 				HashMap cacheMap = (HashMap)
 				cacheMgr.getCachedObject(session, cacheName );
 
-				CorrectiveAction model =
+				CorrectiveAction model = (cacheMap == null) ? null :
 					(CorrectiveAction)cacheMap.get("correctiveAction");
 
-				String hasPriv  = (String) cacheMap.get("hasPriv");
-				Policy policy   = (Policy) cacheMap.get("policy");
+				String hasPriv  = (cacheMap == null) ? null : (String) cacheMap.get("hasPriv");
+				Policy policy   = (cacheMap == null) ? null : (Policy) cacheMap.get("policy");
 
 				if(model != null)
 				{
@@ -1148,7 +1148,16 @@ public class MainController extends PageHandler
             if (clsObj == null)
             {
             	// try to load the default controller class
-            	clsObj = getClassObject("oracle.sysman.emSDK.job.ui.ParametersController");
+            	Class defaultCls = getClassObject("oracle.sysman.emSDK.job.ui.ParametersController");
+            	try{
+            		clsObj = (defaultCls != null) ? defaultCls.newInstance() : null;
+            	}catch(Exception e)
+            	{
+            		if(s_log.isDebugEnabled())
+            		{
+            			s_log.debug(e, e);
+            		}
+            	}
             }
             
 			// Only an object that is a ParametersController runs the initialization; anything else
@@ -2012,7 +2021,7 @@ public class MainController extends PageHandler
         props = JobUtil.addInnerFramReloadFlag(getUrlProperties(request));
         returnURL   = ServletUtil.getServletContextPath(request, getGeneralPageURI());
 		returnURL   = URLUtil.getURL(returnURL, null, props);
-		URLUtil.appendEvent(returnURL, "returnFromIntermediatePage");
+		returnURL   = URLUtil.appendEvent(returnURL, "returnFromIntermediatePage");
 		
 		InterPageMessage ipm = new InterPageMessage();
 		ipm.setBody(returnURL);
