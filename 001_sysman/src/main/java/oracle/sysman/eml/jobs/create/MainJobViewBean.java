@@ -567,7 +567,7 @@ public class MainJobViewBean
 
     public boolean getShowProperties()
     {
-        return m_showSchedule;
+        return m_showProperties;
     }
 
     public void setShowProperties(boolean showProperties)
