@@ -752,8 +752,8 @@ public class MultiTaskController extends PageHandler
       {
         HashMap cacheMap = (HashMap)cacheMgr.getCachedObject(session, cacheName);
 
-        CorrectiveAction model = (CorrectiveAction)cacheMap.get("correctiveAction");
-        String hasPriv = (String)cacheMap.get("hasPriv");
+        CorrectiveAction model = (cacheMap == null) ? null : (CorrectiveAction)cacheMap.get("correctiveAction");
+        String hasPriv = (cacheMap == null) ? null : (String)cacheMap.get("hasPriv");
 
         if(model != null)
         {
