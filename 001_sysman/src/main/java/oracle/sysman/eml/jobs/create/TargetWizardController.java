@@ -376,15 +376,15 @@ private PageForward handleInitializeTargetselection(HttpServletRequest request)
 		   {
 			   stmt.setString(1, targetName);
 			   resultData = stmt.executeQuery();
-			   // Only the first row sets targetType and increments count, because targetType is no
-			   // longer null after it; for example, one matching row gives count 1 and no error.
+			   // Only the first row sets targetType, because targetType is no longer null after it,
+			   // but every row increments count; for example, one matching row gives count 1 and no error.
 			   while (resultData!=null && resultData.next()==true)
 			   {
 				   if (targetType == null)
 				   {
 					   targetType = resultData.getString( resultData.findColumn("target_type"));
-					   count++;
 				   }
+				   count++;
 			   }
 		   }
 	  }
@@ -405,7 +405,7 @@ private PageForward handleInitializeTargetselection(HttpServletRequest request)
       }
 	  // A lookup without a type that found no row gives NO_MATCHING_TARGET, formatted with the
 	  // name the user typed.
-	  if (targetType==null && (count==0||count>1))
+	  if (errorMessage==null && ((targetType==null && count==0)||count>1))
 	  {
 		  if (count ==0)
 			  errorMessage = MessageFormat.format(jobsRB.getString("NO_MATCHING_TARGET"), targetName);
