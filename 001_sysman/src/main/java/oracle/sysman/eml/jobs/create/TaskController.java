@@ -153,6 +153,11 @@ public  class TaskController
         //Error initializing the bean
         //Return to the task creation popup page after putting the error in the inter-page-message
         TaskInfo taskInfo = taskBean.getTaskInfo( );
+        if (taskInfo == null)
+        {
+          request.setAttribute("errors", JobUtil.getErrorData(errors, request));
+          return null;
+        }
         String returnURL = getReturnURL(taskInfo);
         
         // The errors and the parameters bean travel inside the TaskInfo itself, so the calling
@@ -589,7 +594,10 @@ public  class TaskController
             {
           	  s_log.debug(e,e);
             }
-            phm.setPageSegmentHandler(segmentType, parametersController);
+            if (parametersController != null)
+            {
+              phm.setPageSegmentHandler(segmentType, parametersController);
+            }
           }
         }
 
@@ -711,7 +719,7 @@ public  class TaskController
         if (cacheName != null)
         {
           HashMap cacheMap = (HashMap) cacheMgr.getCachedObject(session, cacheName);
-          Policy policy = (Policy) cacheMap.get("policy");
+          Policy policy = (cacheMap != null) ? (Policy) cacheMap.get("policy") : null;
           if (policy != null)
           {
             taskBean.setMSKeyColumns(policy.getNumKeyColumns(), policy.getKeyColumnPart());
@@ -844,7 +852,14 @@ public  class TaskController
       }
       if(clsObj == null)
       {
-        clsObj = getClassObject("oracle.sysman.emSDK.job.ui.ParametersController");
+        try
+        {
+          clsObj = getClassObject("oracle.sysman.emSDK.job.ui.ParametersController").newInstance();
+        }
+        catch (Exception e)
+        {
+          s_log.debug(e,e);
+        }
       }
       if (clsObj instanceof ParametersController)
       {
