@@ -71,7 +71,7 @@ public class TaskViewBean
 			editModePages = jobsRB.getString("CREATE_JOB_DEFINITION_LINK");
 		}
 		else
-		if (dispFlags.getGeneralPageMode()  == 1)
+		if (dispFlags.getTaskGenPageMode()  == 1)
 		{	        	
 		        	allPagesEdit = false;
 		}
@@ -230,7 +230,7 @@ public class TaskViewBean
 
     public boolean getShowGeneral()
     {
-    	return true;
+    	return m_showGeneral;
     }
 
     public boolean getShowCredential()
