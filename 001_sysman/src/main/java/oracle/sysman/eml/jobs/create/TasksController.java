@@ -25,6 +25,8 @@ import oracle.sysman.util.servlet.ServletUtil;
 
 public class TasksController extends PageSegmentHandler
 {
+  /** The session attribute holding the name of the task opened by taskEdit. */
+  private static final String EDITED_TASK = TasksController.class.getName() + ".editedTask";
   /** The wizard (jobs/mt or jobs/mtca) whose page the request is for. */
   private static String getWizard(HttpServletRequest request)
   {
@@ -51,6 +53,7 @@ public class TasksController extends PageSegmentHandler
       List<TaskNode> nodes = nodes(tasks.getUserJobType().getTopTaskNode());
       int row = Integer.parseInt(request.getParameter("source"));
       Task task = nodes.get(row).getTask();
+      request.getSession().setAttribute(EDITED_TASK, task.getName());
       return openTask(request, wizard, new TaskInfo(task, null, false, segment.getTargetType(), tasksPage));
     }
     if ("removeTask".equals(event))
@@ -64,6 +67,8 @@ public class TasksController extends PageSegmentHandler
     }
     if ("onTaskAdd".equals(event) || "onTaskEdit".equals(event))
     {
+      String edited = "onTaskEdit".equals(event) ? (String)request.getSession().getAttribute(EDITED_TASK) : null;
+      request.getSession().removeAttribute(EDITED_TASK);
       InterPageMessage message = MessageManager.consumeMessage(request);
       if (message == null || !(message.getBody() instanceof TaskInfo))
         return null;
@@ -72,6 +77,13 @@ public class TasksController extends PageSegmentHandler
         segment.setErrors(JobUtil.getErrorData(info.getErrors(), request));
       if (info.getErrors() != null || info.getTask() == null)
         return null;
+      if (edited != null && !info.isAbortTask())
+        for (TaskNode node : nodes(tasks.getUserJobType().getTopTaskNode()))
+          if (node.getTask().getName().equals(edited))
+          {
+            node.setTask(info.getTask());
+            return null;
+          }
       putTask(tasks, info);
     }
     return null;
