@@ -283,7 +283,7 @@ public class TestTargetWizardJobController extends PageHandler
       returnURL = mm.appendToURL(returnURL, ipm);
       // Add the following event for the job list page to detect after a
       // job has been created
-      URLUtil.appendEvent(returnURL, "createJobCompletedEvent");
+      returnURL = URLUtil.appendEvent(returnURL, "createJobCompletedEvent");
 
       // Clears the wizard map only on success, so after a failure the map is still cached for
       // another attempt.
