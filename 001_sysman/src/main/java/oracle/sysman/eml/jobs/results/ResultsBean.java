@@ -82,6 +82,16 @@ public class ResultsBean implements Serializable
     m_jobParams.clear();
     m_fetchedStepsCount = 0;
     m_rootNode = null;
+    m_doesJobExist = true;
+    m_jobName = null;
+    m_schedule = null;
+    m_scheduledTime = null;
+    m_scheduleTimeZone = null;
+    m_isCorrectiveAction = false;
+    m_execStatus = 0;
+    m_statusCode = 0;
+    m_statusCodeCategory = 0;
+    m_statusDetail = 0;
   }
 
   /**
