@@ -2,7 +2,7 @@
  * Loads the summary of one job execution for the job results pages and publishes itself as a
  * request attribute. prepareData reads the execution id and the stepsets flag, then init borrows a
  * repository connection and runs getCommonStatus, which fills the job, status, privilege and
- * action-support fields. Only when stepsets are shown, init then runs getJobParams, which builds
+ * action-support fields. init then runs getJobParams, which builds
  * display rows for the job's visible parameters. The page reads these fields through getters and
  * calls isActionAllowed, which combines the per-job support flags with the user's privileges.
  * getCommonStatus must run before getJobParams, because getJobParams uses the job type, job id and
@@ -188,8 +188,8 @@ public class SummaryBean extends IncludedPageHandler
             if ( stepsets != null )
                 request.getSession().setAttribute("showStepsets", stepsets);
 
-            // Must run before init, because init and getJobParams read m_bShowStepsets to decide
-            // whether to load parameters and how long values may be.
+            // Must run before init, because getJobParams reads m_bShowStepsets to decide where
+            // parameters go and how long values may be.
             showStepsets(stepsets);
             init(request, context,execId);
 
@@ -552,12 +552,7 @@ public class SummaryBean extends IncludedPageHandler
             // getDoesJobExist.
             getCommonStatus(connection, request, context, execId);
 
-            // Parameters load only when stepsets are shown, so otherwise m_paramInfo stays empty
-            // and getRenderParams returns false.
-            if(m_bShowStepsets)
-            {
-                getJobParams(connection, m_jobId, execId, m_paramInfo, request);
-            }
+            getJobParams(connection, m_jobId, execId, m_paramInfo, request);
         }
         finally
         {
@@ -967,7 +962,7 @@ public class SummaryBean extends IncludedPageHandler
 
     public boolean getRenderParams()
     {
-        // True only when getJobParams added at least one row, which needs stepsets to be shown.
+        // True only when getJobParams added at least one row.
         return ! m_paramInfo.isEmpty();
     }
 
