@@ -257,7 +257,7 @@ public class TaskBean extends ResultsBean
     	  
     	try
     	{
-       		stepId  = Integer.parseInt(strStepId);
+       		stepId  = Long.parseLong(strStepId);
     	}
     	catch(NumberFormatException pe)
     	{
@@ -432,7 +432,7 @@ public class TaskBean extends ResultsBean
 	  			dest = "jobs/stepLog";
 		        table = new HashMap();
 				table.put("execId", executionid);
-    	    	table.put("execId", Long.toString(rs.getLong("step_id")));
+    	    	table.put("stepId", Long.toString(rs.getLong("step_id")));
         		dest = ServletUtil.getServletContextPath(request,dest);
         		dest = getURL(dest,table, null,false);
   				ln.setDestination(dest);
