@@ -240,7 +240,7 @@ public class LicenseMsg_ja extends ListResourceBundle
 
         { "MON_BPEL_NLSID" , "SOA Management Pack"},
 
-        { "BPM" , "SOAM"},
+        { "SOAM" , "SOAM"},
 
         { "BPM" , "BPM"},
 
