@@ -150,7 +150,7 @@ public class LicenseMsg_pt_BR extends ListResourceBundle {
     {"WS_DIAG_DESCRIPTION_NLSID",    "Garante a alta disponibilidade de aplica\u00E7\u00F5es de miss\u00E3o cr\u00EDtica implantadas no Servidor Gerenciado BEA WebSphere reduzindo as tarefas complexas de diagn\u00F3stico e corrigindo os problemas de desempenho de uma aplica\u00E7\u00E3o.<p><li>Dados hist\u00F3ricos/de tend\u00eancia (Servidor Gerenciado BEA WebSphere)</li><li>Desempenho de P\u00E1gina</li><li>Notifica\u00E7\u00F5es de Eventos: "
                                      + " M\u00E9todos de Notifica\u00E7\u00E3o, Regras e Programa\u00E7\u00F5es</li><li>Blecautes</li></p>"},
     {"MON_BPEL_NLSID",               "SOA Management Pack"},
-    {"BPM",                          "SOAM"},
+    {"SOAM",                         "SOAM"},
     {"BPM",                          "BPM"},
     {"MON_BI_NLSID",                 "Oracle BI Management Pack"},
     {"OBIM",                         "OBIM"},
