@@ -141,7 +141,7 @@ public class MetricCollection
       if (collName == null)
         throw new MetricGetException(7, "Collection not found");
 
-      MetricQuery mq = new MetricQuery(targetType, targetName, metricName);
+      MetricQuery mq = new MetricQuery(targetType, targetName, collName);
       vecMQ.add(mq);
       resultSet = client.collectDefinedColls(vecMQ);
     }
@@ -331,13 +331,17 @@ public class MetricCollection
     String collection = null;
     // DISTINCT removes repeated collection names, but when the metric belongs to several
     // collections only the first row returned is used.
-    String remoteQuery = "SELECT distinct C.coll_name " + "FROM mgmt_collection_metric_tasks C, mgmt_metrics M "
-        + "WHERE M.metric_guid = C.metric_guid " + "AND M.metric_name = ?";
+    String remoteQuery = "SELECT distinct C.coll_name " + "FROM mgmt_collection_metric_tasks C, mgmt_metrics M, mgmt_targets T "
+        + "WHERE M.metric_guid = C.metric_guid " + "AND M.metric_name = ? AND M.target_type = ? "
+        + "AND T.target_name = ? AND T.target_type = M.target_type "
+        + "AND M.type_meta_ver = T.type_meta_ver";
 
     try
     {
       stmt = conn.prepareStatement(remoteQuery);
       stmt.setString(1, metricName);
+      stmt.setString(2, targetType);
+      stmt.setString(3, targetName);
       result = stmt.executeQuery();
 
       if (result.next())
