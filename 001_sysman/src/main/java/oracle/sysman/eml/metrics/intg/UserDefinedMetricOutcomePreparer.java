@@ -53,7 +53,7 @@ implements OutcomePreparer
     if(targetType == null || "".equals(targetType)) {
         throw new IllegalArgumentException("Value 'target type' is missing");
     }
-    if(targetName == "" || "".equals(targetName)) {
+    if(targetName == null || "".equals(targetName)) {
         throw new IllegalArgumentException("Value 'target name' is missing");
     }
     if(metricName == null  || "".equals(metricName)) {
