@@ -687,6 +687,7 @@ public class AdvancedSettingsController extends PageHandler
     cacheMap.remove("responseAction");
 
     // Once we have a Response Action, no need to keep CAs.
+    if(fixIt != null)
     {
       policyConfig.setCritCA(null);
       policyConfig.setWarnCA(null);
