@@ -2174,8 +2174,12 @@ public class AdvancedSettingsTableController extends PageHandler
     HashMap cacheMap = (HashMap) cacheMgr.getCachedObject( 
         request.getSession(), cacheName );
 
-    // The cache map is used here without a null check, so the popup can be launched only while the
-    // working cache exists.
+    // Without a cached map the popup cannot be prepared, so the page simply renders again.
+    if ( cacheMap == null )
+    {
+      return null;
+    }
+
     Policy policy = (Policy) cacheMap.get( "policy" );
     DictionaryData tableData = (DictionaryData) cacheMap.get( "table" );
     GenDataObjectList list = (GenDataObjectList) tableData.selectValue( 
