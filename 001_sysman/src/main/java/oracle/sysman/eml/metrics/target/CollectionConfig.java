@@ -41,6 +41,7 @@ public class CollectionConfig implements Serializable
   {
     m_metricGuid = metricGuid;
     m_collName = (collName == null) ? "" : collName;
+    m_isTransposed = (m_collName.trim().length() > 0) ? 1 : 0;
     m_isRepository = isRepository;
     m_frequencyCode = frequencyCode;
     m_interval = interval;
