@@ -55,7 +55,9 @@ public class CollectionSettingsViewBean extends SettingsPageViewBean
     for (Iterator it = settings.getCollectionMap().values().iterator(); it.hasNext();)
     {
       CollectionConfig other = (CollectionConfig)it.next();
-      if (other != null && other.getCollName().equals(config.getCollName()) &&
+      if (other != null && ("".equals(config.getCollName().trim())
+                            ? other.getMetricGuid().equals(config.getMetricGuid())
+                            : other.getCollName().equals(config.getCollName())) &&
           !metricGuids.contains(other.getMetricGuid()))
         metricGuids.add(other.getMetricGuid());
     }
