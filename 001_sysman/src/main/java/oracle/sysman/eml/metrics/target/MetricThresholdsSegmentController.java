@@ -328,8 +328,10 @@ for(int i = 0; i < tableLengthInt; ++i)
 									// critical 90.
 									if (code != 1)
 									{
-										if( (( ("").equals(warningThreshold.trim()) ) && !( ("").equals(criticalThreshold.trim() ))) ||
-											( ("").equals((criticalThreshold.trim())) && (!("").equals(warningThreshold.trim())))
+										String warningTrimmed = (warningThreshold == null) ? "" : warningThreshold.trim();
+										String criticalTrimmed = (criticalThreshold == null) ? "" : criticalThreshold.trim();
+										if( (( ("").equals(warningTrimmed) ) && !( ("").equals(criticalTrimmed ))) ||
+											( ("").equals((criticalTrimmed)) && (!("").equals(warningTrimmed)))
 											|| ((warningThresholdDbl==0) && (criticalThresholdDbl!=0))
 											|| ((criticalThresholdDbl==0) && (warningThresholdDbl!=0))
 					  					)
@@ -957,7 +959,7 @@ private PageForward handleRemoveMetricsEvent(PageSegmentContext pageSegmentConte
         newProp.put("keyValue", keyValue);
     }
 
-    if (isTransposed.equals("true"))
+    if ("true".equals(isTransposed))
     {
         String keyValue = request.getParameter("metricThresholdsTable:keyValue:" + rowIndex);
         newProp.put("keyValue", keyValue);
@@ -1072,6 +1074,11 @@ private PageForward handleRemoveMetricsEvent(PageSegmentContext pageSegmentConte
 	                monitoringSettings = m_template.getMonitoringSettings();
 	        } else
                 {
+                  if (exception != null)
+                  {
+                        logDebugMessage("MetricThresholdsSegmentController :: handleAdvancedSettingsEvent :: target settings not loaded: " + exception);
+                        return super.prepareData(pageSegmentContext);
+                  }
                   monitoringSettings = tgtSettingsBean.getMonitoringSettings();
 		 }
 
