@@ -778,7 +778,6 @@ public class AdvancedSettingsTableController extends PageHandler
     else
     {
       policy.removePolicyConfig( keyValue );
-      policy.setNumKeyValues( policy.getNumKeyValues() - 1 );
     }
 
     list.removeItem( index );
@@ -1661,8 +1660,6 @@ public class AdvancedSettingsTableController extends PageHandler
           // Once stored, the row turns read-only, its torchlight marker is switched off and it
           // shows the new key, so the next submit treats it as an existing row.
           policy.setPolicyConfig( key, policyConfig );
-
-          policy.setNumKeyValues( policy.getNumKeyValues() + 1 );
 
           oneRow.put( "keyValueReadOnly", Boolean.TRUE );
           oneRow.put( "keyValuePartComp" + getTorchlightColumn( policy ), Boolean.FALSE );

@@ -273,6 +273,7 @@ public class Policy implements Serializable
   public void setPolicyConfig(String keyValue, PolicyConfig config)
   {
     m_configs.put(keyValue, config);
+    m_numKeyValues = -1;
   }
 
   /** The config of the key value (" " for the default config of all keys); null if none. */
@@ -284,6 +285,7 @@ public class Policy implements Serializable
   public void removePolicyConfig(String keyValue)
   {
     m_configs.remove(keyValue);
+    m_numKeyValues = -1;
   }
 
   /** The agent side metrics (PolicyAgentSideMetric) by metric guid. */
