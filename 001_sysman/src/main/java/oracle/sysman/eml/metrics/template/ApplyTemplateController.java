@@ -1638,6 +1638,7 @@ public ApplyTemplateController() {
     } catch (SQLException e) {
       m_log.error(e.getMessage(), e);
       ex = e;
+      throw new RuntimeException(e);
     } finally {
      JDBCUtil.close(conn, stmt, result);
     }
@@ -3184,7 +3185,7 @@ public ApplyTemplateController() {
    * Calls get_avail_tgts_for_sync with the template name and type on a private connection for the
    * logged-in user. It returns a map whose "destinationTargets" entry maps name + template type to
    * SelectedTarget entries with localized type labels. A zero count gives an empty map. If the
-   * call fails before the map is created, the entry is null, which prepareGeneralPageData skips.
+   * call fails, a SQLException is thrown and no map is returned.
    */
   public HashMap getAvailableTgtsForSchd(ServletContext context, HttpServletRequest request, String templateName, String templateTargetType) throws SQLException {
     ConnectionService connSrv =
@@ -3272,6 +3273,10 @@ public ApplyTemplateController() {
         m_log.debug("ApplyTemplateController: getAvailableTgtsForSchd: Exception = " + e);
       }
       e.printStackTrace();
+      if (e instanceof SQLException) {
+        throw (SQLException) e;
+      }
+      throw new SQLException(e.getMessage(), e);
     } finally {
       JDBCUtil.close(conn, stmt);
     }
