@@ -9,10 +9,12 @@ package oracle.sysman.eml.metrics.template;
 
 import java.sql.Connection;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Set;
 
 import oracle.sysman.emSDK.sec.audit.AuditRecord;
 import oracle.sysman.eml.metrics.target.CollectionConfig;
@@ -60,6 +62,7 @@ public class CompareSettingsBean
                    MonitoringSettings templateSettings, boolean includeCollections)
   {
     m_auditRecords.clear();
+    Set<String> seenCollections = new HashSet<String>();
     for (Iterator it = templateSettings.getPolicyMap().values().iterator(); it.hasNext(); )
     {
       Policy tp = (Policy)it.next();
@@ -86,7 +89,8 @@ public class CompareSettingsBean
                       ", critical " + dparam.getCritThreshold() + " to " + tparam.getCritThreshold());
         }
       }
-      if (includeCollections && (dp != null || m_applyOption != 1))
+      if (includeCollections && (dp != null || m_applyOption != 1) &&
+          seenCollections.add(tp.getMetricGuid() + " " + collName))
       {
         CollectionConfig tcc = templateSettings.getCollectionConfig(tp.getMetricGuid(), collName);
         CollectionConfig dcc = targetSettings.getCollectionConfig(tp.getMetricGuid(), collName);
