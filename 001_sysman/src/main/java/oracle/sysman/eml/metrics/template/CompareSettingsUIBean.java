@@ -172,6 +172,7 @@ public class CompareSettingsUIBean
     catch (Exception e)
     {
       m_log.error("Cannot compare " + templateName + " with " + targetName, e);
+      m_differences = null;
     }
   }
 
