@@ -549,10 +549,10 @@ public class CompareSettingsUIController extends PageHandler
         pageForward = new PageForward(fromURL, isFaces);
       }
       else{
-        // When fromURL is unusable, a returnURL pointing to another host sends the user to the
-        // library instead, while a local or null returnURL is forwarded to as is.
+        // When fromURL is unusable, a null returnURL or one pointing to another host sends the user
+        // to the library instead, while a local returnURL is forwarded to as is.
         String returnURL = (String)cachedData.get("returnURL");
-        if(returnURL != null && !isLocalUrl(returnURL, request)){
+        if(returnURL == null || !isLocalUrl(returnURL, request)){
           pageForward = this.handleCancelEvent(pageInfo);
         }
         else{
