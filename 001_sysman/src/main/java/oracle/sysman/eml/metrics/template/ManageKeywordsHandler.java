@@ -1274,11 +1274,11 @@ public class ManageKeywordsHandler extends PageHandler
        }
        catch(SQLException e)
        {
-    	  // On failure the rows read so far, possibly none, are returned; an empty result makes
+    	  // On failure no rows are returned, even if some were read; an empty result makes
     	  // getDisplayData fetch again on the next render.
     	  e.printStackTrace();
     	  ex = e;
-    	  return keywordsDataList;
+    	  return new GenDataObjectList(false, DEFAULT_BLOCK_SIZE);
        }
        finally
        {
