@@ -183,8 +183,8 @@ public class MntrStdEvalEngineCommand implements CommandExecutor
     /**
      * Binds the five inputs, runs the procedure and puts the status and guid into resultsMap under
      * "returnStatusOut" and "evalInstanceGuidOut", then commits. A null resultsMap is replaced by
-     * a local map, so the caller gets nothing back. If any step throws, the map keeps whatever
-     * values it held before the call.
+     * a local map, so the caller gets nothing back. If any step throws, the map is set to status 0
+     * and an empty guid.
      */
     private void setEvalSummary(Connection conn, String jobID, 
                                 String jobExecID, String targetType, 
@@ -241,6 +241,11 @@ public class MntrStdEvalEngineCommand implements CommandExecutor
         } catch (Exception e) 
         {
             JDBCUtil.close(stmt);
+
+            resultsMap.put("returnStatusOut", 
+                           new Integer(0));
+            resultsMap.put("evalInstanceGuidOut", 
+                           "");
 
             // report any exception caught
             e.printStackTrace();
@@ -365,9 +370,8 @@ public class MntrStdEvalEngineCommand implements CommandExecutor
             String evalInstanceGuidOut = "";
             int returnStatusOut = 0;
             // One map is reused for all targets and seeded with "" and 0. If the first
-            // setEvalSummary fails, the read below still finds Integer 0 and that target is
-            // skipped; after a failure on a later target, the previous target's values are read
-            // instead.
+            // setEvalSummary fails, or it fails for any later target, the read below finds
+            // Integer 0 and that target is skipped.
             Map resultsMap = new HashMap();
             resultsMap.put("evalInstanceGuidOut", 
                            evalInstanceGuidOut);
@@ -445,7 +449,7 @@ public class MntrStdEvalEngineCommand implements CommandExecutor
 
     /**
      * The one-slot output array is handed to every getStringParam call. The returned pair is
-     * always {5, 0}, whatever validation or the command produced.
+     * {5, 0}, or {5, 1} when a parameter is missing and the command does not run.
      */
     @Override
     public int[] executeCommand(String commandName, 
@@ -458,9 +462,11 @@ public class MntrStdEvalEngineCommand implements CommandExecutor
 
         int runtimeParamsValidated =
             validateRuntimeParameters(commandParameters, output);
-        String results = MntrStdEvalCommand(manager);
+        String results = null;
+        if (runtimeParamsValidated == 0)
+            results = MntrStdEvalCommand(manager);
         result[0] = 5;
-        result[1] = 0;
+        result[1] = runtimeParamsValidated;
 
         return result;
     }
