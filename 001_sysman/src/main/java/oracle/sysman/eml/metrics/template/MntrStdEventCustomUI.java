@@ -70,11 +70,12 @@ public class MntrStdEventCustomUI extends DetailsCustmznAdapter {
 		Locale locale = null;
 		String targetTypeLabel = null, targetType = null;
 
-		// Without a context the locale stays null and is passed to ResourceBundle.getBundle as is.
+		// Without a context the default locale is passed to ResourceBundle.getBundle.
 		if (ctxt != null) {
 			locale = ctxt.getLocale();
 		} else {
 			s_log.severe("There is no execution context, no dynamic data.");
+			locale = Locale.getDefault();
 		}
 		//get target type.
 		try {
