@@ -1068,11 +1068,11 @@ public class MonitoringStandardMsg_de extends ListResourceBundle
         }, {
             "CLEAR", "Zur\u00FCcksetzen"
         }, {
-            "MSG_ROWSSELECTED", "Konfiguration"
+            "MSG_ROWSSELECTED", "Gew\u00E4hlte Zeilen {0}"
         }, {
-            "MSG_SCOREREMOVESTANDARDS", "\u00DCberwachung"
+            "MSG_SCOREREMOVESTANDARDS", "Standards entfernen"
         }, {
-            "OPT_ALLTARGETS", "Provisioning"
+            "OPT_ALLTARGETS", "Alle Ziele"
         }, {
             "MSG_REMOVESTANDARDCRITERIA", "Sie haben {0} Bedingungen gew\u00E4hlt, die entfernt werden s" +
             "ollen."
