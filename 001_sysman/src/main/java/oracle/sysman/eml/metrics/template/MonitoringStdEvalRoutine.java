@@ -78,8 +78,8 @@ public class MonitoringStdEvalRoutine {
 
   /**
    * Flags set per policy or per key that printRow and printCollectionRow consult to suppress or
-   * classify rows. m_diffCheckRequired is not reset per policy, so it keeps whatever value the
-   * last matched key gave it.
+   * classify rows. m_diffCheckRequired is set per key, and printCollectionRow sets it before
+   * comparing collections.
    */
   private boolean  m_UDMTypeMismatch = false, m_preventOverrideFlag = false, m_overrideFlag = false, m_isMetricApplicable = true,
             m_UDMDefnMismatch = false, m_isTransposed=false, m_diffCheckRequired = false, 
@@ -1294,8 +1294,9 @@ private void printCollectionRow(String policyGuid, String collName,Connection av
       difference = true;
     } else {
       if (m_isUDMDeleteInSource == 0) {
-        // checkDifferences reads m_diffCheckRequired as the last key set it; when that is false
-        // the collection is recorded as type 5.
+        // The policy exists on both sides here, so the collection is always compared; no
+        // difference is recorded as type 5.
+        m_diffCheckRequired = true;
         difference = checkDifferences();
         if(difference == true)
           diffType = 1;
@@ -1728,8 +1729,8 @@ private void setCollectionScheduleAttributes(CollectionConfig collectionConfig, 
       
       String scheduleEx = collectionConfig.getScheduleEx();
     Schedule schedule = null;
-    if(scheduleEx != null && "".equals(scheduleEx.trim()))
-    {}
+    if(scheduleEx == null || "".equals(scheduleEx.trim()))
+    { return; }
     try{
       schedule = new Schedule();
       // Parse errors are ignored, and the Schedule is used with whatever the parser filled in.
@@ -1921,7 +1922,7 @@ private Schedule getCollectionSchedule( String collScheduleStr )
 
 /**
  * Publishes the job's result together with the violation total. The call is committed, and any
- * failure is swallowed without logging.
+ * failure is printed and swallowed.
  */
 private void publishMSEvent(String evalInstanceGuid, String evalGuid, String msName, String tgtName,
                             String targetType, int diffCount, Connection availableConn) {
@@ -1945,7 +1946,7 @@ private void publishMSEvent(String evalInstanceGuid, String evalGuid, String msN
           catch (Exception e)
             {
               JDBCUtil.close(stmt);
-
+              e.printStackTrace();
             } 
         finally
         {
