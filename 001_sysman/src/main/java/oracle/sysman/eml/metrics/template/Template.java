@@ -66,6 +66,8 @@ public class Template implements Serializable
   private String m_owner = null;
   private String m_mode = null;
   private String m_name = null;
+  /** The name the template is stored under, while the user may change m_name; null before it is stored. */
+  private String m_savedName = null;
   private String m_description = null;
   private String m_author = null;
   private int m_isPublic = 0;
@@ -159,6 +161,7 @@ public class Template implements Serializable
       rs = stmt.executeQuery();
       if (!rs.next())
         throw new SQLException("No monitoring template " + m_name + " of " + m_targetType);
+      m_savedName = m_name;
       m_owner = rs.getString(1);
       m_description = rs.getString(2);
       m_author = rs.getString(3);
@@ -197,7 +200,8 @@ public class Template implements Serializable
     {
       conn = connection(context, request);
       String user = LoginUtil.getUserName(request);
-      byte[] guid = guid(conn, m_name);
+      byte[] guid = guid(conn, ("create".equals(mode) || "createLike".equals(mode) || m_savedName == null)
+                               ? m_name : m_savedName);
       if (("create".equals(mode) || "createLike".equals(mode)) && guid != null)
         throw new SQLException("The template " + m_name + " of " + m_targetType + " exists", "72000", DUPLICATE_TEMPLATE);
       if ("create".equals(mode) || "createLike".equals(mode) || guid == null)
@@ -238,6 +242,7 @@ public class Template implements Serializable
       if (m_webappTemplateData != null)
         m_webappTemplateData.save(m_name, m_targetType, (OracleConnection) conn);
       conn.commit();
+      m_savedName = m_name;
       return null;
     }
     catch (Exception e)
