@@ -88,6 +88,7 @@ public class TemplateComparisonSubmitJob
     // The ids are copied first, then jobName and jobType go in the next two slots. Example: two
     // ids give [id0, id1, jobName, jobType].
     int stringLength = ids.length;
+    returnStr = new String[stringLength + 2];
     for (int i = 0; i < stringLength; i++) {
       returnStr[i] = ids[i];
     }
