@@ -512,7 +512,7 @@ public class TemplateMsg_it extends ListResourceBundle
 			 "Confronta definizione delle metriche definite dall''utente: {0}"},
 		 {"UDM_DEFINITION_TIP_TEXT",
 			 "Per visualizzare il confronto delle definizioni delle metriche definite dall''utente e " +
-			 	"della destinazione, fare clic sul collegamento Metriche definite dall'utente."},
+			 	"della destinazione, fare clic sul collegamento Metriche definite dall''utente."},
 		 {"UDM_DEFN_MISMATCH",
 		 "Esistono differenze nella definizione delle metriche definite dall''utente tra {0} e {1}"},
 		 {"UDM_DEFN_NO_MISMATCH",
