@@ -230,11 +230,14 @@ public class TemplateSelectionPageHandler  extends PageHandler {
                     //Set the generated URL as an attribute to be fetched in the .jsp page
                     request.setAttribute("CallingPageURL", url);
                     //Remove the cached object from the session
-                    cacheData.remove("TEMPLATE_SELECT_VIEW_BEAN_CACHE");
+                    if (cacheData != null)
+                    {
+                        cacheData.remove("TEMPLATE_SELECT_VIEW_BEAN_CACHE");
+                    }
                     //Closing page page forward
                     pageForward = new PageForward(CLOSING_PAGE);
                 }
-                else
+                else if (templateSelectViewBean != null)
                 {
                     // With no row chosen, the cached bean receives localized error text and
                     // pageForward stays null, so the selector page is rendered again with the
@@ -248,7 +251,7 @@ public class TemplateSelectionPageHandler  extends PageHandler {
                 }
 
             }
-            else if ("sort".equals(eventName))
+            else if ("sort".equals(eventName) && templateSelectViewBean != null)
             {
                 // The value parameter carries a column index and the state parameter carries a
                 // direction; both stay strings until the view bean's sortListData parses them.
@@ -277,7 +280,7 @@ public class TemplateSelectionPageHandler  extends PageHandler {
                 templateSelectViewBean.setSortState(sortState);
 
             }
-            else if ("goto".equals(eventName))
+            else if ("goto".equals(eventName) && templateSelectViewBean != null)
             {
                 // The goto value is a 1-based row number or "all"; the bean applies it on the next
                 // toDataObject call and then clears the flag.
