@@ -1358,6 +1358,7 @@ public class TemplatesController extends PageHandler
         stmt.setString(2, templateName);
         stmt.execute();
         deleteSuccessful = true;
+        JDBCUtil.close(stmt);
         // stop_executions takes the ID array and returns two cursors. Only their row counts are
         // used: they become noPrivilegesNum and alreadyExecutingNum, which select the NO_PRIV and
         // ALREADY_EXECUTING parts of the result message.
@@ -1766,7 +1767,11 @@ public class TemplatesController extends PageHandler
       finally
       {
         JDBCUtil.close(resultData);
-        JDBCUtil.close(connection, stmt);
+        // The connection stays open for the remote-metrics checks below unless the lookup failed.
+        if("errNode".equals(nodeValue))
+        {
+          JDBCUtil.close(connection, stmt);
+        }
       }
       
       // errNode and its message go into request attributes, and returning null lets selectTarget
@@ -1796,6 +1801,7 @@ public class TemplatesController extends PageHandler
         request.setAttribute("nodeValue", nodeValue);
         request.setAttribute("showTargetErrorMessage", Boolean.TRUE);  
         request.setAttribute("targetErrorMessage", errorMessage);
+        JDBCUtil.close(connection, stmt);
         return null;
       }
       else 
@@ -1844,6 +1850,10 @@ public class TemplatesController extends PageHandler
           request.setAttribute("nodeValue", nodeValue);
           request.setAttribute("errorMessage", errorMessage);
           return null;
+        }
+        finally
+        {
+          JDBCUtil.close(connection, stmt);
         }
 
        if(m_log.isDebugEnabled())
