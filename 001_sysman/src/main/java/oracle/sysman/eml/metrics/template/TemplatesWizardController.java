@@ -637,6 +637,9 @@ public class TemplatesWizardController extends PageHandler {
 					templateViewBean.put("errorMessage", exception.getMessage());
 					return super.prepareData(pageInfo);
 				}
+				templateViewBean.put("node", "errNode");
+				templateViewBean.put("errorMessage", exception.getMessage());
+				return super.prepareData(pageInfo);
 			}
 			String init = (String) isInit.get("init");
 			if (init != null && init.equals("true")) {
@@ -1141,8 +1144,9 @@ public class TemplatesWizardController extends PageHandler {
 		  templateModelBean = getTemplateModelBean(request, properties, null);
 		  author = templateModelBean.getAuthor();
 	    } catch (Exception exception) {
+		  m_log.error(exception.getMessage(), exception);
 		}
-		accessPageSegmentBean.setObjType(templateModelBean.getAuthor());
+		accessPageSegmentBean.setObjType(author);
         cacheMap.put("ACCESS_SEGMENT_CACHE", accessPageSegmentBean);
 		PageSegmentContext psc = getPageSegmentContext(request, "ACCESS_PAGE_SEGMENT", null);
 
@@ -1397,7 +1401,7 @@ public class TemplatesWizardController extends PageHandler {
 		}
 
 		// Modes other than create and createLike save the template here, after any access changes.
-		if(!(mode.equals("create")) && !(mode.equals("createLike"))){
+		if(exception == null && !(mode.equals("create")) && !(mode.equals("createLike"))){
 			exception = templateModelBean.save(context, request, mode);
 		}
 
@@ -1585,6 +1589,7 @@ public class TemplatesWizardController extends PageHandler {
 		} finally {
 			JDBCUtil.close(metricCur);
 			JDBCUtil.close(stmt);
+			JDBCUtil.close(conn);
 		}
 		
 		if (ex != null) {
