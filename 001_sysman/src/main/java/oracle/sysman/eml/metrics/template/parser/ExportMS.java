@@ -285,7 +285,8 @@ public class ExportMS implements StandardExportCallback
         {
             // Runs whether execute or any fill method succeeds or throws, so the statement is
             // released on both paths.
-            stmt.close();
+            if (stmt != null)
+                stmt.close();
 
         }
 		return ms;
