@@ -11,6 +11,7 @@
 package oracle.sysman.eml.metrics.template.parser;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -120,10 +121,10 @@ public class ImportMS implements StandardImportCallback {
             // these feature settings rather than with a reader of its own.
             XMLReader reader = spf.newSAXParser().getXMLReader();
 
-            // The string is turned into bytes with the platform default charset, and the root
+            // The string is read as characters, with no byte conversion, and the root
             // object is cast to SynchronizationRules.
             SynchronizationRules ms = (SynchronizationRules)         
-                u.unmarshal (new SAXSource (reader, new InputSource (new ByteArrayInputStream (extraInfo.getBytes ()))));
+                u.unmarshal (new SAXSource (reader, new InputSource (new StringReader (extraInfo))));
         
             // Checked only after unmarshal returns, because the handler lets parsing run to the
             // end; an empty list means the document passed validation.
@@ -208,8 +209,8 @@ public class ImportMS implements StandardImportCallback {
         }
         finally
         {
-            stmt.close();
-            rs.close();
+            if (rs != null) rs.close();
+            if (stmt != null) stmt.close();
         }
 
         if (!oms_version.equals(std_oms_version))
@@ -253,6 +254,7 @@ public class ImportMS implements StandardImportCallback {
         s_create_sql = CREATE_MONITORING_STD;
 
         stmt = (OracleCallableStatement)connection.prepareCall(s_create_sql); 
+        try {
         stmt.clearParameters();
 
         // ibindvar is raised before each bind, so positions start at 1 as JDBC requires. The binds
@@ -295,7 +297,9 @@ public class ImportMS implements StandardImportCallback {
         // No commit is issued here; whether the write persists depends on the connection's
         // auto-commit setting or on the caller.
         stmt.execute();
+        } finally {
         stmt.close();
+        }
     }        
 
     /**
@@ -410,7 +414,7 @@ public class ImportMS implements StandardImportCallback {
                     // The four slots follow MGMT_POLICY_PARAM_VAL order: the name slot filled by
                     // the branch below, then the critical, warning and info thresholds.
                     Object []obj = new Object[4];
-                    if (paramValue.getName() != "")
+                    if (paramValue.getName() == null || paramValue.getName().isEmpty())
                     {
                         obj[i++] = " ";
                     }
