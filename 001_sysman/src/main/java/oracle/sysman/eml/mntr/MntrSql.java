@@ -601,11 +601,11 @@ public class MntrSql
    "            WHERE met.keyonly_thresholds = 'Y' "+
    "              AND tgt.target_name= ? and tgt.target_type= ? "+
    "              AND met.meta_ver = tgt.type_meta_ver "+
-   "             AND (met.category_prop_1 = tgt.category_prop_1 OR met.category_prop_1 = '' '') "+
-   "             AND (met.category_prop_2 = tgt.category_prop_2 OR met.category_prop_2 = '' '') "+
-   "             AND (met.category_prop_3 = tgt.category_prop_3 OR met.category_prop_3 = '' '') "+
-   "             AND (met.category_prop_4 = tgt.category_prop_4 OR met.category_prop_4 = '' '') "+
-   "             AND (met.category_prop_5 = tgt.category_prop_5 OR met.category_prop_5 = '' '')";
+   "             AND (met.category_prop_1 = tgt.category_prop_1 OR met.category_prop_1 = ' ') "+
+   "             AND (met.category_prop_2 = tgt.category_prop_2 OR met.category_prop_2 = ' ') "+
+   "             AND (met.category_prop_3 = tgt.category_prop_3 OR met.category_prop_3 = ' ') "+
+   "             AND (met.category_prop_4 = tgt.category_prop_4 OR met.category_prop_4 = ' ') "+
+   "             AND (met.category_prop_5 = tgt.category_prop_5 OR met.category_prop_5 = ' ')";
 
   /**
    * Sets the fixit_job column on the threshold rows of the Response/Status metric for one target
@@ -2155,7 +2155,7 @@ public class MntrSql
     "  (SELECT member_target_guid "+
     "     FROM mgmt_target_memberships "+
     "    WHERE composite_target_name =? "+
-    "      AND composite_target_value=? "+
+    "      AND composite_target_type=? "+
     "   ) "+
     " AND    err.metric_error_message IS NOT NULL" ;
   
