@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.Vector;
 
 import javax.servlet.ServletContext;
@@ -130,12 +131,20 @@ public class CustomPeriodController extends PageHandler
       String endHour = (String) queryParams.get("endHour");
       String endTime = (String) queryParams.get("endTime");
 
-      // getDate returns null when the date string is absent, and the current time when it cannot
-      // be parsed.
+      // getDate returns null when the date string is absent or cannot be parsed.
       Date startDateDt = getDate(request, startDate, startHour, startTime,
           targetTimezone);
       Date endDateDt = getDate(request, endDate, endHour, endTime,
           targetTimezone);
+
+      if (startDateDt == null || endDateDt == null)
+      {
+        eventName = (String)queryParams.remove("event");
+        request.setAttribute("dateInvalid", "true");
+        request.setAttribute("errorMsg",
+            mntrRB.getString("START_DATE_INVALID"));
+        return null;
+      }
 
       if (m_log.isDebugEnabled())
       {
@@ -424,8 +433,8 @@ public class CustomPeriodController extends PageHandler
   }
 
   /**
-   * Parses the date in MEDIUM style for the client locale into midnight of that day, using the JVM
-   * default time zone of Calendar.getInstance. It then adds the 24-hour value from
+   * Parses the date in MEDIUM style for the client locale into midnight of that day, using the
+   * given timezone region when one is passed. It then adds the 24-hour value from
    * CustomPeriodData.get24HourValue to HOUR_OF_DAY and finally forces the AM_PM field from the
    * AM/PM string.
    */
@@ -438,18 +447,20 @@ public class CustomPeriodController extends PageHandler
     {
       Locale locale = NLSUtil.getClientLocale(request);
       DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM, locale);
+      if (timezoneRegion != null)
+        df.setTimeZone(TimeZone.getTimeZone(timezoneRegion));
       startTS = df.parse(dateString);
     }
     catch (ParseException ex)
     {
-      // The warning is logged only when debug logging is enabled.
-      if (m_log.isDebugEnabled())
-        m_log.warn("Date ParseException = " + ex.getMessage());
+      m_log.warn("Date ParseException = " + ex.getMessage());
     }
 
-    // An unparseable date becomes the current time instead of null.
-    if (startTS == null) return new Date();
+    // An unparseable date gives null.
+    if (startTS == null) return null;
     Calendar newCal = Calendar.getInstance();
+    if (timezoneRegion != null)
+      newCal.setTimeZone(TimeZone.getTimeZone(timezoneRegion));
     newCal.setTime(startTS);
     String hour24 = CustomPeriodData.get24HourValue(hours, ampm);
     newCal.add(Calendar.HOUR_OF_DAY, Integer.parseInt(hour24));
