@@ -1192,7 +1192,7 @@ public class SeverityChartDataObject implements Constants
   }
 
   // ........................................................
-  public static CSSStyle getBoldStyle()
+  public static synchronized CSSStyle getBoldStyle()
   {
     // The first call creates the style, and later calls return that same instance.
     if (BOLD_STYLE == null)
