@@ -71,7 +71,17 @@ public class HcrPageController extends PageHandler
       return null;
     }
     String returnUrl = (String)pageInfo.getProperties().get("returnUrl");
-    return (returnUrl == null) ? null : new PageForward(returnUrl, true);
+    return (returnUrl == null || !isLocalUrl(returnUrl)) ? null : new PageForward(returnUrl, true);
+  }
+
+  private static boolean isLocalUrl(String url)
+  {
+    if (!url.startsWith("/") || url.startsWith("//") || url.startsWith("/\\"))
+      return false;
+    for (int i = 0; i < url.length(); i++)
+      if (url.charAt(i) < ' ')
+        return false;
+    return true;
   }
 
   protected PageForward prepareData(PageInfo pageInfo)
