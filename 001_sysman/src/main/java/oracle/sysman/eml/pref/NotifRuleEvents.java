@@ -2132,6 +2132,8 @@ public static EventResult editNotifRule(BajaContext oBajaContext, Page oPage, Pa
         }catch(Exception e){
             ex = e;
             m_log.error(e.getMessage(), e);
+        }finally{
+            JDBCUtil.close(conn, stmt);
         }        
         
         if(m_log.isDebugEnabled()){
@@ -2171,6 +2173,8 @@ public static EventResult editNotifRule(BajaContext oBajaContext, Page oPage, Pa
         // and aligned by index.
         for (int i = 0; i < ruleNameList.size(); i++) {            
             EventRuleDetails ruleDetails = getRuleGUID(ruleNameList.get(i),ruleOwnerList.get(i),context);
+            if (ruleDetails == null)
+                continue;
             ruleGUID = ruleDetails.getRuleGUID();
             // The first EventRuleDetails seen for a GUID is kept. Later rows for the same rule
             // only add devices.
@@ -3041,7 +3045,7 @@ public static EventResult editNotifRule(BajaContext oBajaContext, Page oPage, Pa
 
          viewMsg = MessageFormat.format(viewMsg, args);
 
-         data.put("notifRuleDetailHeader",  MessageFormat.format(viewMsg, args));
+         data.put("notifRuleDetailHeader",  viewMsg);
          // The page title is built from the same message that already has the rule name
          // substituted.
          data.put("title", MntrUtil.getFormattedPageTitle(request, viewMsg));
