@@ -41,7 +41,7 @@ public class PrefSql
   = " select distinct tgt.target_type, tgt.target_type type_display_name " +
     "   from mgmt_targets tgt, mgmt_metric_thresholds thr " +
     "  where tgt.target_guid=thr.target_guid " +
-    "  order by tgt.type_display_name ";
+    "  order by type_display_name ";
   
   /**
    * One bind, the target type; names come back in ascending order.
