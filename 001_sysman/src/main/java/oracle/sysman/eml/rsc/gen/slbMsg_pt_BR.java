@@ -49,7 +49,7 @@ public class slbMsg_pt_BR extends ListResourceBundle
 
       {"Switch_total_memory", "Alternar Memória Total Disponível para o Kernel (bytes)"},
 
-      {"Switch_total_bits_in_lo32", "Total de Entradas de Bits do Servidor Real Lo32"},
+      {"Switch_total_bits_in_lo32", "Alternar Total de Bits Lo32 de Entrada"},
 
       {"Switch_total_bits_in_hi32", "Alternar Total de Bits Hi32 de Entrada"},
 
@@ -141,7 +141,7 @@ public class slbMsg_pt_BR extends ListResourceBundle
 
       {"virtual_servers_total_bytes_in_hi32", "Total de Bytes do Servidor Virtual Hi32 de Entrada"},
 
-      {"virtual_servers_total_bytes_out_lo32", "Total de Bytes do Servidor Virtual Hi32 de Saída"},
+      {"virtual_servers_total_bytes_out_lo32", "Total de Bytes do Servidor Virtual Lo32 de Saída"},
 
       {"virtual_servers_total_bytes_out_hi32", "Total de Bytes do Servidor Virtual Hi32 de Saída"},
 
@@ -173,7 +173,7 @@ public class slbMsg_pt_BR extends ListResourceBundle
 
       {"virtual_servers_bits_in_sec", "Taxa de Entrada de Bits do Servidor Virtual (Kb por segundo)"},
 
-      {"virtual_servers_total_bytes_out", "Total de Bytes Anteriores da Interface Física de Saída"},
+      {"virtual_servers_total_bytes_out", "Total de Bytes do Servidor Virtual de Saída"},
 
       {"virtual_servers_bits_out_sec", "Taxa de Saída de Bits do Servidor Virtual (Kb por segundo)"},
 
@@ -487,7 +487,7 @@ public class slbMsg_pt_BR extends ListResourceBundle
 
       {"slb_switch_active_to_standby_clear", "CLEARED - O Comutador do Balanceador de Carga passou do modo Ativo para o modo Standby."},
 
-      {"slb_switch_standby_to_active", "O Comutador do Balanceador de Carga passou do modo Ativo para o modo Standby."},
+      {"slb_switch_standby_to_active", "O Comutador do Balanceador de Carga passou do modo Standby para o modo Ativo."},
 
       {"slb_switch_standby_to_active_clear", "CLEARED - O Comutador do Balanceador de Carga passou do modo Standby para o modo Ativo."},
 
