@@ -87,7 +87,7 @@ public class EMSysMsg_pt_BR extends ListResourceBundle
 
       // backout messages
       {"EM__SYS__BO_START","O blecaute foi iniciado neste alvo"}, //$NON-NLS-1$ //$NON-NLS-2$
-      {"EM__SYS__BO_END","O blecaute foi iniciado neste alvo."}, //$NON-NLS-1$ //$NON-NLS-2$
+      {"EM__SYS__BO_END","O blecaute foi encerrado neste alvo."}, //$NON-NLS-1$ //$NON-NLS-2$
 
       // agent unreachable with errors
       {"EM__SYS__AGENT_UNREACH_WITH_ERRORS","O agente interrompeu o monitoramento. Os seguinte erros foram reportados : {0}."}, //$NON-NLS-1$ //$NON-NLS-2$
@@ -105,7 +105,7 @@ public class EMSysMsg_pt_BR extends ListResourceBundle
       {"ExternalAlert_Key1", "Chave Adicional de Origem 1"}, //$NON-NLS-1$ //$NON-NLS-2$                                  
       {"ExternalAlert_Key2", "Chave Adicional de Origem 2"}, //$NON-NLS-1$ //$NON-NLS-2$                            
       {"Alert", "Alerta"}, //$NON-NLS-1$ //$NON-NLS-2$
-      {"GenericExternalAlertMetric", "Nome da métrica genérica para coletar todos os alertas sobre métricas conhecidas"}, //$NON-NLS-1$ //$NON-NLS-2$      
+      {"GenericExternalAlertMetric", "Nome da métrica genérica para coletar todos os alertas sobre métricas desconhecidas"}, //$NON-NLS-1$ //$NON-NLS-2$      
 
       // Defaut Policy Evaluation messages
       // {0} = Metric, {1} = Metric Key, {2} = Threshold Value, {3}= Current Value 
