@@ -965,13 +965,13 @@ public class ScheduleSegmentHandler extends PageSegmentHandler
     	}
   	}
   	else {
-    	// For indef_duration, the end-date parts and interval hours are cleared, so they show
-    	// empty if the user switches back.
+    	// For indef_duration, the end-date parts and interval hours and minutes are cleared, so
+    	// they show empty if the user switches back.
     	sch.setDurationEndDate(null);
     	sch.setDurationEndHours(null);
     	sch.setDurationEndMinutes(null);
     	sch.setDurationIntervalHours(0);
-    	sch.setDurationIntervalHours(0);
+    	sch.setDurationIntervalMinutes(0);
    }
 
 
@@ -1146,6 +1146,7 @@ public class ScheduleSegmentHandler extends PageSegmentHandler
    if (errorList.size() == 0 &&
 		"repeating".equals(sch.getStartType()) &&
 		"repeatUntilSpecifiedDate".equals(sch.getRepeatUntilType()) &&
+   	sch.getStartTime() != null && sch.getRepeatUntilTime() != null &&
    	(sch.getStartTime().after(sch.getRepeatUntilTime()) ||
    		sch.getStartTime().equals(sch.getRepeatUntilTime())))
    {
@@ -1646,7 +1647,7 @@ public class ScheduleSegmentHandler extends PageSegmentHandler
 			psc.setAttribute("frequencyTypes",
 					ScheduleSegmentUtil.getFrequencyTypesVector(
 						sch.getShowFrequencyTypeOptions(),locale));
-			// This attribute is also read back further down as a message key for frequencyHeader.
+			// The same frequency type is also used further down as a message key for frequencyHeader.
 			psc.setAttribute("selectedFrequencyType",
 					ScheduleSegmentUtil.getFrequencyType(sch.getFrequencyCode()));
 			psc.setAttribute("frequencyTypeChangedEvent",
@@ -1775,7 +1776,7 @@ public class ScheduleSegmentHandler extends PageSegmentHandler
 		psc.setAttribute("showFrequencyHeader", new Boolean(sch.isShowFrequencyHeader()));
 		psc.setAttribute("frequencyHeader",
 				srb.getString("FREQUENCY_TYPE_HEADER") + srb.getString(
-					(String)psc.getAttribute("selectedFrequencyType")));
+					(String)ScheduleSegmentUtil.getFrequencyType(sch.getFrequencyCode())));
 
 // --------------------------------
 // repeat interval stuff here
