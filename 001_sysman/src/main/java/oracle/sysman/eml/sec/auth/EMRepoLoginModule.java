@@ -57,6 +57,7 @@ public class EMRepoLoginModule implements javax.security.auth.spi.LoginModule
 		String username = null;
 		char[] tmpPassword = null;
 		String userName = null;
+		m_authuser = null;
 
 		try
 		{
@@ -128,6 +129,10 @@ public class EMRepoLoginModule implements javax.security.auth.spi.LoginModule
 
 	public boolean commit()
 	{
+		if (m_authuser == null)
+		{
+			return false;
+		}
 		EMPrincipal p = new EMPrincipal(m_authuser);
 		m_subject.getPrincipals().add(p);
 		
