@@ -1,8 +1,7 @@
 /*
  * Holds the CA material in one of two forms: a certificate with its decoded private key, or a root
- * wallet loaded from bytes along with its password. Every field is static, so each constructor
- * call replaces the state seen through every CAInfo instance. isWalletBasedCA reports which form
- * the last constructor stored, and so which getters carry data.
+ * wallet loaded from bytes along with its password. Each instance holds its own state.
+ * isWalletBasedCA reports which form the constructor stored, and so which getters carry data.
  */
 package oracle.sysman.eml.sec.persistence;
 
@@ -24,25 +23,25 @@ public class CAInfo
 {
 
     /**
-     * Set by whichever constructor ran last: true means the wallet getters apply, and false means
+     * Set by the constructor: true means the wallet getters apply, and false means
      * the certificate and key getters apply.
      */
-    private static boolean         m_isCAwalletBased = false;
+    private boolean         m_isCAwalletBased = false;
 
-    private static X509            m_caCert          = null;
+    private X509            m_caCert          = null;
 
-    private static RSAPrivateKey   m_rsaKey          = null;
+    private RSAPrivateKey   m_rsaKey          = null;
 
-    private static PrivateKeyPKCS8 m_pkcsKey         = null;
+    private PrivateKeyPKCS8 m_pkcsKey         = null;
 
-    private static PrivateKey      m_caKey           = null;
+    private PrivateKey      m_caKey           = null;
 
-    private static OracleWallet    m_rootWallet      = null;
+    private OracleWallet    m_rootWallet      = null;
 
     /**
-     * Starts empty rather than null until a wallet-based instance is built.
+     * Stays empty rather than null unless the instance is wallet-based.
      */
-    private static String          m_rootWalletPwd   = "";
+    private String          m_rootWalletPwd   = "";
 
     private static CAInfo          m_caInfo          = null;
 
@@ -69,8 +68,7 @@ public class CAInfo
             throws IOException
 
     {
-        // Only the wallet fields are assigned here; the certificate and key fields keep whatever
-        // an earlier constructor stored.
+        // Only the wallet fields are assigned here; the certificate and key fields stay null.
         m_isCAwalletBased = true;
         m_rootWalletPwd = rootWalletPwd;
         m_rootWallet = new OracleWallet();
