@@ -1,7 +1,7 @@
 /*
  * Lazily creates one shared PersistenceManager. It loads a file-based implementation by reflection
- * when EM runs without a repository, and a repository-based one otherwise. The first caller's
- * context is used to initialize it.
+ * when EM runs without a repository, and a repository-based one otherwise. The context of the
+ * first call whose init succeeds is used to initialize it.
  */
 package oracle.sysman.eml.sec.persistence;
 
@@ -17,26 +17,28 @@ public class PersistenceManagerFactory
     private final static String m_filePersistence = "oracle.sysman.eml.sec.repoless.FilePersistenceManager";
     private final static String m_repoPersistence = "oracle.sysman.eml.sec.repo.RepoPersistenceManager";
 
-    public static PersistenceManager getPersistanceManager(
+    public static synchronized PersistenceManager getPersistanceManager(
             CommandContext      cmdCtx) throws PersistenceException,
                     ClassNotFoundException, InstantiationException, IllegalAccessException
     {
-        // Only the first call builds and initializes the manager; later calls ignore cmdCtx and
+        // Only the first successful call builds and initializes the manager; later calls ignore cmdCtx and
         // return the cached instance.
         if (persistenceMgr == null)
         {
+            PersistenceManager mgr;
             if(EMServletUtil.isEMRepositoryless())
             {
                 // Reflective creation needs a public no-argument constructor. A missing class or
                 // failed instantiation surfaces as the checked exceptions declared above.
-                persistenceMgr = (PersistenceManager) Class.forName(m_filePersistence).newInstance();
+                mgr = (PersistenceManager) Class.forName(m_filePersistence).newInstance();
             }
             else
             {
-                persistenceMgr = (PersistenceManager) Class.forName(m_repoPersistence).newInstance();
+                mgr = (PersistenceManager) Class.forName(m_repoPersistence).newInstance();
             }
 
-            persistenceMgr.init(cmdCtx);
+            mgr.init(cmdCtx);
+            persistenceMgr = mgr;
         }
 
         return persistenceMgr;
