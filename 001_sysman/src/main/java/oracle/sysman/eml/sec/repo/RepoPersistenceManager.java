@@ -156,10 +156,12 @@ public class RepoPersistenceManager implements PersistenceManager
         {
             // Key and SQL failures keep their own error codes, so callers see the original code
             // inside the RepoPersistenceException.
+            JDBCUtil.close(conn);
             throw new RepoPersistenceException( emkey.getMessage(), emkey.getErrorCode() );
         }
         catch ( SQLException ex )
         {
+            JDBCUtil.close(conn);
             throw new RepoPersistenceException( ex.getMessage(),
                                                 ex.getErrorCode() );
         }
@@ -317,7 +319,6 @@ public class RepoPersistenceManager implements PersistenceManager
                     if (emKeyStatus == 0 || emKeyStatus == 1 ||
                             emKeyStatus == 2)
                         isEmKeyStatusOK = true;
-            cmdCtxt.removeParam("status");
 
 
         }
@@ -327,6 +328,7 @@ public class RepoPersistenceManager implements PersistenceManager
         }
         finally
         {
+            cmdCtxt.removeParam("status");
             JDBCUtil.close(conn);
         }
 
@@ -432,10 +434,16 @@ public class RepoPersistenceManager implements PersistenceManager
         if (conn!= null)
         { // call the connection based version of the method
 
-            ret = isIPWValid(conn, userIPW);
-            // The connection-based variant leaves the connection open, so this wrapper closes it
-            // after the check.
-            JDBCUtil.close(conn);
+            try
+            {
+                ret = isIPWValid(conn, userIPW);
+            }
+            finally
+            {
+                // The connection-based variant leaves the connection open, so this wrapper closes it
+                // after the check.
+                JDBCUtil.close(conn);
+            }
 
         }
 
@@ -485,9 +493,15 @@ public class RepoPersistenceManager implements PersistenceManager
          { // call the static version of the method
             // The static variant closes its statements but not the connection, so this wrapper
             // closes it.
-            caInfo = getRootCA(conn);
-            // close the connection
-            JDBCUtil.close(conn);
+            try
+            {
+                caInfo = getRootCA(conn);
+            }
+            finally
+            {
+                // close the connection
+                JDBCUtil.close(conn);
+            }
          }
          return caInfo;
      }
@@ -609,9 +623,15 @@ public class RepoPersistenceManager implements PersistenceManager
          { // call the static version of the method
             // The static variant reads the stream, writes the wallet and commits, but leaves the
             // connection open, so this wrapper closes it.
-            caInfo = storeRootCA( conn,  rootWalletInStr,  rootWalletPwd,  resetRootWallet);
-            // close the connection
-            JDBCUtil.close(conn);
+            try
+            {
+                caInfo = storeRootCA( conn,  rootWalletInStr,  rootWalletPwd,  resetRootWallet);
+            }
+            finally
+            {
+                // close the connection
+                JDBCUtil.close(conn);
+            }
          }
          return caInfo;
      }
@@ -762,23 +782,35 @@ public class RepoPersistenceManager implements PersistenceManager
 
             CLOB localCACLOB = stmt.getCLOB(1);
             Writer localCACLOBWriter = localCACLOB.getCharacterOutputStream();
-            File localCAFile = new File(b64LocalCertFileName);
-            FileReader localCAFileReader = new FileReader(localCAFile);
-            StringBuffer buf = new StringBuffer();
-
-            // The file is read one character at a time with FileReader, which uses the platform
-            // default charset. The whole file is buffered before writing, so an empty file writes
-            // an empty string.
-            for (int c = localCAFileReader.read(); c != -1; c = localCAFileReader.read())
+            try
             {
-                buf.append((char) c);
-            }
+                File localCAFile = new File(b64LocalCertFileName);
+                FileReader localCAFileReader = new FileReader(localCAFile);
+                try
+                {
+                    StringBuffer buf = new StringBuffer();
 
-            localCACLOBWriter.write(buf.toString());
-            localCAFileReader.close();
-            // The CLOB writer is closed before the commit so its buffered content is pushed to the
-            // CLOB first.
-            localCACLOBWriter.close();
+                    // The file is read one character at a time with FileReader, which uses the platform
+                    // default charset. The whole file is buffered before writing, so an empty file writes
+                    // an empty string.
+                    for (int c = localCAFileReader.read(); c != -1; c = localCAFileReader.read())
+                    {
+                        buf.append((char) c);
+                    }
+
+                    localCACLOBWriter.write(buf.toString());
+                }
+                finally
+                {
+                    localCAFileReader.close();
+                }
+            }
+            finally
+            {
+                // The CLOB writer is closed before the commit so its buffered content is pushed to the
+                // CLOB first.
+                localCACLOBWriter.close();
+            }
             conn.commit();
 
             status = true;
@@ -831,20 +863,32 @@ public class RepoPersistenceManager implements PersistenceManager
 
             CLOB internetCACLOB = stmt.getCLOB(1);
             Writer internetCACLOBWriter = internetCACLOB.getCharacterOutputStream();
-            File internetCAFile = new File(b64InternetCertFileName);
-            FileReader internetCAFileReader = new FileReader(internetCAFile);
-            StringBuffer buf = new StringBuffer();
-
-            // The file is read character by character in the platform default charset and buffered
-            // completely before it is written to the CLOB.
-            for (int c = internetCAFileReader.read(); c != -1; c = internetCAFileReader.read())
+            try
             {
-                buf.append((char) c);
-            }
+                File internetCAFile = new File(b64InternetCertFileName);
+                FileReader internetCAFileReader = new FileReader(internetCAFile);
+                try
+                {
+                    StringBuffer buf = new StringBuffer();
 
-            internetCACLOBWriter.write(buf.toString());
-            internetCAFileReader.close();
-            internetCACLOBWriter.close();
+                    // The file is read character by character in the platform default charset and buffered
+                    // completely before it is written to the CLOB.
+                    for (int c = internetCAFileReader.read(); c != -1; c = internetCAFileReader.read())
+                    {
+                        buf.append((char) c);
+                    }
+
+                    internetCACLOBWriter.write(buf.toString());
+                }
+                finally
+                {
+                    internetCAFileReader.close();
+                }
+            }
+            finally
+            {
+                internetCACLOBWriter.close();
+            }
             // The commit makes the CLOB content permanent; status is set only after it, so a
             // failed commit also triggers the rollback below.
             conn.commit();
