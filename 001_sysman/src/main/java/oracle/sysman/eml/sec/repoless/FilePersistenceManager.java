@@ -2,6 +2,7 @@ package oracle.sysman.eml.sec.repoless;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -52,17 +53,23 @@ public class FilePersistenceManager implements PersistenceManager
       BufferedInputStream inStream = new BufferedInputStream(new FileInputStream(m_installPwdFile), nSize);
       byte[] pBuffer = new byte[nSize];
       int nPos = 0;
-      nPos += inStream.read(pBuffer, nPos, nSize-nPos);
-
-      while(nPos == nSize)
+      try
       {
-        byte[] pTemp = pBuffer;
-        nSize *= 2;
-        pBuffer = new byte[nSize];
-        System.arraycopy(pTemp, 0, pBuffer, 0, nPos);
-        nPos += inStream.read(pBuffer, nPos, nSize-nPos);
+        nPos += Math.max(0, inStream.read(pBuffer, nPos, nSize-nPos));
+
+        while(nPos == nSize)
+        {
+          byte[] pTemp = pBuffer;
+          nSize *= 2;
+          pBuffer = new byte[nSize];
+          System.arraycopy(pTemp, 0, pBuffer, 0, nPos);
+          nPos += Math.max(0, inStream.read(pBuffer, nPos, nSize-nPos));
+        }
       }
-      inStream.close();
+      finally
+      {
+        inStream.close();
+      }
 
       byte[] pData = new byte[nPos];
       System.arraycopy(pBuffer, 0, pData, 0, nPos);
@@ -127,6 +134,7 @@ storeIPW()
     }
     catch(PasswordException pe)
     {
+      throw new RuntimeException("Cannot read the install password", pe);
     }
 
 
@@ -148,6 +156,7 @@ storeIPW()
     }
     catch(IOException e)
     {
+      throw new RuntimeException("Cannot write the install password file", e);
     }
     finally
     {
@@ -178,6 +187,7 @@ storeIPW()
     }
     catch(PasswordException pe)
     {
+      return ret;
     }
 
 
@@ -259,13 +269,6 @@ getRootWallet
     byte[] pkcs12Bytes = null;
     try
     {
-      fout = new FileOutputStream(m_walletFile);
-      WalletManager.writeWalletToStream(rootWalletInStr,
-              rootWalletPwd,
-              fout);
-
-      fout = new FileOutputStream(m_walletPwdFile);
-      fout.write(rootWalletPwd.getBytes());
       bout = new ByteArrayOutputStream();
 
       for(int iByteRead = rootWalletInStr.read(); iByteRead  != -1 ; iByteRead=rootWalletInStr.read())
@@ -273,9 +276,19 @@ getRootWallet
         bout.write((byte)iByteRead);
       }
       pkcs12Bytes = bout.toByteArray();
+
+      fout = new FileOutputStream(m_walletFile);
+      WalletManager.writeWalletToStream(new ByteArrayInputStream(pkcs12Bytes),
+              rootWalletPwd,
+              fout);
+      fout.close();
+
+      fout = new FileOutputStream(m_walletPwdFile);
+      fout.write(rootWalletPwd.getBytes());
     }
     catch(Exception e)
     {
+      throw new IOException("Cannot store the root wallet", e);
     }
     finally
     {
