@@ -90,7 +90,7 @@ public class GenWallet extends HttpServlet implements SecConstants
 	private static String m_min_agent_ver_compat = null;
 
 	//this is to decide if min agent version has been fetched from repository
-	private static boolean m_min_agent_ver_fetched = false;
+	private static volatile boolean m_min_agent_ver_fetched = false;
 
 	/**
 	 * Guards the one-time repository lookup in getMinCompatAgentVer so that concurrent first
@@ -166,8 +166,8 @@ public class GenWallet extends HttpServlet implements SecConstants
         // values are "10.1.0.2.0", the comparison is not negative, and dispatch continues.
         if(VersionUtil.compareVersions(agentVer,minCompatAgentVer,4)<0){
           setResponseHeader (response, "responseStatus", "ERROR:100:Agent version not supported");
+          response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
           writeResponse (response,"ERROR:100:Agent version not supported");
-          response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,"ERROR:100:Agent version not supported");
           // The rejection path drains the request body and returns without dispatching to any
           // handler.
           cleanRequestStream (request);
