@@ -51,7 +51,7 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
   private static final String MIN_AGENT_VER_COMPAT_PROPNAME = "min_agent_ver_compatible";
 
   private static String m_min_agent_ver_compat = null;
-  private static boolean m_min_agent_ver_fetched = false;
+  private static volatile boolean m_min_agent_ver_fetched = false;
   private static Object m_min_agent_ver_lock = new Object();
 
   private static final String UNDEFINED_PORT = "-1";
@@ -183,6 +183,7 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
         {
           rspHeader = "ERROR:400:Invalid input to download op";
           rspErrMsgToSend = "Invalid values of request parameters";
+          throw new Exception(rspHeader);
         }
             }
             else
@@ -210,6 +211,7 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
         {
           rspHeader = "ERROR:400:Invalid input to download op";
           rspErrMsgToSend = "Invalid values of request parameters";
+          throw new Exception(rspHeader);
         }
             }
 
@@ -861,16 +863,26 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
       status = stmt.execute();
       CLOB localCACLOB = stmt.getCLOB(1);
       Writer localCACLOBWriter = localCACLOB.getCharacterOutputStream();
-      File localCAFile = new File(b64LocalCertFileName);
-      FileReader localCAFileReader = new FileReader(localCAFile);
-      StringBuffer buf = new StringBuffer();
-      for (int c = localCAFileReader.read(); c != -1; c=localCAFileReader.read())
+      FileReader localCAFileReader = null;
+      try
       {
-       buf.append((char)c);
+        File localCAFile = new File(b64LocalCertFileName);
+        localCAFileReader = new FileReader(localCAFile);
+        StringBuffer buf = new StringBuffer();
+        for (int c = localCAFileReader.read(); c != -1; c=localCAFileReader.read())
+        {
+         buf.append((char)c);
+        }
+        localCACLOBWriter.write(buf.toString());
       }
-      localCACLOBWriter.write(buf.toString());
-      localCAFileReader.close();
-      localCACLOBWriter.close();
+      finally
+      {
+        if (localCAFileReader != null)
+        {
+          localCAFileReader.close();
+        }
+        localCACLOBWriter.close();
+      }
       conn.commit();
       status = true;
     }
@@ -1034,6 +1046,7 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
        buf.append((char)c);
       }
       
+      localCAFileReader.close();
       //check if last char in buffer is whitespace.
       //Else add \n to the buffer
       String tmpStr = buf.toString();
@@ -1123,7 +1136,7 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
       s_log.debug("Setting header "+responseHeader+" value = "+responseHeaderVal);
     }
     // Truncate the header value to at most 1024 characters
-    if(responseHeaderVal.length() > 1024)
+    if(responseHeaderVal != null && responseHeaderVal.length() > 1024)
     {
       responseHeaderVal = responseHeaderVal.substring(0,1024);
     }
