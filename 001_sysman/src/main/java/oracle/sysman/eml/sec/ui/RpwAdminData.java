@@ -241,7 +241,8 @@ public class RpwAdminData
       s_log
           .debug("retriveRpw:  Exception caught while retrieving password details: "
               + e.getMessage());
-      alRpw = null;
+      throw new RuntimeException(
+          "retriveRpw: Failed to retrieve password details", e);
     }
     finally
     {
