@@ -95,7 +95,11 @@ public class RpwAdminEvents
       ServletContext servCtx = (ServletContext) context.getService(
           ServletContext.class, null);
       HttpServletRequest req = context.getServletRequest();
-      removeRpw(szPwdHash, servCtx, req);
+      if (!removeRpw(szPwdHash, servCtx, req))
+      {
+        return new EventResult(RedirectUtils.getRedirectPage(context
+            .getPageEncoder().encodePageURL(page)));
+      }
     }
     Page mainPage = new Page("admin/rpw/rpwAdmin");
 
@@ -159,12 +163,12 @@ public class RpwAdminEvents
             }
             catch (Exception e)
             {
-              ipwExpire = new Date();
+              ipwExpire = null;
               s_log.error("Exception caught while parsing the "
                   + "expiry date: " + e.toString(), e);
             }
 
-            if (ipwExpire.before(current))
+            if (ipwExpire == null || ipwExpire.before(current))
             {
               myPage.setProperty("BeforeDateYesNo", "true");
             }
@@ -173,9 +177,10 @@ public class RpwAdminEvents
               RegistrationPassword rp = new RegistrationPassword(szPwd
                   .toCharArray(), szDesc, szType, ipwExpire);
 
-              createRpw(rp, servCtx, req);
-
-              myPage = new Page("admin/rpw/rpwAdmin");
+              if (createRpw(rp, servCtx, req))
+              {
+                myPage = new Page("admin/rpw/rpwAdmin");
+              }
             }
           }
         }
@@ -325,13 +330,17 @@ public class RpwAdminEvents
                 NLSUtil.getClientLocale(req));
             try
             {
-              pwdExpire = df.parse(szDate);
+              if (szDate != null && !szDate.equals(""))
+              {
+                pwdExpire = df.parse(szDate);
+              }
             }
             catch (Exception e)
             {
-              pwdExpire = new Date();
               s_log.error("Exception caught while parsing the "
                   + "expiry date: " + e.toString(), e);
+              return new EventResult(RedirectUtils.getRedirectPage(context
+                  .getPageEncoder().encodePageURL(page)));
             }
             RegistrationPassword rp = new RegistrationPassword(szNewPwd
                 .toCharArray(), szDesc, szType, pwdExpire);
@@ -339,7 +348,21 @@ public class RpwAdminEvents
                 .getService(servCtx, ConnectionService.class.getName());
             OracleConnection conn = (OracleConnection) connSrv
                 .getConnection(req);
-            RegistrationPwdUtil.editRpw(conn, szPwdHash, rp);
+            boolean status = false;
+            try
+            {
+              RegistrationPwdUtil.editRpw(conn, szPwdHash, rp);
+              conn.commit();
+              status = true;
+            }
+            finally
+            {
+              if (!status)
+              {
+                JDBCUtil.forceTransactionRollback(conn);
+              }
+              JDBCUtil.close(conn);
+            }
           }
 
           Page mainPage = new Page("admin/rpw/rpwAdmin");
@@ -377,13 +400,17 @@ public class RpwAdminEvents
 
         try
         {
-          pwdExpire = df.parse(szDate);
+          if (szDate != null && !szDate.equals(""))
+          {
+            pwdExpire = df.parse(szDate);
+          }
         }
         catch (Exception e)
         {
-          pwdExpire = new Date();
           s_log.error("Exception caught while parsing the " + "expiry date: "
               + e.toString(), e);
+          return new EventResult(RedirectUtils.getRedirectPage(context
+              .getPageEncoder().encodePageURL(page)));
         }
 
         String[] ipwInfo = new String[3];
@@ -391,7 +418,11 @@ public class RpwAdminEvents
         ipwInfo[1] = szDesc;
         ipwInfo[2] = szType;
 
-        updateRpwData(ipwInfo, pwdExpire, servCtx, req);
+        if (!updateRpwData(ipwInfo, pwdExpire, servCtx, req))
+        {
+          return new EventResult(RedirectUtils.getRedirectPage(context
+              .getPageEncoder().encodePageURL(page)));
+        }
       }
 
       Page mainPage = new Page("admin/rpw/rpwAdmin");
