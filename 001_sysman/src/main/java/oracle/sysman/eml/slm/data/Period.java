@@ -164,6 +164,11 @@ public class Period
     this.ruleOrder = ruleOrder;
   }
 
+  public int getRuleOrder()
+  {
+    return ruleOrder;
+  }
+
   public void setTimePeriod(ArrayList<TimePeriod> timePeriod)
   {
     this.timePeriod = timePeriod;

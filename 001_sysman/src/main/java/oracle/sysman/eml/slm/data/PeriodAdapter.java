@@ -49,8 +49,7 @@ public class PeriodAdapter
      */
     private boolean isPredefined;
     /**
-     * Neither this nor ruleOrder is read from the source Period in the conversion constructor, so
-     * after that constructor they hold false and 0 until set through their setters.
+     * Both this and ruleOrder are copied from the source Period by the conversion constructor.
      */
     private boolean inclusion;
     private int ruleOrder;
@@ -173,6 +172,8 @@ public class PeriodAdapter
         // Every converted period is marked predefined; the source Period's own flag is not
         // consulted.
         this.isPredefined = true;
+        this.inclusion = period.getInclusion();
+        this.ruleOrder = period.getRuleOrder();
         // For a type other than TIME or HOLIDAY neither branch runs, so all day fields keep their
         // defaults and unifiedDatePeriods stays null.
         if ("TIME".equals(this.type))
@@ -609,10 +610,10 @@ public class PeriodAdapter
         else if ("HOLIDAY".equals(this.type))
         {
             // Builds a new list holding the same DatePeriod elements, so the returned Period and
-            // this adapter do not share the list object. Throws NullPointerException if the field
-            // was set to null through setUnifiedDatePeriods.
+            // this adapter do not share the list object. A null field is replaced by an empty
+            // list through getUnifiedDatePeriods.
             date = new ArrayList<DatePeriod>();
-            for (DatePeriod period : this.unifiedDatePeriods)
+            for (DatePeriod period : this.getUnifiedDatePeriods())
             {
                 date.add(period);
             }
@@ -1186,8 +1187,8 @@ public class PeriodAdapter
     }
 
     /**
-     * Stores the given list itself, not a copy. Null is accepted, and the getter replaces it, but
-     * processPeriodAdapter reads the field directly.
+     * Stores the given list itself, not a copy. Null is accepted, and the getter replaces it,
+     * which processPeriodAdapter also relies on.
      */
     public void setUnifiedDatePeriods(ArrayList<DatePeriod> newUnifiedDatePeriods)
     {
