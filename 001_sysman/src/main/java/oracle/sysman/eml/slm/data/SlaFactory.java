@@ -246,6 +246,13 @@ public class SlaFactory
     " (SELECT sla_guid FROM mgmt_slm_slas WHERE target_guid = ? AND root_sla_guid = ? AND sla_guid <> ?) " +
     " AND lifecycle IN ('ACTIVE', 'SCHEDULED')";
 
+  /** As RETIRE_OTHER_VERSIONS, but an active version stays active until its end date. */
+  private static final String END_OTHER_VERSIONS =
+    "UPDATE mgmt_slm_sla_lifecycle SET lifecycle = CASE WHEN lifecycle = 'ACTIVE' THEN 'ACTIVE' " +
+    " ELSE 'RETIRED_EXPIRED' END, end_date = ? WHERE sla_guid IN " +
+    " (SELECT sla_guid FROM mgmt_slm_slas WHERE target_guid = ? AND root_sla_guid = ? AND sla_guid <> ?) " +
+    " AND lifecycle IN ('ACTIVE', 'SCHEDULED')";
+
   private static final String UPDATE_LIFECYCLE =
     "UPDATE mgmt_slm_sla_lifecycle SET lifecycle = ?, version_start = ?, end_date = ? WHERE sla_guid = ?";
 
@@ -258,6 +265,14 @@ public class SlaFactory
 
   private static final String DELETE_SLA_PERIODS =
     "DELETE FROM mgmt_slm_periods WHERE slo_guid IN (SELECT slo_guid FROM mgmt_slm_slos WHERE sla_guid = ?)";
+
+  private static final String DELETE_SLA_SLIS =
+    "DELETE FROM mgmt_slm_slis WHERE slo_guid IN (SELECT slo_guid FROM mgmt_slm_slos WHERE sla_guid = ?)";
+
+  private static final String DELETE_SLA_SLO_DEFS =
+    "DELETE FROM mgmt_slm_slo_defs WHERE slo_guid IN (SELECT slo_guid FROM mgmt_slm_slos WHERE sla_guid = ?)";
+
+  private static final String DELETE_SLA_DEF = "DELETE FROM mgmt_slm_sla_defs WHERE sla_guid = ?";
 
   private static final String DELETE_SLA_SLOS = "DELETE FROM mgmt_slm_slos WHERE sla_guid = ?";
 
@@ -547,8 +562,10 @@ public class SlaFactory
     if (readSla(targetGuid, rootSlaGuid, slaGuid, conn) == null)
       return SLA_NOT_FOUND;
     Timestamp start = new Timestamp(effDate.getTime());
-    update(RETIRE_OTHER_VERSIONS, conn, start, targetGuid.getBytes(), rootSlaGuid.getBytes(), slaGuid.getBytes());
-    setLifeCycle(slaGuid, effDate.after(new Date()) ? "SCHEDULED" : "ACTIVE", start, null, conn);
+    boolean future = effDate.after(new Date());
+    update(future ? END_OTHER_VERSIONS : RETIRE_OTHER_VERSIONS, conn, start, targetGuid.getBytes(),
+           rootSlaGuid.getBytes(), slaGuid.getBytes());
+    setLifeCycle(slaGuid, future ? "SCHEDULED" : "ACTIVE", start, null, conn);
     return 0;
   }
 
@@ -580,7 +597,10 @@ public class SlaFactory
     byte[] guid = slaGuid.getBytes();
     update(DELETE_SLA_PERIOD_TIMES, conn, guid);
     update(DELETE_SLA_PERIODS, conn, guid);
+    update(DELETE_SLA_SLIS, conn, guid);
+    update(DELETE_SLA_SLO_DEFS, conn, guid);
     update(DELETE_SLA_SLOS, conn, guid);
+    update(DELETE_SLA_DEF, conn, guid);
     update(DELETE_SLA_LIFECYCLE, conn, guid);
     update(DELETE_SLA, conn, guid);
     return 0;
