@@ -117,6 +117,7 @@ public class EditSlaModel extends EMObject
         JDBCUtil.close(conn);
       }
 
+      conn = getConnection();
       try
       {
         selectedSla.setTargetGuid(SlaFactory.getTargetGuid(getTargetName(), getTargetType(), conn));
@@ -220,11 +221,8 @@ public class EditSlaModel extends EMObject
     {
       EMSystemException exception = SlmUtil.convertSQLtoEMException(e);
       m_log.severe(exception.getConciseMessage().toString(), e);
-      throw exception;
-    }
-    finally
-    {
       JDBCUtil.close(conn);
+      throw exception;
     }
 
     success = false;    
@@ -301,6 +299,7 @@ public class EditSlaModel extends EMObject
       LocalizedMessage msg = new LocalizedMessage(SlmErrorMsg.class.getName(), "UNEXPECTED_SLA_ACTIONTYPE", args);
 
       m_log.severe(msg.toString());
+      JDBCUtil.close(conn);
       throw new EMSystemException(MessageType.ERROR, msg, msg);
     }
     
