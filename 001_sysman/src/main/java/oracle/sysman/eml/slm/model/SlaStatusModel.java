@@ -207,10 +207,9 @@ public class SlaStatusModel extends EMObject
     // getSloHistoryStartDateDisplay formats.
     newData.setStartDate(getSloStatusData().getPeriodStart());
     
-    OracleConnection conn = 
-      (OracleConnection)getConnection();
     // Besides filling newData's marker date, this replaces the contents of the shared
-    // tracking-state list for the whole period.
+    // tracking-state list for the whole period. It closes the connection it is given, so the
+    // steps below take the connection afterwards.
     updateTrackingAndMarker(newData,
                             slaStatusData.getTargetGuid(),
                             sloStatusData.getSlaGuid(),
@@ -219,7 +218,9 @@ public class SlaStatusModel extends EMObject
                             getSloStatusData().getPeriodEnd(),
                             trackingBarWidth,
                             trackingBarHeight,
-                            conn);
+                            (OracleConnection)getConnection());
+    OracleConnection conn = 
+      (OracleConnection)getConnection();
     try
     {
       newData.setEventList(SlaFactory.retrieveSloOpenEvents
@@ -233,11 +234,8 @@ public class SlaStatusModel extends EMObject
       EMSystemException exception =
         SlmUtil.convertSQLtoEMException(e);
       m_log.severe(exception.getConciseMessage().toString(), e);
-      throw exception;
-    }
-    finally
-    {
       JDBCUtil.close(conn);
+      throw exception;
     }
     try
     {
@@ -512,8 +510,8 @@ public class SlaStatusModel extends EMObject
     ArrayList<StateChange> resultList = new ArrayList<StateChange>();
     ArrayList<Information> eventList = new ArrayList<Information>();
     eventList.addAll(trackingStatusData.getEventList());
-    // A leading 515 state is added when there are no events, or when the first event begins after
-    // startDate.
+    // A leading 515 state is added when there are no events, or when the first event that has not
+    // ended by startDate begins after it.
     if (eventList.size() > 0)
     {
       Information firstInfo = eventList.get(0);
@@ -549,6 +547,11 @@ public class SlaStatusModel extends EMObject
       else if (startDate.compareTo(info.getStartDate()) > 0)
       {
         info.setStartDate(startDate);
+      }
+      if (resultList.isEmpty()
+            && startDate.compareTo(info.getStartDate()) < 0)
+      {
+        resultList.add(new StateChange(startDate, 515));
       }
       if (lastEndDate != null 
             && lastEndDate.compareTo(info.getStartDate()) < 0)
