@@ -512,9 +512,10 @@ public class SloHistoryRegionModel extends EMObject
   public String getEventCreationDateLabel()
   {
     String tgtTZ;
+    Connection conn = getConnection();
     try
     {
-      tgtTZ = SlaFactory.getTimeZone(getTargetName(),getTargetType(),(OracleConnection)getConnection());
+      tgtTZ = SlaFactory.getTimeZone(getTargetName(),getTargetType(),(OracleConnection)conn);
     }
     catch(SQLException e)
     {
@@ -524,7 +525,7 @@ public class SloHistoryRegionModel extends EMObject
     }
     finally
     {
-      JDBCUtil.close(getConnection());
+      JDBCUtil.close(conn);
     }
 
     // Unlike getEventCreationDate, this looks the target time zone up again here instead of using
