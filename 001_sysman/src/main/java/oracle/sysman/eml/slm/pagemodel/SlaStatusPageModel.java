@@ -66,6 +66,7 @@ public class SlaStatusPageModel extends EMObject implements TemplateModelCustomi
         // select the SLA found
         int index = model.findSlaNameInSlaStatusData();
         m_masterSlaStatusSelection.clear();
+        m_detailSloStatusSelection.clear();
         m_masterSlaStatusSelection.add(index);
         model.updateSloStatusData((SlaStatusItem) model.getSlaStatusData().getSlaStatusList().get(index));
       }
