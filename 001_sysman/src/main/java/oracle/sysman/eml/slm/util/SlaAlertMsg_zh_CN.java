@@ -38,7 +38,7 @@ public class SlaAlertMsg_zh_CN extends ListResourceBundle
         {"SLO_WARN_MSG", "{0}/{1} \u7684\u670d\u52a1\u6c34\u5e73 {2}% \u4f4e\u4e8e\u9608\u503c (\u8b66\u544a ={3}, \u4e25\u91cd ={4})\u3002"},
         {"SLO_CRIT_MSG", "{0}/{1} \u7684\u670d\u52a1\u6c34\u5e73 {2}% \u4f4e\u4e8e\u9608\u503c (\u8b66\u544a ={3}, \u4e25\u91cd ={4})\u3002"},
         {"SLO_UNKNOWN_MSG", "\u6ca1\u6709\u8db3\u591f\u7684\u6570\u636e\u6765\u8ba1\u7b97 (SLA) {0} / (SLO) {1} \u7684\u670d\u52a1\u6c34\u5e73\u3002"},
-        {"SLA_CLEAR_MSG", "SLA: \u672a\u6ee1\u8db3 {0}\u3002"},
+        {"SLA_CLEAR_MSG", "SLA: \u5df2\u6ee1\u8db3 {0}\u3002"},
         {"SLA_WARN_MSG", "SLA: {0} \u5904\u4e8e\u8b66\u544a\u72b6\u6001\u3002"},
         {"SLA_CRIT_MSG", "SLA: \u8fdd\u53cd\u4e86 {0}\u3002"},
         {"SLA_UNKNOWN_MSG", "\u6ca1\u6709\u8db3\u591f\u7684\u6570\u636e\u6765\u8ba1\u7b97 SLA {0} \u7684\u72b6\u6001\u3002"},
