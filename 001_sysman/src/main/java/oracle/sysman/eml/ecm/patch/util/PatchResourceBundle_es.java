@@ -16,8 +16,7 @@ import java.util.ListResourceBundle;
  * Holds no state of its own beyond the static table. All lookup, caching and key enumeration come
  * from ListResourceBundle, so adding a message only means adding a row to contents. Each row must
  * be a two-element array whose first element is a String key. Keys are matched as exact strings,
- * whitespace included, so the row keyed "CURRENT_LBL " with a trailing space is found only by that
- * same spaced key.
+ * whitespace included.
  */
 public class PatchResourceBundle_es extends ListResourceBundle
   {
@@ -25,8 +24,8 @@ public class PatchResourceBundle_es extends ListResourceBundle
    * The table of {key, value} rows that ListResourceBundle turns into a map. The map is filled in
    * row order, so when a key appears twice, the later row's value replaces the earlier one. For
    * example, PW_TARGETS is listed first as "destinos" and later as "Destinos", so lookups return
-   * "Destinos". The same rule holds for ERR_GETSEARCHURL, NO_DIRECTORY_LOV and
-   * ERRHDR_POPULATEHOSTDIRTABLE. A null key or null value makes ListResourceBundle throw
+   * "Destinos". The same rule holds for ERR_GETSEARCHURL.
+   * A null key or null value makes ListResourceBundle throw
    * NullPointerException when it builds the map. An empty value, as in EMPTY_STRING, is accepted.
    * The {n} markers are positional slots in MessageFormat pattern style, filled by argument index
    * rather than by position in the text. For example, LBL_DEST "{1} en {0}" with arguments "host1"
@@ -598,7 +597,7 @@ public class PatchResourceBundle_es extends ListResourceBundle
         { "ERRHDR_POPULATECREDENTIALSTABLE", "Fallo de populateCredentialsTable" },
         { "ERRMSG_POPULATECREDENTIALSTABLE", "Fallo al rellenar la tabla de credenciales" },
         { "ERRHDR_POPULATEHOSTDIRTABLE", "Fallo de populateHostDirTable" },
-        { "ERRHDR_POPULATEHOSTDIRTABLE", "Fallo al rellenar la tabla de host y directorio" },
+        { "ERRMSG_POPULATEHOSTDIRTABLE", "Fallo al rellenar la tabla de host y directorio" },
         { "ERRHDR_GETSEQUENCEINFO", "Fallo de getSequenceInfo" },
         { "ERRMSG_GETSEQUENCEINFO", "Fallo al rellenar la información de selección" },
         { "ERRHDR_GETCRITERIA", "Fallo de populatePatchData" },
@@ -789,7 +788,7 @@ public class PatchResourceBundle_es extends ListResourceBundle
         { "SEARCH", "Buscar" },
         { "CPF_ANY", "cualquiera" },
         { "NO_HOST_LOV", "No se ha encontrado ningún host. Cambie el criterio de búsqueda." },
-        { "NO_DIRECTORY_LOV", "No se ha encontrado ninguna alerta. Cambie el criterio de búsqueda." },
+        { "NO_ALERT_LOV", "No se ha encontrado ninguna alerta. Cambie el criterio de búsqueda." },
         { "NO_DIRECTORY_LOV", "No se ha encontrado ningún directorio. Cambie el criterio de búsqueda." },
         { "NO_VERSION_LOV", "No se ha encontrado ninguna versión. Seleccione otro producto" },
         { "SELECT_VERSION_MESSAGE", "Seleccione una versión de la siguiente lista" },
@@ -861,7 +860,7 @@ public class PatchResourceBundle_es extends ListResourceBundle
         { "COLHDR_DIRECTORY" , "Directorio" },
         { "COLHDR_PATCH_TYPE" , "Tipo de Parche" },
         { "COLHDR_ORACLE_HOMES" , "Ruta de Acceso del Directorio Raíz de Oracle" }, 
-        { "CURRENT_LBL " , "Actual" },
+        { "CURRENT_LBL" , "Actual" },
         { "AFFECTED_HOMES_LBL" , "Directorios Raíz de Oracle Afectados" },
         { "GROUP_LBL" , "Grupo" },
         { "CPF_ADVISORIES_LBL" , "Asesores de Parches Críticos para Directorios Raíz de Oracle" },
@@ -933,7 +932,7 @@ public class PatchResourceBundle_es extends ListResourceBundle
          { "PATCH_POSTSCRIPT_LBL" , "Paso Posterior al Parche (Opcional)"},
          { "PATCH_POSTSCRIPT_LBL_1" , "Paso 3: Posterior al parche (opcional)"},
          { "PATCH_POSTSCRIPT_LBL_2" , "Paso 4: Posterior al parche (opcional)"},
-         { "PATCH_POSTSCRIPT_DESC" , "El script previo al parche se ejecutará en cada directorio raíz después de aplicar el parche"},
+         { "PATCH_POSTSCRIPT_DESC" , "El script posterior al parche se ejecutará en cada directorio raíz después de aplicar el parche"},
          { "APPLY_POSTSCRIPT_DESC" , "Script/comando posterior personalizado"},
          { "APPLY_PATCH_POSTSCRIPT_SUMODE_DESC" , "Ejecute el script posterior a parche en modo sudo (sólo en Unix)"},
          { "DB_STARTUP_SHUTDOWN_LBL" , "Inicio y Cierre de Base de Datos"},
@@ -949,7 +948,7 @@ public class PatchResourceBundle_es extends ListResourceBundle
          { "RUNSQL_POSTSCRIPT_LBL" , "Paso 3.3: Posterior a SQL (opcional)"},
          { "RUNSQL_POSTSCRIPT_DESC" , "Especifique el script posterior a SQL"},
          { "APPLY_RUNSQL_POSTSCRIPT_DESC" , "Aplique el script posterior a SQL"},
-         { "APPLY_RUNSQL_POSTSCRIPT_SUMODE_DESC" , "Aplique el script previo a SQL en modo sudo (sólo en Unix)"},
+         { "APPLY_RUNSQL_POSTSCRIPT_SUMODE_DESC" , "Aplique el script posterior a SQL en modo sudo (sólo en Unix)"},
          { "RUNSQL_STARTUP_SHUTDOWN_LBL" , "Inicio y Cierre de Ejecución de SQL "},
          { "RUNSQL_STARTUP_SHUTDOWN_DESC" , "Especifique las opciones de inicio y cierre de ejecución de SQL"},
          { "RUNSQL_STARTUP_DESC" , "Inicie la base de datos en modo de actualización"},
