@@ -23,6 +23,7 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
+import oracle.sysman.eml.ecm.policy.PolicyAddCommentExemptController;
 
 import org.junit.Test;
 
@@ -113,6 +114,44 @@ public class PolicyIntegrationTest
         "SELECT RAWTOHEX(violation_guid) FROM mgmt_current_violation WHERE exempt_code = 1");
       assertTrue(rs.next());
       assertEquals("A1", rs.getString(1).toUpperCase());
+    }
+    finally
+    {
+      EMServiceUtil.setEMService(ConnectionService.class.getName(), null);
+      conn.close();
+    }
+  }
+
+  @Test
+  public void m185AExemptsPermanentlyWhenUntilIsBlank() throws Exception
+  {
+    final Connection conn = DriverManager.getConnection("jdbc:h2:mem:policy185A;MODE=Oracle");
+    try (Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE mgmt_current_violation (violation_guid RAW(16), exempt_code NUMBER DEFAULT 0," +
+                 " exempt_until DATE)");
+      st.execute("INSERT INTO mgmt_current_violation (violation_guid) VALUES (HEXTORAW('A1'))");
+    }
+    EMServiceUtil.setEMService(ConnectionService.class.getName(), new ConnectionService() {
+      public Connection getConnection(HttpServletRequest req)
+      {
+        return conn;
+      }
+    });
+    try
+    {
+      Map<String, Object> query = new HashMap<String, Object>();
+      query.put("event", "ok");
+      query.put("violationGuid", "A1");
+      query.put("exemptUntil", "");
+      PageForward forward = new PolicyAddCommentExemptController().handleRequest("ecm/policy/policyViolExempt",
+        new HashMap(), query, proxy(ServletContext.class, new HashMap<String, Object>()),
+        proxy(HttpServletRequest.class, new HashMap<String, Object>()), null);
+      assertEquals("ecm/policy/policyViolations", forward.getPath());
+      ResultSet rs = conn.createStatement().executeQuery("SELECT exempt_code, exempt_until FROM mgmt_current_violation");
+      assertTrue(rs.next());
+      assertEquals(1, rs.getInt(1));
+      assertEquals(null, rs.getTimestamp(2));
     }
     finally
     {
