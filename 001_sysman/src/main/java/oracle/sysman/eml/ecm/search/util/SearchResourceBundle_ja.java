@@ -172,7 +172,7 @@ public class SearchResourceBundle_ja extends ListResourceBundle
       {"LBL_BEGINDATE" , "\u958b\u59cb\u65e5"},
       {"TIP_BEGINDATE" , "\u958b\u59cb\u65e5\u3088\u308a\u5f8c\u306e\u30d1\u30e9\u30e1\u30fc\u30bf\u5024\u306e\u5909\u66f4\u3092\u691c\u7d22"},          
       {"LBL_ENDDATE" , "\u7d42\u4e86\u65e5"},
-      {"TIP_ENDDATE" , "\u958b\u59cb\u65e5\u3088\u308a\u5f8c\u306e\u30d1\u30e9\u30e1\u30fc\u30bf\u5024\u306e\u5909\u66f4\u3092\u691c\u7d22"},
+      {"TIP_ENDDATE" , "\u7d42\u4e86\u65e5\u3088\u308a\u524d\u306e\u30d1\u30e9\u30e1\u30fc\u30bf\u5024\u306e\u5909\u66f4\u3092\u691c\u7d22"},
       {"LBL_OPERATION" , "\u64cd\u4f5c"},
       {"LBL_OLDVALUE" , "\u53e4\u3044\u5024"},        
       {"LBL_NEWVALUE" , "\u65b0\u3057\u3044\u5024"},        
