@@ -155,7 +155,7 @@ public class SearchResourceBundle_zh_TW extends ListResourceBundle
     {"LBL_BEGINDATE", "開始日期"},
     {"TIP_BEGINDATE", "尋找在開始日期之後的參數值變更"},
     {"LBL_ENDDATE", "結束日期"},
-    {"TIP_ENDDATE", "尋找在開始日期之後的參數值變更"},
+    {"TIP_ENDDATE", "尋找在結束日期之前的參數值變更"},
     {"LBL_OPERATION", "作業"},
     {"LBL_OLDVALUE", "舊值"},
     {"LBL_NEWVALUE", "新值"},
