@@ -171,7 +171,7 @@ public class PolicyIntegration extends Integration
     
     // Now for the custom period URL
     String[] customPeriodPropNames = new String[]
-      { "timePeriod" , "target" , "type", "category" , "ctxType" , "targetTypeFilter" , "dataAvailableMinTime" , "dataAvailableMaxTime" , "prevTimePeriod" ,  "showAllViol" }; 
+      { "timePeriod" , "target" , "type", "groupName" , "groupType" , "category" , "ctxType" , "targetTypeFilter" , "dataAvailableMinTime" , "dataAvailableMaxTime" , "prevTimePeriod" ,  "showAllViol" }; 
     // The custom period dialog also carries the bounds of the available data and the previous time
     // period. A dialog can then be opened with its range limited and its earlier selection
     // restored.
