@@ -59,6 +59,8 @@ public class SessionDataManager
 	private static String LOCALPREREQSTATUS = "LocalPrereqStatus";
 	private static String INSTALLPREREQSTATUS = "LocalPrereqStatus";
 	private static String REMOTEPREREQSTATUS = "RemotePrereqStatus";
+	/** Whether the Oracle driver has been registered */
+	private static boolean s_driverRegistered = false;
 	/**
 	 * Values stored in the SessionActive column. On read, only a case-insensitive match with "Y"
 	 * gives true, so "N" or any other value gives false.
@@ -107,7 +109,7 @@ public class SessionDataManager
 	    
 	    /**
 	     * Reads EM_HOST, EM_REPOS_PORT, EM_REPOS_SID, EM_REPOS_USER and EM_REPOS_PWD from the
-	     * properties file, trims each one, registers the Oracle driver and passes them to
+	     * properties file, trims each one, registers the Oracle driver (once) and passes them to
 	     * BaseDataSource.createConnection. Every failure is printed and turns into a null return,
 	     * never an exception. isSessionExistingInRepositoryDB and insertDeploySession test for
 	     * that null result.
@@ -151,7 +153,14 @@ public class SessionDataManager
 	    	Connection conn = null;
 	        try
 	        {
-	            DriverManager.registerDriver (new OracleDriver());
+	            synchronized (SessionDataManager.class)
+	            {
+	                if (!s_driverRegistered)
+	                {
+	                    DriverManager.registerDriver (new OracleDriver());
+	                    s_driverRegistered = true;
+	                }
+	            }
 	            // A missing key leaves its value null, so trim throws a NullPointerException. The
 	            // catch below absorbs it and conn stays null.
 	            port = port.trim();
