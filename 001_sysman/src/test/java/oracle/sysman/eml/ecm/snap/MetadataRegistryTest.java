@@ -1,5 +1,7 @@
 package oracle.sysman.eml.ecm.snap;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -52,5 +54,31 @@ public class MetadataRegistryTest
     // a quote in a display name is doubled inside the SQL literal
     assertTrue(sql, sql.contains("'Owner''s name'"));
     assertTrue(dlf, dlf.contains("<table name=\"MGMT_MESSAGES\">") && dlf.contains("Directories"));
+  }
+
+  @Test
+  public void m185BPlsqlScriptClosesEachMetadataAndViewNamesSnapshotIdOnce() throws Exception
+  {
+    File in = m_dir.newFile("two.xml");
+    Files.write(in.toPath(), (
+      "<METADATAS>\n" +
+      " <METADATA TARGET_TYPE=\"host\" SNAP_TYPE=\"test_a\" KIND=\"P\" VER=\"1.0\">\n" +
+      "  <METADATA_UI_NAME>A</METADATA_UI_NAME>\n" +
+      "  <TABLE N=\"TEST_ECM_A\"><UI_NAME>A</UI_NAME><COLUMN N=\"A\" TYPE=\"STRING\" IS_KEY=\"Y\">A</COLUMN></TABLE>\n" +
+      " </METADATA>\n" +
+      " <METADATA TARGET_TYPE=\"host\" SNAP_TYPE=\"test_b\" KIND=\"P\" VER=\"1.0\">\n" +
+      "  <METADATA_UI_NAME>B</METADATA_UI_NAME>\n" +
+      "  <TABLE N=\"TEST_ECM_B\"><UI_NAME>B</UI_NAME><COLUMN N=\"B\" TYPE=\"STRING\" IS_KEY=\"Y\">B</COLUMN>\n" +
+      "   <TABLE N=\"TEST_ECM_C\"><UI_NAME>C</UI_NAME><COLUMN N=\"C\" TYPE=\"STRING\" IS_KEY=\"Y\">C</COLUMN></TABLE>\n" +
+      "  </TABLE>\n" +
+      " </METADATA>\n" +
+      "</METADATAS>\n").getBytes(StandardCharsets.UTF_8));
+    String out = new File(m_dir.getRoot(), "two").getPath();
+
+    MetadataRegistry.main(new String[] { in.getPath(), out, "y", "p" });
+
+    String sql = new String(Files.readAllBytes(new File(out + ".sql").toPath()), StandardCharsets.UTF_8);
+    assertEquals(sql, sql.split("IF \\( found != 1 \\)", -1).length, sql.split("END IF;", -1).length);
+    assertFalse(sql, sql.contains(",t.ECM_SNAPSHOT_ID"));
   }
 }
