@@ -1,5 +1,6 @@
 package oracle.sysman.eml.ecm.test.testCSA;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -56,5 +57,27 @@ public class VBTesterTest
     assertTrue(b, b.contains("<VALUE>/bin</VALUE>") && b.contains("<NAME>HOME</NAME>"));
     assertTrue(a, a.contains("<VALUE>/usr/bin</VALUE>") && a.contains("<NAME>LANG</NAME>"));
     assertFalse(a, a.contains("<NAME>HOME</NAME>") || a.contains("<VALUE>/bin</VALUE>"));
+  }
+
+  @Test
+  public void m185BDumpOpensTheRowsetOfASingleRowTableThatHoldsTwo() throws Exception
+  {
+    String in = file("in.xml",
+      "<INVENTORY><ROWSET TABLE=\"MGMT_ECM_HW\">\n" +
+      " <ROW><VENDOR_NAME>a</VENDOR_NAME></ROW>\n" +
+      " <ROW><VENDOR_NAME>b</VENDOR_NAME></ROW>\n" +
+      "</ROWSET></INVENTORY>\n");
+    String cmd = file("cmd.xml", "<COMMANDS>\n</COMMANDS>\n");
+    String xsd = file("cmd.xsd",
+      "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\"><xs:element name=\"COMMANDS\"><xs:complexType>" +
+      "<xs:sequence><xs:any processContents=\"skip\" minOccurs=\"0\" maxOccurs=\"unbounded\"/></xs:sequence>" +
+      "</xs:complexType></xs:element></xs:schema>\n");
+    File before = new File(m_dir.getRoot(), "before.xml");
+
+    VBTester.main(new String[] { in, cmd, xsd, before.getPath(), new File(m_dir.getRoot(), "after.xml").getPath() });
+
+    String b = new String(Files.readAllBytes(before.toPath()), StandardCharsets.UTF_8);
+    assertTrue(b, b.contains("<ROWSET TABLE=\"MGMT_ECM_HW\""));
+    assertEquals(b, b.split("<ROWSET ", -1).length, b.split("</ROWSET>", -1).length);
   }
 }
