@@ -177,8 +177,8 @@ public class DeleteSavedConfigsController extends PageHandler implements
      * Copies the checkbox state of the visible table page into the data source. A checkbox
      * parameter is present only when ticked, so absence means unticked. Example: startAt 20,
      * length 3 and only "selected:1" present gives row 21 TRUE and rows 20 and 22 FALSE. Without a
-     * length parameter no selection is changed; a non-numeric length makes parseInt throw
-     * NumberFormatException.
+     * length parameter, or with a non-numeric one, no selection is changed; boxes past the last row
+     * of the data source are ignored.
      */
     private void handleSelection(PageInfo pageInfo){
 		HttpServletRequest request = pageInfo.getServletRequest();
@@ -192,9 +192,14 @@ public class DeleteSavedConfigsController extends PageHandler implements
 		String lengthParam = request.getParameter(MULTIPLE_SELECTION_TABLE_NAME + ":length");
 		if(lengthParam!=null){
 			
-			int checkBoxLength = Integer.parseInt(lengthParam.toString());
+			int checkBoxLength;
+			try {
+				checkBoxLength = Integer.parseInt(lengthParam.toString());
+			} catch (NumberFormatException e) {
+				return;
+			}
 			String selPrefix = MULTIPLE_SELECTION_TABLE_NAME +":selected:";
-			for(int i=0;i<checkBoxLength; i++){
+			for(int i=0;i<checkBoxLength && startAt + i < uiDataSource.getRowCount(); i++){
 				String checkBoxName = selPrefix+i;
 				if(request.getParameter(checkBoxName)!=null){
     				uiDataSource.setRowSelection(startAt + i,Boolean.TRUE);
