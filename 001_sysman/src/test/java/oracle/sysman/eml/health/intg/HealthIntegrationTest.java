@@ -2,6 +2,7 @@ package oracle.sysman.eml.health.intg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -61,6 +62,23 @@ public class HealthIntegrationTest
     finally
     {
       EMSecurityContext.setConnection(null);
+    }
+  }
+
+  @Test
+  public void m185CRefreshWithoutAdminActionShowsTheServer() throws Exception
+  {
+    PageRequest pr = new PageRequest();
+    new HealthIntegration().init(pr.context);
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:healthrefresh;MODE=Oracle;NON_KEYWORDS=VALUE");
+         Statement st = conn.createStatement())
+    {
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      pr.useRepository(conn);
+      pr.params.put("event", "refresh");
+      pr.params.put("omsName", "oms1:4889_Management_Service");
+      assertTrue(pr.send("health/healthOMSDetail", new HashMap<String, String>()).getPath()
+                   .contains("health/healthOMSDetail"));
     }
   }
 }
