@@ -75,7 +75,7 @@ public class SvcColParamController extends ParamController
           usageParam = request.getParameter(USAGE);
           componentsParam = request.getParameter(COMPONENTS);
           eventname = request.getParameter("event");
-        if(eventname.toLowerCase().equals("ok"))
+        if(eventname != null && eventname.toLowerCase().equals("ok"))
         {
           // A missing request parameter is stored as "0", so a column the form did not submit
           // reads as hidden on the next load instead of falling back to the all-shown default.
