@@ -33,4 +33,12 @@ public class PageParserTest
     assertNull(PageParser.parseSourceTagTok("<script data-src=\"/no.js\">", "SCRIPT", "SRC"));
     assertNull(PageParser.parseSourceTagTok("<img src=\"/a.gif\">", "SCRIPT", "SRC"));
   }
+
+  @Test
+  public void m185DFindsImageAfterTextThatGrowsWhenUpperCased() throws Exception
+  {
+    PageParser pp = new PageParser("http://oms:7799/em/r", "<p>Stra\u00dfe</p><img src=\"/em/a.gif\">".getBytes("UTF-8"));
+    pp.doParse();
+    assertEquals(Arrays.asList("/em/a.gif"), pp.getRawImages());
+  }
 }
