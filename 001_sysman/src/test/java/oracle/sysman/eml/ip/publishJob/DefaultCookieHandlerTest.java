@@ -24,4 +24,13 @@ public class DefaultCookieHandlerTest
     assertEquals("JSESSIONID=abc; ORA_EM_REPORT=; lang=en",
                  new CommonCookieCodec().formatSetCookies(handler.getCookieHeaderValues()));
   }
+
+  @Test
+  public void m185DClearedCookieIsDropped() throws Exception
+  {
+    DefaultCookieHandler handler = new DefaultCookieHandler(new URL("http://localhost:7788/em/console/reports"));
+    handler.handleCookies(Arrays.asList("JSESSIONID=abc; Path=/em"));
+    handler.handleCookies(Arrays.asList("JSESSIONID=; Path=/em"));
+    assertEquals(0, handler.getCookies().length);
+  }
 }
