@@ -159,7 +159,7 @@ public class LicenseMsg_de extends ListResourceBundle
         {"WL_DIAG_DESCRIPTION_NLSID", "Stellt hohe Verfügbarkeit von geschäftskritischen Anwendungen sicher, die in dem BEA WebLogic Managed Server bereitgestellt werden, indem die komplexen Aufgaben der Diagnose und Behebung von Problemen bei der Anwendungs-Performance reduziert werden.<p><li>Historische/Trenddaten (BEA WebLogic Managed Server)</li><li>Seiten-Performance</li><li>Ereignisbenachrichtigungen: Benachrichtigungsmethoden, Regeln und Ausführungspläne</li><li>Blackouts</li></p>"},
         {"WS_DIAG_DESCRIPTION_NLSID", "Stellt hohe Verfügbarkeit von geschäftskritischen Anwendungen sicher, die in dem IBM WebSphere Application Server bereitgestellt werden, indem die komplexen Aufgaben der Diagnose und Behebung von Problemen bei der Anwendungs-Performance reduziert werden.<p><li>Historische/Trenddaten (IBM WebSphere Application Servert)</li><li>Seiten-Performance</li><li>Ereignisbenachrichtigungen: Benachrichtigungsmethoden, Regeln und Ausführungspläne</li><li>Blackouts</li></p>"},
         {"MON_BPEL_NLSID", "SOA Management Pack"},
-        {"BPM", "SOAM"},
+        {"SOAM", "SOAM"},
         {"BPM", "BPM"},
         {"MON_BI_NLSID", "Oracle BI Management Pack"},
         {"OBIM", "OBIM"},
