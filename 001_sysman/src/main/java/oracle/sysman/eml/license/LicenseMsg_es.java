@@ -279,7 +279,7 @@ public class LicenseMsg_es extends ListResourceBundle
     }, {
       "MON_BPEL_NLSID", "SOA Management Pack"
     }, {
-      "BPM", "SOAM"
+      "SOAM", "SOAM"
     }, {
       "BPM", "BPM"
     }, {
