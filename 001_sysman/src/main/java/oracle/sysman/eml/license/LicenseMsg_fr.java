@@ -225,7 +225,7 @@ public class LicenseMsg_fr extends ListResourceBundle
                  },
 
                  {"MON_BPEL_NLSID",  "Pack de gestion SOA"},
-                 {"BPM",             "SOAM"},
+                 {"SOAM",            "SOAM"},
                  {"BPM",             "BPM"},
 
                  {"MON_BI_NLSID",    "Oracle BI Management Pack"},
