@@ -14,9 +14,8 @@ import java.util.ListResourceBundle;
 /**
  * Holds no state of its own beyond the static table, so one loaded instance can answer every
  * lookup for this locale. ListResourceBundle copies the pairs into a map in array order, and a
- * later pair with the same key replaces an earlier one. For example, "BPM" is listed first with
- * "SOAM" and then with "BPM", so getString("BPM") returns "BPM". A null key or null value in the
- * table makes the load throw NullPointerException.
+ * later pair with the same key replaces an earlier one. A null key or null value in the table
+ * makes the load throw NullPointerException.
  */
 public class LicenseMsg_it extends ListResourceBundle
 {
@@ -248,7 +247,7 @@ public class LicenseMsg_it extends ListResourceBundle
                                                                          "<li>Sospensioni attività</li></p>"},
 
      {"MON_BPEL_NLSID"                                              	,"SOA Management Pack"},
-     {"BPM"                                                         	,"SOAM"},
+     {"SOAM"                                                        	,"SOAM"},
      {"BPM" 								                    		,"BPM"},
 
      {"MON_BI_NLSID"                                              		,"Oracle BI Management Pack"},
