@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
@@ -107,5 +109,27 @@ public class JobsControllerTest
     {
       conn.close();
     }
+  }
+
+  /** Rows with no value in the sorted column, text or date, keep their order. */
+  @Test
+  public void m185ERowsWithoutAValueKeepTheirOrder()
+  {
+    List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+    for (String name : new String[] { "A", "B", "C" })
+    {
+      Map<String, Object> row = new HashMap<String, Object>();
+      row.put("jobName", name);
+      row.put("owner", "C".equals(name) ? "SYSMAN" : null);
+      rows.add(row);
+    }
+    TableDataSource table = new TableDataSource("jobsTable", rows);
+    table.setStringComparator("owner", Locale.ENGLISH);
+    table.sort("owner", true);
+    assertEquals("A", rows.get(0).get("jobName"));
+    table.setDateComparator("endTime", "endTime");
+    table.sort("endTime", true);
+    assertEquals("A", rows.get(0).get("jobName"));
+    assertEquals("B", rows.get(1).get("jobName"));
   }
 }
