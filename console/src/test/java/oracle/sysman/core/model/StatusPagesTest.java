@@ -1022,6 +1022,16 @@ public class StatusPagesTest
     assertTrue(run, params >= 0 && run.substring(params, run.indexOf("<dt>renderParams</dt>", params)).contains("120"));
   }
 
+  /** A run's page lists its parameters without stepsets too. */
+  @Test
+  public void m185EJobRunShowsItsParametersWithoutStepsets() throws Exception
+  {
+    String exec = sleepJob("5F6E", "st-m185e-host", "ST-M185E");
+    String run = page("/console/jobs/results$ctxType=ctxSummary?execId=" + exec);
+    int params = run.indexOf("<dt>paramInfo</dt>");
+    assertTrue(run, params >= 0 && run.substring(params, run.indexOf("<dt>renderParams</dt>", params)).contains("120"));
+  }
+
   /** A step that waits for an action is resumed as succeeded, and its run ends. */
   @Test
   public void stepWaitingForAnActionResumed() throws Exception
@@ -1067,6 +1077,18 @@ public class StatusPagesTest
     faces("/console/jobs/main/selectTaskType", "event=continue&taskType=SleepWait");
     faces("/console/jobs/mt/task/general", "event=onParametersSubtab&Name=" + name);
     return faces("/console/jobs/mt/task/parameters", "numSeconds=1&event=edit");
+  }
+
+  /** A task renamed in its edit takes the place of the task edited. */
+  @Test
+  public void m185ERenamedTaskReplacesTheTaskEdited() throws Exception
+  {
+    faces("/console/jobs/mt?event=createNew", "");
+    sleepTask("W1");
+    faces("/console/jobs/mt/tasks", "event=taskEdit&source=0");
+    faces("/console/jobs/mt/task/general", "event=onParametersSubtab&Name=W9");
+    assertTrue(faces("/console/jobs/mt/task/parameters", "numSeconds=1&event=edit")
+               .contains("<dt>taskNames</dt><dd><ul><li>W9</li></ul>"));
   }
 
   /** A multi-task job is made of two tasks, edited to three and created like; its tasks are its job type's steps. */
