@@ -815,12 +815,13 @@ public class CollectionSettingsController extends PageHandler
      HashMap collectionMap = (HashMap) MSBean.getCollectionMap();
       // Every config in the collection map whose collection name equals the edited one gets the
       // edited schedule, including the edited config itself when it is in the map; null entries
-      // are skipped.
+      // are skipped. A blank name (a metric that is not transposed) matches only the edited metric.
       Iterator iter = collectionMap.entrySet().iterator(); 
       while(iter.hasNext()) {
          Map.Entry entry = (Map.Entry) iter.next();
          CollectionConfig cc = (CollectionConfig) entry.getValue();
-         if (cc != null && cc.getCollName().equals(collectionConfig.getCollName()))
+         if (cc != null && cc.getCollName().equals(collectionConfig.getCollName())
+             && (cc.getCollName().trim().length() > 0 || cc.getMetricGuid().equals(metricGuid)))
            cc.setScheduleEx(collectionConfig.getScheduleEx());
       }
     // Unlike the loop above, which copies only the schedule, each other metric GUID receives the
