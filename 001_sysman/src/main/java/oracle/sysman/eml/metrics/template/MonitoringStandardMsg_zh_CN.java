@@ -1357,13 +1357,13 @@ public class MonitoringStandardMsg_zh_CN extends ListResourceBundle
                "CLEAR", "\u6E05\u9664"
              },
              { 
-               "MSG_ROWSSELECTED", "\u914D\u7F6E"
+               "MSG_ROWSSELECTED", "\u9009\u5B9A\u7684\u884C {0}"
              },
              { 
-               "MSG_SCOREREMOVESTANDARDS", "\u76D1\u89C6"
+               "MSG_SCOREREMOVESTANDARDS", "\u5220\u9664\u6807\u51C6"
              },
              { 
-               "OPT_ALLTARGETS", "\u9884\u914D"
+               "OPT_ALLTARGETS", "\u6240\u6709\u76EE\u6807"
              },
              { 
                "MSG_REMOVESTANDARDCRITERIA", "\u60A8\u5DF2\u9009\u62E9 {0} \u4E2A\u8981\u5220\u9664\u7684\u6761\u4EF6\u3002"
