@@ -946,11 +946,11 @@ public class MonitoringStandardMsg_zh_TW extends ListResourceBundle
 
 		{ "CLEAR", "清除" },
 
-		{ "MSG_ROWSSELECTED",  "組態"},
+		{ "MSG_ROWSSELECTED",  "選取的資料列 {0}"},
 
-		{ "MSG_SCOREREMOVESTANDARDS",  "監督"},
+		{ "MSG_SCOREREMOVESTANDARDS",  "移除標準"},
 
-		{ "OPT_ALLTARGETS", "啟動設定中" },
+		{ "OPT_ALLTARGETS", "所有目標" },
 
 		{ "MSG_REMOVESTANDARDCRITERIA",  "您選擇移除 {0} 個條件."},
 
