@@ -297,7 +297,7 @@ public class MonitoringStandardMsg_it extends ListResourceBundle
                 {"UDM_TEMPLATE_DEFN_COMPARE", "Confronta definizione delle metriche definite dall''utente: {0}"},
                 {"UDM_DEFINITION_TIP_TEXT", "Per visualizzare il confronto delle definizioni delle metriche definite " +
                                 "dall''utente per destinazione e standard di controllo, fare clic sul collegamento "  +
-                                "Metriche definite dall'utente."},
+                                "Metriche definite dall''utente."},
                 {"UDM_EXISTS_ONLY_TEMPLATE", "Le metriche definite dall''utente esistono solo nello standard di controllo"},
                 {"KEYWORDS_TITLE", "Gestisci parole chiave"},
                 {"KEYWORD", "Parola chiave"},
