@@ -55,4 +55,33 @@ public class TemplatesListPageTest
       conn.close();
     }
   }
+
+  @Test
+  public void m185FRenamedTemplateIsUpdatedNotCopied() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:tmplrename;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try
+    {
+      Statement st = conn.createStatement();
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      st.execute("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES" +
+                 " (HEXTORAW('01'), 'Hosts baseline', 'host', 'SYSMAN')");
+      PageRequest pr = new PageRequest();
+      pr.useRepository(OracleConnectionWrapper.wrap(conn));
+      Template template = new Template("Hosts baseline", "host", "edit");
+      assertEquals(null, template.init(pr.context, pr.request));
+
+      template.setName("Hosts gold");
+      assertEquals(null, template.save(pr.context, pr.request, "edit"));
+
+      java.sql.ResultSet rs = st.executeQuery("SELECT template_name FROM mgmt_templates");
+      assertEquals(true, rs.next());
+      assertEquals("Hosts gold", rs.getString(1));
+      assertEquals(false, rs.next());
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
 }
