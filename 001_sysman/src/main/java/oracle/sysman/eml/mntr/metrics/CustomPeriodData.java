@@ -3,7 +3,7 @@
  * startTimestampLong and endTimestampLong, else the last day), the data the metric has (first and
  * last collection of the page's metric column of the target, mgmt_metrics_raw), the target's time
  * zone, and the page's header (the metric column). Dates are shown as the client writes them
- * (medium date, an hour 1-12 and am/pm).
+ * (medium date, an hour 1-12 and am/pm), in the target's time zone.
  */
 package oracle.sysman.eml.mntr.metrics;
 
@@ -15,6 +15,7 @@ import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
+import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -131,55 +132,81 @@ public class CustomPeriodData
 
   public String getStartDate()
   {
-    return getDateValue(m_start, m_request);
+    return getDateValue(m_start, m_request, getTargetTimezone());
   }
 
   public String getStartHour()
   {
-    return get12HourValue(m_start, m_request);
+    return get12HourValue(m_start, m_request, getTargetTimezone());
   }
 
   public String getStartTime()
   {
-    return getAMPMValue(m_start, m_request);
+    return getAMPMValue(m_start, m_request, getTargetTimezone());
   }
 
   public String getEndDate()
   {
-    return getDateValue(m_end, m_request);
+    return getDateValue(m_end, m_request, getTargetTimezone());
   }
 
   public String getEndHour()
   {
-    return get12HourValue(m_end, m_request);
+    return get12HourValue(m_end, m_request, getTargetTimezone());
   }
 
   public String getEndTime()
   {
-    return getAMPMValue(m_end, m_request);
+    return getAMPMValue(m_end, m_request, getTargetTimezone());
   }
 
   /** The day, as the client writes a medium date. */
   public static String getDateValue(Date date, HttpServletRequest request)
   {
-    return DateFormat.getDateInstance(DateFormat.MEDIUM, NLSUtil.getClientLocale(request)).format(date);
+    return getDateValue(date, request, null);
+  }
+
+  /** The day in the time zone region given (the server's when null). */
+  public static String getDateValue(Date date, HttpServletRequest request, String timezoneRegion)
+  {
+    DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM, NLSUtil.getClientLocale(request));
+    if (timezoneRegion != null)
+      df.setTimeZone(TimeZone.getTimeZone(timezoneRegion));
+    return df.format(date);
   }
 
   /** The hour, 1 to 12. */
   public static String get12HourValue(Date date, HttpServletRequest request)
   {
-    Calendar cal = Calendar.getInstance();
-    cal.setTime(date);
-    int hour = cal.get(Calendar.HOUR);
+    return get12HourValue(date, request, null);
+  }
+
+  /** The hour, 1 to 12, in the time zone region given (the server's when null). */
+  public static String get12HourValue(Date date, HttpServletRequest request, String timezoneRegion)
+  {
+    int hour = calendar(date, timezoneRegion).get(Calendar.HOUR);
     return String.valueOf((hour == 0) ? 12 : hour);
   }
 
   /** "am" or "pm". */
   public static String getAMPMValue(Date date, HttpServletRequest request)
   {
+    return getAMPMValue(date, request, null);
+  }
+
+  /** "am" or "pm" in the time zone region given (the server's when null). */
+  public static String getAMPMValue(Date date, HttpServletRequest request, String timezoneRegion)
+  {
+    return (calendar(date, timezoneRegion).get(Calendar.AM_PM) == Calendar.AM) ? "am" : "pm";
+  }
+
+  private static Calendar calendar(Date date, String timezoneRegion)
+  {
     Calendar cal = Calendar.getInstance();
+    if (timezoneRegion != null)
+      cal.setTimeZone(TimeZone.getTimeZone(timezoneRegion));
     cal.setTime(date);
-    return (cal.get(Calendar.AM_PM) == Calendar.AM) ? "am" : "pm";
+    return cal;
   }
 
   /** The hour of the day (0 to 23) of an hour 1-12 and am/pm: 12 am is 0, 12 pm is 12, 1 pm is 13. */
