@@ -1,7 +1,10 @@
 package oracle.sysman.eml.sch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
 
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
@@ -48,5 +51,19 @@ public class ScheduleSegmentHandlerTest
     DictionaryData errors = sch.getErrors();
     assertEquals("true", errors.get("errorOccurred"));
     assertEquals("error", errors.get("repeatIntervalMsgType"));
+  }
+
+  @Test
+  public void m185GSegmentWithOneFrequencyTypeRenders() throws Exception
+  {
+    PageRequest page = new PageRequest();
+    PageSegmentContext psc = new PageSegmentContext(page.request, null, "SCHEDULE_SEGMENT", "schedule");
+    ScheduleSegmentHandler handler = new ScheduleSegmentHandler();
+    ScheduleSegmentBean sch = (ScheduleSegmentBean)handler.getPageSegmentBean(psc, false);
+    Arrays.fill(sch.getShowFrequencyTypeOptions(), false);
+    sch.getShowFrequencyTypeOptions()[8] = true;
+    psc.setPageSegmentBean(sch);
+    handler.prepareToRender(psc);
+    assertNotNull(psc.getAttribute("frequencyHeader"));
   }
 }
