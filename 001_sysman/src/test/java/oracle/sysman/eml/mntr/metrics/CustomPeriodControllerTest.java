@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.eml.page.PageRequest;
@@ -63,5 +64,16 @@ public class CustomPeriodControllerTest
                                                pr.context, pr.request, null);
     assertEquals("Metric date invalid", pr.attrs.get("errorMsg"));
     assertEquals(String.valueOf(time("2026-03-10 00:00")), pr.sessionAttrs.get("endTimestampLong"));
+  }
+
+  @Test
+  public void m185GPeriodIsReadInTheTargetsTimeZone() throws Exception
+  {
+    PageRequest pr = new PageRequest();
+    pr.params.put("targetTimezone", "Pacific/Kiritimati");
+    ok(pr, "12", "am", "1", "pm");
+    SimpleDateFormat target = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+    target.setTimeZone(TimeZone.getTimeZone("Pacific/Kiritimati"));
+    assertEquals(String.valueOf(target.parse("2026-03-02 00:00").getTime()), pr.sessionAttrs.get("startTimestampLong"));
   }
 }
