@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Date;
 
@@ -14,6 +15,7 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.eml.slm.data.SLA;
 import oracle.sysman.eml.slm.data.SLAVersion;
+import oracle.sysman.eml.slm.data.SlaFactory;
 import oracle.sysman.eml.slm.model.SlaDefinitionsModel;
 
 import org.junit.Test;
@@ -70,5 +72,36 @@ public class SlaDefinitionsTest
     EMSecurityContext.getConnection().close();
     EMSecurityContext.setConnection(null);
     EMServiceUtil.setEMService(ConfigManager.class.getName(), null);
+  }
+
+  @Test
+  public void m185HEnablingLaterKeepsTheActiveOneAndDeletingTakesTheIndicators() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:sladefs185;MODE=Oracle;NON_KEYWORDS=VALUE");
+         Statement st = conn.createStatement())
+    {
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      st.execute("INSERT INTO mgmt_slm_slas VALUES "
+                 + "(HEXTORAW('0D000000000000000000000000000001'), HEXTORAW('0D000000000000000000000000000000'), "
+                 + "HEXTORAW('0E000000000000000000000000000001'), 'Gold', 1), "
+                 + "(HEXTORAW('0D000000000000000000000000000002'), HEXTORAW('0D000000000000000000000000000000'), "
+                 + "HEXTORAW('0E000000000000000000000000000001'), 'Gold', 2)");
+      st.execute("INSERT INTO mgmt_slm_slos VALUES (HEXTORAW('0C000000000000000000000000000001'), "
+                 + "HEXTORAW('0D000000000000000000000000000001'), 'Availability')");
+      st.execute("INSERT INTO mgmt_slm_slis (sli_guid, slo_guid) VALUES (HEXTORAW('0B000000000000000000000000000001'), "
+                 + "HEXTORAW('0C000000000000000000000000000001'))");
+      RAW target = new RAW("0E000000000000000000000000000001");
+      RAW root = new RAW("0D000000000000000000000000000000");
+      RAW first = new RAW("0D000000000000000000000000000001");
+      assertEquals(0, SlaFactory.enableSla(target, root, first, new Date(), conn));
+      assertEquals(0, SlaFactory.enableSla(target, root, new RAW("0D000000000000000000000000000002"),
+                                           new Date(System.currentTimeMillis() + 86400000L), conn));
+      assertEquals("ACTIVE", SlaFactory.readSla(target, root, first, conn).getLifeCycle());
+
+      assertEquals(0, SlaFactory.deleteSla(target, root, first, conn));
+      ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM mgmt_slm_slis");
+      rs.next();
+      assertEquals(0, rs.getInt(1));
+    }
   }
 }
