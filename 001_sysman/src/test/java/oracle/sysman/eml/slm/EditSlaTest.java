@@ -10,6 +10,9 @@ import java.sql.Statement;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sql.RAW;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.eml.page.PageRequest;
 import oracle.sysman.eml.slm.data.MetricView;
@@ -134,5 +137,29 @@ public class EditSlaTest
     assertEquals(SLI.STATUS, storedSlo.getSlis().get(1).getSliType());
 
     assertEquals(SlaFactory.SLA_NAME_CONFLICT, model.apply());
+  }
+
+  @Test
+  public void m185HANewSlaTakesItsTargetThroughConnectionsThatClose() throws Exception
+  {
+    String db = "jdbc:h2:mem:slmedit185;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    try (Connection conn = DriverManager.getConnection(db); Statement st = conn.createStatement())
+    {
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, timezone_region) VALUES "
+                 + "(HEXTORAW('0E000000000000000000000000000001'), 'shop', 'generic_service', 'UTC')");
+    }
+    ConfigManager cm = new ConfigManager();
+    cm.setProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor", db);
+    EMServiceUtil.setEMService(ConfigManager.class.getName(), cm);
+    EditSlaModel model = new EditSlaModel();
+    model.setTargetName("shop");
+    model.setTargetType("generic_service");
+    model.setActionType(EditSlaModel.CREATE);
+    model.initializeData();
+    assertEquals("0E000000000000000000000000000001", model.getSelectedSla().getTargetGuid().stringValue());
+    EMSecurityContext.getConnection().close();
+    EMSecurityContext.setConnection(null);
+    EMServiceUtil.setEMService(ConfigManager.class.getName(), null);
   }
 }
