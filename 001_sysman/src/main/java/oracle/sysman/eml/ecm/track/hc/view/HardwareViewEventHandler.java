@@ -142,9 +142,9 @@ public class HardwareViewEventHandler
 
     private static HardwareViewEventHandler s_eventHandler = null;
     /**
-     * Joins snapshots to targets by target name and type and is bound to a single target. It selects
-     * the latest snapshot start timestamp and the target's timezone region, which are read back by
-     * position further down.
+     * Joins snapshots to targets by target name and type and is bound to a single target. It
+     * selects the latest snapshot start timestamp and the target's timezone region, which are read
+     * back by position further down.
      */
     private static final String timezoneQuery = "SELECT s.start_timestamp, t.timezone_region FROM mgmt_ecm_gen_snapshot s, mgmt_targets t " + 
                                                  "WHERE t.target_name = s.target_name  and t.target_type = s.target_type " +
@@ -439,12 +439,14 @@ public class HardwareViewEventHandler
      * @param targetName    The name of the Target for which the query is to be executed.
      * @param targetType    The targetType for which the query is to be restricted.
      * @param hwdet_needed  The name of the DMQL query to run.
-     * @return A list of Object[] rows with the column values as strings; a database error is rethrown.
+     * @return A list of Object[] rows with the column values as strings.
+     * @throws SQLException A database error, after it is logged.
      */
      private static ArrayList executeProcedureForDMQL(Connection conn, 
                                                       String targetName, 
                                                       String targetType,
                                                       String hwdet_needed)
+       throws SQLException
      {
          // Declared outside the try block so that the finally block can close them.
          ResultSet inventoryCur = null;
@@ -491,7 +493,7 @@ public class HardwareViewEventHandler
              // finally block still runs first.
              String errMsg = "SQLException - Exception message: " + e.getMessage();
              s_log.error(errMsg,e);
-             throw new IllegalStateException(errMsg, e);
+             throw e;
          }
 	 finally {
 	     // Runs on success and failure alike, closing the cursor before the statement that
