@@ -499,8 +499,8 @@ public class Column
    */
   String getTypeAsRepString ()
   {
-    // Only the codes 1, 3, 4, 5 and 9 have a letter here, and every other code, including the initial
-    // 0, reports "U".
+    // Only the codes 1, 3, 4, 5 and 9 have a letter here, and every other code, including the
+    // initial 0, reports "U".
     if (m_type == 1)
     {
       return STRING_TYPE_STR;
