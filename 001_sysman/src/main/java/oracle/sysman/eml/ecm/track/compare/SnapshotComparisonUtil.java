@@ -70,19 +70,19 @@ public class SnapshotComparisonUtil
     CallableStatement stmt = conn.prepareCall(sql);
     try
     {
-    for (int i = 0; i < inValues.length; i++)
-    {
-      if (inValues[i] == null)
-        stmt.setNull(inPositions[i], Types.VARCHAR);
-      else if (inTypes[i] == TrackUtilities.STRING)
-        stmt.setString(inPositions[i], inValues[i].toString());
-      else
-        stmt.setObject(inPositions[i], inValues[i]);
-    }
-    for (int i = 0; i < cursorPositions.length; i++)
-      stmt.registerOutParameter(cursorPositions[i], OracleTypes.CURSOR);
-    stmt.execute();
-    return (ResultSet) stmt.getObject(cursorPositions[0]);
+      for (int i = 0; i < inValues.length; i++)
+      {
+        if (inValues[i] == null)
+          stmt.setNull(inPositions[i], Types.VARCHAR);
+        else if (inTypes[i] == TrackUtilities.STRING)
+          stmt.setString(inPositions[i], inValues[i].toString());
+        else
+          stmt.setObject(inPositions[i], inValues[i]);
+      }
+      for (int i = 0; i < cursorPositions.length; i++)
+        stmt.registerOutParameter(cursorPositions[i], OracleTypes.CURSOR);
+      stmt.execute();
+      return (ResultSet) stmt.getObject(cursorPositions[0]);
     }
     catch (SQLException e)
     {
