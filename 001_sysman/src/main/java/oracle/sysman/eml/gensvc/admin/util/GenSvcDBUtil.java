@@ -18,8 +18,9 @@ public class GenSvcDBUtil
   private static final Log4jLogger s_log = Log4jLogger.getInstance(GenSvcDBUtil.class);
 
   /**
-   * Commits the work done on the connection. A commit that fails is logged, the work rolled
-   * back, so the connection is left without a half-done transaction, and the failure thrown on.
+   * Commits the work done on the connection. A commit that fails is logged and the work rolled
+   * back, so the connection is left without a half-done transaction; the failure is then
+   * thrown on.
    */
   public static void commit(Connection conn)
   {
