@@ -177,7 +177,8 @@ public class SystemHealthController extends PageHandler implements HealthConstan
             {omsName});
         }
         
-        String farmName = (String)((HashMap)session.getAttribute("omsNamesMap")).get("mas_farm_name");
+        HashMap omsNamesMap = (HashMap)session.getAttribute("omsNamesMap");
+        String farmName = (omsNamesMap == null) ? null : (String)omsNamesMap.get("mas_farm_name");
         farmName = (farmName == null) ? rb.getString("UNAVAILABLE") : farmName;
         request.setAttribute("operationLabel", operationLabel);
         request.setAttribute("confirmationText", confirmationText); 
