@@ -404,8 +404,6 @@ public class MntrStdByNameParamController extends ParamController
           if ((startDateStr != null) && (endDateStr != null)) 
           {
 
-            Locale locale = NLSUtil.getClientLocale(request);
-
             Date startDateDt = null;
             Date endDateDt = null;
 
