@@ -27,6 +27,7 @@ public class TasksController extends PageSegmentHandler
 {
   /** The session attribute holding the name of the task opened by taskEdit. */
   private static final String EDITED_TASK = TasksController.class.getName() + ".editedTask";
+
   /** The wizard (jobs/mt or jobs/mtca) whose page the request is for. */
   private static String getWizard(HttpServletRequest request)
   {
