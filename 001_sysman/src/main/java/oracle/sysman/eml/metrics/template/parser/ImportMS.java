@@ -255,50 +255,50 @@ public class ImportMS implements StandardImportCallback {
 
         stmt = (OracleCallableStatement)connection.prepareCall(s_create_sql); 
         try {
-        stmt.clearParameters();
+            stmt.clearParameters();
 
-        // ibindvar is raised before each bind, so positions start at 1 as JDBC requires. The binds
-        // must follow the order of the question marks in CREATE_MONITORING_STD exactly; adding a
-        // placeholder there means adding a bind at the same position here.
-        ibindvar++;
-        stmt.setString(ibindvar, ms.getTargetType());       /* p_target_type */
-        ibindvar++;
-        stmt.setString(ibindvar, name);                     /* p_std_name */
-        ibindvar++;
-        stmt.setString(ibindvar, author);                   /* p_author */
-        ibindvar++;
-        stmt.setString(ibindvar, ms.getDescription());      /* p_description */
-        ibindvar++;
-        stmt.setString(ibindvar, ms.getReferenceUrl());     /* p_reference_url */
-        ibindvar++;
-        stmt.setString(ibindvar, ms.getFrontMatter());      /* p_front_matter */
-        ibindvar++;
-        stmt.setString(ibindvar, ms.getRearMatter());       /* p_rear_matter */
-        ibindvar++;
-        stmt.setString(ibindvar, ms.getNotice());           /* p_notice */
-        ibindvar++;
-        // The hidden, locked and public flags arrive as strings and go through Integer.parseInt,
-        // so any non-numeric text throws NumberFormatException. The copy flag is already a number
-        // object and is unwrapped with intValue.
-        stmt.setInt(ibindvar, Integer.parseInt(ms.getIsHidden()));       /* p_is_hidden */
-        ibindvar++;
-        stmt.setInt(ibindvar, Integer.parseInt(ms.getIsLocked()));       /* p_is_locked */
-        ibindvar++;
-        stmt.setInt(ibindvar, ms.getCopyCommonOnlyFlag().intValue());    /* p_copy_common_only_flag */
-        ibindvar++;
-        stmt.setInt(ibindvar, Integer.parseInt(ms.getIsPublic()));       /* p_is_public */
-        ibindvar++;
-        stmt.setArray(ibindvar, target_array[2]);       /* p_keyword_list */
-        ibindvar++;
-        stmt.setArray(ibindvar, target_array[0]);     /* p_metric_list */
-        ibindvar++;
-        stmt.setArray(ibindvar, target_array[1]);    /* p_collection_list */
+            // ibindvar is raised before each bind, so positions start at 1 as JDBC requires. The
+            // binds must follow the order of the question marks in CREATE_MONITORING_STD exactly;
+            // adding a placeholder there means adding a bind at the same position here.
+            ibindvar++;
+            stmt.setString(ibindvar, ms.getTargetType());       /* p_target_type */
+            ibindvar++;
+            stmt.setString(ibindvar, name);                     /* p_std_name */
+            ibindvar++;
+            stmt.setString(ibindvar, author);                   /* p_author */
+            ibindvar++;
+            stmt.setString(ibindvar, ms.getDescription());      /* p_description */
+            ibindvar++;
+            stmt.setString(ibindvar, ms.getReferenceUrl());     /* p_reference_url */
+            ibindvar++;
+            stmt.setString(ibindvar, ms.getFrontMatter());      /* p_front_matter */
+            ibindvar++;
+            stmt.setString(ibindvar, ms.getRearMatter());       /* p_rear_matter */
+            ibindvar++;
+            stmt.setString(ibindvar, ms.getNotice());           /* p_notice */
+            ibindvar++;
+            // The hidden, locked and public flags arrive as strings and go through
+            // Integer.parseInt, so any non-numeric text throws NumberFormatException. The copy flag
+            // is already a number object and is unwrapped with intValue.
+            stmt.setInt(ibindvar, Integer.parseInt(ms.getIsHidden()));       /* p_is_hidden */
+            ibindvar++;
+            stmt.setInt(ibindvar, Integer.parseInt(ms.getIsLocked()));       /* p_is_locked */
+            ibindvar++;
+            stmt.setInt(ibindvar, ms.getCopyCommonOnlyFlag().intValue());    /* p_copy_common_only_flag */
+            ibindvar++;
+            stmt.setInt(ibindvar, Integer.parseInt(ms.getIsPublic()));       /* p_is_public */
+            ibindvar++;
+            stmt.setArray(ibindvar, target_array[2]);       /* p_keyword_list */
+            ibindvar++;
+            stmt.setArray(ibindvar, target_array[0]);     /* p_metric_list */
+            ibindvar++;
+            stmt.setArray(ibindvar, target_array[1]);    /* p_collection_list */
 
-        // No commit is issued here; whether the write persists depends on the connection's
-        // auto-commit setting or on the caller.
-        stmt.execute();
+            // No commit is issued here; whether the write persists depends on the connection's
+            // auto-commit setting or on the caller.
+            stmt.execute();
         } finally {
-        stmt.close();
+            stmt.close();
         }
     }        
 
