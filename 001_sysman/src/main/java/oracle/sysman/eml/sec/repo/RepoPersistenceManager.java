@@ -440,8 +440,8 @@ public class RepoPersistenceManager implements PersistenceManager
             }
             finally
             {
-                // The connection-based variant leaves the connection open, so this wrapper closes it
-                // after the check.
+                // The connection-based variant leaves the connection open, so this wrapper closes
+                // it after the check.
                 JDBCUtil.close(conn);
             }
 
@@ -790,9 +790,9 @@ public class RepoPersistenceManager implements PersistenceManager
                 {
                     StringBuffer buf = new StringBuffer();
 
-                    // The file is read one character at a time with FileReader, which uses the platform
-                    // default charset. The whole file is buffered before writing, so an empty file writes
-                    // an empty string.
+                    // The file is read one character at a time with FileReader, which uses the
+                    // platform default charset. The whole file is buffered before writing, so an
+                    // empty file writes an empty string.
                     for (int c = localCAFileReader.read(); c != -1; c = localCAFileReader.read())
                     {
                         buf.append((char) c);
@@ -807,8 +807,8 @@ public class RepoPersistenceManager implements PersistenceManager
             }
             finally
             {
-                // The CLOB writer is closed before the commit so its buffered content is pushed to the
-                // CLOB first.
+                // The CLOB writer is closed before the commit so its buffered content is pushed to
+                // the CLOB first.
                 localCACLOBWriter.close();
             }
             conn.commit();
@@ -871,8 +871,8 @@ public class RepoPersistenceManager implements PersistenceManager
                 {
                     StringBuffer buf = new StringBuffer();
 
-                    // The file is read character by character in the platform default charset and buffered
-                    // completely before it is written to the CLOB.
+                    // The file is read character by character in the platform default charset and
+                    // buffered completely before it is written to the CLOB.
                     for (int c = internetCAFileReader.read(); c != -1; c = internetCAFileReader.read())
                     {
                         buf.append((char) c);
