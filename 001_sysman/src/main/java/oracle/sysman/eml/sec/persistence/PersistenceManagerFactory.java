@@ -21,8 +21,8 @@ public class PersistenceManagerFactory
             CommandContext      cmdCtx) throws PersistenceException,
                     ClassNotFoundException, InstantiationException, IllegalAccessException
     {
-        // Only the first successful call builds and initializes the manager; later calls ignore cmdCtx and
-        // return the cached instance.
+        // Only the first successful call builds and initializes the manager; later calls ignore
+        // cmdCtx and return the cached instance.
         if (persistenceMgr == null)
         {
             PersistenceManager mgr;
