@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
@@ -74,7 +75,7 @@ public class TemplatesListPageTest
       template.setName("Hosts gold");
       assertEquals(null, template.save(pr.context, pr.request, "edit"));
 
-      java.sql.ResultSet rs = st.executeQuery("SELECT template_name FROM mgmt_templates");
+      ResultSet rs = st.executeQuery("SELECT template_name FROM mgmt_templates");
       assertEquals(true, rs.next());
       assertEquals("Hosts gold", rs.getString(1));
       assertEquals(false, rs.next());
