@@ -74,7 +74,7 @@ public class TemplateComparisonSubmitJob
 
 
     String[] ids = null;
-    String[] returnStr = new String[4];
+    String[] returnStr = null;
     
 
     // If submission throws, the commit below never runs, and nothing is committed here.
