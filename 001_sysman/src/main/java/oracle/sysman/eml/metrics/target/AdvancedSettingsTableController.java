@@ -778,7 +778,6 @@ public class AdvancedSettingsTableController extends PageHandler
     else
     {
       policy.removePolicyConfig( keyValue );
-      policy.setNumKeyValues( policy.getNumKeyValues() - 1 );
     }
 
     list.removeItem( index );
@@ -1662,8 +1661,6 @@ public class AdvancedSettingsTableController extends PageHandler
           // shows the new key, so the next submit treats it as an existing row.
           policy.setPolicyConfig( key, policyConfig );
 
-          policy.setNumKeyValues( policy.getNumKeyValues() + 1 );
-
           oneRow.put( "keyValueReadOnly", Boolean.TRUE );
           oneRow.put( "keyValuePartComp" + getTorchlightColumn( policy ), Boolean.FALSE );
           oneRow.put( "keyValue", policyConfig.getKeyValue() );
@@ -2174,8 +2171,12 @@ public class AdvancedSettingsTableController extends PageHandler
     HashMap cacheMap = (HashMap) cacheMgr.getCachedObject( 
         request.getSession(), cacheName );
 
-    // The cache map is used here without a null check, so the popup can be launched only while the
-    // working cache exists.
+    // Without a cached map the popup cannot be prepared, so the page simply renders again.
+    if ( cacheMap == null )
+    {
+      return null;
+    }
+
     Policy policy = (Policy) cacheMap.get( "policy" );
     DictionaryData tableData = (DictionaryData) cacheMap.get( "table" );
     GenDataObjectList list = (GenDataObjectList) tableData.selectValue( 

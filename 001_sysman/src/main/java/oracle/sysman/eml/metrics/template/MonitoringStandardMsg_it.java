@@ -297,7 +297,7 @@ public class MonitoringStandardMsg_it extends ListResourceBundle
                 {"UDM_TEMPLATE_DEFN_COMPARE", "Confronta definizione delle metriche definite dall''utente: {0}"},
                 {"UDM_DEFINITION_TIP_TEXT", "Per visualizzare il confronto delle definizioni delle metriche definite " +
                                 "dall''utente per destinazione e standard di controllo, fare clic sul collegamento "  +
-                                "Metriche definite dall'utente."},
+                                "Metriche definite dall''utente."},
                 {"UDM_EXISTS_ONLY_TEMPLATE", "Le metriche definite dall''utente esistono solo nello standard di controllo"},
                 {"KEYWORDS_TITLE", "Gestisci parole chiave"},
                 {"KEYWORD", "Parola chiave"},
@@ -628,9 +628,9 @@ public class MonitoringStandardMsg_it extends ListResourceBundle
                 {"MONITORING_STD_OWNER", "Proprietario"},
                 {"INFORMATIONAL", "Messaggio informativo"},
                 {"CLEAR", "Cancella"},
-                {"MSG_ROWSSELECTED", "Configurazione"},
-                {"MSG_SCOREREMOVESTANDARDS", "Monitoraggio"},
-                {"OPT_ALLTARGETS", "Provisioning"},
+                {"MSG_ROWSSELECTED", "Righe selezionate {0}"},
+                {"MSG_SCOREREMOVESTANDARDS", "Rimuovi standard"},
+                {"OPT_ALLTARGETS", "Tutte le destinazioni"},
                 {"MSG_REMOVESTANDARDCRITERIA", "Si è scelto di rimuovere {0} condizione/i."},
                 {"MSG_REMOVESTANDARDCRITERIA_1", "Continuare?"},
                 {"NO_CONDITION", "Nessuna condizione selezionata"},

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
@@ -49,6 +50,35 @@ public class TemplatesListPageTest
         owners.put(rows.getItem(i).selectValue(null, "templateNameKey"), rows.getItem(i).selectValue(null, "owner"));
       assertEquals("DBA1", owners.get("DB gold"));
       assertEquals("SYSMAN", owners.get("Hosts baseline"));
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  @Test
+  public void m185FRenamedTemplateIsUpdatedNotCopied() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:tmplrename;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try
+    {
+      Statement st = conn.createStatement();
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      st.execute("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES" +
+                 " (HEXTORAW('01'), 'Hosts baseline', 'host', 'SYSMAN')");
+      PageRequest pr = new PageRequest();
+      pr.useRepository(OracleConnectionWrapper.wrap(conn));
+      Template template = new Template("Hosts baseline", "host", "edit");
+      assertEquals(null, template.init(pr.context, pr.request));
+
+      template.setName("Hosts gold");
+      assertEquals(null, template.save(pr.context, pr.request, "edit"));
+
+      ResultSet rs = st.executeQuery("SELECT template_name FROM mgmt_templates");
+      assertEquals(true, rs.next());
+      assertEquals("Hosts gold", rs.getString(1));
+      assertEquals(false, rs.next());
     }
     finally
     {

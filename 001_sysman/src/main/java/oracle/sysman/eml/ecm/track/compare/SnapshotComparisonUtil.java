@@ -17,6 +17,7 @@ import oracle.jdbc.OracleTypes;
 import oracle.sysman.eml.ecm.track.TrackUtilities;
 
 import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.servlet.ServletUtil;
 
 public class SnapshotComparisonUtil
@@ -67,18 +68,26 @@ public class SnapshotComparisonUtil
     throws SQLException
   {
     CallableStatement stmt = conn.prepareCall(sql);
-    for (int i = 0; i < inValues.length; i++)
+    try
     {
-      if (inValues[i] == null)
-        stmt.setNull(inPositions[i], Types.VARCHAR);
-      else if (inTypes[i] == TrackUtilities.STRING)
-        stmt.setString(inPositions[i], inValues[i].toString());
-      else
-        stmt.setObject(inPositions[i], inValues[i]);
+      for (int i = 0; i < inValues.length; i++)
+      {
+        if (inValues[i] == null)
+          stmt.setNull(inPositions[i], Types.VARCHAR);
+        else if (inTypes[i] == TrackUtilities.STRING)
+          stmt.setString(inPositions[i], inValues[i].toString());
+        else
+          stmt.setObject(inPositions[i], inValues[i]);
+      }
+      for (int i = 0; i < cursorPositions.length; i++)
+        stmt.registerOutParameter(cursorPositions[i], OracleTypes.CURSOR);
+      stmt.execute();
+      return (ResultSet) stmt.getObject(cursorPositions[0]);
     }
-    for (int i = 0; i < cursorPositions.length; i++)
-      stmt.registerOutParameter(cursorPositions[i], OracleTypes.CURSOR);
-    stmt.execute();
-    return (ResultSet) stmt.getObject(cursorPositions[0]);
+    catch (SQLException e)
+    {
+      JDBCUtil.close(stmt);
+      throw e;
+    }
   }
 }

@@ -19,7 +19,8 @@ public class GenSvcDBUtil
 
   /**
    * Commits the work done on the connection. A commit that fails is logged and the work rolled
-   * back, so the connection is left without a half-done transaction.
+   * back, so the connection is left without a half-done transaction; the failure is then
+   * thrown on.
    */
   public static void commit(Connection conn)
   {
@@ -31,6 +32,7 @@ public class GenSvcDBUtil
     {
       s_log.error("Could not commit transaction", e);
       JDBCUtil.forceTransactionRollback(conn);
+      throw new IllegalStateException("Could not commit transaction", e);
     }
   }
 

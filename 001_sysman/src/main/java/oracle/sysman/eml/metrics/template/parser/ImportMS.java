@@ -11,6 +11,7 @@
 package oracle.sysman.eml.metrics.template.parser;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -120,10 +121,10 @@ public class ImportMS implements StandardImportCallback {
             // these feature settings rather than with a reader of its own.
             XMLReader reader = spf.newSAXParser().getXMLReader();
 
-            // The string is turned into bytes with the platform default charset, and the root
+            // The string is read as characters, with no byte conversion, and the root
             // object is cast to SynchronizationRules.
             SynchronizationRules ms = (SynchronizationRules)         
-                u.unmarshal (new SAXSource (reader, new InputSource (new ByteArrayInputStream (extraInfo.getBytes ()))));
+                u.unmarshal (new SAXSource (reader, new InputSource (new StringReader (extraInfo))));
         
             // Checked only after unmarshal returns, because the handler lets parsing run to the
             // end; an empty list means the document passed validation.
@@ -208,8 +209,8 @@ public class ImportMS implements StandardImportCallback {
         }
         finally
         {
-            stmt.close();
-            rs.close();
+            if (rs != null) rs.close();
+            if (stmt != null) stmt.close();
         }
 
         if (!oms_version.equals(std_oms_version))
@@ -253,49 +254,52 @@ public class ImportMS implements StandardImportCallback {
         s_create_sql = CREATE_MONITORING_STD;
 
         stmt = (OracleCallableStatement)connection.prepareCall(s_create_sql); 
-        stmt.clearParameters();
+        try {
+            stmt.clearParameters();
 
-        // ibindvar is raised before each bind, so positions start at 1 as JDBC requires. The binds
-        // must follow the order of the question marks in CREATE_MONITORING_STD exactly; adding a
-        // placeholder there means adding a bind at the same position here.
-        ibindvar++;
-        stmt.setString(ibindvar, ms.getTargetType());       /* p_target_type */
-        ibindvar++;
-        stmt.setString(ibindvar, name);                     /* p_std_name */
-        ibindvar++;
-        stmt.setString(ibindvar, author);                   /* p_author */
-        ibindvar++;
-        stmt.setString(ibindvar, ms.getDescription());      /* p_description */
-        ibindvar++;
-        stmt.setString(ibindvar, ms.getReferenceUrl());     /* p_reference_url */
-        ibindvar++;
-        stmt.setString(ibindvar, ms.getFrontMatter());      /* p_front_matter */
-        ibindvar++;
-        stmt.setString(ibindvar, ms.getRearMatter());       /* p_rear_matter */
-        ibindvar++;
-        stmt.setString(ibindvar, ms.getNotice());           /* p_notice */
-        ibindvar++;
-        // The hidden, locked and public flags arrive as strings and go through Integer.parseInt,
-        // so any non-numeric text throws NumberFormatException. The copy flag is already a number
-        // object and is unwrapped with intValue.
-        stmt.setInt(ibindvar, Integer.parseInt(ms.getIsHidden()));       /* p_is_hidden */
-        ibindvar++;
-        stmt.setInt(ibindvar, Integer.parseInt(ms.getIsLocked()));       /* p_is_locked */
-        ibindvar++;
-        stmt.setInt(ibindvar, ms.getCopyCommonOnlyFlag().intValue());    /* p_copy_common_only_flag */
-        ibindvar++;
-        stmt.setInt(ibindvar, Integer.parseInt(ms.getIsPublic()));       /* p_is_public */
-        ibindvar++;
-        stmt.setArray(ibindvar, target_array[2]);       /* p_keyword_list */
-        ibindvar++;
-        stmt.setArray(ibindvar, target_array[0]);     /* p_metric_list */
-        ibindvar++;
-        stmt.setArray(ibindvar, target_array[1]);    /* p_collection_list */
+            // ibindvar is raised before each bind, so positions start at 1 as JDBC requires. The
+            // binds must follow the order of the question marks in CREATE_MONITORING_STD exactly;
+            // adding a placeholder there means adding a bind at the same position here.
+            ibindvar++;
+            stmt.setString(ibindvar, ms.getTargetType());       /* p_target_type */
+            ibindvar++;
+            stmt.setString(ibindvar, name);                     /* p_std_name */
+            ibindvar++;
+            stmt.setString(ibindvar, author);                   /* p_author */
+            ibindvar++;
+            stmt.setString(ibindvar, ms.getDescription());      /* p_description */
+            ibindvar++;
+            stmt.setString(ibindvar, ms.getReferenceUrl());     /* p_reference_url */
+            ibindvar++;
+            stmt.setString(ibindvar, ms.getFrontMatter());      /* p_front_matter */
+            ibindvar++;
+            stmt.setString(ibindvar, ms.getRearMatter());       /* p_rear_matter */
+            ibindvar++;
+            stmt.setString(ibindvar, ms.getNotice());           /* p_notice */
+            ibindvar++;
+            // The hidden, locked and public flags arrive as strings and go through
+            // Integer.parseInt, so any non-numeric text throws NumberFormatException. The copy flag
+            // is already a number object and is unwrapped with intValue.
+            stmt.setInt(ibindvar, Integer.parseInt(ms.getIsHidden()));       /* p_is_hidden */
+            ibindvar++;
+            stmt.setInt(ibindvar, Integer.parseInt(ms.getIsLocked()));       /* p_is_locked */
+            ibindvar++;
+            stmt.setInt(ibindvar, ms.getCopyCommonOnlyFlag().intValue());    /* p_copy_common_only_flag */
+            ibindvar++;
+            stmt.setInt(ibindvar, Integer.parseInt(ms.getIsPublic()));       /* p_is_public */
+            ibindvar++;
+            stmt.setArray(ibindvar, target_array[2]);       /* p_keyword_list */
+            ibindvar++;
+            stmt.setArray(ibindvar, target_array[0]);     /* p_metric_list */
+            ibindvar++;
+            stmt.setArray(ibindvar, target_array[1]);    /* p_collection_list */
 
-        // No commit is issued here; whether the write persists depends on the connection's
-        // auto-commit setting or on the caller.
-        stmt.execute();
-        stmt.close();
+            // No commit is issued here; whether the write persists depends on the connection's
+            // auto-commit setting or on the caller.
+            stmt.execute();
+        } finally {
+            stmt.close();
+        }
     }        
 
     /**
@@ -410,7 +414,7 @@ public class ImportMS implements StandardImportCallback {
                     // The four slots follow MGMT_POLICY_PARAM_VAL order: the name slot filled by
                     // the branch below, then the critical, warning and info thresholds.
                     Object []obj = new Object[4];
-                    if (paramValue.getName() != "")
+                    if (paramValue.getName() == null || paramValue.getName().isEmpty())
                     {
                         obj[i++] = " ";
                     }
