@@ -24,9 +24,9 @@ public class PatchResourceBundle_es extends ListResourceBundle
    * The table of {key, value} rows that ListResourceBundle turns into a map. The map is filled in
    * row order, so when a key appears twice, the later row's value replaces the earlier one. For
    * example, PW_TARGETS is listed first as "destinos" and later as "Destinos", so lookups return
-   * "Destinos". The same rule holds for ERR_GETSEARCHURL.
-   * A null key or null value makes ListResourceBundle throw
-   * NullPointerException when it builds the map. An empty value, as in EMPTY_STRING, is accepted.
+   * "Destinos". The same rule holds for ERR_GETSEARCHURL. A null key or null value makes
+   * ListResourceBundle throw NullPointerException when it builds the map. An empty value, as in
+   * EMPTY_STRING, is accepted.
    * The {n} markers are positional slots in MessageFormat pattern style, filled by argument index
    * rather than by position in the text. For example, LBL_DEST "{1} en {0}" with arguments "host1"
    * and "agente" gives "agente en host1". PW_JOBDESC "{0} {1} en {2} " keeps its trailing space.
