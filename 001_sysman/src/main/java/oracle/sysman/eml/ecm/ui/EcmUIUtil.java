@@ -78,7 +78,8 @@ public class EcmUIUtil
 
   /**
    * The rows ticked in a multiple-selection table of the page: the table posts its row count as
-   * "name:length" and each ticked row i as "name:selected:i". Null when none is ticked.
+   * "name:length" and each ticked row i as "name:selected:i". Null when none is ticked or the
+   * row count is not a number.
    */
   public static int[] getIndicesOfSelectedElementsFromAMultipleSelectUITable(HttpServletRequest request,
                                                                              String tableName)
