@@ -46,7 +46,7 @@ public class ResponseActionController extends PageHandler
     for (int i = 0; i < u.length(); i++)
     {
       char c = u.charAt(i);
-      if (c < ' ' || c == ':')
+      if (c == ':')
         return false;
       if (c == '/' || c == '?' || c == '#')
         break;
