@@ -10,7 +10,6 @@
  */
 package oracle.sysman.eml.metrics.template.parser;
 
-import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 import java.math.BigDecimal;
 import java.sql.Connection;
