@@ -1776,7 +1776,7 @@ public class ScheduleSegmentHandler extends PageSegmentHandler
 		psc.setAttribute("showFrequencyHeader", new Boolean(sch.isShowFrequencyHeader()));
 		psc.setAttribute("frequencyHeader",
 				srb.getString("FREQUENCY_TYPE_HEADER") + srb.getString(
-					(String)ScheduleSegmentUtil.getFrequencyType(sch.getFrequencyCode())));
+					ScheduleSegmentUtil.getFrequencyType(sch.getFrequencyCode())));
 
 // --------------------------------
 // repeat interval stuff here
