@@ -217,17 +217,7 @@ public class TemplatesSetupData
     }
     catch (SQLException e)
     {
-      if (conn != null)
-      {
-        try
-        {
-          conn.rollback();
-        }
-        catch (SQLException re)
-        {
-          m_log.error("Cannot roll back the deletion of monitoring template " + templateName, re);
-        }
-      }
+      JDBCUtil.forceTransactionRollback(conn);
       return e;
     }
     finally
