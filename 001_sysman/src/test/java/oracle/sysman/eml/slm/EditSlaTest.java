@@ -10,10 +10,10 @@ import java.sql.Statement;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sql.RAW;
+import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
-import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.eml.page.PageRequest;
 import oracle.sysman.eml.slm.data.MetricView;
 import oracle.sysman.eml.slm.data.SLA;
