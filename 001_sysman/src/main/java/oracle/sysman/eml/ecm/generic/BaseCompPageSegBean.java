@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.eml.ecm.snap.Column;
 import oracle.sysman.eml.ecm.snap.Table;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public abstract class BaseCompPageSegBean extends BasePageSegBean
 {
@@ -123,7 +124,7 @@ public abstract class BaseCompPageSegBean extends BasePageSegBean
     finally
     {
       if (!done)
-        stmt.close();
+        JDBCUtil.close(stmt);
     }
   }
 
@@ -149,6 +150,7 @@ public abstract class BaseCompPageSegBean extends BasePageSegBean
     int[] keyIndexes = keyIndexes(table);
     List pairs = new ArrayList();
     Object[] pair = null;
+    Statement stmt = rs.getStatement();
     try
     {
       while (rs.next())
@@ -173,16 +175,7 @@ public abstract class BaseCompPageSegBean extends BasePageSegBean
     }
     finally
     {
-      Statement stmt = rs.getStatement();
-      try
-      {
-        rs.close();
-      }
-      finally
-      {
-        if (stmt != null)
-          stmt.close();
-      }
+      JDBCUtil.close(stmt, rs);
     }
   }
 
