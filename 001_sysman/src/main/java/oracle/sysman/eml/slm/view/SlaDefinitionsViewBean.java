@@ -672,8 +672,8 @@ public class SlaDefinitionsViewBean extends EMObject
         // Starts a copy from the master table. The master selection count is validated, but the
         // version series already loaded for the master row decides what follows.
         List retrieved = TableUtilBean.getSelectedRowData(getLatestSlasTable());
-        // The queued error does not end the method; execution goes on to the version series either
-        // way.
+        // The queued error ends the method, so the version series is only used for a single
+        // selection.
         if (!(retrieved.size() == 1)) {
             // complain
             Object[] summaryArgs = null;
@@ -682,6 +682,7 @@ public class SlaDefinitionsViewBean extends EMObject
                                         SlmErrorMsg.class.getName(), "ERROR_MESSAGE_TITLE",
                                         summaryArgs, "PLEASE_SELECT_ONLY_ONE_ROW",
                                         detailArgs);
+            return null;
         }
         ArrayList<SLAVersion> slaVersions = getModel().getVersionSeries();
 
@@ -1224,6 +1225,7 @@ public class SlaDefinitionsViewBean extends EMObject
                 Object[] params = {slaVersion.getName(), slaVersion.getVersion()};
                 AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.WARNING, null, 
                                                                 getMsg("SLA_NOT_SYNCHABLE_MSG", params) );                  
+                return null;
             }
 
         } catch (EMSystemException ex) {
