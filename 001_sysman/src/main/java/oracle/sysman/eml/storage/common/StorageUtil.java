@@ -181,8 +181,16 @@ public class StorageUtil
   public static void handleProcessBeanStepErrors(HttpServletRequest request, ProcessBean processBean)
   {
     int[] steps = processBean.getErrorSteps();
+    StringBuffer msgs = new StringBuffer();
     for (int i = 0; steps != null && i < steps.length; i++)
-      handleException(request, (Exception)processBean.getThrowableForStep(steps[i]));
+    {
+      Exception e = (Exception)processBean.getThrowableForStep(steps[i]);
+      handleException(request, e);
+      if (e != null && e.getMessage() != null)
+        msgs.append(msgs.length() > 0 ? " " : "").append(e.getMessage());
+    }
+    if (msgs.length() > 0)
+      request.setAttribute("errorMsg", msgs.toString());
   }
 
   /** Logs the failure and shows its message on the page. */
