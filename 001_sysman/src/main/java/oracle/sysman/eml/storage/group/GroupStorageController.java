@@ -287,17 +287,7 @@ public class GroupStorageController extends PageHandler
         ProcessBean pb = ProgressPageUtils.getProcessBean(request);
         // The error steps come from the process bean left in the request by the enable-history
         // progress page.
-        int[] stepsWithErrors = pb.getErrorSteps();
-        if (stepsWithErrors != null)
-        {
-          // Each reported step is passed to handleException, so one error message is added per
-          // failing step.
-          for (int i = 0; i < stepsWithErrors.length; i++)
-          {
-            Exception throwableForStep = (Exception) pb.getThrowableForStep(i);
-            StorageUtil.handleException(request, throwableForStep);
-          }
-        }
+        StorageUtil.handleProcessBeanStepErrors(request, pb);
       }
 
       // Reached by every event that did not return early: sort, goto, display success or error,
