@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,7 +104,15 @@ class LibraryServiceImpl implements LibraryService
     PreparedStatement stmt = null;
     try
     {
-      connection().createStatement().executeUpdate(DELETE_MATURITY);
+      Statement delete = connection().createStatement();
+      try
+      {
+        delete.executeUpdate(DELETE_MATURITY);
+      }
+      finally
+      {
+        JDBCUtil.close(delete);
+      }
       stmt = connection().prepareStatement(INSERT_MATURITY);
       for (int i = 0; i < identifiers.length; i++)
       {
