@@ -464,7 +464,16 @@ public class FileBitStore implements BitStore
 			BufferedInputStream in = new BufferedInputStream(new FileInputStream(fileName));
 			// The URL's path is used directly as a local file name, and any existing file there is
 			// overwritten.
-			BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(destination.getPath()));
+			BufferedOutputStream out;
+			try
+			{
+				out = new BufferedOutputStream(new FileOutputStream(destination.getPath()));
+			}
+			catch(IOException ioxcp)
+			{
+				in.close();
+				throw ioxcp;
+			}
 			// copyStream closes both the source and the destination streams.
 			copyStream(in, out);
 			
