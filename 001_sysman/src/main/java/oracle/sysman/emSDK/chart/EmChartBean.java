@@ -183,6 +183,21 @@ public class EmChartBean extends BaseWebBean
     set("stacked", stacked);
   }
 
+  public void setBarLabel(String barLabel)
+  {
+    set("barLabel", barLabel);
+  }
+
+  public void setBarWidth(String barWidth)
+  {
+    set("barWidth", barWidth);
+  }
+
+  public void setBarWidthFraction(String barWidthFraction)
+  {
+    set("barWidthFraction", barWidthFraction);
+  }
+
   /**
    * The page's script method that updates the chart (its body and name), called every interval
    * (seconds).

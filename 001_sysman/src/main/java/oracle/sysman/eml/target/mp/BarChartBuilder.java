@@ -41,15 +41,15 @@ public class BarChartBuilder extends BaseChartBuilder
     }
     if (props.containsKey("barLabel"))
     {
-      chartBean.setStacked((String)props.get("barLabel"));
+      chartBean.setBarLabel((String)props.get("barLabel"));
     }
     if (props.containsKey("barWidth"))
     {
-      chartBean.setStacked((String)props.get("barWidth"));
+      chartBean.setBarWidth((String)props.get("barWidth"));
     }
     if (props.containsKey("barWidthFraction"))
     {
-      chartBean.setStacked((String)props.get("barWidthFraction"));
+      chartBean.setBarWidthFraction((String)props.get("barWidthFraction"));
     }
     return chartBean;
   }
