@@ -174,6 +174,10 @@ public class GenericPropsCont extends PageHandler
     HttpServletRequest request = pageInfo.getServletRequest();
     String returnUrl =
       request.getParameter("returnUrl");
+    if (returnUrl != null && !isLocalUrl(returnUrl))
+    {
+      returnUrl = null;
+    }
     if (returnUrl == null)
     {
       //Get the parameters needed to generate the page's URL
@@ -193,6 +197,27 @@ public class GenericPropsCont extends PageHandler
   }
 
   /**
+   * Returns true if the URL stays within this site (no scheme or host part).
+   */
+  private static boolean isLocalUrl(String url)
+  {
+    String u = url.replaceAll("[\\x00-\\x20]", "").replace('\\', '/');
+    if (u.startsWith("//"))
+    {
+      return false;
+    }
+    int colon = u.indexOf(':');
+    if (colon < 0)
+    {
+      return true;
+    }
+    int slash = u.indexOf('/');
+    int query = u.indexOf('?');
+    int hash = u.indexOf('#');
+    return (slash >= 0 && slash < colon) || (query >= 0 && query < colon) || (hash >= 0 && hash < colon);
+  }
+
+  /**
   * Obtain the URL that will redirect the user to the target home page.
    *
   */
@@ -201,6 +226,10 @@ public class GenericPropsCont extends PageHandler
     HttpServletRequest request = pageInfo.getServletRequest();
     String returnUrl =
       request.getParameter("returnUrl");
+    if (returnUrl != null && !isLocalUrl(returnUrl))
+    {
+      returnUrl = null;
+    }
     if (returnUrl == null)
     {
       //Get the parameters needed to generate the page's URL
