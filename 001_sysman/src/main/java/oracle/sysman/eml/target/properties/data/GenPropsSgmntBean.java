@@ -77,7 +77,8 @@ public class GenPropsSgmntBean
         {
             try
             {
-                conn.rollback();
+                if(conn != null)
+                    conn.rollback();
             }
             catch(SQLException ex)
             {
@@ -111,7 +112,8 @@ public class GenPropsSgmntBean
             m_fatalError = true;
             try
             {
-                conn.rollback();
+                if(conn != null)
+                    conn.rollback();
             }
             catch(SQLException e)
             {

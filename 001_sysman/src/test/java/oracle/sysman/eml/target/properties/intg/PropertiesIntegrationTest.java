@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.page.PageRequest;
 import oracle.sysman.eml.target.properties.data.GenPropsSgmntBean;
 
@@ -48,5 +52,25 @@ public class PropertiesIntegrationTest
       assertTrue(bean.fatalError());
       assertEquals("Target Properties", pr.attrs.get("header"));
     }
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void m187ARepositoryOutageShowsTheSqlError() throws Exception
+  {
+    PageRequest pr = new PageRequest();
+    new PropertiesIntegration().init(pr.context);
+    ((Map<String, Object>)pr.contextAttrs.get("oracle.sysman.emSDK.svc.ServiceUtil.services"))
+      .put(ConnectionService.class.getName(), new ConnectionService() {
+        public Connection getConnection(HttpServletRequest req) throws SQLException
+        {
+          throw new SQLException("repository down");
+        }
+      });
+    pr.params.put("target", "h9");
+    pr.params.put("type", "host");
+    pr.send("properties/genProps", new HashMap<String, String>());
+    GenPropsSgmntBean bean = (GenPropsSgmntBean)pr.attrs.get("genPropsSgmntBean");
+    assertEquals(Arrays.asList("The repository could not be accessed: repository down"), bean.getErrorMsgs());
   }
 }
