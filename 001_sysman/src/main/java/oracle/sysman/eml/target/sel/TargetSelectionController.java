@@ -46,13 +46,29 @@ public class TargetSelectionController extends PageHandler
   {
     HttpServletRequest request = pageInfo.getServletRequest();
     String returnUrl = (String)pageInfo.getProperties().get("returnUrl");
-    if (!"select".equals(request.getParameter("event")) || returnUrl == null ||
+    if (!"select".equals(request.getParameter("event")) || returnUrl == null || !isLocalUrl(returnUrl) ||
         request.getParameter("target") == null)
       return null;
     Map params = new HashMap();
     params.put("target", request.getParameter("target"));
     params.put("type", request.getParameter("type"));
     return new PageForward(URLUtil.getURL(returnUrl, null, params, true), true);
+  }
+
+  private static boolean isLocalUrl(String url)
+  {
+    String u = url.trim();
+    if (u.startsWith("//") || u.startsWith("\\") || u.startsWith("/\\"))
+      return false;
+    for (int i = 0; i < u.length(); i++)
+    {
+      char c = u.charAt(i);
+      if (c == ':' || Character.isISOControl(c))
+        return false;
+      if (c == '/' || c == '?' || c == '#')
+        break;
+    }
+    return true;
   }
 
   protected PageForward prepareData(PageInfo pageInfo)
