@@ -280,9 +280,9 @@ public class TargetSelectionSearchBean extends AbstractSearchIntegratorAdvanced
          isAllTargeTypes = false;
        }
        else{
-         // An empty member list falls back to the unrestricted query, which drops the target-type
+         // An empty member list closes the base query without an IN list, keeping the target-type
          // exclusion built above.
-         TARGET_TYPE_QUERY = CHILD_TYPE_QUERY;
+         TARGET_TYPE_QUERY = TARGET_TYPE_QUERY + ")";
        }
      }
      else
