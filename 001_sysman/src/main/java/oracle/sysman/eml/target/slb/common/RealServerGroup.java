@@ -124,7 +124,8 @@ public class RealServerGroup
                 // name without a dot is used unchanged.
                 if(strHostName.indexOf(".")!=-1)
                     strShortHostName = strHostName.substring(0, strHostName.indexOf("."));
-                stmt = conn.prepareStatement( sqlString);
+                if(stmt == null)
+                    stmt = conn.prepareStatement( sqlString);
 
                 stmt.clearParameters();
                 
