@@ -180,19 +180,19 @@ public class SlbPerfPage implements SLBConstants, EmlConstants
       {
         String totalConnSecWT =
               result.getString(1);
-        // A threshold stored as a single space or as NotDefined is replaced by 99999.
-        if (totalConnSecWT.equals(" ") || totalConnSecWT.equals("NotDefined"))
+        // A threshold that is null, stored as a single space or as NotDefined is replaced by 99999.
+        if (totalConnSecWT == null || totalConnSecWT.equals(" ") || totalConnSecWT.equals("NotDefined"))
           totalConnSecWT = "99999";
 
         String totalConnSecCT =
               result.getString(2);
-        if (totalConnSecCT.equals(" ") || totalConnSecCT.equals("NotDefined"))
+        if (totalConnSecCT == null || totalConnSecCT.equals(" ") || totalConnSecCT.equals("NotDefined"))
           totalConnSecCT = "99999";
         // The X suffix marks where each string ends, so trailing blanks show in the debug output.
         if (m_log.isDebugEnabled())m_log.debug("totalConnSecWT:"+totalConnSecWT+"X");
         if (m_log.isDebugEnabled())m_log.debug("totalConnSecCT:"+totalConnSecCT+"X");
-        data.put("totalConnSecWT", "1.0");
-        data.put("totalConnSecCT", "2.0");
+        data.put("totalConnSecWT", totalConnSecWT);
+        data.put("totalConnSecCT", totalConnSecCT);
       }
     }
     catch (Exception e)
