@@ -752,7 +752,7 @@ public class WebappMsg_fr extends ListResourceBundle
                                                 "Ces valeurs correspondent au temps moyen par succ\u00e8s de demande (en millisecondes) " +
                                                 "au cours des {0} derniers jours."},
         {"COMPONENT_PROCESSING_TIME_DESC_DAY","R\u00e9partition du temps de traitement {0}. Ces valeurs correspondent au temps moyen par succ\u00e8s de demande " +
-                                                "(en millisecondes) au cours des {0} derniers jours."},
+                                                "(en millisecondes) au cours des {1} derniers jours."},
         {"AVERAGE_SERVER_TIME",               "Temps serveur moyen (s)"},
         {"AVERAGE_OTHER_SERVER_TIME",         "Temps serveur excluant le temps de base de donn\u00e9es (s)"},
         {"AVERAGE_DATABASE_TIME",             "Temps serveur de base de donn\u00e9es moyen (s)"},
