@@ -162,8 +162,8 @@ public class WebappComponentPerfHandler
   */
  private boolean isTypeClosed(String _type, String _source, String _event, PageInfo _pageInfo, Webapp _webapp) throws ServletException
   {
-    // The fixed prefix is stripped, so "compHeaderIdhost" gives "host". Only nullness is tested
-    // afterwards, and the value is never compared with _type.
+    // The fixed prefix is stripped, so "compHeaderIdhost" gives "host". The value is then
+    // compared with _type.
     String sourceType = (  _source == null
                          || _source.length() == 0
                         )
@@ -175,10 +175,9 @@ public class WebappComponentPerfHandler
     // hands back the same instance.
     HashMap typeTable = (HashMap) WebappUtil.getCachedObject(_pageInfo, getTypeTableKey(_pageInfo, _webapp), true, HashMap.class);
 
-    // Any non-empty source records the event's state for whichever _type is passed. For example,
-    // source "compHeaderIdhost" with event "hide" stores TRUE for every type looped over on that
-    // request.
-    if (sourceType != null) {
+    // A source records the event's state only for the matching _type. For example, source
+    // "compHeaderIdhost" with event "hide" stores TRUE for "host" only.
+    if (sourceType != null && sourceType.equals(_type)) {
       //the table for this type was either hidden or shown on this request
       hidden = (_event != null && _event.equals("hide"))
                 ? Boolean.TRUE
