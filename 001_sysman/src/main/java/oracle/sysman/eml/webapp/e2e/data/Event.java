@@ -96,9 +96,9 @@ public class Event extends TraceTreeNode {
 		// open event whose three fields all match, or null once it passes the root.
 		matchingEvent = currentEvent;
 		while (matchingEvent != null) {
-			if (matchingEvent.getType ().equals (inType) &&
-					matchingEvent.getNoun ().equals (inNoun) &&
-					matchingEvent.getSensor ().equals (inSensor) &&
+			if (inType.equals (matchingEvent.getType ()) &&
+					inNoun.equals (matchingEvent.getNoun ()) &&
+					inSensor.equals (matchingEvent.getSensor ()) &&
 					matchingEvent.getIsOpen ()) {
 				break;
 			}
