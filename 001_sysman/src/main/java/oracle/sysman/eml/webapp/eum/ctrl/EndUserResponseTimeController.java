@@ -7,6 +7,7 @@
 package oracle.sysman.eml.webapp.eum.ctrl;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.Hashtable;
 
 import javax.servlet.ServletContext;
@@ -58,7 +59,7 @@ public class EndUserResponseTimeController extends PageHandler {
 
 			// The event and the chosen URL are appended directly as a query string after the link
 			// built from params.
-			addWatchListUrl += "?event=" + (String)pageInfo.getQueryParams ().get ("event") + "&watchListUrl=" + comp1;
+			addWatchListUrl += "?event=" + (String)pageInfo.getQueryParams ().get ("event") + "&watchListUrl=" + (comp1 == null ? comp1 : URLEncoder.encode (comp1, "UTF-8"));
 			forward = new PageForward (addWatchListUrl, true);
 		} else {
 			// delegate to the analyze page handler
