@@ -400,11 +400,14 @@ public class EUMAddSubsystemWizardData
           throw new Exception (resStr,ce);
         }          
       }
+      // On success this commit is what commits the toggle.
+      conn.commit();
+    }
+    catch (Exception e) {
+      conn.rollback();
+      throw e;
     }
     finally {
-      // This commit runs on every exit from the second phase. On success it is what commits the
-      // toggle.
-      conn.commit();
       JDBCUtil.close(stmt,cursor);
 	  }
   }
