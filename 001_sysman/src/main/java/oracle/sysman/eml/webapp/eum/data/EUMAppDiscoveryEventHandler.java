@@ -100,7 +100,11 @@ public class EUMAppDiscoveryEventHandler
   {
     UIEventResult result = new UIEventResult(page);
     String oc4jId = event.getParameter("oc4jGuid");
-    // Only the OC4J guid and subsystem name are stored here. The stored appName is left as it was.
+    // Only the OC4J guid and subsystem name are stored here. The stored appName is cleared when the
+    // OC4J changes, so a default is chosen again for the new OC4J.
+    String prevOc4jId = (String)context.getProperty("webapp", "oc4jId");
+    if (oc4jId == null ? prevOc4jId != null : !oc4jId.equals(prevOc4jId))
+      context.setProperty("webapp", "appName", "");
     context.setProperty("webapp", "oc4jId", oc4jId);
     String appName = event.getParameter("appSubsystemName");
     context.setProperty("webapp", "appSubsystemName", appName);
