@@ -141,8 +141,8 @@ public class EUMManageSubsystemEventHandler
 
 		// Clearing both properties makes this data one-shot; rendering again without a new warning
 		// event returns null.
-		context.setProperty("webapp","appId",null);
-		context.setProperty("webapp","appName",null);
+		bajaContext.setProperty("webapp","appId",null);
+		bajaContext.setProperty("webapp","appName",null);
 
 		return data;
 	}
@@ -325,7 +325,7 @@ public class EUMManageSubsystemEventHandler
 		
 		data.put("appId",appId);
 		// Cleared after reading, so a repeat render without showModifyPage returns null.
-		context.setProperty("webapp","appId",null);
+		bajaContext.setProperty("webapp","appId",null);
 
 		return data;
 	}
@@ -355,7 +355,7 @@ public class EUMManageSubsystemEventHandler
 			// check first.
 			if(appName==null || "".equals(appName))
 			{
-				context.setProperty("webapp","appName",appName);
+				context.setProperty("webapp","appId",id);
 				Locale locale = NLSUtil.getClientLocale(context.getServletRequest());
 				String resStr = ResourceBundle.getBundle(ChronosResourceBundle.class.getName(),locale).getString("APP_NAME_EMPTY");
 				return MetaDataCaboUtil.sendErrorPage(resStr,page,"ProcessingError");
