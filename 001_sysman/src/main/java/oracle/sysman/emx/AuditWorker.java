@@ -177,6 +177,8 @@ public class AuditWorker implements Runnable
             successfulAgentDeployments.add(AgentDestination.getAgentName(dd));
           }
           
+          successfulAgentDeployments.removeAll(failedAgentDeployments);
+          
           auditDeployAgentEvents(successfulAgentDeployments, "AUDMSG_SUCCESS", mpKey);
           auditDeployAgentEvents(failedAgentDeployments, "AUDMSG_FAILURE", mpKey);
         }
