@@ -89,8 +89,9 @@ public class DeleteMPOperation extends UndeployMPOperation
          }
          catch (Exception s)
          {
-            // Logged only; the key is added to neither result set.
+            // Logged and reported with the other failures.
             s_log.error(s);
+            failedDeletions.add(key);
          }
       }
       // Index 0 holds keys still deployed, index 1 keys whose deletion failed.
