@@ -197,6 +197,7 @@ public class ImportMPOperation
                  */
                 m_tempStore = new EmxTempStore("IMPORT_MP", 0);
 
+                MPAFile mpa = null;
                 try {
                     /*
                      * Store the plugin archive locally so that it can be read
@@ -212,7 +213,7 @@ public class ImportMPOperation
                     /*
                      * Parse the MPA and load the objects into memory.
                      */
-                    MPAFile mpa = new MPAFile(m_mpaFile, 0);
+                    mpa = new MPAFile(m_mpaFile, 0);
 
                     Set<ManagementPluginKey> keys   = mpa.getManagementPluginKeys();
                     Map<ManagementPluginKey, ManagementPlugin> plugins = new HashMap<ManagementPluginKey, ManagementPlugin>(keys.size());
@@ -251,6 +252,14 @@ public class ImportMPOperation
 
                 } finally {
                     if (m_plugins == null) {
+                        if (mpa != null) {
+                            try {
+                                mpa.close();
+                            }
+                            catch (Exception e) {
+                                s_log.error(e,e);
+                            }
+                        }
                         try {
                             m_tempStore.destroy();
                         }
@@ -507,6 +516,7 @@ public class ImportMPOperation
                 }
                 catch (IOException ioe) {
                     errors.put(key, ioe);
+                    continue;
                 }
 
                 try {
@@ -687,6 +697,7 @@ public class ImportMPOperation
                         errors.put(discoveryName, e);
                     }
                 }
+                closeStreams(codePacks);
 
             } // Iteration over bundles
             
@@ -714,6 +725,7 @@ public class ImportMPOperation
                     }
                 }
                 if (procedure == null) {   // should never be the case
+                    closeStreams(codePacks);
                     continue;
                 }
 
@@ -731,6 +743,7 @@ public class ImportMPOperation
                 } catch (Exception e) {
                     errors.put(discoveryName, e);
                 }
+                closeStreams(codePacks);
             }
             return errors;
         }
@@ -766,6 +779,16 @@ public class ImportMPOperation
 		}
             } finally {
                 NewAPIUtil.unlock(importLockHandle, conn);
+            }
+        }
+
+        private static void closeStreams(Map<String,InputStream> streams) {
+            for (InputStream s : streams.values()) {
+                try {
+                    s.close();
+                } catch (IOException ioe) {
+                    s_log.error(ioe, ioe);
+                }
             }
         }
 
