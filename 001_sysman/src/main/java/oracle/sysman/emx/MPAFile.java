@@ -1,7 +1,7 @@
 /*
  * Reads and writes a JAR archive that holds management plugins, discovery bundles and plugin
- * groups, indexed by an inventory entry whose name is stored in the manifest. The first add or get
- * call runs init, which loads the inventory from an existing non-empty file or starts an empty
+ * groups, indexed by an inventory entry whose name is stored in the manifest. The first add, get
+ * or close call runs init, which loads the inventory from an existing non-empty file or starts an empty
  * inventory with a new manifest. Added items stay in in-memory maps until close writes them. In
  * file mode close writes a temp file beside the target: old entries are copied and renumbered, new
  * entries are appended under sequential numeric names, the inventory goes last, and the temp file
@@ -211,7 +211,7 @@ public class MPAFile
             DuplicateMPException
     {
         // Also the first call that can run init. close uses the maps and inventory that init sets
-        // up, so it relies on an add method having run first.
+        // up, and runs init itself when no add method has run.
         if (!m_canWrite)
             throw new IllegalArgumentException("Read only mode");
         init();
@@ -479,6 +479,7 @@ public class MPAFile
         // Don't do anything if we only asked for read access.
         if (!m_canWrite)
             return;
+        init();
 
         // Uses the maps and inventory that init set up. In read mode the early return above skips
         // all of this.
@@ -505,6 +506,7 @@ public class MPAFile
 
         // Holds an exception from an inner close so it can be rethrown after its finally block.
         IOException ioe = null;
+        boolean written = false;
 
         try
         {
@@ -671,6 +673,7 @@ public class MPAFile
             m_mpaio.writeInventory(m_inventory, out);
 
             out.closeEntry();
+            written = true;
 
         } finally
         {
@@ -686,6 +689,8 @@ public class MPAFile
             {
                 ioe = e;
             }
+            if ((!written || ioe != null) && (m_out == null) && (m_needTmpFile))
+                tmpFile.delete();
         }
         // If writing failed, the exception leaves here before any rename, so the target file is
         // unchanged.

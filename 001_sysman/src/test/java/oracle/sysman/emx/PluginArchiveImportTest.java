@@ -55,6 +55,16 @@ public class PluginArchiveImportTest
   }
 
   @Test
+  public void m187BArchiveClosedWithoutEntriesIsWritten() throws Exception
+  {
+    File file = File.createTempFile("empty", ".jar");
+    file.delete();
+    file.deleteOnExit();
+    new MPAFile(file, MPAFile.WRITE_MODE).close();
+    assertTrue(new MPAFile(file, MPAFile.READ_MODE).getManagementPluginKeys().isEmpty());
+  }
+
+  @Test
   public void archivedPluginIsStoredAndItsEntryReadBack() throws Exception
   {
     MPAFile mpa = new MPAFile(writeArchive(), MPAFile.READ_MODE);
