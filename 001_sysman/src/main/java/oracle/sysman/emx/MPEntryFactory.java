@@ -54,7 +54,8 @@ public class MPEntryFactory
     }
     public MPEntry register(String mpeType, Class mpeClass)
     {
-        return (MPEntry) m_mpeMap.put(mpeType, mpeClass);
+        m_mpeMap.put(mpeType, mpeClass);
+        return null;
     }
 
     // unregistered types fall back to AgentFile
