@@ -131,7 +131,7 @@ public class MPHandler
    * @exception InvalidMPEntryException if invalid entries found
    */
   private StatusInfo runOperation(ManagementPlugin mp, DeploymentDestination dd, int operation, boolean override)
-    throws DeploymentPlanException
+    throws DeploymentPlanException, InvalidDestinationException, InvalidMPEntryException
   {
     DeploymentPlan dPlan = null;
 
