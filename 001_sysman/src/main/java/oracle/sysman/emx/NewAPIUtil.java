@@ -99,6 +99,12 @@ public class NewAPIUtil
           Thread.currentThread().interrupt();
           throw new SQLException("Interrupted waiting for lock " + name);
         }
+        state = (LockState) s_locks.get(name);
+        if (state == null)
+        {
+          state = new LockState();
+          s_locks.put(name, state);
+        }
       }
       String handle = name + "#" + (++s_nextHandle);
       state.handles.add(handle);
