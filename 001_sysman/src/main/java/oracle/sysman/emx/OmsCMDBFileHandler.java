@@ -145,6 +145,23 @@ public class OmsCMDBFileHandler implements MPEntryHandler
 
       sErr = Util.analyzeError(e, EmxMsg.class.getName(), "INVALID_CMDB_ERROR");
     }
+    finally
+    {
+      for (int i = 0; i < iter_indx; i++)
+      {
+        if (inputStream[i] != null)
+        {
+          try
+          {
+            inputStream[i].close();
+          }
+          catch (IOException ioe)
+          {
+            s_log.error(ioe);
+          }
+        }
+      }
+    }
 
     if (s_log.isDebugEnabled())
       s_log.debug("EMX_PERF: STOP DEPLOY " + key + " CMDB TYPE " + System.currentTimeMillis());
