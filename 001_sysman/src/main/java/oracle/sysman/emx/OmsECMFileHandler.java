@@ -156,7 +156,8 @@ public class OmsECMFileHandler
 
     /**
      * Validates and runs each entry's SQL in list order on the destination's shared connection.
-     * The first SQLException or IOException ends the loop, so later entries never run. Status
+     * The first IOException, or SQLException other than ORA-00955 on ECM_DEPLOY, ends the loop, so
+     * later entries never run. Status
      * becomes 1 only when every entry finished.
      */
     protected StatusInfo deployOrUndeploy(final ManagementPluginKey mpKey,
@@ -174,7 +175,21 @@ public class OmsECMFileHandler
             {
                 MPEntry tee = (MPEntry) iter.next();
                 verifyInputs(tee, dest);
-                runSQL(tee, repConn);
+                try
+                {
+                    runSQL(tee, repConn);
+                }
+                catch (SQLException e)
+                {
+                    // ORA-00955 on an ECM_DEPLOY entry lets the remaining entries run
+                    if (((handleMarker & 2) != 0)
+                        || !handledType.equals("ECM_DEPLOY")
+                        || (e.getErrorCode() != 955))
+                    {
+                        throw e;
+                    }
+                    s_log.error(e.getMessage(), e);
+                }
             }
             status = 1;
         }
@@ -222,8 +237,9 @@ public class OmsECMFileHandler
 
 
     /**
-     * For each entry, reads the entire contents as UTF-8 text and extracts a snapshot type. It
-     * then calls the register block (deploy bit) or the unregister block, binding that type and
+     * For each entry, reads the entire contents as UTF-8 text and extracts a snapshot type; an
+     * entry without one is skipped. It then calls the register block (deploy bit) or the
+     * unregister block, binding that type and
      * the entry's plugin name. The call is committed per entry. A SQL failure on one entry does
      * not stop the loop, and sErr keeps only the last failure. An IOException ends the loop. A
      * null return means every entry succeeded.
@@ -271,6 +287,10 @@ public class OmsECMFileHandler
                 {
                     snapshotType = m.group(1);
                 }
+                if (snapshotType == null)
+                {
+                    continue;
+                }
 
                 // bind 1: snapshot type, bind 2: entry name
                 if ((handleMarker & 1) != 0)
@@ -309,8 +329,6 @@ public class OmsECMFileHandler
                 try
                 {
                     stmt = repConn.prepareStatement(SQL_TO_EXECUTE);
-                    // String.valueOf binds a null snapshot type as the text "null" and not as SQL
-                    // NULL.
                     stmt.setString(1, String.valueOf(snapshotType));
                     stmt.setString(2, String.valueOf(mpk.getName()));
 
