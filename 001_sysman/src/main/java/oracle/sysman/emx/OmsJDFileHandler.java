@@ -71,7 +71,7 @@ public class OmsJDFileHandler
      */
     public static final String GET_DEPLOYED_VERSIONS = 
         "SELECT distinct mp.mp_version FROM mgmt_management_plugins mp, mgmt_mp_deployments md " +
-        "WHERE mp.mp_guid = md.mp_guid and md.status = 1 or md.status = 3 " +
+        "WHERE mp.mp_guid = md.mp_guid and (md.status = 1 or md.status = 3) " +
         "and mp.target_type=?";
 
     /** 
@@ -132,9 +132,9 @@ public class OmsJDFileHandler
 		{
             s_log.error(e.getMessage(), e);
             
-			// A job definition that fails to parse is logged and counted as success. The entries
+			// A job definition that fails to parse is reported as INVALID_JOB_TYPE_ERROR. The entries
 			// after it are not processed.
-			status = 1;
+			sErr = Util.analyzeError(e, EmxMsg.class.getName(), "INVALID_JOB_TYPE_ERROR");
 		}
 		catch (IOException e)
 		{
@@ -339,9 +339,16 @@ public class OmsJDFileHandler
         // Without a charset argument, InputStreamReader decodes using the platform's default
         // charset.
         InputStreamReader jobReader = new InputStreamReader(mpe.getContents().getInputStream());
-        JobTypeParser jdp = parseJobType(jobReader);
-        boolean ignoreWarnings = true;
-        jdp.register(repConn, ignoreWarnings);
+        try
+        {
+            JobTypeParser jdp = parseJobType(jobReader);
+            boolean ignoreWarnings = true;
+            jdp.register(repConn, ignoreWarnings);
+        }
+        finally
+        {
+            jobReader.close();
+        }
     }
 
 
@@ -413,6 +420,13 @@ public class OmsJDFileHandler
     throws IOException, SAXException
     {
         InputStreamReader jobReader = new InputStreamReader(mpe.getContents().getInputStream());
-        return parseJobType(jobReader);
+        try
+        {
+            return parseJobType(jobReader);
+        }
+        finally
+        {
+            jobReader.close();
+        }
     }
 }
