@@ -62,6 +62,7 @@ public class Import {
 		}
 		catch( SQLException ex )
 		{
+			throw ex;
 		}
 		catch( PluginUnsupportedOperationException ex )
 		{
@@ -133,10 +134,13 @@ public class Import {
 			
 		} catch ( SQLException ex )
 		{
+			for( IPluginGUID guid : guids ) e.put( guid, ex );
 		} catch( IOException ex )
 		{
+			for( IPluginGUID guid : guids ) e.put( guid, ex );
 		} catch( PluginUnsupportedOperationException ex )
 		{
+			for( IPluginGUID guid : guids ) e.put( guid, ex );
 		}
 		
 		return e;
