@@ -309,14 +309,16 @@ public class Info
 					clause.append(cond);
 				}
 				break;
-			// A TARGET_TYPE filter holds a whole GUID, matched on type and version together; its
-			// filter mode is not read, so it always means equality.
+			// A TARGET_TYPE filter holds a whole GUID, matched on type and version together; a
+			// NOT_EQUALS mode negates the match, and any other mode means equality.
 			case TARGET_TYPE:
 				if (!first)
 					clause.append(concatClause);
 				first = false;
 				IPluginGUID guid = (IPluginGUID) filter.getFilterValue();
 				ManagementPluginKey key = Util.convertToMPKey(guid);
+				if (((EnumPluginFilterMode) filter.getFilterMode()) == EnumPluginFilterMode.NOT_EQUALS)
+					clause.append("not ");
 				clause.append("( mmp.target_type = '").append(escapeLiteral(key.getName()));
 				clause.append("' and mmp.mp_version = '").append(escapeLiteral(key.getVersion()));
 				clause.append("' )");
