@@ -206,8 +206,10 @@ public class Undeploy {
          throw new NoSuchPluginException (e);
       }
       catch (DeployedMPException e) {
+         throw (IOException) new IOException (e.getMessage()).initCause(e);
       }   
       catch (DeploymentErrorsException e) {
+         throw (IOException) new IOException (e.getMessage()).initCause(e);
       }
    }
    
