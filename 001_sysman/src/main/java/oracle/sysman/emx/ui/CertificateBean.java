@@ -151,9 +151,9 @@ public class CertificateBean
     }
 
     /**
-     * Returns null only when the contributor has no signature or cert path, or when the first
-     * decoded certificate is null. If decoding or parsing throws, the exception is logged and the
-     * stack built up to that point, possibly empty, is returned, so initData sees a non-null node.
+     * Returns null when the contributor has no signature or cert path, when the first decoded
+     * certificate is null, or when decoding or parsing throws; in that last case the exception is
+     * logged first.
      */
     private UINode getCertificateNode(Contributor c)
     {
@@ -197,10 +197,12 @@ public class CertificateBean
         catch (DataSecurityException e)
         {
             m_log.error(e);
+            return null;
         }
         catch (Exception e)
         {
             m_log.error(e);
+            return null;
         }
         return slb;
     }
