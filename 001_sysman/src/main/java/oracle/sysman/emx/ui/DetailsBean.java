@@ -104,7 +104,7 @@ public class DetailsBean
 
     // Chooses between the group, plug-in and error paths. isGroup is tested first, so when a group
     // and a type/version arrive together, the group details win.
-    if ((m_name != null && m_version != null) || (m_group != null)) // if mp or group is null then this is an error
+    if ((m_name != null && m_version != null) || isGroup()) // if mp or group is null then this is an error
     {
       if (isGroup())
       {
