@@ -64,6 +64,9 @@ public class ErrorsController extends PageHandler
       }
       request.setAttribute(m_tableBean, etb);
       
+      // Set up error handling for this page
+      MPUtil.setupErrorHandling(pageInfo.getServletContext(), request, true);
+    
       Link[] links = AdminData.getSetupTabs(request);
       request.setAttribute("setupLinks", links);
     

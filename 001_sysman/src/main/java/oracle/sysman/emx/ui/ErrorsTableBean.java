@@ -92,8 +92,8 @@ public class ErrorsTableBean extends TableBean
       ManagementPluginKey key =
         new ManagementPluginKey(this.m_type, this.m_version);
 
-      // A SQLException from either lookup is caught below and only logged, so mpi may stay null
-      // and generateTable then shows the no-data row.
+      // A SQLException from either lookup is logged and reported on the page below, and the table
+      // then shows no rows instead of incomplete deployment status.
       mpi = NewAPIUtil.getDeployment(key, this.getAgent(), null, -1, conn);
 
       final boolean INCLUDE_REP = false;
@@ -135,6 +135,9 @@ public class ErrorsTableBean extends TableBean
     catch (SQLException e)
     {
       m_log.error(e,e);
+      mpi = null;
+      MPUtil.setErrorMessage(m_context, m_request.getSession(),
+        MessageFormat.format(m_bundle.getString("DETAILS_ERROR"), m_type, m_version));
     }
 
     generateTable(mpi);
