@@ -380,8 +380,8 @@ public class GroupEditController extends PageHandler
       {
         try
         {
-          // Failures from commit or rollback are caught and dropped, and the connection is closed
-          // either way.
+          // Failures from commit or rollback are caught and marked as an error, and the connection
+          // is closed either way.
           if (error)
             conn.rollback();
           else
@@ -389,10 +389,15 @@ public class GroupEditController extends PageHandler
         }
         catch (SQLException ex)
         {
+          error = true;
         }
       }
       JDBCUtil.close(conn);
     }
+
+    if (error)
+      return MPUtil.returnToPage(context, session, "home",
+        null, rb.getString("GROUP_EDIT_FATAL_ERROR"));
 
     // Don't reuse the cached groups table/bean since it is stale now
     setGroupEditData(pageInfo, null);
