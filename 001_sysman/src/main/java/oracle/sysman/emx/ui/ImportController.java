@@ -472,8 +472,8 @@ public static EventResult startImport(
                 }
             if( failedOther.size() > 0 )
                 {
-                errMsg += "\n" + getMessageForKeys( failedDuplicate, bundle,
-                        "IMPORT_FAILED_ONE_DUP_MESSAGE", "IMPORT_FAILED_DUP_MESSAGE" );
+                errMsg += "\n" + getMessageForKeys( failedOther, bundle,
+                        "IMPORT_FAILED_ONE_OTHER_MESSAGE", "IMPORT_FAILED_OTHER_MESSAGE" );
                 }
             }
         // The three-argument form carries msgType, so the home page shows either an info or an
