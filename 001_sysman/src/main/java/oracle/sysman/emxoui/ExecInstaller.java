@@ -1,5 +1,5 @@
 /*
- * Runs a plugin install by copying the shiphome's response/plugin.rsp into a /tmp response file
+ * Runs a plugin install by copying the shiphome's response/plugin.rsp into a temp response file
  * with ORACLE_HOME replaced, then launching the shiphome's runInstaller (or setup.exe through cmd
  * /c on Windows) silently with that file and the Oracle home's oraInst.loc. deployPlugin does all
  * the work in one pass: it checks the two arguments and directories, rewrites the response file,
@@ -14,6 +14,11 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -96,17 +101,18 @@ public class ExecInstaller
         return;
       }
 
-      // The copy is named from the current time, e.g. /tmp/<yyyy-MM-dd_hh-mm-ss>plugin.rsp, so
-      // runs in different seconds write different files.
-      String tmp_loc = "/tmp";
+      // The copy is created in the system temp directory with a name starting with the current
+      // time, e.g. /tmp/<yyyy-MM-dd_hh-mm-ss>plugin<n>.rsp, so every run writes a new file.
+      String tmp_loc = System.getProperty("java.io.tmpdir");
       // create the installer response file
-      File inst_rsp = new File(tmp_loc + dirsep + OUIPluginUtil.getCurrentDateTime() + "plugin" + ".rsp");
-      s_log.info("The temp response file location is " + tmp_loc + dirsep + OUIPluginUtil.getCurrentDateTime() + "plugin" + ".rsp");
+      File inst_rsp = null;
 
       // try reading the response file and updating the oraclehomeparameter and write to installer
       // response list
       try
       {
+        inst_rsp = Files.createTempFile(Paths.get(tmp_loc), OUIPluginUtil.getCurrentDateTime() + "plugin", ".rsp").toFile();
+        s_log.info("The temp response file location is " + inst_rsp);
         BufferedReader input = new BufferedReader(new FileReader(rsp_loc));
         BufferedWriter output = new BufferedWriter(new FileWriter(inst_rsp));
         String line;
@@ -132,10 +138,11 @@ public class ExecInstaller
       }
       catch (Exception e)
       {
-        // A read or write failure is only logged; execution continues and the installer is still
-        // started with whatever the temp file holds.
+        // A failure to create, read or write the response file is logged and the installer is not
+        // started.
         e.printStackTrace();
         s_log.info("The exception has occured " + e.getMessage());
+        return;
       }
 
       // set the installation executable
@@ -158,8 +165,8 @@ public class ExecInstaller
           + " -invPtrLoc " + invPtrLoc;
 
       // For shiphome /sh and home /oh the command reads /sh/runInstaller -silent
-      // -waitforcompletion -force -responseFile /tmp/<time>plugin.rsp -invPtrLoc /oh/oraInst.loc
-      // -noPrereqs; Runtime.exec(String) splits it on whitespace into arguments.
+      // -waitforcompletion -force -responseFile /tmp/<time>plugin<n>.rsp -invPtrLoc /oh/oraInst.loc
+      // -noPrereqs; each part is passed to Runtime.exec as a separate argument.
       if (checkPrereqs)
         cmd = cmd + " -noPrereqs ";
 
@@ -172,7 +179,14 @@ public class ExecInstaller
       try
       {
         Runtime runtime = Runtime.getRuntime();
-        Process process = runtime.exec(cmd);
+        List<String> cmdArgs = new ArrayList<String>();
+        if (isWin)
+          cmdArgs.addAll(Arrays.asList("cmd", "/c"));
+        cmdArgs.addAll(Arrays.asList(shiphome_loc + dirsep + installer_cmd, "-silent", "-waitforcompletion", "-force",
+            "-responseFile", inst_rsp.getPath(), "-invPtrLoc", invPtrLoc));
+        if (checkPrereqs)
+          cmdArgs.add("-noPrereqs");
+        Process process = runtime.exec(cmdArgs.toArray(new String[cmdArgs.size()]));
 
         // Both streams are drained on separate threads started before waitFor, since a child that
         // fills an unread pipe can block and never exit.
