@@ -123,7 +123,7 @@ public class ExecPrereq
         // The writes add no line breaks, so the whole document ends up on a single line.
         out.write("<?xml version='1.0' encoding='windows-1252'?>");
         out.write("<VAR_LIST>");
-        out.write("  <VAR NAME=\"ORACLE_HOME\" TYPE=\"String\" DESC_RES_ID=\"DESC\" SECURE=\"F\" VAL=\"/scratch/OH_sept/Seed/agent10g\" ADV=\"F\" CLONABLE=\"F\"/>");
+        out.write("  <VAR NAME=\"ORACLE_HOME\" TYPE=\"String\" DESC_RES_ID=\"DESC\" SECURE=\"F\" VAL=\"" + OH + "\" ADV=\"F\" CLONABLE=\"F\"/>");
         out.write("</VAR_LIST>");
 
         out.close();
