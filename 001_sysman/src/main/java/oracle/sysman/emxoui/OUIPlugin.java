@@ -375,6 +375,7 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 		                             " TPHL.TARGET_GUID = T.TARGET_GUID AND " +
 		                             " MCONT.CONTAINER_LOCATION = TPHL.PROPERTY_VALUE" +
 		                             new_qry);
+			try {
 			// JDBC placeholders are 1-based, so params index p binds to placeholder p+1.
 			for (int p = 0; p < params.size(); p++)
 				stmt.setString(p + 1, params.get(p));
@@ -435,6 +436,9 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 					set.add(pDest);
 					String value = (String)map.put(pGuid, set);
 				}
+			}
+			} finally {
+				stmt.close();
 			}
 			logger.info(" : The deployed plugin added into the map sucessfully");
 		} else {
@@ -694,9 +698,11 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 			fis.close();
 
 			logger.info("Checking for the manifest file in the zip file");
-			ZipFile zf = new ZipFile(f);
-			Enumeration zipEnum = zf.entries();
 			String newFile = "";
+			ZipFile zf = null;
+			try {
+			zf = new ZipFile(f);
+			Enumeration zipEnum = zf.entries();
 			while (zipEnum.hasMoreElements()) {
 				ZipEntry item = (ZipEntry)zipEnum.nextElement();
 
@@ -712,20 +718,26 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 								entryPath(plugins_base_loc, item.getName());
 						InputStream is = zf.getInputStream(item);
 						FileOutputStream fos = new FileOutputStream(new File(newFile));
+						try {
 						int ch;
 						while ((ch = is.read()) != -1)
 							fos.write(ch);
+						} finally {
 						is.close();
 						fos.close();
+						}
 						break;
 					}
 				}
 			}
 			listPlugins =
 					PluginManager.getInstance().getPluginUtil().getAvailablePluginInfos(newFile);
-			zf.close();
+			} finally {
+			if (zf != null)
+				zf.close();
 			OUIPluginUtil.delete(f, null);
 			OUIPluginUtil.delete(new File(newFile), null);
+			}
 		} catch (Exception e) {
 			// Every failure, including an invalid archive, reaches the caller as an IOException
 			// that carries only the original message.
@@ -1264,6 +1276,7 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 			                         " H.EMD_URL = ? ");
 			// Placeholders 1 to 3 are fixed for the whole call. Only 4 and 5 are rebound for each
 			// destination before the statement runs again.
+			try {
 			stmt.setString(1, compName);
 			stmt.setString(2, version);
 			stmt.setInt(3, OiixPlatform.getCurrentPlatform());
@@ -1287,6 +1300,10 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 					map.put(dest,new Boolean(true));
 				else
 					map.put(dest,new Boolean(false));
+				rs.close();
+			}
+			} finally {
+				stmt.close();
 			}
 
 
@@ -1307,20 +1324,21 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 				System.setProperty("oracle.installer.oui_loc",
 				                   oms_oracle_home+dirsep+"oui");
 				try {
-					// Lock or missing-inventory failures are only logged, and execution continues
-					// with this session.
+					// Lock or missing-inventory failures are logged and end the call with an
+					// IOException carrying the message.
 					session.initSession(0);
 				} catch (oracle.sysman.oii.oiit.OiitTargetLockNotAvailableException e) {
 					logger.error(" :  " + e.getMessage());
 					e.printStackTrace();
-
+					throw new IOException(e.getMessage());
 				} catch (oracle.sysman.oii.oiii.OiiiInventoryDoesNotExistException e) {
 					logger.error(" :  " + e.getMessage());
 					e.printStackTrace();
-
+					throw new IOException(e.getMessage());
 				}
 
 				logger.info(" : Getting the installed inventory");
+				try {
 
 				OiiiInstallInventory inv =
 					session.getInstallAreaControl().getInstallInventory();
@@ -1350,6 +1368,9 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 						map.put(dest,new Boolean(true));
 					else
 						map.put(dest,new Boolean(false));
+				}
+				} finally {
+					session.endSession();
 				}
 
 			}
@@ -1390,6 +1411,7 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 		if (pStFile.exists()) {
 			BufferedReader in = new BufferedReader(new FileReader(pStFile));
 			String str = "";
+			try {
 			// Any line equal to DEPLOY yields an ended, successful DEPLOY status with the current
 			// time as both dates.
 			while ((str = in.readLine()) != null) {
@@ -1402,6 +1424,9 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 			                 new Date(),
 			                 new Date(),
 			                 new LinkedHashMap());
+			}
+			} finally {
+				in.close();
 			}
 		} else
 			logger.error("The status of the plugin is not stored");
@@ -1483,13 +1508,17 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 					plugDest = (IPluginDestination)it.next();
 					dest.add(plugDest);
 					// lock does not use its destinations, so every probe tests the same inventory
-					// lock. Each successful probe leaves a new session in stdinv, and this method
-					// does not call unlock.
+					// lock. Each successful probe is released with unlock before the next probe.
 					this.lock(wrapper,dest);
 				} catch (IOException e) {
 				  logger.info(e.getMessage());
 					map.put(plugDest,new Boolean(true));
 					continue;
+				}
+				try {
+					this.unlock(wrapper,dest);
+				} catch (Exception e) {
+					logger.info(e.getMessage());
 				}
 				map.put(plugDest,new Boolean(false));
 
@@ -1609,7 +1638,7 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 		logger.info(" : Checking the destination type");
 		if (pluginDest.contains(EnumPluginDestination.PLUGIN_DESTINATION_AGENT)) {
 			logger.info(" : Calling AGENT deploy as the destination type is agent");
-			this.deployPluginToAgents(wrapper,guid,dest,status,checkPrereqs);
+			boolean deployed = this.deployPluginToAgents(wrapper,guid,dest,status,checkPrereqs);
 			String endTime = OUIPluginUtil.getCurrentDateTime();
 			// The date-time strings are parsed back with the Date(String) constructor, so
 			// getCurrentDateTime must produce text it accepts. A parse or update failure here is
@@ -1617,7 +1646,7 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 			try {
 				((PluginStatus)status).updateOperationInformation(EnumPluginDeployOperationStep.DEPLOY_TO_AGENTS,
 					EnumPluginOperationState.OPERATION_STATE_ENDED,
-					EnumPluginOperationStatus.SUCCESS,
+					deployed ? EnumPluginOperationStatus.SUCCESS : EnumPluginOperationStatus.ERROR,
 					new Date(startTime),
 					new Date(endTime), (Exception) null);
 			} catch (Exception e) {
@@ -1893,6 +1922,9 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 
 		if (conn != null) {
 			List vct = new Vector();
+			LibraryManagerFactory.setLibraryContext(LibraryManagerFactory.createLibraryContext(conn,
+				                                                                     "sysman"
+				                                                                     , true));
 			vct = searchPackage(guid);
 
 			PackageEntityRevision pkgEntRev = null;
@@ -1921,6 +1953,8 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 			} catch (SQLException se) {
 				logger.error(se.getMessage());
 			}
+			if (retVal == null)
+				throw new IOException("No stored archive found for plugin " + guid);
 			int i = 0;
 			// Copies one byte at a time and closes both streams, including the caller's output
 			// stream.
@@ -1936,8 +1970,8 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 
 			logger.info(" : Checking the destination type");
 			try {
-				// In the file-system branch, failures such as a missing archive are logged and not
-				// rethrown, so the caller gets no exception.
+				// In the file-system branch, failures such as a missing archive are logged and
+				// rethrown as an IOException carrying the message.
 				String plugin_loc = this.get_plugin_dest(guid);
 
 				logger.info(" : Getting the source file channel");
@@ -1951,6 +1985,7 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 			} catch (Exception e) {
 				e.printStackTrace();
 				logger.error(" :  " + e.getMessage());
+				throw new IOException(e.getMessage());
 			}
 		}
 		logger.info("exportPluginArchive(PluginSessionWrapper wrapper=" + wrapper + ", IPluginGUID guid=" + guid + ", OutputStream out=" + out + ") - end");
@@ -2383,6 +2418,7 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 					logger.info(" : Unziping the file " + zip_name);
 					ZipFile zf =
 						new ZipFile(plugin_base + dirsep + zip_name);
+					try {
 					Enumeration zipEnum = zf.entries();
 					String dir = new String(plugin_base + dirsep);
 
@@ -2403,17 +2439,22 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 							InputStream is = zf.getInputStream(item);
 							FileOutputStream fos =
 								new FileOutputStream(newfile);
+							try {
 							int ch;
 							while ((ch = is.read()) != -1)
 								fos.write(ch);
+							} finally {
 							is.close();
 							fos.close();
+							}
 							// Every extracted file receives mode 0755, whatever its type.
 							OiixFileOps.setPermissions(newfile, "0755");
 						}
 					}
+					} finally {
 					logger.info(" : Closing the zip file");
 					zf.close();
+					}
 					logger.info("unZipPluginSH(String plugin_base=" + plugin_base + ", String zip_name=" + zip_name + ") - end - return value=" + true);
 					return true;
 				}
@@ -2433,7 +2474,7 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 	}
 
 	// method to deploy plugin to agents only
-	private void deployPluginToAgents(PluginSessionWrapper wrapper, IPluginGUID guid,Set set, IPluginStatus status, boolean checkPrereqs){
+	private boolean deployPluginToAgents(PluginSessionWrapper wrapper, IPluginGUID guid,Set set, IPluginStatus status, boolean checkPrereqs){
 		// Copies the library archive to disk in repository mode. It then unzips agent.zip and runs
 		// the installer once for each destination's home, writing a status line after each
 		// success.
@@ -2562,16 +2603,17 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 				logger.error("Unable to unzip the plugin file "+plugin_loc+dirsep+dest_type+".zip");
 				((PluginStatus)status).updateOperationInformation(EnumPluginDeployOperationStep.DEPLOY_TO_REPOSITORY_AND_OR_OMS,
 				                                                  EnumPluginOperationState.OPERATION_STATE_ENDED,
-				                                                  EnumPluginOperationStatus.SUCCESS,
+				                                                  EnumPluginOperationStatus.ERROR,
 				                                                  new Date(startTime),
 				                                                  new Date(),
 				                                                  new Exception("Unable to unzip the plugin file "));
 				logger.info("deployPluginToAgents(PluginSessionWrapper wrapper="+wrapper+", IPluginGUID guid="+guid+", Set set="+set+", IPluginStatus status="+status+", boolean checkPrereqs="+checkPrereqs+") - end");
-			return;
+			return false;
 			}
 
 		}
 		logger.info("deployPluginToAgents(PluginSessionWrapper wrapper="+wrapper+", IPluginGUID guid="+guid+", Set set="+set+", IPluginStatus status="+status+", boolean checkPrereqs="+checkPrereqs+") - end");
+		return true;
 	}
 
 	/**
