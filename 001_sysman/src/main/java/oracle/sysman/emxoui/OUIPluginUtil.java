@@ -35,8 +35,8 @@ class OUIPluginUtil
 	public static String getCurrentDateTime()
 	{
 		Date today = new Date();
-		// hh is the 12-hour field with no AM/PM marker, so 14:05:09 formats as 02-05-09.
-		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd_hh-mm-ss");
+		// HH is the 24-hour field, so 14:05:09 formats as 14-05-09.
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
 		String formattedDate = formatter.format(today);
 		return formattedDate;
 	}
@@ -48,18 +48,21 @@ class OUIPluginUtil
 	 */
 	public int execCommand(String cmd)
 	{
-		// If exec or waitFor throws, the trace is printed and the initial 0 is returned.
+		// If exec or waitFor throws, the trace is printed and -1 is returned.
 		int retcode = 0;
 		try
 		{
 			Runtime rt = Runtime.getRuntime();
 			Process process = rt.exec(cmd);
+			new StreamGobbler(process.getInputStream(), "OUTPUT").start();
+			new StreamGobbler(process.getErrorStream(), "ERROR").start();
 			process.waitFor();
 			retcode = process.exitValue();
 		}
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			retcode = -1;
 		}
 		return retcode;
 	}
