@@ -37,7 +37,7 @@ public abstract class IPluginDescription<V>
   }
   
   /**
-   * Overloads rather than overrides Object.equals, so collections ignore it; a null set on either
+   * Compares the description sets; Object.equals delegates here. A null set on either
    * side yields false.
    */
   public boolean equals(IPluginDescription desc)
@@ -50,6 +50,18 @@ public abstract class IPluginDescription<V>
     }
     
     return equals;
+  }
+  
+  @Override
+  public boolean equals(Object obj)
+  {
+    return obj == this || (obj instanceof IPluginDescription && equals((IPluginDescription) obj));
+  }
+  
+  @Override
+  public int hashCode()
+  {
+    return m_description == null ? 0 : m_description.hashCode();
   }
   
 }
