@@ -40,7 +40,7 @@ public class PluginDownloadManager
   /**
    * Singleton instance handle.
    */
-  private static PluginDownloadManager s_pluginDownloadManager = null;
+  private static volatile PluginDownloadManager s_pluginDownloadManager = null;
 
   /**
    * Threadpool executor.
@@ -223,18 +223,26 @@ public class PluginDownloadManager
     // status is what gets returned.
     status = new PluginManifestDownloadStatus();
 
-    if (!checkManifestFileDownloadProgress()) {
-      logger.info("checkManifestFileDownloadProgress inside ");
-      setDownloadManifestFileInProgress(true);
-      // Stored before the worker runs, so getManifestDownloadStatus and later calls see the same
-      // object the worker updates.
-      m_manifestDownloadStatus = status;
-      worker = new PluginDownloadWorker(wrapper, status, null, null, null, null);
-      logger.info("worker inside " + worker);
+    synchronized (this) {
+      if (!m_manifestFileDownloadInProgress && !checkManifestFileDownloadProgress()) {
+        logger.info("checkManifestFileDownloadProgress inside ");
+        setDownloadManifestFileInProgress(true);
+        // Stored before the worker runs, so getManifestDownloadStatus and later calls see the same
+        // object the worker updates.
+        m_manifestDownloadStatus = status;
+        worker = new PluginDownloadWorker(wrapper, status, null, null, null, null);
+        logger.info("worker inside " + worker);
+      }
+    }
+    if (worker != null) {
       // Runs on the calling thread instead of going through the executor, so the method blocks
       // until the worker finishes.
-      worker.run();
-
+      try {
+        worker.run();
+      }
+      finally {
+        setDownloadManifestFileInProgress(false);
+      }
     }
 
     // The shared status is returned whether this call started the download or found one already
@@ -328,7 +336,12 @@ public class PluginDownloadManager
 
           fis = new FileInputStream(files[i]);
 
-          PluginManager.getInstance().savePluginArchive(session, guids, fis);
+          try {
+            PluginManager.getInstance().savePluginArchive(session, guids, fis);
+          }
+          finally {
+            fis.close();
+          }
 
         }
 
