@@ -81,11 +81,11 @@ public class PluginFwkConnectionManager {
 	}
 	
 	/**
-	 * Unlike the private constructor, this one does not call populateBaseFwkCollection, so
-	 * m_baseFwkCollection stays null. Only getDeployedPluginGUIDs fills it lazily; the int
-	 * argument is ignored.
+	 * Like the private constructor, this one calls populateBaseFwkCollection, so
+	 * m_baseFwkCollection is filled at construction; the int argument is ignored.
 	 */
 	public PluginFwkConnectionManager(int i) {
+		populateBaseFwkCollection();
 		
 	}
 
@@ -163,8 +163,7 @@ public class PluginFwkConnectionManager {
 		Map<IPluginGUID, Set<IPluginDestination>> deployedPluginMap = new LinkedHashMap<IPluginGUID, Set<IPluginDestination>>();
 		
 
-		// Lets an instance made with the int constructor, whose map starts out null, still answer
-		// this query.
+		// Builds the map if it has not been filled yet.
 		if(m_baseFwkCollection == null)
 		{
 			populateBaseFwkCollection();
@@ -445,9 +444,14 @@ public class PluginFwkConnectionManager {
 			for(IPluginGUID guid : guidsToBeChecked)
 			{
 				// Always sends the check to the OUI connection whatever the GUID's type. Each
-				// iteration replaces preReqCheckInfo, so the method returns the last GUID's result
-				// only, or null when no GUID matched.
-				preReqCheckInfo = getBaseFwkObject(EnumPluginType.PLUGIN_TYPE_MONITORING_OUI).performPreRequisiteCheck(wrapper, guid, guidDestMapper.get(guid));
+				// GUID's results are added to preReqCheckInfo, which stays null when no GUID
+				// matched or every check returned null.
+				Set<IPreReqCheckInfo> guidCheckInfo = getBaseFwkObject(EnumPluginType.PLUGIN_TYPE_MONITORING_OUI).performPreRequisiteCheck(wrapper, guid, guidDestMapper.get(guid));
+				if(guidCheckInfo != null) {
+					if(preReqCheckInfo == null)
+						preReqCheckInfo = new HashSet<IPreReqCheckInfo>();
+					preReqCheckInfo.addAll(guidCheckInfo);
+				}
 			}
 		}
 		catch (IOException ioE) {
@@ -679,7 +683,7 @@ public class PluginFwkConnectionManager {
 		logger.info("m_baseFwkCollection.keySet(): "+m_baseFwkCollection.keySet().size());
 		
 		// Fixed probing order: MP first, then job type, then OUI. The first framework whose
-		// listing and save both complete without an exception decides the result.
+		// listing is non-empty and whose save completes without an exception decides the result.
 		List<EnumPluginType> pluginEnumSet = new ArrayList<EnumPluginType>();
 		 pluginEnumSet.add(EnumPluginType.PLUGIN_TYPE_MONITORING_MP);
 		pluginEnumSet.add(EnumPluginType.PLUGIN_TYPE_JOB_TYPE);
@@ -712,14 +716,17 @@ public class PluginFwkConnectionManager {
 							saveArchive(wrapper, fis, infoSet);
 						}
 						
-						// Returns whatever this framework produced, even null or an empty set, so
-						// later frameworks are tried only after an exception.
-						return infoSet;
+						// Only a non-empty listing is returned; otherwise the next framework is
+						// tried.
+						if ((infoSet!=null) && (infoSet.size()>0)) {
+							return infoSet;
+						}
 						
 					}
 					catch (Exception e) {
 						logger.error("Failed in list plugin Archive:"+infoSet);
 						logger.error(e);
+						infoSet = null;
 					}
 					finally {
 						try {if(fis!=null) {fis.close();}}
@@ -735,7 +742,7 @@ public class PluginFwkConnectionManager {
 		}
 		// If none of the plugins could handle the archive, it is probably 
 		// an invalid archive. 
-		if(infoSet == null)
+		if(infoSet == null || infoSet.isEmpty())
 			throw new PluginException("The Jar provided does not have the right plugins infos");
 		
 		logger.info("listPluginArchive(EnumPluginType, PluginSessionWrapper, InputStream) - end");
@@ -776,9 +783,16 @@ public class PluginFwkConnectionManager {
 			}
 		}
 
-		// The per-GUID result map is discarded. Unchecked exceptions reach
-		// listPluginArchive(wrapper, file), which then tries the next framework.
-		storePluginArchive(wrapper, setofGuids, in,pluginType);
+		// A failure in the per-GUID result map is raised as an unchecked exception. Unchecked
+		// exceptions reach listPluginArchive(wrapper, file), which then tries the next framework.
+		Map<IPluginGUID, Exception> storeResults = storePluginArchive(wrapper, setofGuids, in,pluginType);
+		if (storeResults != null) {
+			for (Map.Entry<IPluginGUID, Exception> result : storeResults.entrySet()) {
+				if (result.getValue() != null) {
+					throw new IllegalStateException("Failed to store plugin archive for " + result.getKey(), result.getValue());
+				}
+			}
+		}
 		
 	}
 
@@ -905,8 +919,8 @@ public class PluginFwkConnectionManager {
 		logger.info(" printing guid.getVersion() "+guid.getVersion());
 		
 		// getBaseFwkObject is called outside the try, so an unmapped GUID type throws to the
-		// caller. Failures inside deployPlugin itself are logged and swallowed, and the closing
-		// log line is written either way.
+		// caller. Failures inside deployPlugin itself are logged and rethrown, so the closing
+		// log line is written only on success.
 		IPluginFrameworkConnection fwkconn = getBaseFwkObject(guid.getType());
 		try {
 			if (fwkconn!=null) {
@@ -915,6 +929,10 @@ public class PluginFwkConnectionManager {
 		} 
 		catch (Exception t){
 			logger.error(t);
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			}
+			throw new RuntimeException(t);
 		}
 
 		logger.info("deployPlugin returned without exception");
