@@ -13,6 +13,7 @@ package oracle.sysman.emxplugin;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -79,12 +80,14 @@ public class PluginOperationManager {
    * getOperationInvokerSession and both getPluginGUIDsForOnGoingOperations overloads that take no
    * wrapper read it.
    */
-  private Map<HttpSession, Map<IPluginGUID, IPluginStatus>> m_pluginSessionGUIDDestMap = null;
+  private Map<HttpSession, Map<IPluginGUID, IPluginStatus>> m_pluginSessionGUIDDestMap =
+    new HashMap<HttpSession, Map<IPluginGUID, IPluginStatus>>();
   /**
    * Guid to status of deploy operations: deployPlugin puts and removes entries, and
    * isOperationInProgress(wrapper, guid) only tests for a key here.
    */
-  private Map<IPluginGUID, IPluginStatus> m_pluginOperationMap = new HashMap<IPluginGUID, IPluginStatus>();
+  private Map<IPluginGUID, IPluginStatus> m_pluginOperationMap =
+    Collections.synchronizedMap(new HashMap<IPluginGUID, IPluginStatus>());
   private Map<HttpSession, Map<IPluginGUID, Set<IPluginDestination>>> m_pluginSessionGUIDestDMap = null;
 
   /**
@@ -109,7 +112,7 @@ public class PluginOperationManager {
     }
   }
 
-  public static PluginOperationManager getInstance()
+  public static synchronized PluginOperationManager getInstance()
   {
     if (logger.isDebugEnabled()) {
       logger.info("getInstance() - start");
@@ -453,9 +456,6 @@ public class PluginOperationManager {
         userName = LoginUtil.getUserName(wrapper.getSession());
       } else {
         logger.error(" userName obtained for audit is: " + userName);
-        PluginManager.getInstance()
-          .audit(userName, guid, EnumPluginOperation.DELETE, "SUCCESS",
-            "Successfully deleted plugin");
       }
       // Each guid gets one IMPORT audit record: SUCCESS when storePluginArchive reported no
       // exception for it, otherwise FAILURE with that exception's message. No audit is written
@@ -708,9 +708,10 @@ public class PluginOperationManager {
             "Successfully deleted plugin");
       }
     } catch (PluginException plE) {
-      // A PluginException from deletion or auditing is logged, not rethrown, so callers are not
+      // A PluginException from deletion or auditing is logged and rethrown, so callers are
       // told of it.
       logger.error("deletePluginArchive(PluginSessionWrapper, IPluginGUID)", plE);
+      throw plE;
     }
     if (logger.isDebugEnabled()) {
       logger.info("deletePluginArchive(PluginSessionWrapper wrapper=" + wrapper
@@ -741,12 +742,13 @@ public class PluginOperationManager {
       throw new PluginException("PLUGIN_NOT_STORED", args);
     }
     try {
-      // A PluginException during export is logged, not rethrown; only the stored check above can
-      // reach the caller with an error.
+      // A PluginException during export is logged and rethrown, so the caller learns of the
+      // error.
       PluginFwkConnectionManager.getInstance().exportPluginArchive(wrapper, guid, out);
     } catch (PluginException plE) {
       logger.error("exportPluginArchive(PluginSessionWrapper, IPluginGUID, OutputStream)",
         plE);
+      throw plE;
     }
     if (logger.isDebugEnabled()) {
       logger.info("exportPluginArchive(PluginSessionWrapper wrapper=" + wrapper
@@ -1063,7 +1065,7 @@ public class PluginOperationManager {
     Version destVersion = null;
     Version minAgentVersionObj = new Version(minAgentVersion);
     Version maxAgentVersionObj = new Version(maxAgentVersion);
-    Version minOMSVersionObj = new Version(minAgentVersion);
+    Version minOMSVersionObj = new Version(minOMSVersion);
     Version maxOMSVersionObj = new Version(maxOMSVersion);
     String pluginName = info.getName();
     String pluginVersion = info.getVersion();
@@ -1102,18 +1104,21 @@ public class PluginOperationManager {
           destVersion = new Version(actualVersion);
           if (minOMSVersionObj.compareTo(destVersion) > 0) {
             String[] errArgs = new String[]{"MINIMUM", pluginName, pluginVersion,
-              minAgentVersion, dest.getTargetName(), actualVersion};
+              minOMSVersion, dest.getTargetName(), actualVersion};
             errors.put(dest, new PluginUnsupportedOperationException(
               "UNSUPPORTED_AGENT_VERSION", errArgs));
           }
-          if (maxAgentVersionObj.compareTo(destVersion) < 0) {
+          if (maxOMSVersionObj.compareTo(destVersion) < 0) {
             String[] errArgs = new String[]{"MAXIMUM", pluginName, pluginVersion,
-              maxAgentVersion, dest.getTargetName(), actualVersion};
+              maxOMSVersion, dest.getTargetName(), actualVersion};
             errors.put(dest, new PluginUnsupportedOperationException(
               "UNSUPPORTED_AGENT_VERSION", errArgs));
           }
         }
       }
+    }
+    if (errors != null && !errors.isEmpty()) {
+      throw (PluginUnsupportedOperationException) errors.values().iterator().next();
     }
     if (logger.isDebugEnabled()) {
       logger.info(
