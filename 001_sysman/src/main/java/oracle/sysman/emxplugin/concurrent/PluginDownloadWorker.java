@@ -103,8 +103,12 @@ public class PluginDownloadWorker implements Runnable
       catch (Exception e) {
         logger.error("doMockUpOfDownload()", e);
         // An exception, for example an interrupt during sleep, is recorded as update(100, false,
-        // e). The loop then continues, and later steps overwrite that update.
+        // e). The loop then stops, so later steps do not overwrite that update.
         m_status.update(100, false, e);
+        if (e instanceof InterruptedException) {
+          Thread.currentThread().interrupt();
+        }
+        break;
       }
       logger.info("update progress_count_maga = " + i);
     }
@@ -141,7 +145,12 @@ public class PluginDownloadWorker implements Runnable
 
     // Creates or truncates m_file before any data is fetched.
     FileOutputStream os = new FileOutputStream(m_file);
-    savePatchZip(os);
+    try {
+      savePatchZip(os);
+    }
+    finally {
+      os.close();
+    }
 
     if (logger.isDebugEnabled()) {
       logger.info("downloadFileFromARU() - end");
@@ -180,11 +189,14 @@ public class PluginDownloadWorker implements Runnable
     byte[] tempbuf = new byte[100000];
     int bytesRead = 0;
 
-    while ((bytesRead = is.read(tempbuf, 0, tempbuf.length)) != -1) {
-      os.write(tempbuf, 0, bytesRead);
+    try {
+      while ((bytesRead = is.read(tempbuf, 0, tempbuf.length)) != -1) {
+        os.write(tempbuf, 0, bytesRead);
+      }
     }
-
-    is.close();
+    finally {
+      is.close();
+    }
 
     if (logger.isDebugEnabled()) {
       logger.info("writeZip(InputStream, OutputStream) - end");
