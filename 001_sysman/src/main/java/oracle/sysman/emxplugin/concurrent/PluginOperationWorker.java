@@ -1,11 +1,11 @@
 /*
  * Runnable that carries out a plug-in deploy or undeploy request, driven by the ordered step list
  * held in the status object it was given. run makes two passes over that list. The first pass sits
- * inside a catch-all block and starts a whole deploy or undeploy through doDeployment or
- * doUnDeployment. The second pass sends each step to validation or to the connection manager's
- * deploy and undeploy calls. Both helpers choose the agent-targeted overload whenever the status
- * reports agent destinations. Progress goes back into the same status object that the worker was
- * built with.
+ * inside a catch-all block and starts a whole undeploy through doUnDeployment, or a whole deploy
+ * through doDeployment when there is no step list. The second pass sends each step to validation or
+ * to the connection manager's deploy and undeploy calls. Both helpers choose the agent-targeted
+ * overload whenever the status reports agent destinations. Progress goes back into the same status
+ * object that the worker was built with.
  */
 package oracle.sysman.emxplugin.concurrent;
 
@@ -113,11 +113,11 @@ public class PluginOperationWorker<V extends Enum<V>> implements Runnable
     		{
     		   logger.info("comparing for individual step   :"+step);  
     			// This pass reacts only to the two whole-operation steps. A
-    			// DEPLOY_TO_REPOSITORY_AND_OR_OMS step reaches deployPlugin here through
-    			// doDeployment and again in the second pass below.
+    			// DEPLOY_TO_REPOSITORY_AND_OR_OMS step reaches deployPlugin only in the
+    			// second pass below, together with its agents step.
     			if(step.equals(EnumPluginDeployOperationStep.DEPLOY_TO_REPOSITORY_AND_OR_OMS)) 
     			{
-    				doDeployment();
+    				logger.info("Deploy Operation carried out per step");
     			}
     			if(step.equals(EnumPluginUndeployOperationStep.UNDEPLOY)) 
     			{
