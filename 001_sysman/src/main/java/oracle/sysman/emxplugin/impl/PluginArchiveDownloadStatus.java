@@ -73,7 +73,12 @@ public class PluginArchiveDownloadStatus extends PluginDownloadStatus implements
 	{
 		// Iterates a HashSet, so listener order is unspecified; the second argument passed is
 		// always 0L.
-		for(IPluginArchiveDownloadStatusListener listener : m_listenerList)
+		Set<IPluginArchiveDownloadStatusListener> listeners;
+		synchronized(m_listenerList)
+		{
+			listeners = new HashSet<IPluginArchiveDownloadStatusListener>(m_listenerList);
+		}
+		for(IPluginArchiveDownloadStatusListener listener : listeners)
 		{
 			listener.fileDownloadUpdate(m_guid, 0L, getPercentComplete());
 		}
