@@ -37,11 +37,10 @@ public class PluginDeployStatus extends PluginStatus<EnumPluginDeployOperationSt
 			Set<PluginAgentDestination> p_dests,
 			IPluginOperationPlanner<EnumPluginDeployOperationStep> p_planner)
 	{
-		super(p_guid, EnumPluginOperation.DEPLOY, p_dests, p_planner);
+		super(p_guid, EnumPluginOperation.DEPLOY, p_dests,
+				p_planner != null ? p_planner : newDefaultDeployPlanner(p_guid.getType()));
 		logger.info(" PluginDeployStatus : " + p_planner);
 		new PluginOperationStepInfo();
-		if(p_planner == null)
-			p_planner = createDefaultDeployPlanner(p_guid);
 	}
 	
 	/**
@@ -56,6 +55,14 @@ public class PluginDeployStatus extends PluginStatus<EnumPluginDeployOperationSt
     	}
 
 		EnumPluginType type = p_guid.getType();
+		IPluginOperationPlanner<EnumPluginDeployOperationStep> planner = newDefaultDeployPlanner(type);
+		if (logger.isDebugEnabled()) {
+    		logger.info("createDefaultDeployPlanner(IPluginGUID guid=" + p_guid + ") - end - return value=" + planner);
+    	}
+		return planner;
+	}
+
+	private static IPluginOperationPlanner<EnumPluginDeployOperationStep> newDefaultDeployPlanner(EnumPluginType type) {
 		IPluginOperationPlanner<EnumPluginDeployOperationStep> planner = null;
 		
 		// Switching on a null type throws NullPointerException. A job-type GUID gets
@@ -74,9 +81,6 @@ public class PluginDeployStatus extends PluginStatus<EnumPluginDeployOperationSt
 			default:
 				planner = new MPDefaultPluginDeployOperationPlanner();
 		}
-		if (logger.isDebugEnabled()) {
-    		logger.info("createDefaultDeployPlanner(IPluginGUID guid=" + p_guid + ") - end - return value=" + planner);
-    	}
 		return planner;
 	}
 	
