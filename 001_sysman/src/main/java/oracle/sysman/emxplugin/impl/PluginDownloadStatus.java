@@ -40,13 +40,14 @@ public class PluginDownloadStatus extends Status
 	public void update(int percent, boolean success, Throwable ex)
 	{		
 		logger.info("update(int percent=" + percent+", boolean success=" + success+", Throwable cause=" + ex + ") - start");
-		// Only exactly 100 ends the operation, and at 100 the stored percentage keeps its previous
-		// value. Any other value, including negative or above 100, is simply recorded. For
+		// Only exactly 100 ends the operation, and at 100 the stored percentage is set to 100 as
+		// well. Any other value, including negative or above 100, is simply recorded. For
 		// example, update(40, false, e) sets the percentage to 40 and leaves the status in
 		// progress, ignoring the failure flag. The exception is only logged, never stored.
 		if (percent == 100)
 		{
 			m_operationState = EnumPluginOperationState.OPERATION_STATE_ENDED;
+			m_percentComplete = percent;
 			if (success)
 			{
 				m_operationStatus = EnumPluginOperationStatus.SUCCESS;	
