@@ -126,11 +126,11 @@ public class PluginGUID implements IPluginGUID
     		logger.error(e);
     	}
     	// Only name, version and type decide equality. Patch ID, bug number, platforms, mode and
-    	// destinations are ignored. The three fields are read directly on this instance, so they
-    	// must be set before comparing.
-    	return (m_internalName.equals(g.getName()) &&
-    	m_version.equals(g.getVersion()) &&
-    	m_type.equals(g.getType()));
+    	// destinations are ignored. A null field on either side matches only a null field on the
+    	// other.
+    	return (Objects.equals(m_internalName, g.getName()) &&
+    	Objects.equals(m_version, g.getVersion()) &&
+    	Objects.equals(m_type, g.getType()));
     }
 
     /** Of the name and version, as equals compares them, so a GUID read anew finds its entry in a map. */
