@@ -11,6 +11,7 @@ package oracle.sysman.emxplugin.impl;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import oracle.sysman.emxplugin.IPluginDescription;
@@ -84,11 +85,13 @@ public class PluginInfo implements IPluginInfo
 		m_requirement = new PluginRequirementsDescription<String>(set);
 	}
     public boolean equals(Object op) {
-    	// The argument must be an IPluginInfo, or the cast throws.
+    	// Anything that is not an IPluginInfo, including null, is unequal.
+    	if (!(op instanceof IPluginInfo))
+    		return false;
     	IPluginInfo p = (IPluginInfo)op;
     	// The GUID comparison uses PluginGUID's name, version and type check. Description,
     	// requirements, target types, dependencies, URL, additional info and locale take no part.
-    	// Display name, agent platforms, config modes, source and timestamp are dereferenced on
+    	// Agent platforms, config modes and source are dereferenced on
     	// this side, so they must be set before comparing.
     	return (m_pluginGUID.equals(p.getGUID()) &&
     	m_hasCorrespondingAdditionalPlugins == p.hasCorrespondingAdditionalPlugins() &&
@@ -98,7 +101,7 @@ public class PluginInfo implements IPluginInfo
     	m_isIndependent == p.isIndependent()  &&
     	m_isRemoteSupportAvailable == p.isRemoteSupportAvailable() &&
     	m_preRequisiteCheckSupported == p.isPreRequisiteCheckSupported() &&
-    	m_pluginDisplayName.equals(p.getDisplayName()) &&
+    	Objects.equals(m_pluginDisplayName, p.getDisplayName()) &&
     	m_agentPlatform.equals(p.getAgentPlatforms())&&
     	m_emConfigMode.equals(p.getSupportedEmConfigMode()) &&
     	m_source.equals(p.getSource())&&
@@ -111,7 +114,11 @@ public class PluginInfo implements IPluginInfo
     	m_maxRepVersion.equals(p.getMaxRepositoryVersion())&&
     	m_minEMVersion.equals(p.getMinEMVersion())&&
     	m_maxEMVersion.equals(p.getMaxEMVersion())&&
-    	m_timestamp.equals(p.getTimestamp()));
+    	Objects.equals(m_timestamp, p.getTimestamp()));
+    }
+
+    public int hashCode() {
+    	return Objects.hash(m_pluginDisplayName, m_size, m_timestamp);
     }
 	
 	/** oracle.sysman.emx.plugin.IPluginInfo implemented method..
@@ -711,7 +718,7 @@ public class PluginInfo implements IPluginInfo
 	}	
 	
 	/**
-	 * Null until setTimestamp is called; equals reads it directly on this side.
+	 * Null until setTimestamp is called; equals compares it null-safely.
 	 */
 	public String getTimestamp(){
 		return m_timestamp;
