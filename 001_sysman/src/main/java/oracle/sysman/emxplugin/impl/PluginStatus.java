@@ -280,6 +280,7 @@ public class PluginStatus<V extends Enum<V>> extends Status
       else if (step.equals(EnumPluginDeployOperationStep.DEPLOY_TO_REPOSITORY_AND_OR_OMS)) {
         list = new ArrayList();
 
+        if (dests != null)
         for (PluginAgentDestination agent : dests) {
           agentDetails = new AgentDetailInfo(agent);
           list.add(agentDetails);
@@ -294,6 +295,7 @@ public class PluginStatus<V extends Enum<V>> extends Status
         logger.info(" Undeploy Operation capturing agents ");
         list = new ArrayList();
 
+        if (dests != null)
         for (PluginAgentDestination agent : dests) {
           agentDetails = new AgentDetailInfo(agent);
           list.add(agentDetails);
