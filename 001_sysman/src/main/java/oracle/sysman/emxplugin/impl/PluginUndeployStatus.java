@@ -67,8 +67,8 @@ public class PluginUndeployStatus extends PluginStatus<EnumPluginUndeployOperati
 			IPluginOperationPlanner<EnumPluginUndeployOperationStep> undeployPlanner) {
 		super(guid, EnumPluginOperation.UNDEPLOY, plugInAgentDests, undeployPlanner);
 		logger.info(" PluginUndeployStatus called and creating a planner ");
-		// One step-info object is created, and the same instance is handed to both
-		// addOperationInformation calls below, so both step keys start from one object.
+		// Each addOperationInformation call below receives its own step-info object, so the
+		// two step keys track their progress independently.
 		PluginOperationStepInfo operationInformation = new PluginOperationStepInfo();
 		// A null planner makes createDefaultUndeployPlanner pick one from the GUID's Plug-in type;
 		// this runs after the super call, which was given the value as passed in.
@@ -81,7 +81,7 @@ public class PluginUndeployStatus extends PluginStatus<EnumPluginUndeployOperati
 
 		addOperationInformation(
 				EnumPluginUndeployOperationStep.REMOVE_FROM_OMS_AND_OR_REPOSITORY,
-				operationInformation);
+				new PluginOperationStepInfo());
 	}
 
 	/**
