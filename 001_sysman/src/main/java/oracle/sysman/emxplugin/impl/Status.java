@@ -3,8 +3,8 @@
  * start and end dates, and any exception it raised. Subclasses or package code build it through
  * the protected constructors, with the exception variant chaining to the basic one, and then move
  * it forward with the setters. The query methods derive their answers from these fields: progress
- * comes from the percent value, with -1 meaning unknown, while completion and the time estimate
- * come from the state.
+ * comes from the percent value, with -1 meaning unknown, while completion and, unless one has been
+ * set, the time estimate come from the state.
  */
 package oracle.sysman.emxplugin.impl;
 
@@ -210,13 +210,16 @@ public class Status implements IStatus {
 	@Override
 	public long getEstimatedTimeForCompletion() {
 
+		if (m_estimatedTimeOfCompletion != -1) {
+			return m_estimatedTimeOfCompletion;
+		}
 		long estimatedTimeForCompletion = 0;
 		// Unlike isComplete, this calls equals on m_operationState itself, so a null state throws
 		// NullPointerException here.
 		if (m_operationState
 				.equals(EnumPluginOperationState.OPERATION_STATE_ENDED) == false) {
-			// The result is a fixed 0 when the state is ENDED and 100 otherwise, whatever the
-			// dates or the percent complete.
+			// With no estimate set, the result is a fixed 0 when the state is ENDED and 100
+			// otherwise, whatever the dates or the percent complete.
 			estimatedTimeForCompletion = 100;
 		}
 
