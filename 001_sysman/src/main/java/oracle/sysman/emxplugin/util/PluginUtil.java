@@ -603,11 +603,11 @@ public abstract class PluginUtil
 				{
 					if(isIndependent.equalsIgnoreCase("FALSE"))
 					{
-						pluginInfo.setPreRequisiteCheckSupport(false);
+						pluginInfo.setIndependent(false);
 					}
 					else
 					{
-						pluginInfo.setPreRequisiteCheckSupport(true);						
+						pluginInfo.setIndependent(true);						
 					}
 				}             
 				

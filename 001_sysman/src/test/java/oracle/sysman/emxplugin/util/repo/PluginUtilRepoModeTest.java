@@ -1,5 +1,6 @@
 package oracle.sysman.emxplugin.util.repo;
 
+import java.io.ByteArrayInputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -9,6 +10,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import oracle.sysman.emxplugin.IPluginInfo;
 import oracle.sysman.emxplugin.util.PluginSessionWrapper;
 
 import org.junit.Assert;
@@ -61,5 +63,22 @@ public class PluginUtilRepoModeTest
     Assert.assertEquals("p1", a1.get("HostPassword"));
     Map a2 = (Map)prefCreds.get("a2:3872");
     Assert.assertEquals("oracle", a2.get("HostUsername"));
+  }
+
+  @Test
+  public void m187DPreRequisiteCheckFlagIsNotTheIndependenceFlag() throws Exception
+  {
+    String manifest = "<ManifestFile><Plugin NAME=\"p187d\" VERSION=\"1.0\"><EmConfigMode><PatchId>0</PatchId>"
+      + "<BugNumber>0</BugNumber><PluginType>PLUGIN_TYPE_JOB_TYPE</PluginType><DestinationType>PLUGIN_DESTINATION_AGENT"
+      + "</DestinationType><Archive>1</Archive><IsPreRequisiteCheckSupported>false</IsPreRequisiteCheckSupported>"
+      + "<Source VALUE=\"ORACLE\"/><IsIndependent VALUE=\"true\"/><FunctionalDescriptions/><FunctionalRequirements/>"
+      + "<SupportedPlatforms><Platform>LINUX</Platform></SupportedPlatforms><TargetTypes><TargetType>host</TargetType>"
+      + "</TargetTypes><SecondaryPlatforms/></EmConfigMode></Plugin></ManifestFile>";
+    Set<IPluginInfo> infos = new PluginUtilRepoMode(0).getAvailablePluginInfos(new ByteArrayInputStream(manifest.getBytes()));
+
+    Assert.assertEquals(1, infos.size());
+    IPluginInfo info = infos.iterator().next();
+    Assert.assertTrue(info.isIndependent());
+    Assert.assertFalse(info.isPreRequisiteCheckSupported());
   }
 }
