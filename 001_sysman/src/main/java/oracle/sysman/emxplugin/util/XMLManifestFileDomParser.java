@@ -353,8 +353,8 @@ public  class XMLManifestFileDomParser extends XMLDomParser{
 		if(e!=null)
 		{
 		// Scalar fields are set first, in this order. A NumberFormatException from either parse
-		// reaches loadEachElement, which catches it. For example, a non-numeric BugNumber leaves
-		// the aggregate with its id set but with no bug number, no type and no properties.
+		// reaches loadEachElement, which catches it and discards the aggregate. For example, a
+		// non-numeric BugNumber means no aggregate is returned for that block.
 		propAgg.setId(Integer.parseInt(getTagValueFromXMLElement(e,TAG_PATCHID)));
 		propAgg.setBugNumber(Integer.parseInt(getTagValueFromXMLElement(e,TAG_BUGNUMBER)));
 		propAgg.setType(getTagValueFromXMLElement(e,TAG_PLUGINTYPE));
@@ -469,9 +469,8 @@ public  class XMLManifestFileDomParser extends XMLDomParser{
 
 	/**
 	 * Builds a fresh aggregate on every call and stamps name, version and the mode's string form
-	 * before parsing, so those values survive if getFormedPluginPropAgg throws. Any exception is
-	 * logged, and the partly filled aggregate is still returned. A null mode fails at toString,
-	 * leaving only the name and version set.
+	 * before parsing. Any exception, including a null mode failing at toString, is logged and
+	 * null is returned, so no partly filled aggregate reaches the caller.
 	 */
 	private PluginPropertyAggregate loadEachElement(XMLElement xmlElement,
 			EnumEMConfigMode mode, String name, String version)
@@ -490,6 +489,7 @@ public  class XMLManifestFileDomParser extends XMLDomParser{
 			}catch(Exception e)
 			{
 				logger.error(e);
+				propAgg = null;
 			}
 
 		if(logger.isDebugEnabled()){logger.info("loadEachElement(XMLElement xmlElement=" + xmlElement + ", PluginPropertyAggregate propAgg=" + propAgg + ", EnumEMConfigMode mode=" + mode + ", String name=" + name + ", String version=" + version + ") - end - return value=" + propAgg);}
