@@ -181,9 +181,8 @@ public enum EnumPluginType
     {
       logger.info("toString(Locale locale="+ locale + ") - start");
     }
-    // The locale argument appears only in the log messages; the result is always the English text,
-    // the same as toString().
-    String returnString = getLocalizedMessage(Locale.ENGLISH);
+    // The result is the bundle text for the given locale; a null locale uses the default locale.
+    String returnString = getLocalizedMessage(locale);
     if (logger.isDebugEnabled())
     {
       logger.info("toString(Locale locale="+ locale + ") - end - return value=" + returnString);
