@@ -306,8 +306,8 @@ private void insertGUID(Connection conn, PluginPropertyAggregate pluginPropAgg) 
 		stmt.setString(iBind++, pluginPropAgg.getName());
 		stmt.setString(iBind++,pluginPropAgg.getVersion());
 		stmt.setString(iBind++, pluginPropAgg.getType());
-		// No commit here. The row becomes durable at the next commit on this connection, which the
-		// per-row commits in insertPropertyForIndex bring about.
+		// No commit here. The row becomes durable at the next commit on this connection, which
+		// insertProps makes once all plugins are written.
 		stmt.execute();
 		logger.info(" insertPropertyForIndex commiting  10 ");
 	}
@@ -409,7 +409,7 @@ private void insertPlatformForGUID(Connection conn, PluginPropertyAggregate prop
     		stmt.setInt(iBind++,index);
     		stmt.setString(iBind++,platform_id);
 			// Platform rows are not committed here. Like the GUID row, they become durable with
-			// the first commit in insertPropertyForIndex.
+			// the commit in insertProps.
 			stmt.execute();
 			logger.info(" insertPropertyForIndex commiting  11");
     	}
@@ -483,10 +483,8 @@ private void insertPropertyForIndex(Connection conn,PluginPropertyAggregate prop
 
 		ps.execute();
 		logger.info(" insertPropertyForIndex jst 1");
-		// Committing after each row also commits the earlier uncommitted GUID and platform inserts
-		// on this connection. A later rollback in insertProps therefore reaches back only to the
-		// last of these commits.
-		conn.commit();
+		// Rows are not committed here, so the GUID, platform and property inserts stay uncommitted
+		// together until insertProps commits, and its rollback can undo all of them.
 	}finally{
 		JDBCUtil.close(ps);
 	}
@@ -507,7 +505,6 @@ private void insertPropertyForIndex(Connection conn,PluginPropertyAggregate prop
 
 		ps.execute();
 		logger.info(" insertPropertyForIndex commiting 2");
-		conn.commit();
 	}finally{
 		JDBCUtil.close(ps);
 	}
@@ -528,7 +525,6 @@ private void insertPropertyForIndex(Connection conn,PluginPropertyAggregate prop
 
 		ps.execute();
 		logger.info(" insertPropertyForIndex commiting  3 ");
-		conn.commit();
 	}finally{
 		JDBCUtil.close(ps);
 	}
@@ -553,7 +549,6 @@ private void insertPropertyForIndex(Connection conn,PluginPropertyAggregate prop
 			((OraclePreparedStatement) ps).setArray(iBind++, newArray);
 			ps.execute();
 			logger.info(" insertPropertyForIndex jst 4");
-			conn.commit();
 		}
 		finally{
 			JDBCUtil.close(ps);
@@ -581,7 +576,6 @@ private void insertPropertyForIndex(Connection conn,PluginPropertyAggregate prop
 			ps.execute();
 			logger.info(" insertPropertyForIndex jst 5");
 
-			conn.commit();
 		}finally{
 			JDBCUtil.close(ps);
 		}
@@ -636,7 +630,6 @@ private void insertPropertyForIndex(Connection conn,PluginPropertyAggregate prop
 									ps1.setString(5,v.getText());
 
 									ps1.execute();
-									conn.commit();
 								}
 							}
 						}
@@ -665,7 +658,6 @@ private void insertPropertyForIndex(Connection conn,PluginPropertyAggregate prop
 
 						ps.execute();
 						logger.info(" insertPropertyForIndex jst 7");
-						conn.commit();
 					}finally{
 						JDBCUtil.close(ps);
 					}
@@ -684,7 +676,7 @@ private void insertPropertyForIndex(Connection conn,PluginPropertyAggregate prop
 						"   INDEX_INSTANCE, PROPERTY_NAME, PROPERTY_VALUE ) " +
 						"VALUES ( ?, ?, ?, ?, ?) ");
 
-				// Every value of every child of Source becomes one row, with a commit after each.
+				// Every value of every child of Source becomes one row.
 				for (Property urlProp : c.getPropertySet()){
 					
 					for (Value v : urlProp.getValue()){
@@ -703,7 +695,6 @@ private void insertPropertyForIndex(Connection conn,PluginPropertyAggregate prop
 
 						ps1.execute();
 						logger.info(" insertPropertyForIndex jst 8");
-						conn.commit();
 					}
 				}
 			}finally{
@@ -751,7 +742,7 @@ private void insertPropertiesAndPlatform(Connection conn,PluginPropertyAggregate
 	// invisible.
 	insertPlatformForGUID(conn, props, platforms, index);
 
-	// This call also commits everything written so far, including the platform rows.
+	// Nothing is committed here; insertProps commits once all plugins are written.
 	insertPropertyForIndex(conn, props, index); 
 
 	if(logger.isDebugEnabled())	{
@@ -1069,8 +1060,9 @@ private boolean compareTimestamps(String repTs,PluginPropertyAggregate props){
 	}
 	// Both strings are cut at fixed positions 0-4, 5-7, 8-10, 11-13 and 14-16 and parsed as
 	// integers, so both must have that width with one separator between fields. Fields are tested
-	// in order, and the method returns true at the first field where the manifest value is
-	// greater. For example, equal first fields with 07 against 06 in the second return true there.
+	// in order, and the first field that differs decides: true when the manifest value is greater,
+	// false when it is smaller. For example, equal first fields with 07 against 06 in the second
+	// return true there.
 	// Equal strings return false. Short strings throw StringIndexOutOfBoundsException and
 	// non-digits throw NumberFormatException.
 	if 		(Integer.parseInt(propTs.substring(0,4))>Integer.parseInt(repTs.substring(0,4))) {
@@ -1085,6 +1077,9 @@ private boolean compareTimestamps(String repTs,PluginPropertyAggregate props){
 
 	    return true;
 	}
+	else if (Integer.parseInt(propTs.substring(0,4))<Integer.parseInt(repTs.substring(0,4))) {
+	    return false;
+	}
 	else if (Integer.parseInt(propTs.substring(5,7))>Integer.parseInt(repTs.substring(5,7))) {
 		if(logger.isDebugEnabled())	{
 			logger.info("compareTimestamps(String, PluginPropertyAggregate) - end");
@@ -1096,6 +1091,9 @@ private boolean compareTimestamps(String repTs,PluginPropertyAggregate props){
 	    }
 
 	    return true;
+	}
+    else if (Integer.parseInt(propTs.substring(5,7))<Integer.parseInt(repTs.substring(5,7))) {
+	    return false;
 	}
     else if (Integer.parseInt(propTs.substring(8,10))>Integer.parseInt(repTs.substring(8,10))) {
 		if(logger.isDebugEnabled())	{
@@ -1109,6 +1107,9 @@ private boolean compareTimestamps(String repTs,PluginPropertyAggregate props){
 
 	    return true;
 	}
+    else if (Integer.parseInt(propTs.substring(8,10))<Integer.parseInt(repTs.substring(8,10))) {
+	    return false;
+	}
     else if (Integer.parseInt(propTs.substring(11,13))>Integer.parseInt(repTs.substring(11,13))) {
 		if(logger.isDebugEnabled())	{
 			logger.info("compareTimestamps(String, PluginPropertyAggregate) - end");
@@ -1120,6 +1121,9 @@ private boolean compareTimestamps(String repTs,PluginPropertyAggregate props){
 	    }
 
 	    return true;
+	}
+    else if (Integer.parseInt(propTs.substring(11,13))<Integer.parseInt(repTs.substring(11,13))) {
+	    return false;
 	}
     else if (Integer.parseInt(propTs.substring(14,16))>Integer.parseInt(repTs.substring(14,16))) {
 		if(logger.isDebugEnabled())	{
@@ -1160,8 +1164,8 @@ private void deletePropertiesForIndex(Connection conn, int index) throws SQLExce
 	int iBind = 1;
 	try{
 
-		// Removes only MGMT_PLUGIN_PROPERTY rows for the index. Its platform rows and its
-		// MGMT_PLUGIN_COMPLEXPROPERTY rows are left in place.
+		// Removes the MGMT_PLUGIN_PROPERTY and MGMT_PLUGIN_COMPLEXPROPERTY rows for the index.
+		// Its platform rows are left in place.
 		stmt = (OracleCallableStatement)conn.prepareCall(" DELETE FROM MGMT_PLUGIN_PROPERTY" +
 		" WHERE INDEX_PROP = ? ");
 		stmt.clearParameters();
@@ -1169,12 +1173,15 @@ private void deletePropertiesForIndex(Connection conn, int index) throws SQLExce
 		stmt.setInt(iBind++,index);
 
 		stmt.execute();
-		// The delete is committed at once, so it is durable before updateProperties begins
-		// re-inserting.
-		conn.commit();
+		JDBCUtil.close(stmt);
+		stmt = (OracleCallableStatement)conn.prepareCall(" DELETE FROM MGMT_PLUGIN_COMPLEXPROPERTY" +
+		" WHERE INDEX_PROP = ? ");
+		stmt.setInt(1,index);
+		stmt.execute();
+		// The delete is not committed here, so insertProps's rollback can restore the rows if the
+		// re-insert fails.
 		logger.info(" insertPropertyForIndex jst 9");
 
-		conn.commit();
 	}finally{
 		JDBCUtil.close(stmt);
 	}
@@ -1226,9 +1233,9 @@ private void insertProps(Connection conn,Set<PluginPropertyAggregate> props) thr
     }
 
     
-	// With auto-commit off, nothing is durable until one of the explicit commits in the helper
-	// methods or the final commit below. A null connection skips this step, but the first helper
-	// call then throws and lands in the catch, where no rollback is attempted.
+	// With auto-commit off, nothing is durable until the final commit below. A null connection
+	// skips this step, but the first helper call then throws and lands in the catch, where no
+	// rollback is attempted.
 	if(conn != null){
 		conn.setAutoCommit(false);
 	}
@@ -1280,15 +1287,20 @@ private void insertProps(Connection conn,Set<PluginPropertyAggregate> props) thr
 			conn.commit();
 		}
 	}catch(Exception e){
-		// Exceptions are logged and not rethrown. Callers such as insert and copyFilesAndInsert
-		// see a normal return whether or not the rows were written. The rollback only undoes work
-		// since the most recent commit.
+		// Exceptions are logged, rolled back and rethrown as SQLException. The rollback only
+		// undoes work since the most recent commit.
 		logger.error(e);
 		logger.info("Error Happened");
 		logger.info(e);
 		if(conn != null){
 	        conn.rollback();
 		}
+		if (e instanceof SQLException){
+			throw (SQLException)e;
+		}
+		SQLException se = new SQLException(e.toString());
+		se.initCause(e);
+		throw se;
 	}
 	finally{
 		JDBCUtil.close(stmt);
@@ -1839,10 +1851,10 @@ private Set<PluginPropertyAggregate> selectFilteredProps(Connection conn, Plugin
 				if (reqGuids.size()!=0)
 				{
 					
+					// One RequiredPluginGUIDS collects the PluginGUID of every instance and is
+					// added below.
+					toGoInIndependent = new ComplexProperty("RequiredPluginGUIDS",null);
 					for (Integer instance : reqGuids.keySet()){
-						// Each pass builds a fresh RequiredPluginGUIDS holding one instance's
-						// PluginGUID. The object left after the loop is the one added below.
-						toGoInIndependent = new ComplexProperty("RequiredPluginGUIDS",null);
 						toGoInIndependent.addProperty(reqGuids.get(new Integer(instance.intValue())));
 					}
 					
@@ -1933,8 +1945,8 @@ public void copyFilesAndInsert(Connection conn){
 			logger.info("about to call insertProps ");
 		}
 		logger.info("about to call insertProps ");
-		// insertProps catches its own failures, so this commit also runs after a failed insert,
-		// once insertProps has already rolled back.
+		// insertProps rolls back and rethrows on failure, so this commit runs only after a
+		// successful insert.
 		insertProps(conn, pluginAggreateInfoSet);
 		conn.commit();
 	}catch(Exception e){
@@ -1963,8 +1975,7 @@ public Set<PluginPropertyAggregate>  _getAvailablePluginPropertyAggregate(Connec
     }
 
 	
-	// Stays null when the query throws SQLException, so callers must expect null as well as an
-	// empty set.
+	// Set from the query result; a failed query throws SQLException instead.
 	Set<PluginPropertyAggregate> pluginAggreateInfoSet = null;
 	try{
 
@@ -1972,9 +1983,10 @@ public Set<PluginPropertyAggregate>  _getAvailablePluginPropertyAggregate(Connec
 		logger.info("pluginAggreateInfoSet :"+pluginAggreateInfoSet);
 	}
 	catch(SQLException s){
-		// The exception is logged and not rethrown, despite the throws clause.
+		// The exception is logged and rethrown.
 		logger.error("_getAvailablePluginPropertyAggregate(Connection, PluginAggregateFilter)",s);
 		s.printStackTrace();
+		throw s;
 	}
 	if(logger.isDebugEnabled())	{
 		logger.info("_getAvailablePluginPropertyAggregate(Connection, PluginAggregateFilter) - end");
@@ -1998,13 +2010,13 @@ public void deleteFromRepository(Connection conn){
 	ResultSet rset_DELETE_MGMT_PLUGINS_COMPLETE					= null;
 
 	try{
-		stmt_DELETE_MGMT_PLUGINS_COMPLETE = (OracleCallableStatement)conn.prepareCall("DELETE FROM MGMT_PLUGINS," +
-		" MGMT_PLUGIN_PLATFORMS, "+
-		" MGMT_PLUGIN_PROPERTY , "+
-		"MGMT_PLUGIN_COMPLEXPROPERTY ");
-		stmt_DELETE_MGMT_PLUGINS_COMPLETE.clearParameters();
-
-		rset_DELETE_MGMT_PLUGINS_COMPLETE = stmt_DELETE_MGMT_PLUGINS_COMPLETE.executeQuery();
+		String[] tables = {"MGMT_PLUGIN_COMPLEXPROPERTY", "MGMT_PLUGIN_PROPERTY", "MGMT_PLUGIN_PLATFORMS", "MGMT_PLUGINS"};
+		for (String table : tables){
+			stmt_DELETE_MGMT_PLUGINS_COMPLETE = (OracleCallableStatement)conn.prepareCall("DELETE FROM "+table);
+			stmt_DELETE_MGMT_PLUGINS_COMPLETE.execute();
+			JDBCUtil.close(stmt_DELETE_MGMT_PLUGINS_COMPLETE);
+			stmt_DELETE_MGMT_PLUGINS_COMPLETE = null;
+		}
 	}
 	catch(SQLException s){
 		logger.error(s);
@@ -2133,11 +2145,11 @@ public Set<IPluginDestination> getListOfAgents(Connection conn)  throws SQLExcep
 		isSuccess = true;
 	}
 	catch(SQLException e){
-		// The SQLException is logged and not rethrown, so a failure part-way returns the agents
-		// read so far, possibly none.
+		// The SQLException is logged and rethrown, so a failure part-way returns no list.
 		logger.error(e);
 		logger.info(e);
 		e.printStackTrace();
+		throw e;
 	}
 	finally{
 		if (procStmt != null){

@@ -10,8 +10,12 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import oracle.jdbc.OracleConnectionWrapper;
+import oracle.sysman.emxplugin.IPluginGUID;
 import oracle.sysman.emxplugin.IPluginInfo;
 import oracle.sysman.emxplugin.util.PluginSessionWrapper;
+import oracle.sysman.emxplugin.util.XMLManifestFileDomParser;
+import oracle.sysman.emxplugin.util.enums.EnumEMConfigMode;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -80,5 +84,59 @@ public class PluginUtilRepoModeTest
     IPluginInfo info = infos.iterator().next();
     Assert.assertTrue(info.isIndependent());
     Assert.assertFalse(info.isPreRequisiteCheckSupported());
+  }
+
+  @Test
+  public void m187DStoredPluginKeepsEveryRequiredPlugin() throws Exception
+  {
+    final String url = "jdbc:h2:mem:plugreq;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    Statement st = DriverManager.getConnection(url).createStatement();
+    st.execute("CREATE TABLE mgmt_plugintype (type_id NUMBER PRIMARY KEY, type_plugin VARCHAR2(64) NOT NULL)");
+    st.execute("INSERT INTO mgmt_plugintype VALUES (3, 'PLUGIN_TYPE_JOB_TYPE')");
+    st.execute("CREATE TABLE mgmt_plugins (mgmt_plugin_guid RAW(16) PRIMARY KEY, plugin_name VARCHAR2(256) NOT NULL,"
+      + " plugin_version VARCHAR2(64) NOT NULL, type_id NUMBER NOT NULL)");
+    st.execute("CREATE TABLE plugin_platforms (platform_id NUMBER PRIMARY KEY, platform_value VARCHAR2(64) NOT NULL)");
+    st.execute("INSERT INTO plugin_platforms VALUES (46, 'LINUX')");
+    st.execute("CREATE TABLE mgmt_plugin_platforms (mgmt_plugin_guid RAW(16) NOT NULL, index_prop NUMBER NOT NULL,"
+      + " platform_id NUMBER NOT NULL)");
+    st.execute("CREATE TABLE mgmt_plugin_property (index_prop NUMBER NOT NULL, property_name VARCHAR2(256) NOT NULL,"
+      + " property_value VARCHAR2(4000) ARRAY)");
+    st.execute("CREATE TABLE mgmt_plugin_complexproperty (index_prop NUMBER NOT NULL, complex_property_name"
+      + " VARCHAR2(256) NOT NULL, index_instance NUMBER, property_name VARCHAR2(256), property_value VARCHAR2(4000))");
+    st.execute("CREATE SCHEMA mgmt_mp");
+    st.execute("CREATE ALIAS mgmt_mp.generate_mp_guid FOR 'oracle.jdbc.standin.LibraryRoutines.generateMpGuid'");
+    String manifest = "<ManifestFile><Plugin NAME=\"preq\" VERSION=\"1.0\"><EmConfigMode><PatchId>0</PatchId>"
+      + "<BugNumber>0</BugNumber><PluginType>PLUGIN_TYPE_JOB_TYPE</PluginType><DestinationType>PLUGIN_DESTINATION_AGENT"
+      + "</DestinationType><Archive>1</Archive><Source VALUE=\"ORACLE\"/><FunctionalDescriptions/><FunctionalRequirements/>"
+      + "<IsIndependent VALUE=\"false\"><RequiredPluginGUIDS><PluginGUID><PluginGUIDName>r1</PluginGUIDName><PluginGUIDVersion>"
+      + "1.0</PluginGUIDVersion></PluginGUID><PluginGUID><PluginGUIDName>r2</PluginGUIDName><PluginGUIDVersion>2.0"
+      + "</PluginGUIDVersion></PluginGUID></RequiredPluginGUIDS><TargetTypeDependencies/></IsIndependent><SupportedPlatforms><Platform>LINUX"
+      + "</Platform></SupportedPlatforms><TargetTypes><TargetType>host</TargetType></TargetTypes><SecondaryPlatforms/>"
+      + "</EmConfigMode></Plugin></ManifestFile>";
+    PluginSessionWrapper wrapper = new PluginSessionWrapper()
+    {
+      public Connection getConnection() throws SQLException
+      {
+        return OracleConnectionWrapper.wrap(DriverManager.getConnection(url));
+      }
+      public Connection getPrivateConnection() throws SQLException
+      {
+        return getConnection();
+      }
+      public Connection getPrivateConnection(String username) throws SQLException
+      {
+        return getConnection();
+      }
+    };
+    PluginUtilRepoMode util = new PluginUtilRepoMode(0);
+    util.insert(wrapper, new XMLManifestFileDomParser().parseFile(new ByteArrayInputStream(manifest.getBytes()),
+                                                                     EnumEMConfigMode.REPOSITORY));
+
+    Set<IPluginInfo> infos = util.getAvailablePluginInfos(wrapper, null);
+    Assert.assertEquals(1, infos.size());
+    Set<String> required = new HashSet<String>();
+    for (IPluginGUID guid : infos.iterator().next().getRequiredPluginNames())
+      required.add(guid.getName() + " " + guid.getVersion());
+    Assert.assertEquals(new HashSet<String>(Arrays.asList("r1 1.0", "r2 2.0")), required);
   }
 }
