@@ -119,7 +119,7 @@ public class PluginUtilRepositoryModeStatements
     "SELECT PROPERTY_VALUE FROM MGMT_PLUGIN_PROPERTY WHERE INDEX_PROP = ? AND PROPERTY_NAME = 'TimeStamp' ";
 
   public static final String SELECT_INDEX_FOR_PLATFORM_GUID =
-    "SELECT INDEX_PROP FROM MGMT_PLATFORMS WHERE MGMT_PLUGIN_GUID = mgmt_mp.generate_mp_guid(?,?) AND PLATFORM_ID IN (SELECT PLATFORM_ID FROM PLUGIN_PLATFORMS WHERE PLATFORM_VALUE = ?) ";
+    "SELECT INDEX_PROP FROM MGMT_PLUGIN_PLATFORMS WHERE MGMT_PLUGIN_GUID = mgmt_mp.generate_mp_guid(?,?) AND PLATFORM_ID IN (SELECT PLATFORM_ID FROM PLUGIN_PLATFORMS WHERE PLATFORM_VALUE = ?) ";
 
   public static final String DELETE_MGMT_PLUGINS_COMPLETE =
     "DELETE FROM MGMT_PLUGINS, MGMT_PLUGIN_PLATFORMS,  MGMT_PLUGIN_PROPERTY , MGMT_PLUGIN_COMPLEXPROPERTY ";
@@ -135,17 +135,17 @@ public class PluginUtilRepositoryModeStatements
 
   /**
    * The subquery reads MGMT_PLUGIN_PLATFORMS, so this must run before the platform rows are
-   * deleted. It expects a single INDEX_PROP per GUID, because "=" needs a scalar subquery.
+   * deleted. It removes the properties under every INDEX_PROP linked to the GUID.
    */
   public static final String DELETE_MGMT_PLUGIN_PROPERTY =
-   " DELETE FROM MGMT_PLUGIN_PROPERTY WHERE INDEX_PROP =  ( SELECT DISTINCT INDEX_PROP FROM MGMT_PLUGIN_PLATFORMS    WHERE MGMT_PLUGIN_GUID= mgmt_mp.generate_mp_guid(?,?) ) ";
+   " DELETE FROM MGMT_PLUGIN_PROPERTY WHERE INDEX_PROP IN  ( SELECT DISTINCT INDEX_PROP FROM MGMT_PLUGIN_PLATFORMS    WHERE MGMT_PLUGIN_GUID= mgmt_mp.generate_mp_guid(?,?) ) ";
 
   /**
    * Same subquery and ordering rule as the property delete: run it while the platform rows still
    * exist.
    */
   public static final String DELETE_MGMT_PLUGIN_COMPLEXPROPERTY =
-    " DELETE FROM MGMT_PLUGIN_COMPLEXPROPERTY WHERE INDEX_PROP =  ( SELECT DISTINCT INDEX_PROP FROM MGMT_PLUGIN_PLATFORMS    WHERE MGMT_PLUGIN_GUID= mgmt_mp.generate_mp_guid(?,?) ) ";
+    " DELETE FROM MGMT_PLUGIN_COMPLEXPROPERTY WHERE INDEX_PROP IN  ( SELECT DISTINCT INDEX_PROP FROM MGMT_PLUGIN_PLATFORMS    WHERE MGMT_PLUGIN_GUID= mgmt_mp.generate_mp_guid(?,?) ) ";
 
   /**
    * Binds one INDEX_PROP and removes all simple properties under it.
