@@ -4,7 +4,7 @@
  * directory, copied into the store directory by getPluginProperties through copyFiles, and later
  * read back by _getAvailablePluginPropertyAggregate, which merges the sets parsed from each file.
  * All store paths derive from the STORE key passed to inherited path helpers. Deployment
- * candidates are agent targets whose version lies strictly between the plugin's minimum and
+ * candidates are agent targets whose version lies, inclusively, between the plugin's minimum and
  * maximum agent versions. The credential, proxy, validity and insert operations return fixed
  * values or do nothing.
  */
@@ -224,10 +224,10 @@ public class PluginUtilRepoLessMode extends PluginUtil {
 			if (target.getType().equalsIgnoreCase(targetType)) {
 				actualAgentVersion = target.getVersion();
 				actualAgentVersionObj = new Version(actualAgentVersion);
-				// Both bounds are exclusive: an agent whose version equals the minimum makes
-				// compareTo return 0 and is skipped, as is one equal to the maximum, so only
-				// versions ordered after min and before max are kept.
-				if (minAgentVersionObj.compareTo(actualAgentVersionObj) < 0 && maxAgentVersionObj.compareTo(actualAgentVersionObj) > 0) {
+				// Both bounds are inclusive: an agent whose version equals the minimum makes
+				// compareTo return 0 and is kept, as is one equal to the maximum, so versions
+				// from min through max are kept.
+				if (minAgentVersionObj.compareTo(actualAgentVersionObj) <= 0 && maxAgentVersionObj.compareTo(actualAgentVersionObj) >= 0) {
 					applicableAgents.add(target);
 				}
 			}
@@ -387,17 +387,23 @@ public class PluginUtilRepoLessMode extends PluginUtil {
 			logger.info("copyFiles src " + ip_srcFile);
 			logger.info("copyFiles dst " + op_destFile);
 			InputStream lv_instream = new FileInputStream(ip_srcFile);
-			OutputStream lv_OutStream = new FileOutputStream(op_destFile);
-			byte[] lv_buffer = new byte[1024];
-			int lv_readcount;
-			// read returns -1 at end of stream, which ends the loop; a 2500-byte file is written
-			// as chunks of 1024, 1024 and 452 bytes.
-			while ((lv_readcount = lv_instream.read(lv_buffer)) > 0) {
-				lv_OutStream.write(lv_buffer, 0, lv_readcount);
+			try {
+				OutputStream lv_OutStream = new FileOutputStream(op_destFile);
+				try {
+					byte[] lv_buffer = new byte[1024];
+					int lv_readcount;
+					// read returns -1 at end of stream, which ends the loop; a 2500-byte file is written
+					// as chunks of 1024, 1024 and 452 bytes.
+					while ((lv_readcount = lv_instream.read(lv_buffer)) > 0) {
+						lv_OutStream.write(lv_buffer, 0, lv_readcount);
+					}
+				} finally {
+					// Both streams are closed whether or not the copy completed.
+					lv_OutStream.close();
+				}
+			} finally {
+				lv_instream.close();
 			}
-			// Both streams are closed only after the whole file has been copied.
-			lv_instream.close();
-			lv_OutStream.close();
 		} catch (IOException ex) {
 			logger.error("copyFiles(File, File)", ex);
 			logger.info("Exception in copying file" + ex);
