@@ -36,7 +36,7 @@ public class BareMetalProvisioningContext
      * The field is shared by all threads, but each thread sees only the context it set itself. It
      * stays null until the first setContext call on any thread.
      */
-    private static ThreadLocal<BareMetalProvisioningContext> ctxt = null;
+    private static volatile ThreadLocal<BareMetalProvisioningContext> ctxt = null;
 
     private Connection                                       conn = null;
     /**
@@ -81,9 +81,12 @@ public class BareMetalProvisioningContext
     {
         BareMetalProvisioningContext bmpCtxt = new BareMetalProvisioningContext(repConn);
 
-        if(ctxt == null)
+        synchronized(BareMetalProvisioningContext.class)
         {
-            ctxt = new ThreadLocal<BareMetalProvisioningContext>();
+            if(ctxt == null)
+            {
+                ctxt = new ThreadLocal<BareMetalProvisioningContext>();
+            }
         }
 
         // The context is stored before the managers are set up. If getUser below throws, this
