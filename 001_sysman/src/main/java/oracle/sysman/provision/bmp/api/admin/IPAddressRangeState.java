@@ -100,7 +100,7 @@ public class IPAddressRangeState implements Cloneable
 	static final InetAddress getAddrFromString(String address) throws AdminException
 	{
 		try
-		{ return InetAddress.getByName(address); }
+		{ return ( null == address ) ? null : InetAddress.getByName(address); }
 		catch (UnknownHostException err)
 		{ throw new AdminException( AdminRsrc.ERR_INVALID_IP_ADDRESS, new Object[] {address}, err ); }
 	}
