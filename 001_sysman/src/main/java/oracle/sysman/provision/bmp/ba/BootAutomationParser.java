@@ -172,6 +172,7 @@ public class BootAutomationParser
             // If the stream ends before the mask is complete, the declaration counts as unmatched,
             // and the text read so far stays in curr.
             if (rr == -1){  
+                stateCorrectionBeginning();
                 return false;
             }
             
@@ -179,7 +180,7 @@ public class BootAutomationParser
             // before returning, so the caller's loop resumes in the right state. Reaching here
             // means the address already matched, so the result depends only on the mask.
             if(inMask){
-                System.out.println("inmask" + mask);
+                System.err.println("inmask" + mask);
                 if (c==' ' || c == '\n' || c=='\t'){      
                     curr.append(mask);                  
                     curr.append(c);
@@ -315,6 +316,7 @@ public class BootAutomationParser
 
             if (rr == -1) {
                
+                if (parsingWord && curr_word != null) output.append(curr_word);
                 output.append(subnet.toString());
                 System.out.print(output.toString());
                 return;
@@ -457,6 +459,8 @@ public class BootAutomationParser
 
             if (rr == -1) {
            
+                if (inRange) output.append(temp);
+                if (parsingWord && curr_word != null) output.append(curr_word);
                 if (!subnet_parsed)
                     output.append(pool.toString(true));              
                 System.out.print(output.toString());
@@ -504,9 +508,10 @@ public class BootAutomationParser
                              temp = modifyBufferForPool(pool,curr_range,temp);
                              output.append(temp+"\n");
                   
-                             // The state returns to beginning even when the terminator was '#', so
-                             // the rest of that line is read as ordinary words.
-                             stateCorrectionBeginning();
+                             // A '#' terminator is copied and keeps the rest of that line a comment;
+                             // otherwise the state returns to beginning.
+                             if (c == '#') output.append(c);
+                             else stateCorrectionBeginning();
                              continue;
                         }
                        
@@ -626,11 +631,12 @@ public class BootAutomationParser
             int rr = inStr.read();
             c = (char)rr;              
             if (rr == -1){
+                stateCorrectionBeginning();
                 return false;
             }
             // A closing brace outside a comment means the host block ended without a MAC, so the
             // host counts as unmatched.
-            if(c=='}' && !inCommentedState) return false;            
+            if(c=='}' && !inCommentedState) { curr.append(c); stateCorrectionBeginning(); return false; }
             if(inMAC){
                 if(c==' '|| c == '\n'|| c=='\t') {curr.append(MAC); curr.append(c); stateCorrectionBeginning(); 
                 // The shared state is already set from the MAC's terminator before the result is
@@ -723,6 +729,7 @@ public class BootAutomationParser
                 /*
                  * Print the output together with the group entry.
                  */
+                if (parsingWord && curr_word != null) output.append(curr_word);
                 output.append(group);
                 System.out.print(output.toString());
                 return;
