@@ -60,7 +60,7 @@ public class BareMetalProvisioningHandler {
     System.out.println("In emcli handler of Bmp. Deployment context User is  :" + dCtxt.getUser());
 
     out.println(BmpProvisioningUtil.getRbString("MESSAGE_EMCLI_OPERATION_NAME") + operName);
-    out.println(props_map);
+    out.println(props_map.keySet());
 
     int targetTypeNumber = 1;
     try {
