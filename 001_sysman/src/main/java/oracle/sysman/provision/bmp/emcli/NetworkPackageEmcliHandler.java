@@ -83,7 +83,7 @@ public class NetworkPackageEmcliHandler extends PackageEmcliHandler
           System.out.println("Got network interface object : "+interfaceListEntities[i]);
           // Fields 0 to 16 are read by index, so an entry needs seventeen colon-separated fields:
           // name, bonding type, config type, eight bonding fields and six static fields.
-          String[] interfaceAttributes = interfaceListEntities[i].split(":");
+          String[] interfaceAttributes = interfaceListEntities[i].split(":", -1);
           // Must run before the copying below: it replaces the numeric type codes at indexes 1 and
           // 2 with names, blanks or zeroes the unused field group, and leaves indexes 6, 8, 9 and
           // 10 holding integers for the parseInt calls.
@@ -105,11 +105,11 @@ public class NetworkPackageEmcliHandler extends PackageEmcliHandler
           tempIntface.getBondMasterProps().setSlaveDevices(interfaceAttributes[3]);
           tempIntface.getBondMasterProps().setBondingMode(interfaceAttributes[4]);
           tempIntface.getBondMasterProps().setPrimarySlave(interfaceAttributes[5]);
-          tempIntface.getBondMasterProps().setArpInterval(Integer.parseInt(interfaceAttributes[6]));
+          tempIntface.getBondMasterProps().setArpInterval(Integer.parseInt(interfaceAttributes[6].trim()));
           tempIntface.getBondMasterProps().setArpIPTarget(interfaceAttributes[7]);
-          tempIntface.getBondMasterProps().setMiimonFreq(Integer.parseInt(interfaceAttributes[8]));
-          tempIntface.getBondMasterProps().setUpDelay(Integer.parseInt(interfaceAttributes[9]));
-          tempIntface.getBondMasterProps().setDownDelay(Integer.parseInt(interfaceAttributes[10]));
+          tempIntface.getBondMasterProps().setMiimonFreq(Integer.parseInt(interfaceAttributes[8].trim()));
+          tempIntface.getBondMasterProps().setUpDelay(Integer.parseInt(interfaceAttributes[9].trim()));
+          tempIntface.getBondMasterProps().setDownDelay(Integer.parseInt(interfaceAttributes[10].trim()));
           tempIntface.getStaticInterfaceProps().setIpAddress(interfaceAttributes[11]);
           tempIntface.getStaticInterfaceProps().setHostName(interfaceAttributes[12]);
           tempIntface.getStaticInterfaceProps().setDomainName(interfaceAttributes[13]);
