@@ -184,7 +184,7 @@ public class OsHelperPackageEmcliHandler extends PackageEmcliHandler
 				{
 					// After the split, props[0] is the property name and props[1..n] are the
 					// values, one per target, in the same order as targetList.
-					String[] props = this.getSplitFileProperties()[i].split("TARGET-VALUE-DELIMITER");
+					String[] props = this.getSplitFileProperties()[i].split("TARGET-VALUE-DELIMITER", -1);
 					if (props[0].trim().equals(propName)) 
 					{
 						// With 3 targets, a valid entry splits into 4 parts (the name plus 3
