@@ -280,7 +280,7 @@ public class OsPackageEmcliHandler
 		    	   */
 					commitStringListProperty(os_map,"PreSection_FILE_CONF","OS_PACKAGE_REF.PRE_SECTION");
 					commitStringListProperty(os_map,"PostSection_FILE_CONF","OS_PACKAGE_REF.POST_SECTION");
-					if (!osType.equals("Suse") && !createdFromReference) 
+					if (!(osType.contains("Suse") || osType.contains("SUSE")) && !createdFromReference) 
 					{
 							commitStringListProperty(os_map,"KickstartProperties_FILE_CONF","OS_PACKAGE_REF.INSTALL_FILE_CONFIG");
 					}
@@ -320,9 +320,12 @@ public class OsPackageEmcliHandler
 								
 								
 							}
-							// Added whether or not inputCorrect held; an entry that failed the
-							// check keeps its fields unset.
-							emcliUserList.add(tempUser);
+							// Added only when inputCorrect held; an entry that failed the
+							// check is skipped.
+							if(inputCorrect)
+							{
+								emcliUserList.add(tempUser);
+							}
 						}
 					}
 					
