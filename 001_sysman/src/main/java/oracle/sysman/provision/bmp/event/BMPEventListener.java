@@ -119,6 +119,12 @@ public class BMPEventListener implements EventNotificationListener{
 			} catch (IOException e) {
 				m_log.error("IOException: Error reading file ", e);
 				return;
+			} finally {
+				try {
+					is.close();
+				} catch (IOException e) {
+					m_log.error("IOException: Error closing file ", e);
+				}
 			}
         }
         String instanceName = strBuffer.toString();
