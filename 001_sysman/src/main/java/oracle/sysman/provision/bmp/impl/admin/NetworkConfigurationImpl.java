@@ -79,8 +79,8 @@ public class NetworkConfigurationImpl implements NetworkConfiguration {
 			    // exception while parsing either address also yields 0, so compare itself never
 			    // throws.
 			    for (int i=0;i<firstAddr1.length;i++) {
-			    	if(firstAddr1[i] > firstAddr2[i]) return 1;
-			    	if(firstAddr1[i] < firstAddr2[i]) return -1;
+			    	if((firstAddr1[i] & 0xff) > (firstAddr2[i] & 0xff)) return 1;
+			    	if((firstAddr1[i] & 0xff) < (firstAddr2[i] & 0xff)) return -1;
 			    }
 				    
 		    } catch(Exception e) {
@@ -93,7 +93,7 @@ public class NetworkConfigurationImpl implements NetworkConfiguration {
 		@Override
 		public boolean /*@ pure @*/ equals(Object obj)
 		{
-			return this.equals(obj);
+			return super.equals(obj);
 		}
 		
 	}
@@ -298,6 +298,7 @@ public class NetworkConfigurationImpl implements NetworkConfiguration {
 		else if(AdminImplRsrc.VAL_NET_CONFIG_GATEWAY_ADDRS.toString().equals(name))
 		{
 			gateways = this.getGatewayAddresses();
+			if(gateways == null) gateways = new String[0];
 
 			// Joins with ";" only between entries, so {"a","b","c"} gives "a;b;c", one entry gives
 			// just that entry, and an empty array gives "".
@@ -314,6 +315,7 @@ public class NetworkConfigurationImpl implements NetworkConfiguration {
 		else if(AdminImplRsrc.VAL_NET_CONFIG_DNS_ADDRS.toString().equals(name))
 		{
 			dns = this.getDnsServerAddresses();
+			if(dns == null) dns = new String[0];
 
 			for(int kk=0;kk<dns.length;kk++)
 			{
@@ -350,6 +352,7 @@ public class NetworkConfigurationImpl implements NetworkConfiguration {
 			// gatewaysStr and dnsStr still start empty here, because only one branch runs per
 			// call.
 			gateways = this.getGatewayAddresses();
+			if(gateways == null) gateways = new String[0];
 			for(int kk=0;kk<gateways.length;kk++)
 			{
 				gatewaysStr = gatewaysStr + gateways[kk];
@@ -362,6 +365,7 @@ public class NetworkConfigurationImpl implements NetworkConfiguration {
 					gatewaysStr);
 
 			dns = this.getDnsServerAddresses();
+			if(dns == null) dns = new String[0];
 			for(int kk=0;kk<dns.length;kk++)
 			{
 				dnsStr = dnsStr + dns[kk];
@@ -474,7 +478,7 @@ public class NetworkConfigurationImpl implements NetworkConfiguration {
 			
 		}
 		
-		sortedRanges = (IPAddressRange[]) rangeList.toArray();
+		sortedRanges = (IPAddressRange[]) rangeList.toArray(new IPAddressRange[rangeList.size()]);
 		
 		return sortedRanges;
 	}
