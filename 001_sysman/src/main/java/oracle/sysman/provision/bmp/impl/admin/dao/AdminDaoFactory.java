@@ -7,6 +7,9 @@
  */
 package oracle.sysman.provision.bmp.impl.admin.dao;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import oracle.sysman.provision.bmp.api.BareMetalProvisioningContext;
 
 public class AdminDaoFactory
@@ -25,6 +28,8 @@ public class AdminDaoFactory
 			"oracle.sysman.provision.bmp.impl.admin.dao.IPAddressRangeDatabaseDAO";
 	private static final String IP_RESERVED_DAO_CLASSNAME =
 			"oracle.sysman.provision.bmp.impl.admin.dao.IPReservedDatabaseDAO";
+
+	private static final Logger _logger = Logger.getLogger(AdminDaoFactory.class.getName());
 
 	/**
 	 * Created eagerly when the class loads, so getInstance needs no locking and always returns
@@ -53,6 +58,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
+			_logger.log(Level.WARNING, "Unable to create DAO " + BOOT_DAO_CLASSNAME, e);
 			dao = null;
 		}
 
@@ -70,6 +76,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
+			_logger.log(Level.WARNING, "Unable to create DAO " + DHCP_DAO_CLASSNAME, e);
 			dao = null;
 		}
 
@@ -86,6 +93,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
+			_logger.log(Level.WARNING, "Unable to create DAO " + RPM_DAO_CLASSNAME, e);
 			dao = null;
 		}
 
@@ -102,6 +110,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
+			_logger.log(Level.WARNING, "Unable to create DAO " + NET_CONFIG_DAO_CLASSNAME, e);
 			dao = null;
 		}
 
@@ -118,6 +127,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
+			_logger.log(Level.WARNING, "Unable to create DAO " + IP_RANGE_DAO_CLASSNAME, e);
 			dao = null;
 		}
 
@@ -134,6 +144,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
+			_logger.log(Level.WARNING, "Unable to create DAO " + IP_RESERVED_DAO_CLASSNAME, e);
 			dao = null;
 		}
 
