@@ -3,8 +3,8 @@
  * statements, and turns each result row into a BootserverDTO. Every operation gets a connection
  * from the inherited getConnection and binds its parameters. It closes its result set and
  * statement in finally, and logs any failure before rethrowing it as AdminException with a SQL or
- * general error code. The three queries share constructDTO for mapping rows, and create and update
- * return the stored row by reading it back by host name and config directory.
+ * general error code. The three queries share constructDTO for mapping rows, and create returns the
+ * stored row by reading it back by host name and config directory, update by GUID.
  */
 package oracle.sysman.provision.bmp.impl.admin.dao;
 
@@ -106,9 +106,8 @@ public class BootServerDatabaseDAO extends BootServerBaseDAO {
 			}
 		}
 		debug("BootServerDatabaseDAO:findBootServers:"+ "----Leaving findBootServers()");
-		// With no matching row the array is empty, and this [0] access, being outside the try,
-		// throws ArrayIndexOutOfBoundsException instead of AdminException.
-		return bootserverDTOs[0];
+		// With no matching row the array is empty, and null is returned.
+		return bootserverDTOs.length > 0 ? bootserverDTOs[0] : null;
 	}
 
 	/**
@@ -147,7 +146,7 @@ public class BootServerDatabaseDAO extends BootServerBaseDAO {
 
 	/**
 	 * Rewrites the host name and directory of the row whose GUID comes from newConfig's URN;
-	 * LAST_MODIFIED_TIME is left as it was.
+	 * LAST_MODIFIED_TIME is set to SYSTIMESTAMP.
 	 */
 	@Override
 	public BootserverDTO updateBootServer(BootServerState newConfig) throws AdminException {
@@ -155,8 +154,8 @@ public class BootServerDatabaseDAO extends BootServerBaseDAO {
 		PreparedStatement pstmt = null;
 		try {
 			Connection con = getConnection();
-			debug("BootServerDatabaseDAO:updateBootServer:" + "----QUERY is :" + "UPDATE MGMT_PROV_BOOTSERVER set BOOT_HOST_NAME = ?,BOOT_CONFIG_DIR = ? where BOOT_GUID =?");
-			pstmt = con.prepareStatement("UPDATE MGMT_PROV_BOOTSERVER set BOOT_HOST_NAME = ?,BOOT_CONFIG_DIR = ? where BOOT_GUID =?");
+			debug("BootServerDatabaseDAO:updateBootServer:" + "----QUERY is :" + "UPDATE MGMT_PROV_BOOTSERVER set BOOT_HOST_NAME = ?,BOOT_CONFIG_DIR = ?,LAST_MODIFIED_TIME = SYSTIMESTAMP where BOOT_GUID =?");
+			pstmt = con.prepareStatement("UPDATE MGMT_PROV_BOOTSERVER set BOOT_HOST_NAME = ?,BOOT_CONFIG_DIR = ?,LAST_MODIFIED_TIME = SYSTIMESTAMP where BOOT_GUID =?");
 			pstmt.setString(1, newConfig.getTftpHostname());
 			pstmt.setString(2, newConfig.getBootConfigDirectory());
 			pstmt.setString(3, newConfig.getUrn().getGuid());
@@ -175,9 +174,8 @@ public class BootServerDatabaseDAO extends BootServerBaseDAO {
 			}
 		}
 		debug("BootServerDatabaseDAO:updateBootServer:" + "----Leaving updateBootServer()");
-		// The re-read uses the new host name and directory rather than the GUID, so with a
-		// duplicate host/directory pair a different row may come back.
-		return findBootServer(newConfig.getTftpHostname(), newConfig.getBootConfigDirectory());
+		// The re-read uses the GUID of the updated row.
+		return findBootServer(newConfig.getUrn().getGuid());
 	}
 
 	/**
@@ -221,9 +219,9 @@ public class BootServerDatabaseDAO extends BootServerBaseDAO {
 				String guid = rs.getString("BOOT_GUID");
 				String host = rs.getString("BOOT_HOST_NAME");
 				String dir = rs.getString("BOOT_CONFIG_DIR");
-				// getDate returns a java.sql.Date, a subclass of java.util.Date, so it fits the
+				// getTimestamp returns a java.sql.Timestamp, a subclass of java.util.Date, so it fits the
 				// DTO field.
-				Date lastModifiedTime = rs.getDate("LAST_MODIFIED_TIME");
+				Date lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
 				bootserverDTOList.add(new BootserverDTO(guid, host, dir, lastModifiedTime));	
 			}
 			BootserverDTO[] bootserverDTOs = (BootserverDTO[]) (BootserverDTO[]) bootserverDTOList.toArray(new BootserverDTO[0]);
@@ -236,8 +234,8 @@ public class BootServerDatabaseDAO extends BootServerBaseDAO {
 	}
 
 	/**
-	 * Used by create and update to return the row they just wrote. Like the GUID lookup it returns
-	 * element 0, so at least one matching row must exist.
+	 * Used by create to return the row it just wrote. Unlike the GUID lookup it returns
+	 * element 0 unchecked, so at least one matching row must exist.
 	 */
 	private BootserverDTO findBootServer(String hostName, String configDir) throws AdminException {
 		BootserverDTO[] bootserverDTOs = null;
