@@ -3,8 +3,8 @@
  * statements, turning each row into a DhcpserverDTO. Every public method gets its connection from
  * the inherited getConnection and runs one statement. It releases the result set and statement in
  * finally. An SQLException becomes an AdminException with an SQL error code, and any other failure
- * becomes one with a general code. All reads go through constructDTO. Create and update re-read
- * the row by host name and config directory, since the insert lets the database generate the GUID
+ * becomes one with a general code. All reads go through constructDTO. Create re-reads the row
+ * by host name and config directory, and update by GUID, since the insert lets the database generate the GUID
  * and timestamp.
  */
 package oracle.sysman.provision.bmp.impl.admin.dao;
@@ -80,10 +80,8 @@ public class DhcpServerDatabaseDAO extends DhcpServerBaseDAO
 
 
     /**
-     * Looks up one server by GUID, and the caller must pass an existing GUID. With no match,
-     * constructDTO returns a zero-length array and the [0] access below throws
-     * ArrayIndexOutOfBoundsException. That happens after the try, so it is not wrapped in
-     * AdminException.
+     * Looks up one server by GUID. With no match, constructDTO returns a zero-length array and
+     * null is returned.
      */
     public DhcpserverDTO findDhcpServer(String guid) throws AdminException 
     {
@@ -121,7 +119,7 @@ public class DhcpServerDatabaseDAO extends DhcpServerBaseDAO
         }
     
         debug("DhcpServerDatabaseDAO:findDhcpServers:----Leaving findDhcpServers()");
-        return dhcpserverDTOs[0];
+        return dhcpserverDTOs.length > 0 ? dhcpserverDTOs[0] : null;
     }
 
     /**
@@ -167,8 +165,8 @@ public class DhcpServerDatabaseDAO extends DhcpServerBaseDAO
     
     /**
      * Rewrites the host name and config directory of the row identified by newConfig's URN GUID.
-     * LAST_MODIFIED_TIME is not in the SET list, so it keeps its stored value. The returned row is
-     * found again by the new host and directory, not by GUID.
+     * LAST_MODIFIED_TIME is set to SYSTIMESTAMP. The returned row is
+     * found again by GUID.
      */
     public DhcpserverDTO updateDhcpServer(DhcpServerState newConfig) throws AdminException 
     {
@@ -178,8 +176,8 @@ public class DhcpServerDatabaseDAO extends DhcpServerBaseDAO
         try 
         {
             Connection con = getConnection();
-            debug("DhcpServerDatabaseDAO:updateDhcpServer:----QUERY is :UPDATE MGMT_PROV_DHCPSERVER set DHCP_HOST_NAME = ?,DHCP_CONFIG_DIR = ? where DHCP_GUID =?");
-            pstmt = con.prepareStatement("UPDATE MGMT_PROV_DHCPSERVER set DHCP_HOST_NAME = ?,DHCP_CONFIG_DIR = ? where DHCP_GUID =?");
+            debug("DhcpServerDatabaseDAO:updateDhcpServer:----QUERY is :UPDATE MGMT_PROV_DHCPSERVER set DHCP_HOST_NAME = ?,DHCP_CONFIG_DIR = ?,LAST_MODIFIED_TIME = SYSTIMESTAMP where DHCP_GUID =?");
+            pstmt = con.prepareStatement("UPDATE MGMT_PROV_DHCPSERVER set DHCP_HOST_NAME = ?,DHCP_CONFIG_DIR = ?,LAST_MODIFIED_TIME = SYSTIMESTAMP where DHCP_GUID =?");
             pstmt.setString(1, newConfig.getDhcpHostname());
             pstmt.setString(2, newConfig.getDhcpConfigDirectory());
             // getUrn() must be non-null. A NullPointerException here falls into the general catch
@@ -203,7 +201,7 @@ public class DhcpServerDatabaseDAO extends DhcpServerBaseDAO
                 JDBCUtil.close(pstmt);
         }
         debug("DhcpServerDatabaseDAO:updateDhcpServer:----Leaving updateDhcpServer()");
-        return findDhcpServer(newConfig.getDhcpHostname() , newConfig.getDhcpConfigDirectory());
+        return findDhcpServer(newConfig.getUrn().getGuid());
     }
     
     /**
@@ -258,9 +256,9 @@ public class DhcpServerDatabaseDAO extends DhcpServerBaseDAO
                 String guid = rs.getString("DHCP_GUID");
                 String host = rs.getString("DHCP_HOST_NAME");
                 String dir = rs.getString("DHCP_CONFIG_DIR");
-                // getDate returns a java.sql.Date, which is a subclass of java.util.Date, so it
-                // fits the DTO field directly.
-                Date lastModifiedTime = rs.getDate("LAST_MODIFIED_TIME");
+                // getTimestamp returns a java.sql.Timestamp, which is a subclass of java.util.Date,
+                // so it fits the DTO field directly.
+                Date lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
     
                 dhcpserverDTOList.add(new DhcpserverDTO(guid,host,dir,lastModifiedTime));
             }
@@ -280,8 +278,8 @@ public class DhcpServerDatabaseDAO extends DhcpServerBaseDAO
 
 
     /**
-     * Private overload used by create and update to find a row by its host name and config
-     * directory. Like the GUID lookup, it requires at least one match, because an empty result
+     * Private overload used by create to find a row by its host name and config
+     * directory. Unlike the GUID lookup, it requires at least one match, because an empty result
      * makes the [0] access throw ArrayIndexOutOfBoundsException outside the try.
      */
     private DhcpserverDTO findDhcpServer(String hostName , String configDir ) throws AdminException 
