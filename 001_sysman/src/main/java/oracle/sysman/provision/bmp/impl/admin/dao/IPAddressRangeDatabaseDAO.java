@@ -3,9 +3,9 @@
  * on a connection from the inherited getConnection. Every query selects the same nine columns and
  * passes its result set to constructDTO, which turns each row into an IPAddressRangeDTO. Create
  * and update first derive the stored address count with getTotalAddrsInRange, which parses both
- * ends into ComparableIPAddr values, and afterward read the row back by its first and last
- * address. SQL failures surface as AdminException with an SQL error key, and any other failure
- * with the general key of the same operation.
+ * ends into ComparableIPAddr values, and afterward read the row back, create by its first and
+ * last address, update by GUID. SQL failures surface as AdminException with an SQL error key, and
+ * any other failure with the general key of the same operation.
  */
 package oracle.sysman.provision.bmp.impl.admin.dao;
 
@@ -104,7 +104,7 @@ public class IPAddressRangeDatabaseDAO extends IPAddressRangeBaseDAO
 			if(pstmt != null)
 				JDBCUtil.close(pstmt);
 		}
-		return ipRangeDTOs[0];
+		return ipRangeDTOs.length > 0 ? ipRangeDTOs[0] : null;
 	}
 	
 	/**
@@ -266,9 +266,8 @@ public class IPAddressRangeDatabaseDAO extends IPAddressRangeBaseDAO
 			if(pstmt != null)
 				JDBCUtil.close(pstmt);
 		}
-		// Rereads by the new address pair rather than by GUID, with the same first-match and null
-		// rules as createIPAddressRange.
-		return findIPAddressRange(newConfig.getFirstAddress(), newConfig.getLastAddress());		
+		// Rereads by GUID.
+		return findIPAddressRange(newConfig.getUrn().getGuid());		
 	}
 	
 	/**
@@ -376,7 +375,7 @@ public class IPAddressRangeDatabaseDAO extends IPAddressRangeBaseDAO
 			while(rs.next())
 			{
 				String guid = rs.getString("IP_RANGE_GUID");
-				Date lastModifiedTime = rs.getDate("LAST_MODIFIED_TIME");
+				Date lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
 				String firstAddr = rs.getString("IP_RANGE_FIRST");
 				String lastAddr = rs.getString("IP_RANGE_LAST");
 				int addrCount = rs.getInt("IP_RANGE_COUNT");
