@@ -2,8 +2,8 @@
  * Stores network configurations in MGMT_PROV_NET_CONFIG and reads them back as
  * NetworkConfigurationDTO objects. The gateway and DNS address lists are kept in one text column
  * each: getConcatenatedAddrs joins them with "$$" on write, and getAddrsArray splits them on read
- * inside constructDTO. On create, the database generates the GUID and timestamp, so both create
- * and update read the row back through the private name, domain and subnet mask finder. Every
+ * inside constructDTO. On create, the database generates the GUID and timestamp, so create reads
+ * the row back through the private name, domain and subnet mask finder, and update by GUID. Every
  * query shares one column list and one constructDTO. JDBC errors are rethrown as AdminException
  * with SQL-specific codes, and other failures with general codes.
  */
@@ -189,7 +189,7 @@ public class NetworkConfigurationDatabaseDAO extends NetworkConfigurationBaseDAO
             // mask can all change in the same statement.
             pstmt.setString(6, newConfig.getUrn().getGuid());
             // If no row has that GUID, zero rows change, no exception is thrown, and the re-read
-            // below then looks up the new values.
+            // below then finds no row.
             pstmt.executeUpdate();
         } catch (SQLException e) {
             throw new AdminException(AdminImplRsrc.ERR_SQL_NETWORK_CONFIGURATION_UPDATE, e);
@@ -200,9 +200,8 @@ public class NetworkConfigurationDatabaseDAO extends NetworkConfigurationBaseDAO
                 JDBCUtil.close(pstmt);
             }
         }    
-        // The read-back uses the new name, domain and mask, not the GUID. It therefore returns
-        // whichever row matches those values first.
-        return findNetworkConfiguration(newConfig.getName(), newConfig.getDomainName(), newConfig.getSubnetMask());
+        // The read-back uses the GUID of the updated row.
+        return findNetworkConfiguration(newConfig.getUrn().getGuid());
     }
 
     /**
@@ -296,9 +295,9 @@ public class NetworkConfigurationDatabaseDAO extends NetworkConfigurationBaseDAO
         try {
             while (rs.next()) {
                 final String guid = rs.getString("NET_CONFIG_GUID");
-                // getDate yields a java.sql.Date, a subclass of java.util.Date, and it is stored
-                // as is.
-                final Date lastModifiedTime = rs.getDate("LAST_MODIFIED_TIME");
+                // getTimestamp yields a java.sql.Timestamp, a subclass of java.util.Date, and it is
+                // stored as is.
+                final Date lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
                 final String name = rs.getString("NET_CONFIG_NAME");
                 final String domainName = rs.getString("NET_DOMAIN_NAME");
                 final String subnetMask = rs.getString("NET_SUBNET_MASK");
@@ -326,7 +325,7 @@ public class NetworkConfigurationDatabaseDAO extends NetworkConfigurationBaseDAO
 
 
     /**
-     * Private lookup used only by create and update to read back the row they wrote. It matches
+     * Private lookup used only by create to read back the row it wrote. It matches
      * all three of name, domain and subnet mask.
      */
     private NetworkConfigurationDTO findNetworkConfiguration(final String name, final String domainName, final String subnetMask) throws AdminException {
@@ -360,8 +359,7 @@ public class NetworkConfigurationDatabaseDAO extends NetworkConfigurationBaseDAO
                 JDBCUtil.close(pstmt);
             }
         }
-        // No match returns null. For example, an update whose GUID matched nothing, with no other
-        // row holding the new values, ends here and returns null.
+        // No match returns null.
         if(netConfigDTOs.length > 0)
             return netConfigDTOs[0];
         else
