@@ -1,10 +1,12 @@
 package oracle.sysman.core.model.provapp.admin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.sql.Timestamp;
 
 import oracle.sysman.provision.bmp.api.admin.AdminException;
 
@@ -36,6 +38,24 @@ public class RpmRepositoryModelBeanTest
     catch (AdminException expected)
     {
     }
+    conn.close();
+  }
+
+  @Test
+  public void m187EListedRepositoryKeepsItsTimeOfDay() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:rpmrepo187;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try (Statement st = conn.createStatement())
+    {
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      st.execute("INSERT INTO MGMT_PROV_RPM_REP VALUES (X'00112233445566778899AABBCCDDEEFF', 'ol5u3',"
+                 + " 'http://stage.example/yum/ol5u3', TIMESTAMP '2026-03-04 13:45:10')");
+    }
+    RpmRepositoryModelBean bean = new RpmRepositoryModelBean();
+    bean.setConnection(conn);
+    bean.getRpmReposListFromDB();
+    assertEquals(Timestamp.valueOf("2026-03-04 13:45:10").getTime(),
+                 RpmRepositoryModelBean.adminMgr.getRpmRepositories()[0].getLastModified().getTime());
     conn.close();
   }
 }

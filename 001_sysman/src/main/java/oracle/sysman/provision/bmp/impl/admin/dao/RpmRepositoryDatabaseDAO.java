@@ -2,8 +2,8 @@
  * Implements the RPM repository operations with SQL against the MGMT_PROV_RPM_REP table, using the
  * connection from the inherited context. Every query method prepares a statement, binds its
  * parameters and turns the result set into DTOs through constructDTO, closing the result set and
- * then the statement in finally. Create and update both finish by reading the row back through the
- * private name-and-directory lookup, since the insert lets the database choose the guid and
+ * then the statement in finally. Create finishes by reading the row back through the
+ * private name-and-directory lookup, and update by guid, since the insert lets the database choose the guid and
  * timestamp. Failures are logged at SEVERE and rethrown as AdminException with an SQL-specific or
  * a general message code.
  */
@@ -144,7 +144,7 @@ public class RpmRepositoryDatabaseDAO extends RpmRepositoryBaseDAO
 			}
 		}
 
-		return rpmRepositoryDTOs[0];
+		return rpmRepositoryDTOs.length == 0 ? null : rpmRepositoryDTOs[0];
 	}
 
 	@Override
@@ -209,9 +209,9 @@ public class RpmRepositoryDatabaseDAO extends RpmRepositoryBaseDAO
 			// Get a db connection
 			final Connection con = getConnection();
 
-			// Only name and directory are written, LAST_MODIFIED_TIME keeps its stored value, and
+			// Name and directory are written, LAST_MODIFIED_TIME is set by the database, and
 			// the row is chosen by the guid taken from the state's urn.
-			final String sql = "UPDATE MGMT_PROV_RPM_REP set RPM_NAME = ?,RPM_DIR = ? where RPM_GUID =?";
+			final String sql = "UPDATE MGMT_PROV_RPM_REP set RPM_NAME = ?,RPM_DIR = ?,LAST_MODIFIED_TIME = SYSTIMESTAMP where RPM_GUID =?";
 			debug("RpmRepositoryDatabaseDAO:updateRpmRepository:----QUERY is:" + sql);
 
 			pstmt = con.prepareStatement(sql);
@@ -240,9 +240,8 @@ public class RpmRepositoryDatabaseDAO extends RpmRepositoryBaseDAO
 			}
 		}
 		debug("RpmRepositoryDatabaseDAO:updateRpmRepository:----Leaving updateRpmRepository()");
-		// The result is read back by the new name and directory, not by guid, so it is the first
-		// row that matches both values.
-		return findRpmRepository(newConfig.getName(), newConfig.getDirectoryPath());
+		// The result is read back by guid.
+		return findRpmRepository(newConfig.getUrn().getGuid());
 	}
 
 	@Override
@@ -310,9 +309,9 @@ public class RpmRepositoryDatabaseDAO extends RpmRepositoryBaseDAO
 				final String guid = rs.getString("RPM_GUID");
 				final String name = rs.getString("RPM_NAME");
 				final String dir = rs.getString("RPM_DIR");
-				// getDate yields a java.sql.Date, which is kept in the DTO through its
+				// getTimestamp yields a java.sql.Timestamp, which is kept in the DTO through its
 				// java.util.Date field.
-				final Date lastModifiedTime = rs.getDate("LAST_MODIFIED_TIME");
+				final Date lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
 
 				rpmRepositoryDTOList.add(new RpmRepositoryDTO(guid, name, dir, lastModifiedTime));
 			}
@@ -339,8 +338,8 @@ public class RpmRepositoryDatabaseDAO extends RpmRepositoryBaseDAO
 	{
 		final RpmRepositoryDTO[] rpmRepositoryDTOs;
 
-		// As in findRpmRepositories, the connection is obtained outside the try. Create and update
-		// call this only after their own statement has been closed.
+		// As in findRpmRepositories, the connection is obtained outside the try. Create calls
+		// this only after its own statement has been closed.
 		final Connection con = getConnection();
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
