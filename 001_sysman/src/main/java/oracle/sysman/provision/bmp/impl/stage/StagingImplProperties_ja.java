@@ -20,9 +20,8 @@ public class StagingImplProperties_ja extends ListResourceBundle
          * Every message here is a String. A null key or value would make the bundle's loading step
          * throw NullPointerException. Keys are matched exactly and case-sensitively, so callers
          * must spell them as they stand here. The pairs are loaded in order, so a repeated key
-         * keeps its last value. ERR_Failed_to_remove_stagedComponents appears twice, and lookups
-         * return the second text, the one that reports a failed SQL query while deleting component
-         * data. The ERR_sql_ entries start with an "SQLエラー:" label, and their ERR_gen_
+         * keeps its last value. Each key appears only once.
+         * The ERR_sql_ entries start with an "SQLエラー:" label, and their ERR_gen_
          * counterparts start with a plain "エラー:" label.
          */
         private static final Object[][] CONTENTS = new Object[][]
@@ -236,7 +235,7 @@ public class StagingImplProperties_ja extends ListResourceBundle
                             "エラー: SQL問合せの実行に失敗しました。ステージング表からディレクトリ・データを削除できません。"
                       },
                       {
-                            "ERR_Failed_to_remove_stagedComponents",
+                            "ERR_gen_failed_to_delete_components",
                             "エラー: SQL問合せの実行に失敗しました。ステージング表からコンポーネント・データを削除できません。"
                       }
 
