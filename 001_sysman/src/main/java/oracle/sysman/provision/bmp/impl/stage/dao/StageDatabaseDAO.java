@@ -404,8 +404,8 @@ public class StageDatabaseDAO extends StageBaseDAO
         HashMap serviceDTOMap = new HashMap();
 
         URL baseUrl = null;
-        // Declared outside the loop and only baseUrl is reset per row, so if the inner try fails
-        // partway these keep the previous row's values, or 0 and null on the first row.
+        // Declared outside the loop and only baseUrl is reset per row; if the inner try fails
+        // partway the whole lookup fails, so no entry is built from stale values.
         long limit = 0;
         long curSize = 0;
         Date lastModifiedTime = null;
@@ -424,7 +424,7 @@ public class StageDatabaseDAO extends StageBaseDAO
                         baseUrl = null;
                         String urlString = rs.getString(StageDatabaseConstants.STAGE_BASE_URL);
                         // An empty string is treated like null; a malformed URL throws inside the
-                        // inner try and is only logged.
+                        // inner try and fails the lookup.
                         if (urlString != null && !urlString.equals(""))
                         baseUrl = new URL(urlString);
 
@@ -432,10 +432,10 @@ public class StageDatabaseDAO extends StageBaseDAO
                     // throw; for example "1024" becomes 1024.
                     limit = Long.parseLong(rs.getString(StageDatabaseConstants.STAGE_SIZE_LIMIT));
                     curSize = Long.parseLong(rs.getString(StageDatabaseConstants.STAGE_CURRENT_SIZE));
-                    lastModifiedTime = rs.getDate(StageDatabaseConstants.LAST_MODIFIED_TIME);
+                    lastModifiedTime = rs.getTimestamp(StageDatabaseConstants.LAST_MODIFIED_TIME);
                 } catch(Exception e)
                 {
-                        LOGGER.log(Level.SEVERE, "Failed, exception Trace is:", e);
+                        throw e;
                 }
 
                 // The guid and current size are set after construction because the constructor
