@@ -197,6 +197,16 @@ public class ModifyDHCPConfCommand
                 // Any failure while fetching, parsing or storing is rewrapped with only its
                 // message, so the outer handler reports all of them as code 6.
                 throw new IOException(e.getMessage());
+            } finally
+            {
+                if (is != null)
+                {
+                    try
+                    {
+                        is.close();
+                    } catch (IOException closeEx)
+                    { }
+                }
             }
         
 		    done = true;
