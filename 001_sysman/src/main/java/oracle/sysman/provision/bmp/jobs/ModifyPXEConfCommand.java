@@ -161,6 +161,16 @@ public class ModifyPXEConfCommand
                 // Only the message survives the rewrap, so the logged IOException does not carry
                 // the original exception type or stack.
                 throw new IOException(e.getMessage());
+            } finally
+            {
+                if (is != null)
+                {
+                    try
+                    {
+                        is.close();
+                    } catch (IOException closeEx)
+                    { }
+                }
             }
         
 		    done = true;
