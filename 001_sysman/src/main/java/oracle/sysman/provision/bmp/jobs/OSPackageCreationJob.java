@@ -270,7 +270,7 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
         Connection conn = null;
         Object[] jdbcObjects =
         { null, null };
-        boolean done = true;
+        boolean done = false;
       try
       {
         // With autocommit off, library changes made through this connection become durable only at
@@ -587,7 +587,7 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
                 NETWORK_PKG.setTemplate(false);
                 BOOT_AUTOMATION_PKG.setTemplate(false);
                 DISKLAYOUT_PKG.setTemplate(false);
-                NETWORK_PKG.setTemplate(false);
+                OSHELPER_PKG.setTemplate(false);
 
                 // The directory is read from the original referenced entity, which works only
                 // because the references are re-pointed after all four copies are committed.
@@ -671,6 +671,7 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
       {
         // The connection is closed and nulled here so the finally block does not close it a second
         // time.
+        JDBCUtil.forceTransactionRollback(conn);
         JDBCUtil.close(conn);
         conn = null;
         LOGGER.fine("Exception caught:", e);
@@ -680,6 +681,7 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
       catch (SQLException e)
       {
         // Same cleanup as the IOException path, with a distinct second value for SQL failures.
+        JDBCUtil.forceTransactionRollback(conn);
         JDBCUtil.close(conn);
         conn = null;
         LOGGER.fine("Exception caught:", e);
@@ -707,7 +709,18 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
           }
         }
         catch (IOException e) {}
-        if (!done) {
+        closeQuietly(is);
+        closeQuietly(os_kernl_is);
+        closeQuietly(os_version_is);
+        closeQuietly(os_arch_is);
+        closeQuietly(sysctl_is);
+        closeQuietly(yp_is);
+        closeQuietly(fstab_is);
+        closeQuietly(ntp_is);
+        closeQuietly(modprobe_is);
+        closeQuietly(limits_is);
+        closeQuietly(selinux_is);
+        if (!done && conn != null) {
           JDBCUtil.forceTransactionRollback(conn);
         }
         if (conn != null) {
@@ -716,6 +729,17 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
       }
     }
     
+    private static void closeQuietly(InputStream in)
+    {
+        if (in != null) {
+            try
+            {
+                in.close();
+            }
+            catch (IOException e) {}
+        }
+    }
+
     /**
      * Loads the fields that stopCommand needs through getRequiredStringParam; an AbortException
      * raised by any lookup propagates out of stopCommand before abortOperation is called.
@@ -727,7 +751,7 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
         this.m_targetType = CommandHelper.getRequiredStringParam(commandParameters, "targetType");
         this.m_targetLocation = CommandHelper.getRequiredStringParam(commandParameters, "targetLocation");
         this.m_userName = CommandHelper.getRequiredStringParam(commandParameters, "username", "Missing credentials (username or password)");
-        this.m_password = CommandHelper.getRequiredStringParam(commandParameters, "username", "Missing credentials (username or password)");
+        this.m_password = CommandHelper.getRequiredStringParam(commandParameters, "password", "Missing credentials (username or password)");
     }
 
 
