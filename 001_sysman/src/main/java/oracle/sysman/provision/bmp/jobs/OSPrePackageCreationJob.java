@@ -171,9 +171,8 @@ public class OSPrePackageCreationJob implements CommandExecutor, LongRunningComm
         {
             try
             {
-                // A fixed label is written here instead of output[0], so any text that validation
-                // put in output[0] is not passed to writeOutput.
-                manager.writeOutput("OSPrePreackage");
+                // Any text that validation put in output[0] is passed to writeOutput.
+                manager.writeOutput(output[0]);
             } catch (java.sql.SQLException sqle)
             {  /* too bad */ }
             LOGGER.finest("OSPackageCreation: Aborting, insufficient/invalid params");
@@ -260,6 +259,12 @@ public class OSPrePackageCreationJob implements CommandExecutor, LongRunningComm
 				TargetListProperty uprc_tgt = (TargetListProperty)uprc_cpf.getProperty(MONITORING_SERVER);
 				TargetListPropertyValue uprc_tgt_value =  (TargetListPropertyValue) uprc_tgt.evaluateAssignment();
 				CmdbPropertyValue[] tgt_list_value = ((CmdbListPropertyValue)uprc_tgt_value.getTargetValues()).getValue();
+				if (tgt_list_value.length == 0)
+				{
+					LOGGER.fine("no reference host in the upload procedure");
+					CommandHelper.writeOutput(manager,"no reference host in the upload procedure");
+					return new int[]{3,2};
+				}
 				m_refHOST = ((TargetPropertyValue) tgt_list_value[0]).getName();
 			}
 			catch (LibraryException e)
@@ -325,7 +330,7 @@ public class OSPrePackageCreationJob implements CommandExecutor, LongRunningComm
 		m_targetType = CommandHelper.getRequiredStringParam(commandParameters, TARGETTYPE_PARAM);
 		m_userName = CommandHelper.getRequiredStringParam(commandParameters, USERNAME_PARAM,
 				"Missing credentials (username or password)");
-		m_password = CommandHelper.getRequiredStringParam(commandParameters, USERNAME_PARAM,
+		m_password = CommandHelper.getRequiredStringParam(commandParameters, PASSWORD_PARAM,
 				"Missing credentials (username or password)");
 	}
 
