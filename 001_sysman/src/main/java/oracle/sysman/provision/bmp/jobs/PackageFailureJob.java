@@ -106,7 +106,7 @@ public class PackageFailureJob implements CommandExecutor, LongRunningCommand, S
     if (errCode > 0) {
       //If there was a error code, log this error and return
       try {
-        manager.writeOutput("PackageFailureJob");
+        manager.writeOutput(output[0]);
       }catch(SQLException e){
       }
       LOGGER.info("PackageCreation: Aborting, insufficient/invalid params");
@@ -169,7 +169,7 @@ public class PackageFailureJob implements CommandExecutor, LongRunningCommand, S
       // Both credential lookups use the same message, so the job output does not say which
       // credential was missing.
       m_userName     = CommandHelper.getRequiredStringParam(commandParameters, USERNAME_PARAM,  "Missing credentials (username or password)");
-      m_password     = CommandHelper.getRequiredStringParam(commandParameters, USERNAME_PARAM,  "Missing credentials (username or password)");
+      m_password     = CommandHelper.getRequiredStringParam(commandParameters, PASSWORD_PARAM,  "Missing credentials (username or password)");
 
   }
   @Override
