@@ -72,8 +72,7 @@ public class RefreshCollectionsCommand implements CommandExecutor,LongRunningCom
 	    }
 	    Connection conn = null;
 		// Everything from getting the connection to the refresh sits in one try, so a failure at
-		// any step writes the exception message to the job output and still falls through to the
-		// final return.
+		// any step writes the exception message to the job output and returns a failure status.
 		try {
 			conn = manager.getConnection();
 			conn.setAutoCommit (false);			
@@ -103,9 +102,10 @@ public class RefreshCollectionsCommand implements CommandExecutor,LongRunningCom
 		             
 		          } catch(Exception ex1) {
 		          }
+		          return new int[]{3, 1};
 		        }
 		// errCode can only be 0 here, because validation returns 0 or 1 and 1 already returned;
-		// the result is {5, 0} whether or not the refresh succeeded.
+		// the result is {5, 0} only when the refresh succeeded.
 		return new int[]{ 5, errCode };
 	}
 
