@@ -118,14 +118,22 @@ public class StartRefVM implements CommandExecutor, LongRunningCommand {
         }
       }
     }        
-    // The client is disconnected only when every earlier step in the block succeeded; an exception
-    // skips this line.
-    client.disconnect();
+    // The client is disconnected in the finally block, whether or not an earlier step failed.
     }
   }
     catch(Exception e)
     {
     	e.printStackTrace();
+    }
+    finally
+    {
+      if (client != null) {
+        try {
+          client.disconnect();
+        } catch(Exception e) {
+          e.printStackTrace();
+        }
+      }
     }
 
   // The same status is returned whether the VM was started, was already running, was not found, or
