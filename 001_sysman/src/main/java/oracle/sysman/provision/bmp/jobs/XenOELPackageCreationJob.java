@@ -251,7 +251,7 @@ public class XenOELPackageCreationJob implements
 		List xendConfList = new ArrayList();
 		List limitsConfList = new ArrayList();
 		List modprobeConfList = new ArrayList();
-		boolean done = true;
+		boolean done = false;
 
 		int errCode = validateRuntimeParameters(commandMgr, commandParameters,
 				msg);
@@ -599,7 +599,7 @@ public class XenOELPackageCreationJob implements
 						network_pkgEntityRevision.setTemplate(false);
 						boot_automation_pkgEntityRevision.setTemplate(false);
 						disk_layout_pkgEntityRevision.setTemplate(false);
-						network_pkgEntityRevision.setTemplate(false);
+						os_helper_pkgEntityRevision.setTemplate(false);
 						// Create entries in directory and make corresponding
 						// references
 						// for respective sub packages
@@ -698,12 +698,14 @@ public class XenOELPackageCreationJob implements
 			return new int[] { 5, 0 };
 				
 		} catch (IOException ex) {
+			if (conn != null) JDBCUtil.forceTransactionRollback(conn);
 			JDBCUtil.close(conn);
 			conn = null;
 			LOGGER.fine("Exception caught:", ex);
 			CommandHelper.writeOutput(commandMgr, ex.toString());
 			return new int[] { 3, 6 };
 		} catch (SQLException ex) {
+			if (conn != null) JDBCUtil.forceTransactionRollback(conn);
 			JDBCUtil.close(conn);
 			conn = null;
 			LOGGER.fine("Exception caught:", ex);
@@ -725,8 +727,18 @@ public class XenOELPackageCreationJob implements
 			}catch(IOException ioe){
 			// error while close the stream
 			}
+
+			closeStream(osKernelFileStream);
+			closeStream(inputStream);
+			closeStream(ypStream);
+			closeStream(fstabStream);
+			closeStream(ntpStream);
+			closeStream(sysctlStream);
+			closeStream(xendConfStream);
+			closeStream(modprobeConfStream);
+			closeStream(limitsConfStream);
 			
-			if(done == false)
+			if(done == false && conn != null)
 			{
 			// need to
 			// roll back the changes to the transactions
@@ -736,6 +748,15 @@ public class XenOELPackageCreationJob implements
 			// from inside the try, since those paths skip the explicit close.
 			if(conn != null)
 				JDBCUtil.close(conn);
+		}
+	}
+
+	private static void closeStream(InputStream in) {
+		if (in != null) {
+			try {
+				in.close();
+			} catch (IOException ioe) {
+			}
 		}
 	}
 
