@@ -196,7 +196,7 @@ public class XenOELPrePackageCreationJob implements CommandExecutor,
         if (errCode > 0)
         {               
             try {
-                manager.writeOutput("OSPrePreackage");
+                manager.writeOutput(output[0]);
             }
             catch (SQLException e) {
             }
@@ -366,7 +366,7 @@ public class XenOELPrePackageCreationJob implements CommandExecutor,
         m_userName = CommandHelper.getRequiredStringParam(commandParameters,
                 USERNAME_PARAM, "Missing credentials (username or password)");
         m_password = CommandHelper.getRequiredStringParam(commandParameters,
-                USERNAME_PARAM, "Missing credentials (username or password)");
+                PASSWORD_PARAM, "Missing credentials (username or password)");
     }
 
     @Override
