@@ -154,10 +154,17 @@ public class XenServerAdditionCallbackCommand implements CommandExecutor,
                         + "' and target_type='xen_virtual_server'");
         // The target name is bound as a parameter, and the target type is fixed to
         // xen_virtual_server.
-        PreparedStatement stmt = conn
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        PreparedStatement stmt1 = null;
+        PreparedStatement stmt2 = null;
+        ResultSet rs1 = null;
+        ResultSet rs2 = null;
+        try {
+        stmt = conn
                 .prepareStatement("select host_name from mgmt_targets where target_name=? and target_type='xen_virtual_server'");
         stmt.setString(1, m_tgtName);
-        ResultSet rs = stmt.executeQuery();
+        rs = stmt.executeQuery();
 
         // Retry after 10 and 50 more seconds while the target is not yet registered
         if (!rs.next()) {
@@ -192,10 +199,6 @@ public class XenServerAdditionCallbackCommand implements CommandExecutor,
         }
 
         /* Get the username & passwd using the decrypt method */
-        PreparedStatement stmt1 = null;
-        PreparedStatement stmt2 = null;
-        ResultSet rs1 = null;
-        ResultSet rs2 = null;
 
         // Reads the first column, the decrypt function's result, from the credential row of type
         // XmlRpcUserName for this target. It reuses the three-try wait pattern of the host-name
@@ -314,13 +317,14 @@ public class XenServerAdditionCallbackCommand implements CommandExecutor,
             ex.printStackTrace();
             LOGGER.fine("Could not submit the deployment instance", ex);
             throw new BareMetalProvisioningException("Could not submit the deployment instance", ex);
+        }
         } finally {
-            rs.close();
-            stmt.close();
-            rs1.close();
-            stmt1.close();
-            rs2.close();
-            stmt2.close();
+            if (rs != null) rs.close();
+            if (stmt != null) stmt.close();
+            if (rs1 != null) rs1.close();
+            if (stmt1 != null) stmt1.close();
+            if (rs2 != null) rs2.close();
+            if (stmt2 != null) stmt2.close();
         }
     }
     
