@@ -240,7 +240,7 @@ public class XenVMBackUpMoveCommand
 
         Object[] jdbcObjects = { null, null };
 
-        boolean done = true;
+        boolean done = false;
 
         try {
         	//obtain connection
@@ -307,6 +307,9 @@ public class XenVMBackUpMoveCommand
                 System.out.println("writable fileset obtained");
                 //check if nfs is set to false and add entries
                 if (m_is_nfs.equals("false")) {
+                	if (is != null) {
+                		is.close();
+                	}
                 	is = manager.getFile(this.m_targetName, this.m_targetType,
                             this.m_targetLocation, this.m_userName, this.m_password);
                     if (fileSet != null) {
@@ -437,6 +440,9 @@ public class XenVMBackUpMoveCommand
         catch (IOException e) {
             // This handler covers both the wrapped library failures and an IOException from
             // fetching the file. It returns {3, 6}.
+            if (conn != null) {
+                JDBCUtil.forceTransactionRollback(conn);
+            }
             JDBCUtil.close(conn);
             conn = null;
             XenVMBackUpMoveCommand.LOGGER.finest("Exception caught:", e);
@@ -447,6 +453,9 @@ public class XenVMBackUpMoveCommand
         catch (SQLException e) {
             // SQLExceptions here come from getting the connection, turning off auto-commit or
             // committing. They return {3, 7}.
+            if (conn != null) {
+                JDBCUtil.forceTransactionRollback(conn);
+            }
             JDBCUtil.close(conn);
             conn = null;
             XenVMBackUpMoveCommand.LOGGER.finest("Exception caught:", e);
@@ -469,13 +478,21 @@ public class XenVMBackUpMoveCommand
             }
 
             try {
+                if (is != null) {
+                    is.close();
+                }
+            }
+            catch (IOException e) {
+            }
+
+            try {
                 if (ow != null) {
                     ow.close();
                 }
             }
             catch (IOException e) {
             }
-            if (!done) {
+            if (!done && conn != null) {
                 JDBCUtil.forceTransactionRollback(conn);
             }
             // The connection is still open at this point only after an early return inside the
