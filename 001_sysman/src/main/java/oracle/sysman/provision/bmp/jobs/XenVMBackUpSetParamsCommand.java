@@ -343,6 +343,7 @@ public class XenVMBackUpSetParamsCommand implements CommandExecutor, LongRunning
 	  XenClientConnectionFactory.getConnection(userNameRpc, passwordRpc, xmlRpcURL);
       
       Session session = client.connect();
+      try {
       
       System.out.println("Connection obtained with params "+userNameRpc+" " + xmlRpcURL);     
      
@@ -373,8 +374,10 @@ public class XenVMBackUpSetParamsCommand implements CommandExecutor, LongRunning
 		   		   
 	   }
 	  
+      } finally {
       //closing the connection
       client.disconnect();
+      }
 
 
     } catch (Exception e)
@@ -466,7 +469,7 @@ public class XenVMBackUpSetParamsCommand implements CommandExecutor, LongRunning
 	    try{
 	    conn.commit();
 	    }catch(Exception e){
-	    	e.printStackTrace();
+	    	throw e;
 	    }
 	  } catch (SQLException e){
 	    LOGGER.finest("could not add the params");
