@@ -445,14 +445,19 @@ public class ExecJavaFunctions {
 			
 				
 							String token = tokenOnSpace.nextToken();
-							if(idx ==0){subnetIP=token;}
-							if(idx==1){subnetMask=token;}
+							if(idx ==0){subnetIP=token.substring(token.indexOf(":")+1);}
+							if(idx==1){subnetMask=token.substring(token.indexOf(":")+1);}
 							idx++;
 						}
 
 					
 					
 						buff.append(subnetIP + " " + subnetMask);
+						if(!last){
+							
+							buff.append("$");
+							
+						}
 
 					
 					
