@@ -182,6 +182,7 @@ public class IPAddressUtil
         if(s.charAt(0)==e.charAt(0)) 
         {
             churnOut(s.substring(1),e.substring(1),list,curr_pfix+s.charAt(0));
+            return;
         }
 
         
