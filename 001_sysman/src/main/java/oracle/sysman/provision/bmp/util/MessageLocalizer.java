@@ -231,8 +231,12 @@ public class MessageLocalizer
     {
         if (null == _keys)
         {
-            _keys = new HashSet();
             ResourceBundle bundle = getResourceBundle();
+            if (null == bundle)
+            {
+                return new HashSet();
+            }
+            _keys = new HashSet();
             Enumeration theEnum = bundle.getKeys();
             while (theEnum.hasMoreElements())
             {
