@@ -363,6 +363,8 @@ public class OSPrereq
 
 
 			String s;
+			try
+			{
 			while ((s = dis.readLine()) != null)
 			{
 				// Takes the text after the first '=' as name-version-release. For example, the
@@ -383,6 +385,10 @@ public class OSPrereq
 					s=s+"-"+arr[i];
 				}
 				header_file.add(s);
+			}
+			} finally
+			{
+				dis.close();
 			}
 
 
