@@ -66,6 +66,11 @@ public class PatchingExecFunction {
           break;
         }
       }
+      if (newPatchGroup == null)
+      {
+        LOGGER.log(Level.SEVERE,"patch group " + patchGroup + " not found in patchingExecFunction");
+        throw new BareMetalProvisioningException("patch group " + patchGroup + " not found");
+      }
 
       HostPatchGroup existingPatchGroup = null;
       HostPatchHost hostFromPatchDB;
