@@ -38,10 +38,22 @@ public abstract class ResourceKey
    */
   protected ResourceKey (String name)
   {
+    this(name, null);
+  }
+
+  /**
+   * Creates a ResourceKey instance whose resource bundle name may be given directly.
+   * @param name the key name
+   * @param resourceBundleName the resource bundle name, or null to ask the localizer
+   */
+  private ResourceKey (String name, String resourceBundleName)
+  {
     _name = name;
-    // The id is computed once here from the subclass's getMessageLocalizer, so that method must
-    // already work before the subclass constructor body has run.
-    _id = makeId(getResourceBundleName(), _name);
+    // Unless a bundle name is given, the id is computed once here from the subclass's
+    // getMessageLocalizer, so that method must already work before the subclass constructor
+    // body has run.
+    _id = makeId((null == resourceBundleName) ? getResourceBundleName() : resourceBundleName,
+        _name);
     
     // Temporary keys made by fromId stay out of the cache, so lookups by id never add cache
     // entries.
@@ -258,7 +270,7 @@ public abstract class ResourceKey
     private TempResourceKey (String resourceBundle, ClassLoader classLoader, 
         String msgKey)
     {
-      super(msgKey);
+      super(msgKey, resourceBundle);
       
       _localizer = MessageLocalizer.createMessageLocalizer(resourceBundle, 
           (null == classLoader) ? getClass().getClassLoader() : classLoader);
