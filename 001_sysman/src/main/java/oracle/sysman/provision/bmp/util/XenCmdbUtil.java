@@ -45,6 +45,7 @@ import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.dlib.api.TargetPropertyValue;
 import oracle.sysman.provision.dsvc.api.DSVCExecutionContext;
 import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Holds only static helpers and no state, so every call reads its ids from the repository again.
@@ -73,10 +74,15 @@ public class XenCmdbUtil {
                 cmdbTargetGuid = oResultSet.getRAW(1);
             }
 
-            cstmt.close();
-            resultSet.close();
         } catch (Exception e) {
-
+            throw new IllegalStateException("Failed to read target guid for "
+                    + targetName, e);
+        } finally {
+            JDBCUtil.close(cstmt, resultSet);
+        }
+        if (cmdbTargetGuid == null) {
+            throw new IllegalStateException("No target guid found for "
+                    + targetName);
         }
         System.out.println("returning cmdbTargetGuid as "
                 + new UniversalId(cmdbTargetGuid.getBytes()).toString());
@@ -105,10 +111,10 @@ public class XenCmdbUtil {
             if (oResultSet != null && oResultSet.next()) {
                 virtServerID = oResultSet.getRAW(1);
             }
-            cstmt.close();
-            resultSet.close();
         } catch (Exception e) {
 
+        } finally {
+            JDBCUtil.close(cstmt, resultSet);
         }
         return virtServerID;
     }
@@ -333,10 +339,15 @@ public class XenCmdbUtil {
             if (oResultSet != null && oResultSet.next()) {
                 virtComputerID = oResultSet.getRAW(1);
             }
-            cstmt.close();
-            resultSet.close();
         } catch (Exception e) {
-
+            throw new IllegalStateException("Failed to read VM id for "
+                    + domainName + " on " + targetName, e);
+        } finally {
+            JDBCUtil.close(cstmt, resultSet);
+        }
+        if (virtComputerID == null) {
+            throw new IllegalStateException("No VM " + domainName
+                    + " found on " + targetName);
         }
         System.out.println("returning virtComputerID as "
                 + new UniversalId(virtComputerID.getBytes()).toString());
