@@ -81,14 +81,16 @@ public class ISOInstallationUtil
         String bridge = "";
         String macAddress = "";
 
-        // Fields are read in this order, so a ClassCastException on macAddress leaves
-        // interfaceName set but macAddress and bridge blank; the exception is printed and the
-        // entry is still processed.
+        // Fields are read in this order, so a ClassCastException on interfaceName leaves all
+        // three fields blank; the exception is printed and the entry is still processed.
         try {
           CmdbProperty cmProp = propset.getProperty("interfaceName");
           interfaceName = ((CmdbStringValue) cmProp.getPropertyValue()).getValue();
           cmProp = propset.getProperty("macAddress");
-          macAddress = ((CmdbStringValue) cmProp.getPropertyValue()).getValue();
+          // A macAddress value that is not a string is ignored, leaving macAddress blank.
+          if (cmProp.getPropertyValue() instanceof CmdbStringValue) {
+            macAddress = ((CmdbStringValue) cmProp.getPropertyValue()).getValue();
+          }
           cmProp = propset.getProperty("bridge");
           // A bridge value that is not a string is ignored, leaving bridge blank.
           if (cmProp.getPropertyValue() instanceof CmdbStringValue) {
@@ -263,6 +265,7 @@ public class ISOInstallationUtil
           vdi.setNameLabel("vdi_" + imageName);
           vdi.setReadOnly(Boolean.valueOf("false"));
           vdi.setVirtualSize(new Long("12884902912"));
+          other_config = new HashMap<>();
           other_config.put("location", location);
           vdi.setOtherConfig(other_config);
           vdi.setSharable(true);
@@ -529,6 +532,7 @@ public class ISOInstallationUtil
       vm.setVCPUsParams(cpuMap);
     } catch (Throwable e) {
       e.printStackTrace();
+      XenCloneJavaFunctions.closeClient(client);
       throw new BareMetalProvisioningException(e);
     }
     try {
@@ -568,14 +572,16 @@ public class ISOInstallationUtil
     } catch (Throwable e) {
       e.printStackTrace();
       throw new BareMetalProvisioningException(e);
+    } finally {
+      XenCloneJavaFunctions.closeClient(client);
     }
   }
 
   /**
    * Returns nothing and records its result in cpf instead. It decides whether the install binary
    * is external and stores IS_BINARY_EXTERNAL and, if needed, binaryName for
-   * setDiskconfigurationForVM. Every exception is printed and swallowed, so callers never see the
-   * declared exception from this body.
+   * setDiskconfigurationForVM. Every exception is printed and rethrown as
+   * BareMetalProvisioningException.
    */
   public static void getBinaryName(ConfigurationPropertyFolder cpf, DSVCExecutionContext context) throws BareMetalProvisioningException
   {
@@ -603,13 +609,14 @@ public class ISOInstallationUtil
         PackageEntityRevision per = entityManager.getPackageRevision(URN.valueOf(urn));
         try {
           // Each file entry overwrites val, so the last entry's name is kept. An exception during
-          // iteration is ignored, leaving val at the last name read or "", which is still stored.
+          // iteration is rethrown, and binaryName is not stored.
           Iterator itr = per.getFileSet().getFileEntries().iterator();
           while (itr.hasNext()) {
             FileEntry fe = (FileEntry) itr.next();
             val = fe.getFileName();
           }
         } catch (Exception e) {
+          throw new BareMetalProvisioningException(e);
         }
         cpf.getProperty(CanonicalName.valueOf("binaryName")).setValue(new CmdbStringValue(val));
       } else {
@@ -627,6 +634,7 @@ public class ISOInstallationUtil
 
     } catch (Exception e) {
       e.printStackTrace();
+      throw new BareMetalProvisioningException(e);
     }
   }
 }
