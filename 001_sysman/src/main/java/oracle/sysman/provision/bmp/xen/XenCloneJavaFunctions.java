@@ -113,6 +113,7 @@ public class XenCloneJavaFunctions {
 				XenClientConnection client = XenClientConnectionFactory.getConnection(userNameRpc, passwordRpc, xmlRpcURL);     
 				Session session = client.connect();
 				System.out.println("Connection obtained with params " + userNameRpc + " " + xmlRpcURL); 
+		    	try {
 		    	String domainName = VirtualizationProvisioningUtil.getDomainName(m_refVM);
 		    	System.out.println("The domain name is " + domainName);
 		    	// Only VMs resident on the session's own host are searched, so a VM resident
@@ -142,9 +143,11 @@ public class XenCloneJavaFunctions {
 		       			break;
 		       		}
 		       	}
-		    	// Each loop pass opens its own connection, so it is closed here before moving to
-		    	// the next reference target.
-		    	client.disconnect();
+		    	} finally {
+		    		// Each loop pass opens its own connection, so it is closed here before moving to
+		    		// the next reference target.
+		    		client.disconnect();
+		    	}
 		    }		
 		} catch (Exception e){
 			e.printStackTrace();
@@ -188,6 +191,7 @@ public class XenCloneJavaFunctions {
 					XenClientConnection client = XenClientConnectionFactory.getConnection(userNameRpc, passwordRpc, xmlRpcURL);     
 					Session session = client.connect();
 					System.out.println("Connection obtained with params " + userNameRpc + " " + xmlRpcURL); 
+			    	try {
 			    	String domainName = VirtualizationProvisioningUtil.getDomainName(m_refVM);
 			    	System.out.println("The domain name is " + domainName);
 			    	Host h = session.getThisHost();
@@ -211,7 +215,9 @@ public class XenCloneJavaFunctions {
 			       			break;
 			       		}
 			       	}
-			    	client.disconnect();
+			    	} finally {
+			    		client.disconnect();
+			    	}
 			    }
 			}
 		} catch (Exception e){
@@ -239,9 +245,8 @@ public class XenCloneJavaFunctions {
             CmdbListPropertyValue tempList = (CmdbListPropertyValue)provTargets.getTargetValues();
             List<CmdbPropertyValue> targetArray = Arrays.asList(tempList.getValue());
 
-            // When nothing matches, the loop still leaves tgtProp at the last element it examined,
-            // so that target's interfaces are applied; only an empty list leaves it null and skips
-            // the network step entirely.
+            // When nothing matches, the loop still leaves tgtProp at the last element it examined;
+            // the name check below then skips the network step entirely, as an empty list does.
             for (CmdbPropertyValue currTargetPropVal : targetArray) {
                 tgtProp = (TargetPropertyValue) currTargetPropVal; 
                 if(tgtProp.getName().equals(vmName) || tgtProp.getName().equals(dom0+"-"+vmName)){     
@@ -256,7 +261,7 @@ public class XenCloneJavaFunctions {
             throw new BareMetalProvisioningException(e);
         }
         
-        if(tgtProp!=null){
+        if(tgtProp!=null && (tgtProp.getName().equals(vmName) || tgtProp.getName().equals(dom0+"-"+vmName))){
             try {
                 // The interface list comes from the chosen target's OBJ_TYPE_INTERFACE_CONFIG
                 // property; each element is a class value wrapping an instance with interfaceName,
@@ -294,7 +299,8 @@ public class XenCloneJavaFunctions {
                     	cmProp = (CmdbProperty) propset.getProperty("interfaceName");
                     	interfaceName = ((CmdbStringValue)cmProp.getPropertyValue()).getValue();
                     	cmProp = (CmdbProperty) propset.getProperty("macAddress");
-                    	macAddress = ((CmdbStringValue)cmProp.getPropertyValue()).getValue();
+                    	if ( cmProp.getPropertyValue() instanceof CmdbStringValue)
+                    		macAddress = ((CmdbStringValue)cmProp.getPropertyValue()).getValue();
                     	cmProp = (CmdbProperty) propset.getProperty("bridge");
                     	// bridge is read only when it holds a string value; otherwise it stays ""
                     	// and the lookup below matches only a network whose name label is empty.
@@ -621,6 +627,7 @@ public class XenCloneJavaFunctions {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            closeClient(client);
             throw new BareMetalProvisioningException(e);
         }
         try {
@@ -646,6 +653,8 @@ public class XenCloneJavaFunctions {
         } catch (Throwable e) {
             e.printStackTrace();
             throw new BareMetalProvisioningException(e);
+        } finally {
+            closeClient(client);
         }
      
     
@@ -751,6 +760,7 @@ public class XenCloneJavaFunctions {
         } catch (Throwable e) {
             e.printStackTrace();
             System.out.println("An exception occurred");
+            closeClient(client);
             throw new BareMetalProvisioningException(e);
         }
         try {
@@ -773,10 +783,21 @@ public class XenCloneJavaFunctions {
         } catch (Throwable e) {
             e.printStackTrace();
             throw new BareMetalProvisioningException(e);
+        } finally {
+            closeClient(client);
         }
      
     
     }    
+    
+    static void closeClient(XenClientConnection client) {
+        if (client == null) return;
+        try {
+            client.disconnect();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
     
     /**
      * Builds the kernel ip= argument for an NFS-rooted VM from the network folder's entry for this
@@ -807,7 +828,7 @@ public class XenCloneJavaFunctions {
             throw new BareMetalProvisioningException(e);
         }
         
-        if(tgtProp!=null){
+        if(tgtProp!=null && (tgtProp.getName().equals(vmName) || tgtProp.getName().equals(dom0+"-"+vmName))){
             try {
                 CmdbListPropertyValue nwCmdbLists = (CmdbListPropertyValue) ((TargetPropertyValue)tgtProp).getTargetProperty(CanonicalName.valueOf("OBJ_TYPE_INTERFACE_CONFIG")).evaluateAssignment();
                 CmdbPropertyValue[] propArray = nwCmdbLists.getValue();
@@ -868,8 +889,8 @@ public class XenCloneJavaFunctions {
 
 	/**
 	 * Collects the distinct monitoring servers of all provisioning targets, then adds to the
-	 * FILE_TNSFR_TGTS list of each ALL_MSERVERS entry the reference monitoring server and the
-	 * distinct server at the same position. Only the first entry of REFERENCE_MSERVER and of each
+	 * FILE_TNSFR_TGTS list of each ALL_MSERVERS entry the reference monitoring server and that
+	 * entry's own server name. Only the first entry of REFERENCE_MSERVER and of each
 	 * target's MONITORING_SERVER list is used, so an empty list makes get(0) throw. Library errors
 	 * are logged and all failures are rethrown wrapped.
 	 */
@@ -918,8 +939,8 @@ public class XenCloneJavaFunctions {
 			for(int i=0; i<k; i++){
 			    System.out.println("Adding all targetst to all servers");
 			}
-			// ALL_MSERVERS is read through getValue here, not evaluateAssignment, and its entries
-			// are paired with allTgts by position, so entry i receives the i-th distinct server.
+			// ALL_MSERVERS is read through getValue here, not evaluateAssignment, and each entry
+			// receives its own server name.
 			CmdbListPropertyValue uMListVal = ((TargetListPropertyValue)uMTgts.getValue()).getTargets();
 			List<CmdbPropertyValue> uMTgtArray = Arrays.asList(uMListVal.getValue());
 	
@@ -927,7 +948,7 @@ public class XenCloneJavaFunctions {
 				TargetPropertyValue uMTPV = (TargetPropertyValue)uMTgtArray.get(i);
 				TargetListProperty fTgtList = (TargetListProperty)uMTPV.getChildTargetList(CanonicalName.valueOf("FILE_TNSFR_TGTS"));
 				fTgtList.addTarget(refMServer);
-				fTgtList.addTarget(allTgts[i]);
+				fTgtList.addTarget(uMTPV.getName());
 			}
 		}catch (LibraryException e) {
 			LOGGER.log(Level.SEVERE, "Error occured while creating unique list of monitoring serverstarget list from the configuration properties", e);
@@ -942,7 +963,7 @@ public class XenCloneJavaFunctions {
 	/**
 	 * Same collection of distinct monitoring servers as createMServersList, but with no reference
 	 * server: each distinct name is first added to ALL_MSERVERS, and then each ALL_MSERVERS
-	 * entry's FILE_TNSFR_TGTS list receives the distinct server at its own position. Failure
+	 * entry's FILE_TNSFR_TGTS list receives that entry's own server name. Failure
 	 * handling matches createMServersList.
 	 */
 	public void createMServersListOnly(ConfigurationPropertyFolder cpf) throws BareMetalProvisioningException{
@@ -987,8 +1008,8 @@ public class XenCloneJavaFunctions {
 			for(int i=0; i<uMTgtArray.size(); i++){
 				TargetPropertyValue uMTPV = (TargetPropertyValue)uMTgtArray.get(i);
 				TargetListProperty fTgtList = (TargetListProperty)uMTPV.getChildTargetList(CanonicalName.valueOf("FILE_TNSFR_TGTS"));
-				fTgtList.addTarget(allTgts[i]);
-				fTgtList.addTarget(allTgts[i]);
+				fTgtList.addTarget(uMTPV.getName());
+				fTgtList.addTarget(uMTPV.getName());
 			}
 		}catch (LibraryException e) {
 			LOGGER.log(Level.SEVERE, "Error occured while creating unique list of monitoring serverstarget list from the configuration properties", e);
@@ -1136,12 +1157,12 @@ public class XenCloneJavaFunctions {
 			String[] userTokens = userList.split(";");
 			String[] passwdTokens = passwdList.split(";");
 			// Entries are checked in order and a later matching entry overwrites an earlier one;
-			// an entry that splits into anything other than two parts, such as a password
-			// containing a colon, is skipped.
+			// a user entry that splits into anything other than two parts is skipped, and a
+			// password entry splits at its first colon only.
 			for(int i=0; i<userTokens.length; i++){
-				if(userTokens[i]!=null && !"".equals(userTokens[i]) && passwdTokens[i]!=null && !"".equals(passwdTokens[i])){
+				if(userTokens[i]!=null && !"".equals(userTokens[i]) && i<passwdTokens.length && passwdTokens[i]!=null && !"".equals(passwdTokens[i])){
 					String[] subUserTokens = userTokens[i].split(":");
-					String[] subPasswdTokens = passwdTokens[i].split(":");
+					String[] subPasswdTokens = passwdTokens[i].split(":", 2);
 					// Only the user entry's target part is compared; the password entry at the
 					// same index is taken as is, without checking its own target part.
 					if(subUserTokens.length == 2 && subPasswdTokens.length == 2 && targetName.equals(subUserTokens[0])){
@@ -1371,9 +1392,9 @@ public class XenCloneJavaFunctions {
 			// Same pairing rule as setRefCredentials: entry i of each list is used, its target
 			// part must equal the name, and later matches overwrite earlier ones.
 			for(int i=0; i<userTokens.length; i++){
-				if(userTokens[i]!=null && !"".equals(userTokens[i]) && passwdTokens[i]!=null && !"".equals(passwdTokens[i])){
+				if(userTokens[i]!=null && !"".equals(userTokens[i]) && i<passwdTokens.length && passwdTokens[i]!=null && !"".equals(passwdTokens[i])){
 					String[] subUserTokens = userTokens[i].split(":");
-					String[] subPasswdTokens = passwdTokens[i].split(":");
+					String[] subPasswdTokens = passwdTokens[i].split(":", 2);
 					if(subUserTokens.length == 2 && subPasswdTokens.length == 2 && targetName.equals(subUserTokens[0])){
 						System.out.println("Got the username and password from overridden credentials for target "+ targetName);
 						username = subUserTokens[1];
