@@ -479,11 +479,11 @@ public class XenClonePrereq
 
         if (inetAddress.isReachable(10000))
         {
-          report = report.append(XenClonePrereq.getRscString("FAIL") + "\t" + XenClonePrereq.getRscString("CHECK_PING") + "\n");
+          report = report.append(XenClonePrereq.getRscString("FAIL") + "\t" + XenClonePrereq.getRscString("CHECK_XML_RPC") + "\n");
         }
         else
         {
-          report = report.append(XenClonePrereq.getRscString("FAIL") + "\t" + XenClonePrereq.getRscString("CHECK_XML_RPC") + "\n");
+          report = report.append(XenClonePrereq.getRscString("FAIL") + "\t" + XenClonePrereq.getRscString("CHECK_PING") + "\n");
         }
         passed = false;
       }
@@ -556,6 +556,13 @@ public class XenClonePrereq
     TargetPropertyValue monitoringServerTPV = (TargetPropertyValue) monitoringServerCLPV.getValue()[0];
 
     String monitoringServerCreds[] = getCredentials(monitoringServerTPV, dsvcContext, "host");
+    if (null == creds || null == monitoringServerCreds)
+    {
+      report = report.append(XenClonePrereq.getRscString("CREDENTIAL_CHECK") + ":" + (null == creds ? tpv.getName() : monitoringServerTPV.getName()) + ":\t"
+          + XenClonePrereq.getRscString("FAIL") + "\t" + XenClonePrereq.getRscString("SET_CREDS") + "\n");
+      CommandHelper.writeOutput(commandManager, new String(report));
+      throw new BareMetalProvisioningException(XenClonePrereq.getRscString("ERROR_BECAUSE_OF_ABOVE"));
+    }
     String targetName = tpv.getName();
     String monitoringServerName = monitoringServerTPV.getName();
 
@@ -617,7 +624,7 @@ public class XenClonePrereq
         args[0] = creds[0] + "@" + targetName;
         // sudo -K drops any cached authentication so the password is really asked for, and sudo -S
         // reads it from standard input, which is fed creds[1] below.
-        args[1] = "sudo -K ;sudo -S ls; sudo -K";
+        args[1] = "sudo -K ;sudo -S ls && sudo -K";
 
         String input = creds[1];
         String output[] = new String[1];
@@ -711,11 +718,11 @@ public class XenClonePrereq
 
         if (inetAddress.isReachable(10000))
         {
-          report = report.append(XenClonePrereq.getRscString("FAIL") + "\t" + XenClonePrereq.getRscString("CHECK_PING") + "\n");
+          report = report.append(XenClonePrereq.getRscString("FAIL") + "\t" + XenClonePrereq.getRscString("CHECK_XML_RPC") + "\n");
         }
         else
         {
-          report = report.append(XenClonePrereq.getRscString("FAIL") + "\t" + XenClonePrereq.getRscString("CHECK_XML_RPC") + "\n");
+          report = report.append(XenClonePrereq.getRscString("FAIL") + "\t" + XenClonePrereq.getRscString("CHECK_PING") + "\n");
         }
         passed = false;
       }
@@ -865,6 +872,14 @@ public class XenClonePrereq
     TargetPropertyValue monitoringServerTPV = (TargetPropertyValue) monitoringServerCLPV.getValue()[0];
 
     String monitoringServerCreds[] = getCredentials(monitoringServerTPV, dsvcContext, "host");
+    if (null == creds || null == monitoringServerCreds)
+    {
+      report = report.append(XenClonePrereq.getRscString("CREDENTIAL_CHECK") + ":" + (null == creds ? tpv.getName() : monitoringServerTPV.getName()) + ":\t"
+          + XenClonePrereq.getRscString("FAIL") + "\t" + XenClonePrereq.getRscString("SET_CREDS") + "\n");
+      CommandHelper.writeOutput(commandManager, new String(report));
+      tpv.getTargetProperty(VIRTUAL_SERVER_PREREQ_SUCCEED).setValue(new CmdbBooleanValue(false));
+      throw new BareMetalProvisioningException(XenClonePrereq.getRscString("ERROR_BECAUSE_OF_ABOVE"));
+    }
     String targetName = tpv.getName();
     String monitoringServerName = monitoringServerTPV.getName();
 
@@ -924,7 +939,7 @@ public class XenClonePrereq
 
         args[0] = creds[0] + "@" + targetName;
         // The password reaches sudo -S through the command input, not the command line.
-        args[1] = "sudo -K ;sudo -S ls; sudo -K";
+        args[1] = "sudo -K ;sudo -S ls && sudo -K";
 
         String input = creds[1];
         String output[] = new String[1];
