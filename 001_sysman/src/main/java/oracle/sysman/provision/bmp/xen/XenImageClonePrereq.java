@@ -304,8 +304,8 @@ public class XenImageClonePrereq {
                     Iterator itr = per.getFileSet().getFileEntries().iterator();
                     report.append(getRscString("SIZE_CHECK") + ":" + targetName + ":\t");
                     if(itr != null) {
-                        // The raw getSize values are summed and compared directly against the
-                        // number that `df` reports, with no unit conversion.
+                        // The raw getSize values are summed in bytes and compared against the
+                        // kilobyte count that `df -Pk` reports, converted to bytes.
                         long size = 0;
                         while(itr.hasNext()) {
                             FileEntry fe = (FileEntry)itr.next();
@@ -313,10 +313,12 @@ public class XenImageClonePrereq {
                         }
                         String[] output_disk = new String[2];
                         remoteCommand = "df";
-                        // The args array from the `touch` call is reused, and its single slot now
-                        // holds the staging directory for `df`.
-                        args[0] = stage_area;
-                        retCode = commandManager.executeRemoteCommand(remoteCommand, args, targetName, "host", creds[0], creds[1], input, output_disk);
+                        // A separate args array asks `df` for single-line POSIX rows in kilobyte
+                        // blocks for the staging directory.
+                        String[] args_df = new String[2];
+                        args_df[0] = "-Pk";
+                        args_df[1] = stage_area;
+                        retCode = commandManager.executeRemoteCommand(remoteCommand, args_df, targetName, "host", creds[0], creds[1], input, output_disk);
                         if (retCode != 0) {
                             passed = false;
                             report.append(getRscString("FAIL") + "\t" + getRscString("MAKE_SPACE_AVAILABLE") + "\n");
@@ -338,9 +340,9 @@ public class XenImageClonePrereq {
                             // A missing or non-numeric field throws here, and the catch below
                             // turns that into a failed check.
                             long val = Long.parseLong(str_token.nextToken());
-                            // Equal values pass. For example, a total of 700 against 600 available
-                            // fails, while 600 against 600 succeeds.
-                            if (val < size) {
+                            // Equal values pass. For example, a total of 716800 bytes against 600
+                            // available 1K blocks fails, while 614400 against 600 succeeds.
+                            if (val * 1024L < size) {
                                 passed = false;
                                 report.append(getRscString("FAIL") + "\t" + getRscString("MAKE_SPACE_AVAILABLE") + "\n");
                             } else {
