@@ -67,6 +67,8 @@ public class XenMigration
       XenClientConnection client = XenClientConnectionFactory.getConnection(userName, password, xmlRpcURL);
 
       Session session = client.connect();
+      try
+      {
       Host h = session.getThisHost();
 
       VM[] vms = h.getResidentVMs();
@@ -102,7 +104,11 @@ public class XenMigration
         }
 
       }
-      client.disconnect();
+      }
+      finally
+      {
+        client.disconnect();
+      }
 
     }
     catch (Exception e)
@@ -178,6 +184,8 @@ public class XenMigration
       XenClientConnection client = XenClientConnectionFactory.getConnection(userName, password, xmlRpcURL);
 
       Session session = client.connect();
+      try
+      {
       Host h = session.getThisHost();
 
       VM[] vms = h.getResidentVMs();
@@ -216,7 +224,6 @@ public class XenMigration
               {
                 System.out.println("MIGRATE: still migrating " + vmName);
                 Thread.sleep(60000);
-                i++;
               }
               else{
                 System.out.println("MIGRATE: did not get any migrating vms, migration seems to be complete for " + vmName);
@@ -230,7 +237,15 @@ public class XenMigration
                 XenClientConnection client_dest = XenClientConnectionFactory.getConnection(userName_dest, password_dest,
                   xmlRpcURL_dest);
                 client_dest.connect();
-                VM[] migrating_vms_dest = VM.getByNameLabel(client_dest,vmName);
+                VM[] migrating_vms_dest;
+                try
+                {
+                  migrating_vms_dest = VM.getByNameLabel(client_dest,vmName);
+                }
+                finally
+                {
+                  client_dest.disconnect();
+                }
                 // The source record is destroyed only when exactly one VM with the original name
                 // exists on the destination; zero or several matches leave the source untouched.
                 if(migrating_vms_dest!=null && migrating_vms_dest.length==1)
@@ -254,7 +269,11 @@ public class XenMigration
         }
       }
 
-      client.disconnect();
+      }
+      finally
+      {
+        client.disconnect();
+      }
 
     }
     catch (VMBadPowerStateException vmbps)
@@ -292,6 +311,8 @@ public class XenMigration
       XenClientConnection client = XenClientConnectionFactory.getConnection(userName, password, xmlRpcURL);
 
       Session session = client.connect();
+      try
+      {
       Host h = session.getThisHost();
 
       VM[] vms = h.getResidentVMs();
@@ -323,7 +344,11 @@ public class XenMigration
         }
 
       }
-      client.disconnect();
+      }
+      finally
+      {
+        client.disconnect();
+      }
 
     }
     catch (Exception e)
