@@ -91,8 +91,8 @@ public class XenMigrationPrereq
   
   /**
    * Expects migrationTarget and virtualProvTargets to evaluate to target lists and every guest to
-   * have at least one migrationSource. Any exception not caught by an inner block is printed and
-   * the method returns without setting ALL_PREREQ_SUCCEED or writing the report.
+   * have at least one migrationSource. Any exception not caught by an inner block is printed,
+   * ALL_PREREQ_SUCCEED is set to false and the report gathered so far is written.
    */
   public static void runPrereqs(ConfigurationPropertyFolder cpf, DSVCExecutionContext dsvcContext)
   {
@@ -129,6 +129,7 @@ public class XenMigrationPrereq
 
 
 
+      XenClientConnection destClient = null;
       try
       {
         // The repository connection is set before each connection-details lookup, here and in the
@@ -140,9 +141,9 @@ public class XenMigrationPrereq
         String xmlRpcUserName = det.getUserName();
         String xmlRpcPassword = det.getPassword();
         
-        XenClientConnection client = XenClientConnectionFactory.getConnection(xmlRpcUserName, 
+        destClient = XenClientConnectionFactory.getConnection(xmlRpcUserName, 
           xmlRpcPassword, xmlRpcURL);
-        Session session = client.connect();
+        Session session = destClient.connect();
         
         // A null session leaves the destination's free memory at 0 and its guest list empty.
         if (session != null)
@@ -167,14 +168,18 @@ public class XenMigrationPrereq
           // FAIL in the report.
           InetAddress inetAddress = InetAddress.getByName(destVirtualServerTPV.getName());
           if(inetAddress.isReachable(10000)) {
-            report.append(getRscString("FAIL") + "\t" + getRscString("CHECK_PING") + "\n");
-          } else
             report.append(getRscString("FAIL") + "\t" + getRscString("CHECK_XML_RPC") + "\n");
+          } else
+            report.append(getRscString("FAIL") + "\t" + getRscString("CHECK_PING") + "\n");
           destVirtualServerBool = false;
         }
       } catch(Exception ex) {
         report.append(getRscString("FAIL"));
         destVirtualServerBool = false;
+      } finally {
+        if (destClient != null) {
+          destClient.disconnect();
+        }
       }
       
 
@@ -345,12 +350,20 @@ public class XenMigrationPrereq
 
 
 
-      // The report is written only when no exception reached the outer handler.
+      // The report is written here, or by the outer handler when an exception reaches it.
       CommandHelper.writeOutput(commandManager, new String(report));
     }
     catch (Exception ex)
     {
       ex.printStackTrace();
+      try
+      {
+        cpf.getProperty(ALL_PREREQ_SUCCEED).setValue(
+          new CmdbBooleanValue(false));
+        CommandHelper.writeOutput(commandManager, new String(report));
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
     }
   }
   
@@ -404,9 +417,9 @@ public class XenMigrationPrereq
         else {
           InetAddress inetAddress = InetAddress.getByName(provTargetName);
           if(inetAddress.isReachable(10000)) {
-            report.append(getRscString("FAIL") + "\t" + getRscString("CHECK_PING") + "\n");
-          } else
             report.append(getRscString("FAIL") + "\t" + getRscString("CHECK_XML_RPC") + "\n");
+          } else
+            report.append(getRscString("FAIL") + "\t" + getRscString("CHECK_PING") + "\n");
           passed = false;
         }
       } catch (Exception ex) {
