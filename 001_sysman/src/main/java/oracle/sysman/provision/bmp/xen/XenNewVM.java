@@ -117,10 +117,11 @@ public class XenNewVM {
       Iterator<CmdbPropertyValue> iter = targetArray.iterator();
       while (iter.hasNext()) {
         CmdbPropertyValue currTargetPropVal = iter.next();
-        tgtProp = (TargetPropertyValue) currTargetPropVal;
+        TargetPropertyValue currTgt = (TargetPropertyValue) currTargetPropVal;
         // Stops at the first target whose name is the host name and the VM domain joined by a
         // hyphen; tgtProp keeps that entry.
-        if (tgtProp.getName().equals(dom0 + "-" + vmDomain)) {
+        if (currTgt.getName().equals(dom0 + "-" + vmDomain)) {
+          tgtProp = currTgt;
           break;
         }
       }
@@ -325,6 +326,7 @@ public class XenNewVM {
 
           vdi.setVirtualSize(new Long("12884902912"));
 
+          other_config = new HashMap<String, String>();
           other_config.put("location", location);
 
           vdi.setOtherConfig(other_config);
@@ -559,14 +561,20 @@ public class XenNewVM {
 
     } catch (Throwable e) {
       e.printStackTrace();
+      XenCloneJavaFunctions.closeClient(client);
       throw new BareMetalProvisioningException(e);
     }
     // These helpers run outside the try above and throw BareMetalProvisioningException themselves;
     // here domainName, not vmName, forms the "<dom0>-<domain>" network target name.
-    setNetworkForVM(dom0, domainName, nwCpf, vm, client);
-    System.out.println("DEBUG:Network set:");
-    setDiskconfigurationForVM(domainName, tpv, vm, client);
-    System.out.println("DEBUG:Disk Configuration set:");
+    try {
+      setNetworkForVM(dom0, domainName, nwCpf, vm, client);
+      System.out.println("DEBUG:Network set:");
+      setDiskconfigurationForVM(domainName, tpv, vm, client);
+      System.out.println("DEBUG:Disk Configuration set:");
+    } catch (BareMetalProvisioningException e) {
+      XenCloneJavaFunctions.closeClient(client);
+      throw e;
+    }
     try {
       String startVM = tpv.getTargetProperty(CanonicalName.valueOf("START_VM")).getValue().toString();
       System.out.println("DEBUG:startVM:" + startVM);
@@ -586,6 +594,8 @@ public class XenNewVM {
     } catch (Throwable e) {
       e.printStackTrace();
       throw new BareMetalProvisioningException(e);
+    } finally {
+      XenCloneJavaFunctions.closeClient(client);
     }
     System.out.println("DEBUG:started VM:");
   }
@@ -614,8 +624,9 @@ public class XenNewVM {
       Iterator<CmdbPropertyValue> iter = targetArray.iterator();
       while (iter.hasNext()) {
         CmdbPropertyValue currTargetPropVal = iter.next();
-        tgtProp = (TargetPropertyValue) currTargetPropVal;
-        if (tgtProp.getName().equals(dom0 + "-" + vmName)) {
+        TargetPropertyValue currTgt = (TargetPropertyValue) currTargetPropVal;
+        if (currTgt.getName().equals(dom0 + "-" + vmName)) {
+          tgtProp = currTgt;
           break;
         }
       }
@@ -954,17 +965,18 @@ public class XenNewVM {
 		  String targetName = tpv.getName();
 		  // userList and passwdList are parallel lists paired by position, each entry being
 		  // "target:value". For example, "vmA:root;vmB:admin" with "vmA:p1;vmB:p2" for target vmB
-		  // gives admin and p2. Entries that are empty, or that don't split into exactly two parts
-		  // on ':', are skipped, and a later matching entry overrides an earlier one.
+		  // gives admin and p2. Entries that are empty or missing, or whose user entry doesn't split
+		  // into exactly two parts on ':', are skipped; a password entry splits at its first ':'
+		  // only. A later matching entry overrides an earlier one.
 		  String[] userTokens = userList.split(";");
     	  String[] passwdTokens = passwdList.split(";");
     	  for(int i=0;i<userTokens.length;i++){
-    		  if(userTokens[i]==null || "".equals(userTokens[i]) || passwdTokens[i]==null || "".equals(passwdTokens[i])){
+    		  if(userTokens[i]==null || "".equals(userTokens[i]) || i>=passwdTokens.length || passwdTokens[i]==null || "".equals(passwdTokens[i])){
     			  continue;
     		  }
     		  else{
     			  String[] subUserTokens = userTokens[i].split(":");
-    			  String[] subPasswdTokens = passwdTokens[i].split(":");
+    			  String[] subPasswdTokens = passwdTokens[i].split(":", 2);
     			  if(subUserTokens.length==2 && subPasswdTokens.length==2){
     				  if(targetName.equals(subUserTokens[0])){
     					  System.out.println("Got the username and password from overridden credentials for target"+targetName);
