@@ -149,8 +149,8 @@ public class XenTemplatePrereq
     StringBuffer report = new StringBuffer();
     CommandManager commandManager = dsvcContext.getCommandManager();
     // Job credentials attached to the target take precedence; otherwise the deployment creator's
-    // preferred "HostCreds" set is used. Index 0 is the user and index 1 the password. Only
-    // checkBasicVirtualServerPrereq reports a null result; this method indexes the array directly.
+    // preferred "HostCreds" set is used. Index 0 is the user and index 1 the password; a null
+    // result for either server is reported as a failed credential check below.
     String[] creds =
         getCredentials(tpv, dsvcContext, "xen_virtual_server");
     TargetListPropertyValue monitoringServerTLPV = null;
@@ -177,6 +177,15 @@ public class XenTemplatePrereq
         (TargetPropertyValue) monitoringServerCLPV.getValue()[0];
     String[] monitoringServerCreds =
         getCredentials(monitoringServerTPV, dsvcContext, "host");
+    if (null == creds || null == monitoringServerCreds)
+    {
+      report.append(getRscString("CREDENTIAL_CHECK") + ":"
+          + (null == creds ? tpv.getName() : monitoringServerTPV.getName()) + ":\t"
+          + getRscString("FAIL") + "\t" + getRscString("SET_CREDS") + "\n");
+      CommandHelper.writeOutput(commandManager, new String(report));
+      tpv.getTargetProperty(VIRTUAL_SERVER_PREREQ_SUCCEED).setValue(new CmdbBooleanValue(false));
+      throw new BareMetalProvisioningException(getRscString("ERROR_BECAUSE_OF_ABOVE"));
+    }
     String targetName = tpv.getName();
     String monitoringServerName = monitoringServerTPV.getName();
     // Report header naming both ends and their users; the SUCCESS or FAIL text for the ssh test is
@@ -239,7 +248,7 @@ public class XenTemplatePrereq
         // The first "sudo -K" drops any cached sudo timestamp, so "sudo -S" must read the password
         // from stdin, which is fed from input (creds[1]). The trailing -K clears the timestamp
         // again, so no cached sudo state is left behind.
-        args[1] = "sudo -K ;sudo -S ls; sudo -K"; //-K is for validating sudo permission again so asks password     
+        args[1] = "sudo -K ;sudo -S ls; rc=$?; sudo -K; exit $rc"; //-K is for validating sudo permission again so asks password     
         String input = creds[1];
         String[] output = new String[1];
 
@@ -371,8 +380,8 @@ public class XenTemplatePrereq
         {
           return false;
         }
-        // Sums the sizes of every file entry in the package's file set; the sum is later compared
-        // directly with df's available-space column, without any conversion.
+        // Sums the sizes of every file entry in the package's file set; the sum is converted to
+        // 1K blocks below before it is compared with df's available-space column.
         while (itr.hasNext())
         {
           FileEntry fe = (FileEntry) itr.next();
@@ -380,10 +389,10 @@ public class XenTemplatePrereq
         }
 
         //Build all virtual machine in one step image size = size * number of virtual clones
-        size *= virtualProvTargetCPVArray.length;
+        size = size * virtualProvTargetCPVArray.length / 1024;
         // All clones are built in one step, so the need scales with their count. For example, 2
-        // clones of a 3,000,000 package need 6,000,000, and the report shows "2:" before the
-        // result.
+        // clones of a 3,000,000 byte package need 5859 1K blocks, and the report shows "2:"
+        // before the result.
         report.append(virtualProvTargetCPVArray.length + ":");
 
         String[] output_disk = new String[2];
@@ -396,7 +405,7 @@ public class XenTemplatePrereq
           args[0] = creds[0] + "@" + targetName;
           // shellQuote keeps the working directory as one literal argument in the remote shell,
           // even when it contains spaces or metacharacters.
-          args[1] = "df " + shellQuote(workingDirectory);
+          args[1] = "df -Pk " + shellQuote(workingDirectory);
           String input = creds[1];
           String[] output = new String[2];
 
@@ -426,8 +435,8 @@ public class XenTemplatePrereq
             }
 
             long val = Long.parseLong(str_token.nextToken());
-            // On failure the report shows required minus available, e.g. "6000000-60000". On
-            // success it shows "6000000<=60000000".
+            // On failure the report shows required minus available, e.g. "5859-5000". On
+            // success it shows "5859<=60000".
             if (val < size)
             {
               report.append(getRscString("FAIL") + "\t"
@@ -535,7 +544,7 @@ public class XenTemplatePrereq
                     / 1024;
             // Reuses the same args, input and output arrays for a second ssh that runs df on the
             // working directory; that output is parsed exactly as in the library branch.
-            args[1] = "df " + shellQuote(workingDirectory);
+            args[1] = "df -Pk " + shellQuote(workingDirectory);
             retCode =
                 commandManager.executeRemoteCommand(remoteCommand, args,
                     monitoringServerName, "host",
@@ -651,7 +660,7 @@ public class XenTemplatePrereq
           XenClientConnectionFactory.getConnection(xmlRpcUserName,
               xmlRpcPassword, xmlRpcURL);
       // A null session is a failure. A 10-second reachability test then picks the hint: a
-      // reachable host gets CHECK_PING, and an unreachable one gets CHECK_XML_RPC.
+      // reachable host gets CHECK_XML_RPC, and an unreachable one gets CHECK_PING.
       Session session = client.connect();
       if (session != null)
       {
@@ -665,12 +674,12 @@ public class XenTemplatePrereq
         {
           //timeout of 10 seconds for ping.
           report.append(getRscString("FAIL") + "\t"
-              + getRscString("CHECK_PING") + "\n");               
+              + getRscString("CHECK_XML_RPC") + "\n");               
         }
         else
         {
           report.append(getRscString("FAIL") + "\t"
-              + getRscString("CHECK_XML_RPC") + "\n");   
+              + getRscString("CHECK_PING") + "\n");   
         }
         passed = false;
       }
@@ -1245,11 +1254,14 @@ public class XenTemplatePrereq
           FileEntry fe = (FileEntry) itr.next();
           size += fe.getSize();
         }
+        size /= 1024;
         String[] output_disk = new String[2];
         remoteCommand = "df";
-        // Reuses args with stage_area in place of the probe path, so df runs directly on the
-        // monitoring server rather than through ssh.
-        args[0] = stage_area;
+        // A new args array asks df for single-line POSIX rows in 1K blocks for stage_area; df
+        // runs directly on the monitoring server rather than through ssh.
+        args = new String[2];
+        args[0] = "-Pk";
+        args[1] = stage_area;
         retCode =
             commandManager.executeRemoteCommand(remoteCommand, args,
                 targetName, "host", creds[0], creds[1], input,
