@@ -25,7 +25,7 @@ public class EmcliProvisionUtil
 			// [Pk1,Pk2] the result is cpf's Pk1 subfolder's Pk2 subfolder.
 			subcpf = cpf.getSubfolder(CanonicalName.valueOf(pkgList.get(0)));
 			for (int i = 1; i < pkgList.size(); i++) {
-				subcpf = subcpf.getSubfolder(CanonicalName.valueOf(pkgList.get(i)));
+				subcpf = subcpf == null ? null : subcpf.getSubfolder(CanonicalName.valueOf(pkgList.get(i)));
 				// Only levels after the first are checked here, so a one-element list whose folder
 				// is missing comes back as null instead of raising IllegalArgumentException.
 				if (subcpf == null) {
