@@ -53,7 +53,7 @@ public class PropertyTypeFromCmdbClassField implements PropertyType {
         if ((!only_if_exact_type) || (inst.getTypeName().equals(getConfigurationItemClassType()))) {
             CmdbProperty prop = inst.getProperties().getProperty(getConfigurationItemPropertyName());
 
-            prop.getPropertyValue();
+            return prop.getPropertyValue();
         }
         return null;
     }
