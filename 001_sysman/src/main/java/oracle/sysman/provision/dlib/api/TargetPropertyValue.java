@@ -116,7 +116,7 @@ public class TargetPropertyValue extends CmdbPropertyValue
   {
     if (m_prefCreds != null)
       return m_prefCreds;
-    CmdbPropertyValue list = getTargetListProperty().getValue();
+    CmdbPropertyValue list = m_listValue;
     return list instanceof TargetListPropertyValue ? ((TargetListPropertyValue)list).getPrefCreds() : null;
   }
 
