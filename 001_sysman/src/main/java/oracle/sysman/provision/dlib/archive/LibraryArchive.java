@@ -65,6 +65,11 @@ public class LibraryArchive
     {
       DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
       f.setNamespaceAware(true);
+      f.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      f.setXIncludeAware(false);
+      f.setExpandEntityReferences(false);
       return f.newDocumentBuilder().parse(in);
     }
     catch (Exception e)
