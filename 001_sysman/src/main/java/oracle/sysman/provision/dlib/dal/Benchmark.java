@@ -181,7 +181,7 @@ public class Benchmark
         FileInputStream fin = null;
         FileOutputStream fout = new FileOutputStream(new File(filename));
 
-        long count =   sizeInK * 1000L ;
+        long count =   sample.length() > 0 ? sizeInK * 1000L : 0 ;
 
         int read = 0;
 
@@ -255,7 +255,7 @@ public class Benchmark
 
         try{
 
-            new FileInputStream(new File(file));
+            new FileInputStream(new File(file)).close();
 
             WritableFileSet fs = LibraryDepotImpl.instance().getStorageManager().createDefaultFileSet();
 
@@ -542,7 +542,7 @@ public class Benchmark
                          byte[] b = new byte[4096];
                          int read = 0;
 
-                         while((read = in.read(b)) > 0){
+                         while((read = cin.read(b)) > 0){
 
                               fout.write(b,0,read);
                         }
@@ -551,6 +551,7 @@ public class Benchmark
                           cin.getChecksum();
 
                           fout.close();
+                          cin.close();
 
                  }
 
