@@ -123,6 +123,7 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
     PropertyImpl prop = m_properties.get(name);
     if (prop == null)
     {
+      checkMutable();
       prop = new PropertyImpl(this, name);
       m_properties.put(name, prop);
     }
@@ -376,6 +377,7 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
 
     public void setPropertyType(PropertyType type)
     {
+      m_folder.checkMutable();
       m_type = type;
     }
 
@@ -443,7 +445,8 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
 
     public void setSecret(Boolean secret)
     {
-      m_secret = secret.booleanValue();
+      m_folder.checkMutable();
+      m_secret = secret != null && secret.booleanValue();
     }
 
     public Visibility getVisibility()
@@ -527,7 +530,7 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
     private static final long serialVersionUID = 1L;
 
     final String m_targetType;
-    final ConfigurationPropertyFolderImpl m_listProperties = new ConfigurationPropertyFolderImpl(null);
+    final ConfigurationPropertyFolderImpl m_listProperties = new ConfigurationPropertyFolderImpl(m_folder);
     final Map<CanonicalName, TargetListPropertyImpl> m_childLists = new LinkedHashMap<CanonicalName, TargetListPropertyImpl>();
 
     TargetListPropertyImpl(ConfigurationPropertyFolderImpl folder, CanonicalName name, String targetType)
