@@ -212,7 +212,10 @@ public class EntityManagerImpl extends AbstractEntityManagerImpl
       PreparedStatement ps = connection().prepareStatement("SELECT parent_guid, name FROM mgmt_swlib_directories WHERE dir_guid = ?");
       ResultSet rs = query(ps, guid);
       if (!rs.next())
+      {
+        ps.close();
         throw new LibraryException("Directory {0} not found", new Object[] { guid });
+      }
       String parent = rs.getString(1);
       CanonicalName name = CanonicalName.valueOf(rs.getString(2));
       ps.close();
@@ -620,13 +623,19 @@ public class EntityManagerImpl extends AbstractEntityManagerImpl
       PreparedStatement ps = connection().prepareStatement(
         "SELECT operation_name, definition FROM mgmt_swlib_operations WHERE namespace = ? AND name = ? AND revision = ? " +
         "ORDER BY position");
-      ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
-      while (rs.next())
+      try
       {
-        ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(rs.getBytes(2)));
-        map.put(CanonicalName.valueOf(rs.getString(1)), (Operation)in.readObject());
+        ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+        while (rs.next())
+        {
+          ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(rs.getBytes(2)));
+          map.put(CanonicalName.valueOf(rs.getString(1)), (Operation)in.readObject());
+        }
       }
-      ps.close();
+      finally
+      {
+        ps.close();
+      }
     }
     catch (SQLException e)
     {
@@ -715,6 +724,8 @@ public class EntityManagerImpl extends AbstractEntityManagerImpl
     {
       ps.close();
     }
+    if (context().isImplicitCommit())
+      connection().commit();
   }
 
   List<Comment> loadComments(URN.URNVersionless urn, int revision) throws SQLException
