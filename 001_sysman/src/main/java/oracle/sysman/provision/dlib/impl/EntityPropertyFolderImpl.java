@@ -143,7 +143,7 @@ class EntityPropertyFolderImpl implements EntityPropertyFolder
     }
 
     /**
-     * @throws IllegalArgumentException for a value of no basic type
+     * @throws IllegalArgumentException for a value of no basic type, or of a type other than the property's
      */
     public void setValue(CmdbPropertyValue value)
     {
@@ -151,6 +151,8 @@ class EntityPropertyFolderImpl implements EntityPropertyFolder
       PropertyTypes.DEFAULTS type = typeOf(value);
       if (value != null && type == null)
         throw new IllegalArgumentException("Property " + m_name + " keeps only string, number, boolean and date values");
+      if (m_type != null && type != null && type != m_type)
+        throw new IllegalArgumentException("Property " + m_name + " keeps only " + m_type.name() + " values");
       if (m_type == null)
         m_type = type;
       m_value = value;
