@@ -7,6 +7,7 @@ package oracle.sysman.provision.dlib.impl;
 
 import java.io.InputStream;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.sysman.provision.dlib.api.InvalidLibraryDocumentException;
@@ -39,6 +40,12 @@ public class LibraryXmlParseContext
       {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
+        f.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+        f.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        f.setXIncludeAware(false);
+        f.setExpandEntityReferences(false);
         m_document = f.newDocumentBuilder().parse(m_stream);
       }
       catch (Exception e)
