@@ -60,7 +60,7 @@ public class LoadArchive
     {
       if (!seen.add(src))
       {
-        result.addWarning(name + ": document " + src + " is listed more than once");
+        result.addError(name + ": document " + src + " is listed more than once");
         continue;
       }
       try
@@ -124,7 +124,7 @@ public class LoadArchive
     {
       EntityManager em = LibraryManagerFactory.getEntityManager();
       NameSpace ns = archive.getURN().getNameSpace();
-      for (String src : new HashSet<String>(archive.getDocuments()))
+      for (String src : new LinkedHashSet<String>(archive.getDocuments()))
       {
         Element root = archive.readDocument(src).getDocumentElement();
         load(em, root, ns, result.getAllWarnings(), ps);

@@ -132,4 +132,27 @@ public class ImportArchiveCommandTest
       assertTrue(closed[0]);
     }
   }
+
+  @Test
+  public void m187HLoadsTheDocumentsInTheListedOrder() throws Exception
+  {
+    m_conn = DriverManager.getConnection(URL);
+    m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+    LibraryManagerFactory.setLibraryContext(m_conn, "SYSMAN", true);
+    File archive = tmp.newFile("tools.jar");
+    JarOutputStream jar = new JarOutputStream(new FileOutputStream(archive));
+    jar.putNextEntry(new ZipEntry("META-INF/archive.xml"));
+    jar.write(("<LibraryArchive name=\"tools\" namespace=\"test.apps\"><document src=\"dir.xml\"/>"
+               + "<document src=\"pkg.xml\"/></LibraryArchive>").getBytes("UTF-8"));
+    jar.putNextEntry(new ZipEntry("dir.xml"));
+    jar.write("<Document><directories><directory name=\"Tools\"/></directories></Document>".getBytes("UTF-8"));
+    jar.putNextEntry(new ZipEntry("pkg.xml"));
+    jar.write("<Document><entities><package name=\"kit\" directory=\"/Tools\"/></entities></Document>".getBytes("UTF-8"));
+    jar.close();
+
+    LibraryManagerFactory.getArchiveManager().loadArchive(archive, false, System.out);
+
+    assertEquals("Tools", LibraryManagerFactory.getEntityManager().getPackageRevision(URN.valueOf("test.apps.kit"))
+                            .getLibraryEntity().getDirectory().getName().toString());
+  }
 }
