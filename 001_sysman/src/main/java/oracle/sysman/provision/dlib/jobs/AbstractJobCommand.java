@@ -58,12 +58,13 @@ public abstract class AbstractJobCommand implements JobCommand
     Connection conn = null;
     try
     {
-      // A failure here is only logged at fine level, and conn stays null.
+      // A failure here is logged at fine level and rethrown as a FailureException.
       conn = commandManager.getConnection();
     }
     catch (SQLException e)
     {
       m_log.fine("Could not get Connection from CommandManager", e);
+      throw new FailureException(e.getMessage());
     }
     
     // A new context is built on each run and set on the singleton before executeCommand is called,
@@ -144,8 +145,14 @@ public abstract class AbstractJobCommand implements JobCommand
       {
         try
         {
-          conn.setAutoCommit(commitFlag);
-          JDBCUtil.close(conn);
+          try
+          {
+            conn.setAutoCommit(commitFlag);
+          }
+          finally
+          {
+            JDBCUtil.close(conn);
+          }
         }
         catch (SQLException ex)
         {
