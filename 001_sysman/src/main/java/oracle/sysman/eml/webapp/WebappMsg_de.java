@@ -669,7 +669,7 @@ public class WebappMsg_de extends ListResourceBundle implements WebappMsgID
                     "Datenbank. Die Werte entsprechen den Durchschnittswerten pro Anforderungstreffer (in Millisekunden) " +
                     "für die letzten {0} Tage." },
             { "COMPONENT_PROCESSING_TIME_DESC_DAY", "Aufgliederung der {0} Verarbeitungszeit. Die Werte entsprechen den " +
-                    "Durchschnittswerten pro Anforderungstreffer (in Millisekunden) für die letzten {0} Tage." },
+                    "Durchschnittswerten pro Anforderungstreffer (in Millisekunden) für die letzten {1} Tage." },
 	        { "AVERAGE_SERVER_TIME", "Durchschnittliche Server-Zeit (s)" },
 	        { "AVERAGE_OTHER_SERVER_TIME", "Server-Zeit, Datenbankzeit ausgenommen (s)" },
 		{ "AVERAGE_DATABASE_TIME", "Durchschnittliche Datenbank-Server-Zeit (s)" },
