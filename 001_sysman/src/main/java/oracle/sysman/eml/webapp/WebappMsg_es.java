@@ -625,7 +625,7 @@ implements WebappMsgID
                  { "END_USER_DATA_UNAVAILABLE", "Datos de Tiempo de Respuesta de Usuario Final No Disponibles" } ,
                  { "PROCESSING_DESC_DAY", "Cada punto de dato mostrado representa la media por acierto de solicitud (en milisegundos) para ese día." },
                  { "PROCESSING_TIME_DESC_DAY", "Desglose de tiempo de procesamiento de solicitud por base de datos y J2EE. Los valores son la media por acierto de solicitud (en milisegundos) para los últimos {0} días." },
-                 { "COMPONENT_PROCESSING_TIME_DESC_DAY", "Desglose del tiempo de procesamiento de {0}. Los valores son la media por acierto de solicitud (en milisegundos) para los últimos {0} días." },
+                 { "COMPONENT_PROCESSING_TIME_DESC_DAY", "Desglose del tiempo de procesamiento de {0}. Los valores son la media por acierto de solicitud (en milisegundos) para los últimos {1} días." },
                  { "AVERAGE_SERVER_TIME", "Tiempo Medio de Servidor (seg)" } ,
                  { "AVERAGE_OTHER_SERVER_TIME", "Tiempo de Servidor Excepto Tiempo de Base de Datos (seg)" } ,
                  { "AVERAGE_DATABASE_TIME", "Tiempo Medio de Servidor de Base de Datos (seg)" } ,
