@@ -644,7 +644,7 @@ public class WebappMsg_it extends ListResourceBundle implements WebappMsgID
     {"END_USER_DATA_UNAVAILABLE", "Dati relativi al tempo di risposta dell'utente finale non disponibili"},
     {"PROCESSING_DESC_DAY", "Ciascun datapoint visualizzato rappresenta la media per accesso alla richiesta (in millisecondi) per tale giorno."},
     {"PROCESSING_TIME_DESC_DAY", "Dettagli del tempo di elaborazione della richiesta per J2EE e il database. I valori sono la media per accesso alla richiesta (in millisecondi) negli ultimi {0} giorni."},
-    {"COMPONENT_PROCESSING_TIME_DESC_DAY", "Dettagli del tempo di elaborazione di {0}. I valori sono la media per accesso alla richiesta (in millisecondi) negli ultimi {0} giorni."},
+    {"COMPONENT_PROCESSING_TIME_DESC_DAY", "Dettagli del tempo di elaborazione di {0}. I valori sono la media per accesso alla richiesta (in millisecondi) negli ultimi {1} giorni."},
     {"AVERAGE_SERVER_TIME", "Tempo medio del server (sec)"},
     {"AVERAGE_OTHER_SERVER_TIME", "Tempo del server senza tempo del database (secondi)"},
     {"AVERAGE_DATABASE_TIME", "Tempo medio del database server (sec)"},
