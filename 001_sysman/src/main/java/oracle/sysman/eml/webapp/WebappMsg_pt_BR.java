@@ -617,7 +617,7 @@ public class WebappMsg_pt_BR
             { "END_USER_DATA_UNAVAILABLE",          "Dados de Tempo de Resposta do Usuário Final Não Estão Disponíveis" },
             { "PROCESSING_DESC_DAY",                "Cada ponto de dados mostrado representa a média por ocorrência de solicitação (em milissegundos) relativo a esse dia." },
             { "PROCESSING_TIME_DESC_DAY",           "Detalhamento do tempo de processamento de solicitação por parte do J2EE e do Banco de Dados. Os valores são a média por ocorrência de solicitação (em milissegundos) nos {0} últimos dias." },
-            { "COMPONENT_PROCESSING_TIME_DESC_DAY", "Detalhamento do tempo de processamento de {0}. Os valores são a média por ocorrência de solicitação (em milissegundos) nos {0} últimos dias." },
+            { "COMPONENT_PROCESSING_TIME_DESC_DAY", "Detalhamento do tempo de processamento de {0}. Os valores são a média por ocorrência de solicitação (em milissegundos) nos {1} últimos dias." },
             { "AVERAGE_SERVER_TIME",                "Tempo Médio do Servidor (seg)" },
             { "AVERAGE_OTHER_SERVER_TIME",          "Tempo do Exclusão do Banco de Dados do Tempo do Servidor (seg)" },
             { "AVERAGE_DATABASE_TIME",              "Tempo Médio do Servidor do Banco de Dados (s)" },
