@@ -619,7 +619,7 @@ public class WebappMsg_zh_TW extends ListResourceBundle implements WebappMsgID
         { "END_USER_DATA_UNAVAILABLE", "無法取得一般使用者回應時間資料"},
         { "PROCESSING_DESC_DAY", "每一個顯示的資料點代表該日內每個要求命中的平均值 (毫秒)."},
         { "PROCESSING_TIME_DESC_DAY", "按 J2EE 和「資料庫」分類的要求處理時間明細. 值為過去 {0} 天內, 每一要求命中的平均值 (毫秒)."},
-        { "COMPONENT_PROCESSING_TIME_DESC_DAY", "{0} 處理時間的明細. 值為過去 {0} 天內, 每一要求命中的平均值 (毫秒)."},
+        { "COMPONENT_PROCESSING_TIME_DESC_DAY", "{0} 處理時間的明細. 值為過去 {1} 天內, 每一要求命中的平均值 (毫秒)."},
         { "AVERAGE_SERVER_TIME", "平均伺服器時間 (秒)"},
         { "AVERAGE_OTHER_SERVER_TIME", "排除資料庫時間的伺服器時間 (秒)"},
         { "AVERAGE_DATABASE_TIME", "平均資料庫伺服器時間 (秒)"},
