@@ -95,7 +95,12 @@ public class PluginManifestDownloadStatus
     } else {
       logger.info("m_listenerList is NULL  ");
     }
-    for (IPluginManifestDownloadStatusListener listener : this.m_listenerList)
+    Set<IPluginManifestDownloadStatusListener> listeners;
+    synchronized (this.m_listenerList)
+    {
+      listeners = new HashSet<IPluginManifestDownloadStatusListener>(this.m_listenerList);
+    }
+    for (IPluginManifestDownloadStatusListener listener : listeners)
     {
       logger.info("m_listenerList  listener  " + listener);
       logger.info("m_listenerList  listener_class " + listener.getClass());
