@@ -83,7 +83,7 @@ public class StagingImplProperties extends ListResourceBundle
 		{"ERR_gen_failed_to_insert_directories", "Error:SQL Query Execution failed;Unable to insert directories data into Stage Table."},
 		{"ERR_sql_failed_to_delete_directories", "SQLError:SQL Query Execution failed;Unable to delete directories data from the Stage Table."},
 		{"ERR_gen_failed_to_delete_directories", "Error:SQL Query Execution failed;Unable to delete directories data from the Stage Table."},
-		{"ERR_Failed_to_remove_stagedComponents", "Error:SQL Query Execution failed;Unable to remove components data from the Stage Table."}
+		{"ERR_gen_failed_to_delete_components", "Error:SQL Query Execution failed;Unable to remove components data from the Stage Table."}
 		
 		
 	};
