@@ -34,8 +34,7 @@ public class StagingImplProperties_de extends ListResourceBundle
 	 * but with default-language text. The ERR_sql_ messages keep the "SQLError:" prefix, while the
 	 * ERR_gen_ ones use "Fehler:". Umlauts are written directly in the source, so the compiler's
 	 * source encoding must match the file's for them to read correctly. As in the default table, a
-	 * key listed twice resolves to its later row, which here is the SQLError-prefixed removal
-	 * message.
+	 * key listed twice resolves to its later row.
 	 */
 	private static final Object[][] CONTENTS = {
 		{"ERR_Failed_to_load_class", "Beim Laden der Klasse ist ein Fehler aufgetreten."},
@@ -82,6 +81,6 @@ public class StagingImplProperties_de extends ListResourceBundle
 		{"ERR_sql_failed_to_delete_directories", "SQLError: Ausführung der SQL-Abfrage nicht erfolgreich. Verzeichnisdaten konnten nicht aus der Stage-Tabelle gelöscht werden."},
 		{"ERR_gen_failed_to_delete_directories", "Fehler: Ausführung der SQL-Abfrage nicht erfolgreich. Verzeichnisdaten konnten nicht aus der Stage-Tabelle gelöscht werden."},
 		
-		{"ERR_Failed_to_remove_stagedComponents", "SQLError: Ausführung der SQL-Abfrage nicht erfolgreich. Komponentendaten konnten nicht aus der Stage-Tabelle entfernt werden."}
+		{"ERR_gen_failed_to_delete_components", "SQLError: Ausführung der SQL-Abfrage nicht erfolgreich. Komponentendaten konnten nicht aus der Stage-Tabelle entfernt werden."}
 	};
 }
