@@ -36,8 +36,7 @@ public class StagingImplProperties_es extends ListResourceBundle
 	 * every listed key resolves here for Spanish locales without reaching the parent. ERR_sql_
 	 * messages start with "Error SQL:" and ERR_gen_ ones with "Error:", following the default
 	 * prefixes. Accented characters are written literally, so the file must be compiled with the
-	 * encoding it was saved in. The last row reuses a key from earlier in the table, and lookups
-	 * return the later row's text.
+	 * encoding it was saved in.
 	 */
 	private static final Object[][] CONTENTS = {
 		
@@ -84,6 +83,6 @@ public class StagingImplProperties_es extends ListResourceBundle
 		{"ERR_gen_failed_to_insert_directories", "Error: Fallo de ejecución de la consulta SQL. No se han podido insertar los datos de directorios en la tabla de almacenamiento en zona intermedia."},
 		{"ERR_sql_failed_to_delete_directories", "Error SQL: Fallo de ejecución de la consulta SQL. No se han podido suprimir los datos de directorios de la tabla de almacenamiento en zona intermedia."},
 		{"ERR_gen_failed_to_delete_directories", "Error: Fallo de ejecución de la consulta SQL. No se han podido suprimir los datos de directorios de la tabla de almacenamiento en zona intermedia."},
-		{"ERR_Failed_to_remove_stagedComponents", "Error: Fallo de ejecución de la consulta SQL. No se han podido eliminar los datos de componentes de la tabla de almacenamiento en zona intermedia."}
+		{"ERR_gen_failed_to_delete_components", "Error: Fallo de ejecución de la consulta SQL. No se han podido eliminar los datos de componentes de la tabla de almacenamiento en zona intermedia."}
 	};
 }
