@@ -36,7 +36,7 @@ public class StagingImplProperties_fr extends ListResourceBundle
      * staged components and paths, then SQL failures with paired sql_ and gen_ keys for each
      * action. Keys must match, letter for letter, the ones the staging code asks for, including
      * spellings such as creat. When a key occurs twice, the map built from these rows keeps the
-     * later pair, so ERR_Failed_to_remove_stagedComponents resolves to the last text in the list.
+     * later pair.
      * Blank lines between groups carry no meaning, and trailing spaces inside a text are returned
      * as written.
      */
@@ -92,6 +92,6 @@ public class StagingImplProperties_fr extends ListResourceBundle
             {"ERR_gen_failed_to_insert_directories", "Erreur : échec de l'exécution de la requête SQL. Impossible d'insérer les données de répertoires dans la table intermédiaire."},
             {"ERR_sql_failed_to_delete_directories", "Erreur SQL : échec de l'exécution de la requête SQL. Impossible de supprimer les données de répertoires de la table intermédiaire."},
             {"ERR_gen_failed_to_delete_directories", "Erreur : échec de l'exécution de la requête SQL. Impossible de supprimer les données de répertoires de la table intermédiaire."},
-            {"ERR_Failed_to_remove_stagedComponents", "Erreur : échec de l'exécution de la requête SQL. Impossible d'enlever les données de composants de la table intermédiaire."}
+            {"ERR_gen_failed_to_delete_components", "Erreur : échec de l'exécution de la requête SQL. Impossible d'enlever les données de composants de la table intermédiaire."}
     };
 }
