@@ -37,8 +37,7 @@ public class StagingImplProperties_it extends ListResourceBundle
      * failures with sql_ and gen_ variants for each action. A key the staging code requests must
      * appear here exactly as spelled there, including forms such as creat, or the lookup moves on
      * to the parent bundle. If a key is listed twice, the later row overwrites the earlier one
-     * when the map is built, so ERR_Failed_to_remove_stagedComponents returns the final text in
-     * the list. Trailing spaces inside a text are kept in the returned string.
+     * when the map is built. Trailing spaces inside a text are kept in the returned string.
      */
     private static final Object[][] CONTENTS = {
             {"ERR_Failed_to_load_class", "Si è verificato un errore durante il caricamento della classe."},
@@ -92,6 +91,6 @@ public class StagingImplProperties_it extends ListResourceBundle
             {"ERR_gen_failed_to_insert_directories", "Errore: esecuzione query SQL non riuscita. Impossibile inserire i dati delle directory nella tabella dell'area intermedia."},
             {"ERR_sql_failed_to_delete_directories", "Errore SQL: esecuzione query SQL non riuscita. Impossibile eliminare i dati delle directory dalla tabella dell'area intermedia."},
             {"ERR_gen_failed_to_delete_directories", "Errore: esecuzione query SQL non riuscita. Impossibile eliminare i dati delle directory dalla tabella dell'area intermedia."},
-            {"ERR_Failed_to_remove_stagedComponents", "Errore SQL: esecuzione query SQL non riuscita. Impossibile rimuovere i dati dei componenti dalla tabella dell'area intermedia."}
+            {"ERR_gen_failed_to_delete_components", "Errore SQL: esecuzione query SQL non riuscita. Impossibile rimuovere i dati dei componenti dalla tabella dell'area intermedia."}
     };
 }
