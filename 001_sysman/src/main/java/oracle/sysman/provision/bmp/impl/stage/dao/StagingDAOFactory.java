@@ -5,6 +5,9 @@
  */
 package oracle.sysman.provision.bmp.impl.stage.dao;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import oracle.sysman.provision.bmp.api.BareMetalProvisioningContext;
 
 public class StagingDAOFactory {
@@ -18,6 +21,8 @@ public class StagingDAOFactory {
      * The singleton instance of the factory.
      */
     private static final StagingDAOFactory INSTANCE = new StagingDAOFactory();
+
+    private static final Logger LOGGER = Logger.getLogger(StagingDAOFactory.class.getName());
 
     /**
      * @return The singleton instance of the factory.
@@ -39,6 +44,7 @@ public class StagingDAOFactory {
             stageDao.init(context);
             return stageDao;
         } catch (final Exception e) {
+            LOGGER.log(Level.WARNING, "Unable to create DAO " + STAGE_DAO_CLASSNAME, e);
             return null;
         }
     }
