@@ -771,17 +771,17 @@ public class XenISOPrereqs
             {
                 // try ping
                 InetAddress inetAddress = InetAddress.getByName(tpv.getName());
-                // Reachable appends CHECK_PING and unreachable appends CHECK_XML_RPC. Either way
+                // Reachable appends CHECK_XML_RPC and unreachable appends CHECK_PING. Either way
                 // passed becomes false and the remaining checks are skipped.
                 if (inetAddress.isReachable(10000)) // wait for ten secs
                 {
                     report.append(getRscString("FAIL") + "\t"
-                            + getRscString("CHECK_PING") + "\n");
+                            + getRscString("CHECK_XML_RPC") + "\n");
                 }
                 else
                 {
                     report.append(getRscString("FAIL") + "\t"
-                            + getRscString("CHECK_XML_RPC") + "\n");
+                            + getRscString("CHECK_PING") + "\n");
 
                 }
                 passed = false;
@@ -1068,7 +1068,7 @@ public class XenISOPrereqs
                 // sudo -K drops any cached sudo timestamp, so sudo -S has to read the password,
                 // which is supplied on stdin as creds[1]. The final -K leaves no cached timestamp
                 // behind.
-                args[1] = "sudo -K ;sudo -S ls; sudo -K";
+                args[1] = "sudo -K ;sudo -S ls && sudo -K";
                 String input = creds[1];
                 String[] output = new String[1];
                 retCode = commandManager.executeRemoteCommand(remoteCommand,
