@@ -250,7 +250,7 @@ public class XenNewVMPrereq
                 // Clearing the timestamp first makes sudo ask for the password even if a recent
                 // sudo succeeded, so a cached grant cannot mask a wrong password, and clearing it
                 // again leaves no grant behind.
-                args[1] = "sudo -K ;sudo -S ls; sudo -K"; // The -K sudo flag invalidates the timestamp file.
+                args[1] = "sudo -K ;sudo -S ls && sudo -K"; // The -K sudo flag invalidates the timestamp file.
                 // The virtual server password is sent on standard input because sudo -S reads the
                 // password from stdin instead of a terminal.
                 String input = creds[1];
@@ -1006,11 +1006,11 @@ public class XenNewVMPrereq
                 InetAddress inetAddress = InetAddress.getByName(tpv.getName());
                 if (inetAddress.isReachable(10000))
                 {
-                    report.append(getRscString("FAIL")+"\t"+ getRscString("CHECK_PING")+"\n");
+                    report.append(getRscString("FAIL")+"\t"+ getRscString("CHECK_XML_RPC")+"\n");
                 }
                 else
                 {
-                    report.append(getRscString("FAIL")+"\t"+ getRscString("CHECK_XML_RPC")+"\n");
+                    report.append(getRscString("FAIL")+"\t"+ getRscString("CHECK_PING")+"\n");
                 }
                 passed = false;
             }
