@@ -633,12 +633,14 @@ public class XenISOPrereqs
 
                 // check space availability in the stage area
                 String[] output_disk = new String[2];
-                // Reuses args, now holding stage_area, so df reports the filesystem that contains
-                // the stage area.
+                // A new args array asks df for single-line POSIX rows in 1K blocks for the
+                // filesystem that contains the stage area.
                 remoteCommand = "df";
-                args[0] = stage_area;
+                String[] args_df = new String[2];
+                args_df[0] = "-Pk";
+                args_df[1] = stage_area;
                 retCode = commandManager.executeRemoteCommand(remoteCommand,
-                        args, targetName, "host", creds[0], creds[1], input,
+                        args_df, targetName, "host", creds[0], creds[1], input,
                         output_disk);
                 if (retCode != 0)
                 {
@@ -669,9 +671,9 @@ public class XenISOPrereqs
 
                     long val = Long.parseLong(str_token.nextToken());                    
 
-                    // Passes when the available amount equals the size; only a strictly smaller
-                    // value fails.
-                    if (val < size)
+                    // The available 1K blocks are turned into bytes; passes when they equal the
+                    // size, and only a strictly smaller value fails.
+                    if (val * 1024L < size)
                     {
                         passed = false;
                         report.append(getRscString("FAIL") + "\t"
@@ -1465,7 +1467,7 @@ public class XenISOPrereqs
         // backing path inside the loop.
         String[] args = new String[3];
         args[0] = provTargetCreds[0] + "@" + targetName;
-        args[1] = "df";
+        args[1] = "df -Pk";
 
         String[] output = new String[2];
         String input = "";
