@@ -971,8 +971,8 @@ public class XenISOPrereqs
     /**
      * Checks a Xen virtual server from its monitoring server's side. The monitoring server must
      * reach the Xen host over ssh without a password, the Xen user must be able to run sudo with
-     * its password, and checkSpace must pass. Both credential arrays are indexed directly, so both
-     * must resolve. Stores VIRTUAL_SERVER_PREREQ_SUCCEED, writes the report and throws on failure.
+     * its password, and checkSpace must pass. Missing credentials for either server fail the
+     * check. Stores VIRTUAL_SERVER_PREREQ_SUCCEED, writes the report and throws on failure.
      */
     public static void checkMonitoringVirtualServerPrereq(
             ConfigurationPropertyFolder cpf, DSVCExecutionContext dsvcContext,
@@ -1006,6 +1006,17 @@ public class XenISOPrereqs
 
         String[] monitoringServerCreds = getCredentials(monitoringServerTPV,
                 dsvcContext, "host");
+        if (null == creds || null == monitoringServerCreds)
+        {
+            report.append(getRscString("CREDENTIAL_CHECK") + ":"
+                    + (null == creds ? tpv.getName() : monitoringServerTPV.getName()) + ":\t"
+                    + getRscString("FAIL") + "\t" + getRscString("SET_CREDS") + "\n");
+            CommandHelper.writeOutput(commandManager, new String(report));
+            tpv.getTargetProperty(VIRTUAL_SERVER_PREREQ_SUCCEED).setValue(
+                    new CmdbBooleanValue(false));
+            throw new BareMetalProvisioningException(
+                    getRscString("ERROR_BECAUSE_OF_ABOVE"));
+        }
 
         String targetName = tpv.getName();
         String monitoringServerName = monitoringServerTPV.getName();
