@@ -189,6 +189,14 @@ public class XenNewVMPrereq
         // The monitoring server is looked up as a "host" target, so its stored fallback
         // credentials come from the HostCredsPriv set rather than HostCreds.
         String[] monitoringServerCreds = getCredentials(monitoringServerTPV,dsvcContext,"host");
+        if (null == creds || null == monitoringServerCreds)
+        {
+            report.append(getRscString("CREDENTIAL_CHECK") + ":" + (null == creds ? tpv.getName() : monitoringServerTPV.getName()) + ":\t"
+                          + getRscString("FAIL") + "\t" + getRscString("SET_CREDS") + "\n");
+            CommandHelper.writeOutput(commandManager, new String(report));
+            tpv.getTargetProperty(VIRTUAL_SERVER_PREREQ_SUCCEED).setValue(new CmdbBooleanValue(false));
+            throw new BareMetalProvisioningException(getRscString("ERROR_BECAUSE_OF_ABOVE"));
+        }
 
         String targetName = tpv.getName();
         String monitoringServerName = monitoringServerTPV.getName();
