@@ -1216,6 +1216,7 @@ public class XenISOPrereqs
                     FileEntry fe = (FileEntry) itr.next();
                     size += fe.getSize();
                 }
+                size /= 1024;
 
                  String[] output_disk = new String[2];
                 try
@@ -1226,7 +1227,7 @@ public class XenISOPrereqs
                     args[0] = creds[0] + "@" + targetName;
                     // The path is quoted because it is spliced into a shell command that runs
                     // through ssh.
-                    args[1] = "df " + shellQuote(workingDirectory);
+                    args[1] = "df -Pk " + shellQuote(workingDirectory);
                     String input = creds[1];
                     String[] output = new String[2];
                     
@@ -1378,7 +1379,7 @@ public class XenISOPrereqs
 
                 // Measures the cache root rather than the mount point, so the space is that of the
                 // local filesystem holding /OVS/CachedTemplates.
-                args[1] = "df /OVS/CachedTemplates/";
+                args[1] = "df -Pk /OVS/CachedTemplates/";
                 retCode = commandManager.executeRemoteCommand(remoteCommand,
                         args, monitoringServerName, "host",
                         monitoringServerCreds[0], monitoringServerCreds[1],
