@@ -736,15 +736,15 @@ public class XenNewVMPrereq
                 {
                     return false;
                 }
-                // Sums the file entry sizes, for example entries of 300 and 200 give 500, and with
-                // 3 guests size becomes 1500 below.
+                // Sums the file entry sizes in bytes, for example entries of 300000 and 200000 give
+                // 500000, and with 3 guests size becomes 1464 1K blocks below.
                 while (itr.hasNext())
                 {
                     FileEntry fe = (FileEntry) itr.next();
                     size = size + fe.getSize();
                 }
 
-                size = size * virtualProvTargetCPVArray.length;
+                size = size * virtualProvTargetCPVArray.length / 1024;
                 // The guest count is written ahead of the result so the report shows how many
                 // copies were counted.
                 report.append(virtualProvTargetCPVArray.length + ":");
@@ -757,7 +757,7 @@ public class XenNewVMPrereq
                     args[0] = creds[0] + "@" + targetName;
                     // Measures the filesystem that holds the working directory; the path is quoted
                     // so spaces survive the remote shell.
-                    args[1] = "df " + shellQuote(workingDirectory);
+                    args[1] = "df -Pk " + shellQuote(workingDirectory);
 
                     String input = creds[1];
                     String output[] = new String[2];
@@ -890,7 +890,7 @@ public class XenNewVMPrereq
                         
                         // The same ssh arguments are reused with a df of the working directory to
                         // get the free space.
-                        args[1] = "df " + shellQuote(workingDirectory);
+                        args[1] = "df -Pk " + shellQuote(workingDirectory);
                         
                         retCode = commandManager.executeRemoteCommand(remoteCommand, args, monitoringServerName, "host",
                                 monitoringServerCreds[0], monitoringServerCreds[1], input, output);
