@@ -181,7 +181,8 @@ public class OmsECMFileHandler
                 }
                 catch (SQLException e)
                 {
-                    // ORA-00955 on an ECM_DEPLOY entry lets the remaining entries run
+                    // ORA-00955 (name already used by an existing object) on an ECM_DEPLOY entry
+                    // is treated as success and lets the remaining entries run
                     if (((handleMarker & 2) != 0)
                         || !handledType.equals("ECM_DEPLOY")
                         || (e.getErrorCode() != 955))
@@ -197,17 +198,10 @@ public class OmsECMFileHandler
         {
             s_log.error(e.getMessage(), e);
 
-            // This check runs before the ECM_DEPLOY exemption, so an undeploy-flagged handler
-            // always reports its SQL failures.
+            // An undeploy-flagged handler always reports its SQL failures.
             if ((handleMarker & 2) != 0)
             {
                 sErr = Util.analyzeError(e, EmxMsg.class.getName(), "SQL_UNDEPLOY_INTERNAL_ERROR", new String[] {handledType});
-            }
-            else if ((handledType.equals("ECM_DEPLOY"))
-                && (e.getErrorCode() == 955))
-            {
-                // ORA-00955 (name already used by an existing object) is treated as success
-                status = 1;
             }
             else
             {
