@@ -102,7 +102,7 @@ public class ExecInstaller
       }
 
       // The copy is created in the system temp directory with a name starting with the current
-      // time, e.g. /tmp/<yyyy-MM-dd_hh-mm-ss>plugin<n>.rsp, so every run writes a new file.
+      // time, e.g. /tmp/<yyyy-MM-dd_HH-mm-ss>plugin<n>.rsp, so every run writes a new file.
       String tmp_loc = System.getProperty("java.io.tmpdir");
       // create the installer response file
       File inst_rsp = null;
