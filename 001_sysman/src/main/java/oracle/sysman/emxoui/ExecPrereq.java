@@ -92,7 +92,7 @@ public class ExecPrereq
       }
 
       // The timestamp suffix gives a per-run directory, e.g.
-      // /oh/sysman/plugin/scratch<yyyy-MM-dd_hh-mm-ss> for home /oh, which also receives the
+      // /oh/sysman/plugin/scratch<yyyy-MM-dd_HH-mm-ss> for home /oh, which also receives the
       // prereq logs.
       String ScratchPatch = OH + File.separator + "sysman" + File.separator + "plugin" + File.separator + "scratch" + timestamp;
 
