@@ -65,16 +65,14 @@ public class PluginUndeployStatus extends PluginStatus<EnumPluginUndeployOperati
 	public PluginUndeployStatus(IPluginGUID guid,
 			Set<PluginAgentDestination> plugInAgentDests,
 			IPluginOperationPlanner<EnumPluginUndeployOperationStep> undeployPlanner) {
-		super(guid, EnumPluginOperation.UNDEPLOY, plugInAgentDests, undeployPlanner);
+		// A null planner makes createDefaultUndeployPlanner pick one from the GUID's Plug-in type
+		// before the super call receives it.
+		super(guid, EnumPluginOperation.UNDEPLOY, plugInAgentDests,
+				undeployPlanner != null ? undeployPlanner : createDefaultUndeployPlanner(guid));
 		logger.info(" PluginUndeployStatus called and creating a planner ");
 		// Each addOperationInformation call below receives its own step-info object, so the
 		// two step keys track their progress independently.
 		PluginOperationStepInfo operationInformation = new PluginOperationStepInfo();
-		// A null planner makes createDefaultUndeployPlanner pick one from the GUID's Plug-in type;
-		// this runs after the super call, which was given the value as passed in.
-		if (undeployPlanner == null) {
-			undeployPlanner = createDefaultUndeployPlanner(guid);
-		}
 
 		addOperationInformation(EnumPluginUndeployOperationStep.UNDEPLOY,
 				operationInformation);
@@ -91,7 +89,7 @@ public class PluginUndeployStatus extends PluginStatus<EnumPluginUndeployOperati
 	 *            : The unique identifier of Plug-in
 	 * @return : Default Plug-in undeploy planner
 	 */
-	protected IPluginOperationPlanner<EnumPluginUndeployOperationStep> createDefaultUndeployPlanner(
+	protected static IPluginOperationPlanner<EnumPluginUndeployOperationStep> createDefaultUndeployPlanner(
 			IPluginGUID guid) {
 		IPluginOperationPlanner<EnumPluginUndeployOperationStep> plaInfo = null;
 
