@@ -103,9 +103,11 @@ public class PluginGUID implements IPluginGUID
 	 * @return true if equal, false if not equal
 	 */
     public boolean equals(Object guid) {
-	// The argument must be an IPluginGUID; any other object makes the cast throw
-	// ClassCastException.
+	// A null argument is unequal; any other object that is not an IPluginGUID makes the cast
+	// throw ClassCastException.
 	IPluginGUID g = (IPluginGUID) guid;
+	if (g == null)
+		return false;
     	 // Logging of both sides is wrapped so that an error while reading either GUID's fields is
     	 // only logged and does not stop the comparison below.
     	 try  {
