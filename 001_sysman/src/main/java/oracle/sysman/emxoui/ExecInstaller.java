@@ -160,7 +160,7 @@ public class ExecInstaller
         installer_cmd = "setup.exe";
       }
 
-      // form the installer command to be executed
+      // form the installer command text that is logged below
       cmd = cmd + shiphome_loc + dirsep + installer_cmd + " -silent -waitforcompletion -force" + " -responseFile " + inst_rsp
           + " -invPtrLoc " + invPtrLoc;
 
