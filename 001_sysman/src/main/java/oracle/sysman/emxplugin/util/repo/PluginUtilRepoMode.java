@@ -2007,7 +2007,6 @@ public void deleteFromRepository(Connection conn){
     }
 
 	OracleCallableStatement stmt_DELETE_MGMT_PLUGINS_COMPLETE 		= null;
-	ResultSet rset_DELETE_MGMT_PLUGINS_COMPLETE					= null;
 
 	try{
 		String[] tables = {"MGMT_PLUGIN_COMPLEXPROPERTY", "MGMT_PLUGIN_PROPERTY", "MGMT_PLUGIN_PLATFORMS", "MGMT_PLUGINS"};
@@ -2023,7 +2022,6 @@ public void deleteFromRepository(Connection conn){
 		logger.info(" SQLException commiting   "+s);
 	}finally{
 			JDBCUtil.close(stmt_DELETE_MGMT_PLUGINS_COMPLETE);
-			JDBCUtil.close(rset_DELETE_MGMT_PLUGINS_COMPLETE);
 	}
 	
 	if(logger.isDebugEnabled())	{
