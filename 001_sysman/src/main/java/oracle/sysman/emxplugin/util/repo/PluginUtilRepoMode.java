@@ -2588,13 +2588,14 @@ public void insert(PluginSessionWrapper sessionWrapper, Set<PluginPropertyAggreg
 
 	Connection conn =null;
     try {
-		 // insertProps handles its own rollback. This method only logs what escapes it, leaves the
-		 // wrapper's connection open, and never throws the declared PluginException.
+		 // insertProps handles its own rollback. This method logs what escapes it, leaves the
+		 // wrapper's connection open, and throws it on as the declared PluginException.
 		 conn = sessionWrapper.getConnection();
 		insertProps(conn, pluginAggreateInfoSet);
 
 	} catch (Exception e1) {
     	logger.error(e1);
+    	throw new PluginException(e1);
 	}	
 	
 	if(logger.isDebugEnabled())	{
