@@ -318,12 +318,8 @@ public class OsPackageEmcliHandler
 								// makes the user a sudoer.
 								tempUser.setSudoer(new Boolean(userAttributes[3].toString().trim()));
 								
-								
-							}
-							// Added only when inputCorrect held; an entry that failed the
-							// check is skipped.
-							if(inputCorrect)
-							{
+								// Added only when inputCorrect held; an entry that failed the
+								// check is skipped.
 								emcliUserList.add(tempUser);
 							}
 						}
