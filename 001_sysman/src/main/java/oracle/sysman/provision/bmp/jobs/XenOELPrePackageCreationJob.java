@@ -291,6 +291,13 @@ public class XenOELPrePackageCreationJob implements CommandExecutor,
                 TargetListProperty uprc_tgt = (TargetListProperty) uprc_cpf.getProperty(MONITORING_SERVER);
                 TargetListPropertyValue uprc_tgt_value =  (TargetListPropertyValue) uprc_tgt.evaluateAssignment();
                 CmdbPropertyValue[] tgt_list_value = ((CmdbListPropertyValue) uprc_tgt_value.getTargetValues()).getValue();
+                if (tgt_list_value.length == 0)
+                {
+                    LOGGER.fine("no reference host in the upload procedure");
+                    CommandHelper.writeOutput(manager, "no reference host in the upload procedure");
+                    return new int[] 
+                            { 3, 2 };
+                }
                 m_refHOST = ((TargetPropertyValue) tgt_list_value[0]).getName();
             }
             catch (LibraryException e)
