@@ -53,6 +53,7 @@ import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.TargetListProperty;
 import oracle.sysman.provision.dlib.storage.StorageManager;
 import oracle.sysman.provision.dlib.storage.WritableFileSet;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -709,17 +710,17 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
           }
         }
         catch (IOException e) {}
-        closeQuietly(is);
-        closeQuietly(os_kernl_is);
-        closeQuietly(os_version_is);
-        closeQuietly(os_arch_is);
-        closeQuietly(sysctl_is);
-        closeQuietly(yp_is);
-        closeQuietly(fstab_is);
-        closeQuietly(ntp_is);
-        closeQuietly(modprobe_is);
-        closeQuietly(limits_is);
-        closeQuietly(selinux_is);
+        JavaUtils.closeSafely(is);
+        JavaUtils.closeSafely(os_kernl_is);
+        JavaUtils.closeSafely(os_version_is);
+        JavaUtils.closeSafely(os_arch_is);
+        JavaUtils.closeSafely(sysctl_is);
+        JavaUtils.closeSafely(yp_is);
+        JavaUtils.closeSafely(fstab_is);
+        JavaUtils.closeSafely(ntp_is);
+        JavaUtils.closeSafely(modprobe_is);
+        JavaUtils.closeSafely(limits_is);
+        JavaUtils.closeSafely(selinux_is);
         if (!done && conn != null) {
           JDBCUtil.forceTransactionRollback(conn);
         }
@@ -729,17 +730,6 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
       }
     }
     
-    private static void closeQuietly(InputStream in)
-    {
-        if (in != null) {
-            try
-            {
-                in.close();
-            }
-            catch (IOException e) {}
-        }
-    }
-
     /**
      * Loads the fields that stopCommand needs through getRequiredStringParam; an AbortException
      * raised by any lookup propagates out of stopCommand before abortOperation is called.
