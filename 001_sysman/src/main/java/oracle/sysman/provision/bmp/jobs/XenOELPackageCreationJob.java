@@ -53,6 +53,7 @@ import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.TargetListProperty;
 import oracle.sysman.provision.dlib.storage.StorageManager;
 import oracle.sysman.provision.dlib.storage.WritableFileSet;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -728,15 +729,15 @@ public class XenOELPackageCreationJob implements
 			// error while close the stream
 			}
 
-			closeStream(osKernelFileStream);
-			closeStream(inputStream);
-			closeStream(ypStream);
-			closeStream(fstabStream);
-			closeStream(ntpStream);
-			closeStream(sysctlStream);
-			closeStream(xendConfStream);
-			closeStream(modprobeConfStream);
-			closeStream(limitsConfStream);
+			JavaUtils.closeSafely(osKernelFileStream);
+			JavaUtils.closeSafely(inputStream);
+			JavaUtils.closeSafely(ypStream);
+			JavaUtils.closeSafely(fstabStream);
+			JavaUtils.closeSafely(ntpStream);
+			JavaUtils.closeSafely(sysctlStream);
+			JavaUtils.closeSafely(xendConfStream);
+			JavaUtils.closeSafely(modprobeConfStream);
+			JavaUtils.closeSafely(limitsConfStream);
 			
 			if(done == false && conn != null)
 			{
@@ -748,15 +749,6 @@ public class XenOELPackageCreationJob implements
 			// from inside the try, since those paths skip the explicit close.
 			if(conn != null)
 				JDBCUtil.close(conn);
-		}
-	}
-
-	private static void closeStream(InputStream in) {
-		if (in != null) {
-			try {
-				in.close();
-			} catch (IOException ioe) {
-			}
 		}
 	}
 
