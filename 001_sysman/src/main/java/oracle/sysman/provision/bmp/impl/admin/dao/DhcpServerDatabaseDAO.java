@@ -4,8 +4,8 @@
  * the inherited getConnection and runs one statement. It releases the result set and statement in
  * finally. An SQLException becomes an AdminException with an SQL error code, and any other failure
  * becomes one with a general code. All reads go through constructDTO. Create re-reads the row
- * by host name and config directory, and update by GUID, since the insert lets the database generate the GUID
- * and timestamp.
+ * by host name and config directory, since the insert lets the database generate the GUID and
+ * timestamp; update re-reads it by GUID.
  */
 package oracle.sysman.provision.bmp.impl.admin.dao;
 
@@ -165,8 +165,7 @@ public class DhcpServerDatabaseDAO extends DhcpServerBaseDAO
     
     /**
      * Rewrites the host name and config directory of the row identified by newConfig's URN GUID.
-     * LAST_MODIFIED_TIME is set to SYSTIMESTAMP. The returned row is
-     * found again by GUID.
+     * LAST_MODIFIED_TIME is set to SYSTIMESTAMP. The returned row is found again by GUID.
      */
     public DhcpserverDTO updateDhcpServer(DhcpServerState newConfig) throws AdminException 
     {
