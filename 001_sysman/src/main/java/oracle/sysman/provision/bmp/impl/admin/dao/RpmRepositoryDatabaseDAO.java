@@ -2,10 +2,10 @@
  * Implements the RPM repository operations with SQL against the MGMT_PROV_RPM_REP table, using the
  * connection from the inherited context. Every query method prepares a statement, binds its
  * parameters and turns the result set into DTOs through constructDTO, closing the result set and
- * then the statement in finally. Create finishes by reading the row back through the
- * private name-and-directory lookup, and update by guid, since the insert lets the database choose the guid and
- * timestamp. Failures are logged at SEVERE and rethrown as AdminException with an SQL-specific or
- * a general message code.
+ * then the statement in finally. Create finishes by reading the row back through the private
+ * name-and-directory lookup, since the insert lets the database choose the guid and timestamp;
+ * update reads it back by guid. Failures are logged at SEVERE and rethrown as AdminException
+ * with an SQL-specific or a general message code.
  */
 package oracle.sysman.provision.bmp.impl.admin.dao;
 
