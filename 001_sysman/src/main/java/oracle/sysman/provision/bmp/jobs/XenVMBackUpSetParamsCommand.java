@@ -466,11 +466,7 @@ public class XenVMBackUpSetParamsCommand implements CommandExecutor, LongRunning
 	    manager.addJobParams(params);
 	    System.out.println("Params updated");
 	    
-	    try{
 	    conn.commit();
-	    }catch(Exception e){
-	    	throw e;
-	    }
 	  } catch (SQLException e){
 	    LOGGER.finest("could not add the params");
 	    CommandHelper.writeOutput(manager, "could not add the params");
