@@ -131,8 +131,8 @@ public class XenNewVM {
       }
       throw new BareMetalProvisioningException(e);
     }
-    // An empty provTargets list never enters the loop, leaves tgtProp null, and the method returns
-    // without adding any VIF.
+    // An empty provTargets list, or one with no matching target, leaves tgtProp null, and the
+    // method returns without adding any VIF.
     if (tgtProp != null) {
       try {
         CmdbListPropertyValue nwCmdbLists =
@@ -634,7 +634,8 @@ public class XenNewVM {
       LOGGER.finest("Error occured while getting the target from networkpackage" + vmName, e);
       throw new BareMetalProvisioningException(e);
     }
-    // An empty provTargets list leaves tgtProp null, and the method returns an empty string.
+    // An empty provTargets list, or one with no matching target, leaves tgtProp null, and the
+    // method returns an empty string.
     if (tgtProp != null) {
       try {
         CmdbListPropertyValue nwCmdbLists =
