@@ -803,8 +803,8 @@ public class XenCloneJavaFunctions {
      * Builds the kernel ip= argument for an NFS-rooted VM from the network folder's entry for this
      * VM, matched by vmName or dom0 + "-" + vmName as in setNetworkForVM. Only the first interface
      * that reads without a cast error is used; the method returns as soon as it has built one
-     * string. The vm and con parameters are not read. It returns "" when the chosen target has no
-     * usable interface or the target list is empty.
+     * string. The vm and con parameters are not read. It returns "" when no target matches, the
+     * matched target has no usable interface or the target list is empty.
      */
     public static String setNetworkPVArgs(String dom0, String vmName, ConfigurationPropertyFolder nwCpf, VM vm, String nfsServer, XenClientConnection con) throws BareMetalProvisioningException{
         System.out.println("In setNetworkPVArgs");
@@ -815,7 +815,8 @@ public class XenCloneJavaFunctions {
             CmdbListPropertyValue tempList = (CmdbListPropertyValue)provTargets.getTargetValues();
             List<CmdbPropertyValue> targetArray = Arrays.asList(tempList.getValue());
             
-            // As in setNetworkForVM, with no match tgtProp is left at the last target in the list.
+            // As in setNetworkForVM, with no match tgtProp is left at the last target in the list,
+            // and the name check below skips it.
             for (CmdbPropertyValue currTargetPropVal : targetArray) {
                 tgtProp = (TargetPropertyValue) currTargetPropVal; 
                 if(tgtProp.getName().equals(vmName) || tgtProp.getName().equals(dom0+"-"+vmName))                         
