@@ -1245,8 +1245,8 @@ public class XenTemplatePrereq
         EntityManager entityManager = LibraryManagerFactory.getEntityManager();
         PackageEntityRevision per =
             entityManager.getPackageRevision(URN.valueOf(urn));
-        // Required size is the plain sum of the package's file entry sizes; unlike checkSpace, it
-        // is not multiplied by a clone count.
+        // Required size is the sum of the package's file entry sizes, in 1K blocks; unlike
+        // checkSpace, it is not multiplied by a clone count.
         Iterator itr = per.getFileSet().getFileEntries().iterator();
         long size = 0;
         while (itr.hasNext())
