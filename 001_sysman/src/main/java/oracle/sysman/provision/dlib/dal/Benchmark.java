@@ -170,7 +170,7 @@ public class Benchmark
     /**
      * Fills the file by reading the sample over and over until sizeInK*1000 bytes are written.
      * Whole reads are written, so the file can exceed the target by less than the 2000-byte
-     * buffer.
+     * buffer. An empty sample gives an empty file.
      */
     private static void createFile(File sample, int sizeInK) throws IOException {
 
