@@ -92,7 +92,7 @@ public class ExecPrereq
       }
 
       // The timestamp suffix gives a per-run directory, e.g.
-      // /oh/sysman/plugin/scratch<yyyy-MM-dd_hh-mm-ss> for home /oh, which also receives the
+      // /oh/sysman/plugin/scratch<yyyy-MM-dd_HH-mm-ss> for home /oh, which also receives the
       // prereq logs.
       String ScratchPatch = OH + File.separator + "sysman" + File.separator + "plugin" + File.separator + "scratch" + timestamp;
 
@@ -123,7 +123,7 @@ public class ExecPrereq
         // The writes add no line breaks, so the whole document ends up on a single line.
         out.write("<?xml version='1.0' encoding='windows-1252'?>");
         out.write("<VAR_LIST>");
-        out.write("  <VAR NAME=\"ORACLE_HOME\" TYPE=\"String\" DESC_RES_ID=\"DESC\" SECURE=\"F\" VAL=\"/scratch/OH_sept/Seed/agent10g\" ADV=\"F\" CLONABLE=\"F\"/>");
+        out.write("  <VAR NAME=\"ORACLE_HOME\" TYPE=\"String\" DESC_RES_ID=\"DESC\" SECURE=\"F\" VAL=\"" + OH + "\" ADV=\"F\" CLONABLE=\"F\"/>");
         out.write("</VAR_LIST>");
 
         out.close();

@@ -53,6 +53,7 @@ import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.TargetListProperty;
 import oracle.sysman.provision.dlib.storage.StorageManager;
 import oracle.sysman.provision.dlib.storage.WritableFileSet;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -270,7 +271,7 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
         Connection conn = null;
         Object[] jdbcObjects =
         { null, null };
-        boolean done = true;
+        boolean done = false;
       try
       {
         // With autocommit off, library changes made through this connection become durable only at
@@ -587,7 +588,7 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
                 NETWORK_PKG.setTemplate(false);
                 BOOT_AUTOMATION_PKG.setTemplate(false);
                 DISKLAYOUT_PKG.setTemplate(false);
-                NETWORK_PKG.setTemplate(false);
+                OSHELPER_PKG.setTemplate(false);
 
                 // The directory is read from the original referenced entity, which works only
                 // because the references are re-pointed after all four copies are committed.
@@ -671,6 +672,7 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
       {
         // The connection is closed and nulled here so the finally block does not close it a second
         // time.
+        JDBCUtil.forceTransactionRollback(conn);
         JDBCUtil.close(conn);
         conn = null;
         LOGGER.fine("Exception caught:", e);
@@ -680,6 +682,7 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
       catch (SQLException e)
       {
         // Same cleanup as the IOException path, with a distinct second value for SQL failures.
+        JDBCUtil.forceTransactionRollback(conn);
         JDBCUtil.close(conn);
         conn = null;
         LOGGER.fine("Exception caught:", e);
@@ -707,7 +710,18 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
           }
         }
         catch (IOException e) {}
-        if (!done) {
+        JavaUtils.closeSafely(is);
+        JavaUtils.closeSafely(os_kernl_is);
+        JavaUtils.closeSafely(os_version_is);
+        JavaUtils.closeSafely(os_arch_is);
+        JavaUtils.closeSafely(sysctl_is);
+        JavaUtils.closeSafely(yp_is);
+        JavaUtils.closeSafely(fstab_is);
+        JavaUtils.closeSafely(ntp_is);
+        JavaUtils.closeSafely(modprobe_is);
+        JavaUtils.closeSafely(limits_is);
+        JavaUtils.closeSafely(selinux_is);
+        if (!done && conn != null) {
           JDBCUtil.forceTransactionRollback(conn);
         }
         if (conn != null) {
@@ -727,7 +741,7 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
         this.m_targetType = CommandHelper.getRequiredStringParam(commandParameters, "targetType");
         this.m_targetLocation = CommandHelper.getRequiredStringParam(commandParameters, "targetLocation");
         this.m_userName = CommandHelper.getRequiredStringParam(commandParameters, "username", "Missing credentials (username or password)");
-        this.m_password = CommandHelper.getRequiredStringParam(commandParameters, "username", "Missing credentials (username or password)");
+        this.m_password = CommandHelper.getRequiredStringParam(commandParameters, "password", "Missing credentials (username or password)");
     }
 
 

@@ -53,6 +53,7 @@ import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.TargetListProperty;
 import oracle.sysman.provision.dlib.storage.StorageManager;
 import oracle.sysman.provision.dlib.storage.WritableFileSet;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -251,7 +252,7 @@ public class XenOELPackageCreationJob implements
 		List xendConfList = new ArrayList();
 		List limitsConfList = new ArrayList();
 		List modprobeConfList = new ArrayList();
-		boolean done = true;
+		boolean done = false;
 
 		int errCode = validateRuntimeParameters(commandMgr, commandParameters,
 				msg);
@@ -599,7 +600,7 @@ public class XenOELPackageCreationJob implements
 						network_pkgEntityRevision.setTemplate(false);
 						boot_automation_pkgEntityRevision.setTemplate(false);
 						disk_layout_pkgEntityRevision.setTemplate(false);
-						network_pkgEntityRevision.setTemplate(false);
+						os_helper_pkgEntityRevision.setTemplate(false);
 						// Create entries in directory and make corresponding
 						// references
 						// for respective sub packages
@@ -698,12 +699,14 @@ public class XenOELPackageCreationJob implements
 			return new int[] { 5, 0 };
 				
 		} catch (IOException ex) {
+			if (conn != null) JDBCUtil.forceTransactionRollback(conn);
 			JDBCUtil.close(conn);
 			conn = null;
 			LOGGER.fine("Exception caught:", ex);
 			CommandHelper.writeOutput(commandMgr, ex.toString());
 			return new int[] { 3, 6 };
 		} catch (SQLException ex) {
+			if (conn != null) JDBCUtil.forceTransactionRollback(conn);
 			JDBCUtil.close(conn);
 			conn = null;
 			LOGGER.fine("Exception caught:", ex);
@@ -725,8 +728,18 @@ public class XenOELPackageCreationJob implements
 			}catch(IOException ioe){
 			// error while close the stream
 			}
+
+			JavaUtils.closeSafely(osKernelFileStream);
+			JavaUtils.closeSafely(inputStream);
+			JavaUtils.closeSafely(ypStream);
+			JavaUtils.closeSafely(fstabStream);
+			JavaUtils.closeSafely(ntpStream);
+			JavaUtils.closeSafely(sysctlStream);
+			JavaUtils.closeSafely(xendConfStream);
+			JavaUtils.closeSafely(modprobeConfStream);
+			JavaUtils.closeSafely(limitsConfStream);
 			
-			if(done == false)
+			if(done == false && conn != null)
 			{
 			// need to
 			// roll back the changes to the transactions

@@ -343,6 +343,7 @@ public class XenVMBackUpSetParamsCommand implements CommandExecutor, LongRunning
 	  XenClientConnectionFactory.getConnection(userNameRpc, passwordRpc, xmlRpcURL);
       
       Session session = client.connect();
+      try {
       
       System.out.println("Connection obtained with params "+userNameRpc+" " + xmlRpcURL);     
      
@@ -373,8 +374,10 @@ public class XenVMBackUpSetParamsCommand implements CommandExecutor, LongRunning
 		   		   
 	   }
 	  
+      } finally {
       //closing the connection
       client.disconnect();
+      }
 
 
     } catch (Exception e)
@@ -463,11 +466,7 @@ public class XenVMBackUpSetParamsCommand implements CommandExecutor, LongRunning
 	    manager.addJobParams(params);
 	    System.out.println("Params updated");
 	    
-	    try{
 	    conn.commit();
-	    }catch(Exception e){
-	    	e.printStackTrace();
-	    }
 	  } catch (SQLException e){
 	    LOGGER.finest("could not add the params");
 	    CommandHelper.writeOutput(manager, "could not add the params");

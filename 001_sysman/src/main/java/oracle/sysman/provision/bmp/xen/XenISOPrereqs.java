@@ -633,12 +633,14 @@ public class XenISOPrereqs
 
                 // check space availability in the stage area
                 String[] output_disk = new String[2];
-                // Reuses args, now holding stage_area, so df reports the filesystem that contains
-                // the stage area.
+                // A new args array asks df for single-line POSIX rows in 1K blocks for the
+                // filesystem that contains the stage area.
                 remoteCommand = "df";
-                args[0] = stage_area;
+                String[] args_df = new String[2];
+                args_df[0] = "-Pk";
+                args_df[1] = stage_area;
                 retCode = commandManager.executeRemoteCommand(remoteCommand,
-                        args, targetName, "host", creds[0], creds[1], input,
+                        args_df, targetName, "host", creds[0], creds[1], input,
                         output_disk);
                 if (retCode != 0)
                 {
@@ -669,9 +671,9 @@ public class XenISOPrereqs
 
                     long val = Long.parseLong(str_token.nextToken());                    
 
-                    // Passes when the available amount equals the size; only a strictly smaller
-                    // value fails.
-                    if (val < size)
+                    // The available 1K blocks are turned into bytes; passes when they equal the
+                    // size, and only a strictly smaller value fails.
+                    if (val * 1024L < size)
                     {
                         passed = false;
                         report.append(getRscString("FAIL") + "\t"
@@ -771,17 +773,17 @@ public class XenISOPrereqs
             {
                 // try ping
                 InetAddress inetAddress = InetAddress.getByName(tpv.getName());
-                // Reachable appends CHECK_PING and unreachable appends CHECK_XML_RPC. Either way
+                // Reachable appends CHECK_XML_RPC and unreachable appends CHECK_PING. Either way
                 // passed becomes false and the remaining checks are skipped.
                 if (inetAddress.isReachable(10000)) // wait for ten secs
                 {
                     report.append(getRscString("FAIL") + "\t"
-                            + getRscString("CHECK_PING") + "\n");
+                            + getRscString("CHECK_XML_RPC") + "\n");
                 }
                 else
                 {
                     report.append(getRscString("FAIL") + "\t"
-                            + getRscString("CHECK_XML_RPC") + "\n");
+                            + getRscString("CHECK_PING") + "\n");
 
                 }
                 passed = false;
@@ -969,8 +971,8 @@ public class XenISOPrereqs
     /**
      * Checks a Xen virtual server from its monitoring server's side. The monitoring server must
      * reach the Xen host over ssh without a password, the Xen user must be able to run sudo with
-     * its password, and checkSpace must pass. Both credential arrays are indexed directly, so both
-     * must resolve. Stores VIRTUAL_SERVER_PREREQ_SUCCEED, writes the report and throws on failure.
+     * its password, and checkSpace must pass. Missing credentials for either server fail the
+     * check. Stores VIRTUAL_SERVER_PREREQ_SUCCEED, writes the report and throws on failure.
      */
     public static void checkMonitoringVirtualServerPrereq(
             ConfigurationPropertyFolder cpf, DSVCExecutionContext dsvcContext,
@@ -1004,6 +1006,17 @@ public class XenISOPrereqs
 
         String[] monitoringServerCreds = getCredentials(monitoringServerTPV,
                 dsvcContext, "host");
+        if (null == creds || null == monitoringServerCreds)
+        {
+            report.append(getRscString("CREDENTIAL_CHECK") + ":"
+                    + (null == creds ? tpv.getName() : monitoringServerTPV.getName()) + ":\t"
+                    + getRscString("FAIL") + "\t" + getRscString("SET_CREDS") + "\n");
+            CommandHelper.writeOutput(commandManager, new String(report));
+            tpv.getTargetProperty(VIRTUAL_SERVER_PREREQ_SUCCEED).setValue(
+                    new CmdbBooleanValue(false));
+            throw new BareMetalProvisioningException(
+                    getRscString("ERROR_BECAUSE_OF_ABOVE"));
+        }
 
         String targetName = tpv.getName();
         String monitoringServerName = monitoringServerTPV.getName();
@@ -1068,7 +1081,7 @@ public class XenISOPrereqs
                 // sudo -K drops any cached sudo timestamp, so sudo -S has to read the password,
                 // which is supplied on stdin as creds[1]. The final -K leaves no cached timestamp
                 // behind.
-                args[1] = "sudo -K ;sudo -S ls; sudo -K";
+                args[1] = "sudo -K ;sudo -S ls && sudo -K";
                 String input = creds[1];
                 String[] output = new String[1];
                 retCode = commandManager.executeRemoteCommand(remoteCommand,
@@ -1203,6 +1216,7 @@ public class XenISOPrereqs
                     FileEntry fe = (FileEntry) itr.next();
                     size += fe.getSize();
                 }
+                size /= 1024;
 
                  String[] output_disk = new String[2];
                 try
@@ -1213,7 +1227,7 @@ public class XenISOPrereqs
                     args[0] = creds[0] + "@" + targetName;
                     // The path is quoted because it is spliced into a shell command that runs
                     // through ssh.
-                    args[1] = "df " + shellQuote(workingDirectory);
+                    args[1] = "df -Pk " + shellQuote(workingDirectory);
                     String input = creds[1];
                     String[] output = new String[2];
                     
@@ -1365,7 +1379,7 @@ public class XenISOPrereqs
 
                 // Measures the cache root rather than the mount point, so the space is that of the
                 // local filesystem holding /OVS/CachedTemplates.
-                args[1] = "df /OVS/CachedTemplates/";
+                args[1] = "df -Pk /OVS/CachedTemplates/";
                 retCode = commandManager.executeRemoteCommand(remoteCommand,
                         args, monitoringServerName, "host",
                         monitoringServerCreds[0], monitoringServerCreds[1],
@@ -1465,7 +1479,7 @@ public class XenISOPrereqs
         // backing path inside the loop.
         String[] args = new String[3];
         args[0] = provTargetCreds[0] + "@" + targetName;
-        args[1] = "df";
+        args[1] = "df -Pk";
 
         String[] output = new String[2];
         String input = "";

@@ -189,6 +189,14 @@ public class XenNewVMPrereq
         // The monitoring server is looked up as a "host" target, so its stored fallback
         // credentials come from the HostCredsPriv set rather than HostCreds.
         String[] monitoringServerCreds = getCredentials(monitoringServerTPV,dsvcContext,"host");
+        if (null == creds || null == monitoringServerCreds)
+        {
+            report.append(getRscString("CREDENTIAL_CHECK") + ":" + (null == creds ? tpv.getName() : monitoringServerTPV.getName()) + ":\t"
+                          + getRscString("FAIL") + "\t" + getRscString("SET_CREDS") + "\n");
+            CommandHelper.writeOutput(commandManager, new String(report));
+            tpv.getTargetProperty(VIRTUAL_SERVER_PREREQ_SUCCEED).setValue(new CmdbBooleanValue(false));
+            throw new BareMetalProvisioningException(getRscString("ERROR_BECAUSE_OF_ABOVE"));
+        }
 
         String targetName = tpv.getName();
         String monitoringServerName = monitoringServerTPV.getName();
@@ -250,7 +258,7 @@ public class XenNewVMPrereq
                 // Clearing the timestamp first makes sudo ask for the password even if a recent
                 // sudo succeeded, so a cached grant cannot mask a wrong password, and clearing it
                 // again leaves no grant behind.
-                args[1] = "sudo -K ;sudo -S ls; sudo -K"; // The -K sudo flag invalidates the timestamp file.
+                args[1] = "sudo -K ;sudo -S ls && sudo -K"; // The -K sudo flag invalidates the timestamp file.
                 // The virtual server password is sent on standard input because sudo -S reads the
                 // password from stdin instead of a terminal.
                 String input = creds[1];
@@ -728,15 +736,15 @@ public class XenNewVMPrereq
                 {
                     return false;
                 }
-                // Sums the file entry sizes, for example entries of 300 and 200 give 500, and with
-                // 3 guests size becomes 1500 below.
+                // Sums the file entry sizes in bytes, for example entries of 300000 and 200000 give
+                // 500000, and with 3 guests size becomes 1464 1K blocks below.
                 while (itr.hasNext())
                 {
                     FileEntry fe = (FileEntry) itr.next();
                     size = size + fe.getSize();
                 }
 
-                size = size * virtualProvTargetCPVArray.length;
+                size = size * virtualProvTargetCPVArray.length / 1024;
                 // The guest count is written ahead of the result so the report shows how many
                 // copies were counted.
                 report.append(virtualProvTargetCPVArray.length + ":");
@@ -749,7 +757,7 @@ public class XenNewVMPrereq
                     args[0] = creds[0] + "@" + targetName;
                     // Measures the filesystem that holds the working directory; the path is quoted
                     // so spaces survive the remote shell.
-                    args[1] = "df " + shellQuote(workingDirectory);
+                    args[1] = "df -Pk " + shellQuote(workingDirectory);
 
                     String input = creds[1];
                     String output[] = new String[2];
@@ -882,7 +890,7 @@ public class XenNewVMPrereq
                         
                         // The same ssh arguments are reused with a df of the working directory to
                         // get the free space.
-                        args[1] = "df " + shellQuote(workingDirectory);
+                        args[1] = "df -Pk " + shellQuote(workingDirectory);
                         
                         retCode = commandManager.executeRemoteCommand(remoteCommand, args, monitoringServerName, "host",
                                 monitoringServerCreds[0], monitoringServerCreds[1], input, output);
@@ -1006,11 +1014,11 @@ public class XenNewVMPrereq
                 InetAddress inetAddress = InetAddress.getByName(tpv.getName());
                 if (inetAddress.isReachable(10000))
                 {
-                    report.append(getRscString("FAIL")+"\t"+ getRscString("CHECK_PING")+"\n");
+                    report.append(getRscString("FAIL")+"\t"+ getRscString("CHECK_XML_RPC")+"\n");
                 }
                 else
                 {
-                    report.append(getRscString("FAIL")+"\t"+ getRscString("CHECK_XML_RPC")+"\n");
+                    report.append(getRscString("FAIL")+"\t"+ getRscString("CHECK_PING")+"\n");
                 }
                 passed = false;
             }
