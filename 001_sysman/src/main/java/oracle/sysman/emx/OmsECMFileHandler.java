@@ -157,8 +157,7 @@ public class OmsECMFileHandler
     /**
      * Validates and runs each entry's SQL in list order on the destination's shared connection.
      * The first IOException, or SQLException other than ORA-00955 on ECM_DEPLOY, ends the loop, so
-     * later entries never run. Status
-     * becomes 1 only when every entry finished.
+     * later entries never run. Status becomes 1 only when every entry finished.
      */
     protected StatusInfo deployOrUndeploy(final ManagementPluginKey mpKey,
                                           final DeploymentDestination dest,
@@ -232,11 +231,10 @@ public class OmsECMFileHandler
 
     /**
      * For each entry, reads the entire contents as UTF-8 text and extracts a snapshot type; an
-     * entry without one is skipped. It then calls the register block (deploy bit) or the
-     * unregister block, binding that type and
-     * the entry's plugin name. The call is committed per entry. A SQL failure on one entry does
-     * not stop the loop, and sErr keeps only the last failure. An IOException ends the loop. A
-     * null return means every entry succeeded.
+     * entry without one is skipped. It then calls the register block (deploy bit) or the unregister
+     * block, binding that type and the entry's plugin name. The call is committed per entry. A SQL
+     * failure on one entry does not stop the loop, and sErr keeps only the last failure. An
+     * IOException ends the loop. A null return means every entry succeeded.
      */
     private StatusError handleEcmCmdb(final ManagementPluginKey mpKey,
                                       final DeploymentDestination dest,
