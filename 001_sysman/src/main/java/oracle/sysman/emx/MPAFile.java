@@ -1,12 +1,12 @@
 /*
  * Reads and writes a JAR archive that holds management plugins, discovery bundles and plugin
- * groups, indexed by an inventory entry whose name is stored in the manifest. The first add, get
- * or close call runs init, which loads the inventory from an existing non-empty file or starts an empty
- * inventory with a new manifest. Added items stay in in-memory maps until close writes them. In
- * file mode close writes a temp file beside the target: old entries are copied and renumbered, new
- * entries are appended under sequential numeric names, the inventory goes last, and the temp file
- * is renamed over the target. Getters return session items or read archived ones from the jar on
- * demand, checking each against the inventory.
+ * groups, indexed by an inventory entry whose name is stored in the manifest. The first add, get or
+ * close call runs init, which loads the inventory from an existing non-empty file or starts an
+ * empty inventory with a new manifest. Added items stay in in-memory maps until close writes them.
+ * In file mode close writes a temp file beside the target: old entries are copied and renumbered,
+ * new entries are appended under sequential numeric names, the inventory goes last, and the temp
+ * file is renamed over the target. Getters return session items or read archived ones from the jar
+ * on demand, checking each against the inventory.
  */
 package oracle.sysman.emx;
 
