@@ -64,7 +64,7 @@ public class PluginFwkConnectionManager {
 	 */
 	private EnumSet<EnumPluginType> m_baseFwks = EnumSet.of(EnumPluginType.PLUGIN_TYPE_MONITORING_OUI, EnumPluginType.PLUGIN_TYPE_MONITORING_MP, EnumPluginType.PLUGIN_TYPE_JOB_TYPE);
 	/**
-	 * Maps each base type to its connection object. It is built once in the private constructor
+	 * Maps each base type to its connection object. It is built once in either constructor
 	 * and then read, never modified, by every delegating method.
 	 */
 	private EnumMap<EnumPluginType, IPluginFrameworkConnection> m_baseFwkCollection = null;
