@@ -38,7 +38,7 @@ public class PluginDeployStatus extends PluginStatus<EnumPluginDeployOperationSt
 			IPluginOperationPlanner<EnumPluginDeployOperationStep> p_planner)
 	{
 		super(p_guid, EnumPluginOperation.DEPLOY, p_dests,
-				p_planner != null ? p_planner : newDefaultDeployPlanner(p_guid.getType()));
+				p_planner != null ? p_planner : createDefaultDeployPlanner(p_guid));
 		logger.info(" PluginDeployStatus : " + p_planner);
 		new PluginOperationStepInfo();
 	}
@@ -47,7 +47,7 @@ public class PluginDeployStatus extends PluginStatus<EnumPluginDeployOperationSt
 	 * Each branch constructs a planner whose constructor already builds its deploy plan, so the
 	 * returned planner is ready for getPlan.
 	 */
-	protected IPluginOperationPlanner<EnumPluginDeployOperationStep>  createDefaultDeployPlanner(IPluginGUID p_guid) {
+	protected static IPluginOperationPlanner<EnumPluginDeployOperationStep>  createDefaultDeployPlanner(IPluginGUID p_guid) {
 		// The check is at debug level but the message is logged at info level, so it appears only
 		// when debug logging is on.
 		if (logger.isDebugEnabled()) {
@@ -55,14 +55,6 @@ public class PluginDeployStatus extends PluginStatus<EnumPluginDeployOperationSt
     	}
 
 		EnumPluginType type = p_guid.getType();
-		IPluginOperationPlanner<EnumPluginDeployOperationStep> planner = newDefaultDeployPlanner(type);
-		if (logger.isDebugEnabled()) {
-    		logger.info("createDefaultDeployPlanner(IPluginGUID guid=" + p_guid + ") - end - return value=" + planner);
-    	}
-		return planner;
-	}
-
-	private static IPluginOperationPlanner<EnumPluginDeployOperationStep> newDefaultDeployPlanner(EnumPluginType type) {
 		IPluginOperationPlanner<EnumPluginDeployOperationStep> planner = null;
 		
 		// Switching on a null type throws NullPointerException. A job-type GUID gets
@@ -81,6 +73,9 @@ public class PluginDeployStatus extends PluginStatus<EnumPluginDeployOperationSt
 			default:
 				planner = new MPDefaultPluginDeployOperationPlanner();
 		}
+		if (logger.isDebugEnabled()) {
+    		logger.info("createDefaultDeployPlanner(IPluginGUID guid=" + p_guid + ") - end - return value=" + planner);
+    	}
 		return planner;
 	}
 	
