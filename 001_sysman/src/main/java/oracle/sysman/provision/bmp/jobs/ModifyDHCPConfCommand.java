@@ -30,6 +30,7 @@ import oracle.sysman.provision.bmp.ba.JobInputParser;
 import oracle.sysman.provision.bmp.ba.elements.Group;
 import oracle.sysman.provision.bmp.ba.elements.Pool;
 import oracle.sysman.provision.bmp.ba.elements.SubNet;
+import oracle.sysman.provision.util.JavaUtils;
 
 // This command rewrites the DHCP configuration file on the target for the given deploy targets
 
@@ -199,14 +200,7 @@ public class ModifyDHCPConfCommand
                 throw new IOException(e.getMessage());
             } finally
             {
-                if (is != null)
-                {
-                    try
-                    {
-                        is.close();
-                    } catch (IOException closeEx)
-                    { }
-                }
+                JavaUtils.closeSafely(is);
             }
         
 		    done = true;
