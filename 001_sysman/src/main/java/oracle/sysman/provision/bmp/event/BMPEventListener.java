@@ -33,6 +33,7 @@ import oracle.sysman.provision.dsvc.api.DeploymentInstance;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceException;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
 import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class BMPEventListener implements EventNotificationListener{
@@ -120,11 +121,7 @@ public class BMPEventListener implements EventNotificationListener{
 				m_log.error("IOException: Error reading file ", e);
 				return;
 			} finally {
-				try {
-					is.close();
-				} catch (IOException e) {
-					m_log.error("IOException: Error closing file ", e);
-				}
+				JavaUtils.closeSafely(is);
 			}
         }
         String instanceName = strBuffer.toString();
