@@ -29,7 +29,7 @@ public class AdminDaoFactory
 	private static final String IP_RESERVED_DAO_CLASSNAME =
 			"oracle.sysman.provision.bmp.impl.admin.dao.IPReservedDatabaseDAO";
 
-	private static final Logger _logger = Logger.getLogger(AdminDaoFactory.class.getName());
+	private static final Logger LOGGER = Logger.getLogger(AdminDaoFactory.class.getName());
 
 	/**
 	 * Created eagerly when the class loads, so getInstance needs no locking and always returns
@@ -58,7 +58,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
-			_logger.log(Level.WARNING, "Unable to create DAO " + BOOT_DAO_CLASSNAME, e);
+			LOGGER.log(Level.WARNING, "Unable to create DAO " + BOOT_DAO_CLASSNAME, e);
 			dao = null;
 		}
 
@@ -76,7 +76,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
-			_logger.log(Level.WARNING, "Unable to create DAO " + DHCP_DAO_CLASSNAME, e);
+			LOGGER.log(Level.WARNING, "Unable to create DAO " + DHCP_DAO_CLASSNAME, e);
 			dao = null;
 		}
 
@@ -93,7 +93,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
-			_logger.log(Level.WARNING, "Unable to create DAO " + RPM_DAO_CLASSNAME, e);
+			LOGGER.log(Level.WARNING, "Unable to create DAO " + RPM_DAO_CLASSNAME, e);
 			dao = null;
 		}
 
@@ -110,7 +110,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
-			_logger.log(Level.WARNING, "Unable to create DAO " + NET_CONFIG_DAO_CLASSNAME, e);
+			LOGGER.log(Level.WARNING, "Unable to create DAO " + NET_CONFIG_DAO_CLASSNAME, e);
 			dao = null;
 		}
 
@@ -127,7 +127,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
-			_logger.log(Level.WARNING, "Unable to create DAO " + IP_RANGE_DAO_CLASSNAME, e);
+			LOGGER.log(Level.WARNING, "Unable to create DAO " + IP_RANGE_DAO_CLASSNAME, e);
 			dao = null;
 		}
 
@@ -144,7 +144,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
-			_logger.log(Level.WARNING, "Unable to create DAO " + IP_RESERVED_DAO_CLASSNAME, e);
+			LOGGER.log(Level.WARNING, "Unable to create DAO " + IP_RESERVED_DAO_CLASSNAME, e);
 			dao = null;
 		}
 
