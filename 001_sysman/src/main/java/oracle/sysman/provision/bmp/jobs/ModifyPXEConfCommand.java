@@ -23,6 +23,7 @@ import oracle.sysman.emSDK.job.LongRunningCommand;
 import oracle.sysman.emSDK.job.model.StructuredObject;
 import oracle.sysman.emSDK.job.spi.StoppableJobCommand;
 import oracle.sysman.emdrep.jobs.commands.CommandHelper;
+import oracle.sysman.provision.util.JavaUtils;
 
 // This command copies a file from the source server to the target PXE server
 
@@ -163,14 +164,7 @@ public class ModifyPXEConfCommand
                 throw new IOException(e.getMessage());
             } finally
             {
-                if (is != null)
-                {
-                    try
-                    {
-                        is.close();
-                    } catch (IOException closeEx)
-                    { }
-                }
+                JavaUtils.closeSafely(is);
             }
         
 		    done = true;
