@@ -37,6 +37,7 @@ import oracle.sysman.provision.dlib.api.TargetListProperty;
 import oracle.sysman.provision.dlib.api.TargetPropertyValue;
 import oracle.sysman.provision.dsvc.api.DeploymentInstance;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class XenServerAdditionCallbackCommand implements CommandExecutor,
         LongRunningCommand,StoppableJobCommand {
@@ -319,12 +320,9 @@ public class XenServerAdditionCallbackCommand implements CommandExecutor,
             throw new BareMetalProvisioningException("Could not submit the deployment instance", ex);
         }
         } finally {
-            if (rs != null) rs.close();
-            if (stmt != null) stmt.close();
-            if (rs1 != null) rs1.close();
-            if (stmt1 != null) stmt1.close();
-            if (rs2 != null) rs2.close();
-            if (stmt2 != null) stmt2.close();
+            JDBCUtil.close(stmt, rs);
+            JDBCUtil.close(stmt1, rs1);
+            JDBCUtil.close(stmt2, rs2);
         }
     }
     
