@@ -721,7 +721,7 @@ public class OSPackageCreationJob implements CommandExecutor, LongRunningCommand
         JavaUtils.closeSafely(modprobe_is);
         JavaUtils.closeSafely(limits_is);
         JavaUtils.closeSafely(selinux_is);
-        if (!done && conn != null) {
+        if (!done) {
           JDBCUtil.forceTransactionRollback(conn);
         }
         if (conn != null) {
