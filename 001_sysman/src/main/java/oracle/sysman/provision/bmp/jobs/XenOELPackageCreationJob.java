@@ -699,14 +699,14 @@ public class XenOELPackageCreationJob implements
 			return new int[] { 5, 0 };
 				
 		} catch (IOException ex) {
-			if (conn != null) JDBCUtil.forceTransactionRollback(conn);
+			JDBCUtil.forceTransactionRollback(conn);
 			JDBCUtil.close(conn);
 			conn = null;
 			LOGGER.fine("Exception caught:", ex);
 			CommandHelper.writeOutput(commandMgr, ex.toString());
 			return new int[] { 3, 6 };
 		} catch (SQLException ex) {
-			if (conn != null) JDBCUtil.forceTransactionRollback(conn);
+			JDBCUtil.forceTransactionRollback(conn);
 			JDBCUtil.close(conn);
 			conn = null;
 			LOGGER.fine("Exception caught:", ex);
@@ -739,7 +739,7 @@ public class XenOELPackageCreationJob implements
 			JavaUtils.closeSafely(modprobeConfStream);
 			JavaUtils.closeSafely(limitsConfStream);
 			
-			if(done == false && conn != null)
+			if(done == false)
 			{
 			// need to
 			// roll back the changes to the transactions
