@@ -440,9 +440,7 @@ public class XenVMBackUpMoveCommand
         catch (IOException e) {
             // This handler covers both the wrapped library failures and an IOException from
             // fetching the file. It returns {3, 6}.
-            if (conn != null) {
-                JDBCUtil.forceTransactionRollback(conn);
-            }
+            JDBCUtil.forceTransactionRollback(conn);
             JDBCUtil.close(conn);
             conn = null;
             XenVMBackUpMoveCommand.LOGGER.finest("Exception caught:", e);
@@ -453,9 +451,7 @@ public class XenVMBackUpMoveCommand
         catch (SQLException e) {
             // SQLExceptions here come from getting the connection, turning off auto-commit or
             // committing. They return {3, 7}.
-            if (conn != null) {
-                JDBCUtil.forceTransactionRollback(conn);
-            }
+            JDBCUtil.forceTransactionRollback(conn);
             JDBCUtil.close(conn);
             conn = null;
             XenVMBackUpMoveCommand.LOGGER.finest("Exception caught:", e);
@@ -492,7 +488,7 @@ public class XenVMBackUpMoveCommand
             }
             catch (IOException e) {
             }
-            if (!done && conn != null) {
+            if (!done) {
                 JDBCUtil.forceTransactionRollback(conn);
             }
             // The connection is still open at this point only after an early return inside the
