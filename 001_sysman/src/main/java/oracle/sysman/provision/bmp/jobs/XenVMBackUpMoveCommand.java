@@ -44,6 +44,7 @@ import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.storage.StorageManager;
 import oracle.sysman.provision.dlib.storage.WritableFileSet;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -473,13 +474,7 @@ public class XenVMBackUpMoveCommand
             catch (IOException e) {
             }
 
-            try {
-                if (is != null) {
-                    is.close();
-                }
-            }
-            catch (IOException e) {
-            }
+            JavaUtils.closeSafely(is);
 
             try {
                 if (ow != null) {
