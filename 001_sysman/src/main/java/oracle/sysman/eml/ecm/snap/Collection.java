@@ -54,6 +54,7 @@ import oracle.sysman.emSDK.xml.XmlPrintWriter;
 import oracle.sysman.emdrep.receiver.RepolessOMSHandshake;
 import oracle.sysman.eml.creds.CredsUtil;
 import oracle.sysman.eml.mntr.util.EMDLocator;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -3084,13 +3085,7 @@ class Collection
     }
     finally
     {
-      if (sis != null)
-        try
-        {
-          sis.close();
-        }
-        catch (Exception e)
-        {}
+      JavaUtils.closeSafely(sis);
     }
     return retStatus;
   }
