@@ -462,9 +462,8 @@ public class MntrStdEvalEngineCommand implements CommandExecutor
 
         int runtimeParamsValidated =
             validateRuntimeParameters(commandParameters, output);
-        String results = null;
         if (runtimeParamsValidated == 0)
-            results = MntrStdEvalCommand(manager);
+            MntrStdEvalCommand(manager);
         result[0] = 5;
         result[1] = runtimeParamsValidated;
 
