@@ -110,7 +110,7 @@ public class PublishReportBrowser
 
       IPHostNameVerifier hnv = new IPHostNameVerifier();
 
-      // lock so the connection is opened with this factory
+      // the factory is set on this connection only, never as the process-wide default
       synchronized(HttpsURLConnection.class)
       {
         HttpsURLConnection httpsConnection =
