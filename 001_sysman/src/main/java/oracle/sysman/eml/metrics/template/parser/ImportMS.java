@@ -208,8 +208,7 @@ public class ImportMS implements StandardImportCallback {
         }
         finally
         {
-            if (rs != null) rs.close();
-            if (stmt != null) stmt.close();
+            JDBCUtil.close(stmt, rs);
         }
 
         if (!oms_version.equals(std_oms_version))
