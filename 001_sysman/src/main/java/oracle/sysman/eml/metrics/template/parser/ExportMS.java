@@ -30,6 +30,7 @@ import oracle.sql.ARRAY;
 import oracle.sql.STRUCT;
 import oracle.sysman.eml.ecm.compliance.parser.ExportExtraInfoException;
 import oracle.sysman.eml.ecm.compliance.parser.StandardExportCallback;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /** This class implemented the StandardExportCallback and return
@@ -285,8 +286,7 @@ public class ExportMS implements StandardExportCallback
         {
             // Runs whether execute or any fill method succeeds or throws, so the statement is
             // released on both paths.
-            if (stmt != null)
-                stmt.close();
+            JDBCUtil.close(stmt);
 
         }
 		return ms;
