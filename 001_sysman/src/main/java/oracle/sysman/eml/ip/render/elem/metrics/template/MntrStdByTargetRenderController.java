@@ -377,8 +377,9 @@ public class MntrStdByTargetRenderController extends ElemController
   }
 
   /**
-   * Parses a date of the form weekday, month name, day, time, zone and year in the client locale.
-   * It stores the date under the given key, reformatted in MEDIUM style for the default locale.
+   * Parses a date of the form weekday, month name, day, time, zone and year in English, as
+   * Date.toString writes it. It stores the date under the given key, reformatted in MEDIUM style
+   * for the default locale.
    */
   private void
   setDisplayDate(String dateStr, String name, HashMap cacheData,
@@ -386,11 +387,10 @@ public class MntrStdByTargetRenderController extends ElemController
     if (cacheData == null) {
       cacheData = new HashMap();
     }
-    Locale locale = NLSUtil.getClientLocale(request);
     Date dateDt = null;
     SimpleDateFormat
         formatter =
-        new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", locale);
+        new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.US);
     try {
       dateDt = formatter.parse(dateStr);
     } catch (Exception e) {
