@@ -3349,7 +3349,7 @@ CREATE ALIAS em_audit_ui.get_filter_set_action FOR 'oracle.jdbc.standin.ConsoleA
 CREATE SCHEMA mgmt_audit_admin;
 CREATE ALIAS mgmt_audit_admin.set_audit_config FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.setAuditConfig';
 
--- Configuration, compliance, change automation and bare metal pages (issue 42).
+-- Configuration, compliance, change automation and bare metal pages.
 -- Events as the compliance results (eml.ecm.compliance.api.EvaluationResults) and the change advice
 -- (chman.ca.model.CADataSource) read them: the events of mgmt$events by instance id, severity and
 -- whether suppressed or open (1).
@@ -3559,7 +3559,7 @@ CREATE TABLE mgmt_prov_staging_dirs (
 -- The application server 9.0.4 provisioning wizard (pp.model.ias904.Ias904MainModel.getHomeName):
 -- the inventory's homes.
 CREATE VIEW mgmt_inv_container AS SELECT * FROM mgmt$inv_container;
--- Configuration pages, second part (issue 42): the keywords of the compliance standards
+-- Configuration pages, second part: the keywords of the compliance standards
 -- (ComplianceSQLUtil.initializeKeywords, the standard library), one row a keyword.
 CREATE TABLE mgmt_cs_keyword (
   cs_guid       RAW(16) NOT NULL,
@@ -3960,7 +3960,7 @@ CREATE SCHEMA em_severity;
 CREATE ALIAS em_severity.is_sev_in_blackout_wrap FOR 'oracle.jdbc.standin.EventRoutines.isSevInBlackout';
 CREATE SCHEMA mgmt_avail;
 CREATE ALIAS mgmt_avail.get_avail_current_status FOR 'oracle.jdbc.standin.EventRoutines.getAvailCurrentStatus';
--- Issue 117: a target's availability in its general region (MGMT_AVAIL.get_avail_overview_details).
+-- A target's availability in its general region (MGMT_AVAIL.get_avail_overview_details).
 CREATE ALIAS mgmt_avail.get_avail_overview_details FOR 'oracle.jdbc.standin.EventRoutines.getAvailOverviewDetails';
 
 -- What EM_EVENT_MANAGER keeps of an event instance beyond that (publish_event, get_event): whether it
@@ -4145,7 +4145,7 @@ CREATE SCHEMA mgmt_metric_external;
 CREATE ALIAS mgmt_metric_external.create_metric FOR 'oracle.jdbc.standin.ConnectorRoutines.createMetric';
 CREATE SCHEMA IF NOT EXISTS mgmt_notification;
 CREATE ALIAS mgmt_notification.add_java_device FOR 'oracle.jdbc.standin.ConnectorRoutines.addJavaDevice';
--- Issue 117: an event connector deleted (its device) and the properties of the targets it adds.
+-- An event connector deleted (its device) and the properties of the targets it adds.
 CREATE ALIAS mgmt_notification.delete_device FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteDevice';
 CREATE SCHEMA IF NOT EXISTS mgmt_properties;
 CREATE ALIAS mgmt_properties.handle_mgmt_tgt_props FOR 'oracle.jdbc.standin.ConnectorRoutines.handleMgmtTgtProps';
@@ -4241,7 +4241,7 @@ CREATE SCHEMA mgmt_cntr_notif;
 CREATE ALIAS mgmt_cntr_notif.get_ticket_device FOR 'oracle.jdbc.standin.EventRuleRoutines.getTicketDevice';
 CREATE ALIAS mgmt_cntr_notif.get_notifiers FOR 'oracle.jdbc.standin.EventRuleRoutines.getNotifiers';
 
--- Group, host, application, service, service level, event and alert pages (issue 52).
+-- Group, host, application, service, service level, event and alert pages.
 -- A group's member pages and status region (EM_GROUPS_UI: oracle.jdbc.standin.GroupRoutines); the
 -- application console's summaries by type (EM_APPLICATION, ConsoleSummaryRoutines); a host's file
 -- systems as its agent's storage report gives them (STORAGE_UI_HOST_PKG, HostStorageRoutines); the
@@ -4257,7 +4257,7 @@ CREATE ALIAS em_groups_ui.get_group_members_def FOR 'oracle.jdbc.standin.GroupRo
 CREATE ALIAS em_groups_ui.get_group_availability_info FOR 'oracle.jdbc.standin.GroupRoutines.getGroupAvailabilityInfo';
 CREATE ALIAS em_groups_ui.create_static_group FOR 'oracle.jdbc.standin.GroupRoutines.createStaticGroup';
 CREATE ALIAS em_groups_ui.modify_static_group FOR 'oracle.jdbc.standin.GroupRoutines.modifyStaticGroup';
--- Dynamic, redundancy and groups' blackouts (issue 93, GroupRoutines): a dynamic group made and
+-- Dynamic, redundancy and groups' blackouts (GroupRoutines): a dynamic group made and
 -- edited with its filter (EM_GROUP) and its members found by it (EM_TARGET.refresh_target_membership,
 -- and again for each target added); a redundancy group (its type a group) made and edited, its
 -- members and status rule, and its status; a group's and its members' blackouts counted.
@@ -4274,11 +4274,11 @@ INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VA
 CREATE ALIAS em_groups_ui.modify_redundancy_group FOR 'oracle.jdbc.standin.GroupRoutines.modifyRedundancyGroup';
 CREATE ALIAS em_groups_ui.get_red_group_members_def FOR 'oracle.jdbc.standin.GroupRoutines.getRedGroupMembersDef';
 CREATE ALIAS em_groups_ui.get_red_group_avail_info FOR 'oracle.jdbc.standin.GroupRoutines.getRedGroupAvailInfo';
--- Issue 117: a group's and a redundancy group's general region (EM_GROUPS_UI.get_general_group_info,
+-- A group's and a redundancy group's general region (EM_GROUPS_UI.get_general_group_info,
 -- get_general_red_group_info).
 CREATE ALIAS em_groups_ui.get_general_group_info FOR 'oracle.jdbc.standin.GroupRoutines.getGeneralGroupInfo';
 CREATE ALIAS em_groups_ui.get_general_red_group_info FOR 'oracle.jdbc.standin.GroupRoutines.getGeneralRedGroupInfo';
--- A group's dashboard (issue 117, EM_GROUPS_UI.get_group_dashboard_info, get_available_columns_list,
+-- A group's dashboard (EM_GROUPS_UI.get_group_dashboard_info, get_available_columns_list,
 -- update_group_dashboard_info): its columns in their order and its preferences.
 CREATE TABLE mgmt_group_dashboard_columns (
   group_guid    RAW(16) NOT NULL,
@@ -4298,14 +4298,14 @@ CREATE TABLE mgmt_group_dashboard_prefs (
 CREATE ALIAS em_groups_ui.get_group_dashboard_info FOR 'oracle.jdbc.standin.GroupRoutines.getGroupDashboardInfo';
 CREATE ALIAS em_groups_ui.get_available_columns_list FOR 'oracle.jdbc.standin.GroupRoutines.getAvailableColumnsList';
 CREATE ALIAS em_groups_ui.update_group_dashboard_info FOR 'oracle.jdbc.standin.GroupRoutines.updateGroupDashboardInfo';
--- A system made and its members edited (issue 117, EM_GROUPS_UI.update_system): a target of a system type
+-- A system made and its members edited (EM_GROUPS_UI.update_system): a target of a system type
 -- (is_system) whose members are kept as a group's.
 INSERT INTO mgmt_target_types (target_type, type_display_name, max_type_meta_ver) VALUES
   ('generic_system', 'Generic System', '1.0');
 INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES
   ('generic_system', 'is_system', '1');
 CREATE ALIAS em_groups_ui.update_system FOR 'oracle.jdbc.standin.GroupRoutines.updateSystem';
--- The groups of the members of some types (issue 117, EM_GROUPS_UI.get_groups_with_member_types).
+-- The groups of the members of some types (EM_GROUPS_UI.get_groups_with_member_types).
 CREATE ALIAS em_groups_ui.get_groups_with_member_types FOR 'oracle.jdbc.standin.GroupRoutines.getGroupsWithMemberTypes';
 CREATE SCHEMA mgmt_blackout_ui;
 CREATE ALIAS mgmt_blackout_ui.get_group_blackouts_info FOR 'oracle.jdbc.standin.GroupRoutines.getGroupBlackoutsInfo';
@@ -4352,7 +4352,7 @@ CREATE ALIAS em_services_dashboard.get_service_status_summary FOR 'oracle.jdbc.s
 CREATE ALIAS em_services_dashboard.get_test_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesTestStatusSummary';
 CREATE ALIAS em_services_dashboard.get_syscomp_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesSyscompStatusSummary';
 CREATE ALIAS em_services_dashboard.get_service_alert_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceAlertSummary';
--- The services dashboard's details of each of its services (issue 96).
+-- The services dashboard's details of each of its services.
 CREATE ALIAS em_services_dashboard.get_syscomp_status_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesSyscompStatusDetail';
 CREATE ALIAS em_services_dashboard.get_sys_summary_per_service FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSysSummaryPerService';
 CREATE ALIAS em_services_dashboard.get_sys_comps_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSysCompsDetail';
@@ -4364,15 +4364,15 @@ CREATE ALIAS em_services_dashboard.get_services_latest_comments FOR 'oracle.jdbc
 CREATE SCHEMA slm_data;
 CREATE ALIAS slm_data.get_sla_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaSummary';
 CREATE ALIAS slm_data.get_slo_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSloSummary';
--- The services dashboard's SLAs of its services by status (issue 96).
+-- The services dashboard's SLAs of its services by status.
 CREATE ALIAS slm_data.get_subsvc_sla_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSubsvcSlaSummary';
--- The SLA regions of a service's and the services dashboard's (issue 96).
+-- The SLA regions of a service's and the services dashboard's.
 CREATE ALIAS slm_data.get_sla_summary_per_service FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaSummaryPerService';
 CREATE ALIAS slm_data.get_sla_details_per_service FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaDetailsPerService';
 CREATE ALIAS slm_data.get_sla_metadata FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaMetadata';
 CREATE ALIAS slm_data.get_slo_type_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSloTypeSummary';
 CREATE ALIAS slm_data.get_services_slo_details FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getServicesSloDetails';
--- The reports' SLA summary and SLA alerts elements (issue 122): an SLA's current and past periods, its objectives'
+-- The reports' SLA summary and SLA alerts elements: an SLA's current and past periods, its objectives'
 -- alerts (SLM_REPORTS: ServiceLevelRoutines).
 CREATE SCHEMA slm_reports;
 CREATE ALIAS slm_reports.get_sla_list FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaList';
@@ -4380,13 +4380,13 @@ CREATE ALIAS slm_reports.get_sla_list_from_guids FOR 'oracle.jdbc.standin.Servic
 CREATE ALIAS slm_reports.get_sla_info FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaInfo';
 CREATE ALIAS slm_reports.adjust_alert_date_filter FOR 'oracle.jdbc.standin.ServiceLevelRoutines.adjustAlertDateFilter';
 CREATE ALIAS slm_reports.get_sla_event_history FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaEventHistory';
--- The tests of a service and of the services dashboard's services (issue 96).
+-- The tests of a service and of the services dashboard's services.
 CREATE ALIAS em_services_dashboard.get_test_status_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesTestStatusDetail';
 CREATE ALIAS em_services_dashboard.get_test_summary_per_service FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestSummaryPerService';
 CREATE ALIAS em_services_dashboard.get_tests_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestsDetail';
 CREATE ALIAS em_service_dashboard.get_test_status_alert_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestStatusAlertDetail';
 CREATE ALIAS em_service_dashboard.get_test_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestStatusSummary';
--- A service's tests' metrics and beacon timings, and its end-user pages (issue 96): each beacon's timing (value,
+-- A service's tests' metrics and beacon timings, and its end-user pages: each beacon's timing (value,
 -- seconds) of a test at a time; the hits of a page of the service at a time and their average time (watched 1: on
 -- its watch list).
 CREATE TABLE mgmt_bcn_txn_timings (
@@ -4406,13 +4406,13 @@ CREATE TABLE em_eum_page_hits (
 CREATE ALIAS em_service_dashboard.get_test_metric_metadata FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestMetricMetadata';
 CREATE ALIAS em_service_dashboard.get_slowest_beacon_tests FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSlowestBeaconTests';
 CREATE ALIAS em_service_dashboard.get_watchlist_statistics FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getWatchlistStatistics';
--- A web application's slowest URLs report element (issue 122, IP_WEBAPP): its pages' hits and average times; its URL
+-- A web application's slowest URLs report element (IP_WEBAPP): its pages' hits and average times; its URL
 -- performance element: a page's hits and average time at each time they were recorded.
 CREATE SCHEMA ip_webapp;
 CREATE ALIAS ip_webapp.get_slowurl_data FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSlowurlData';
 CREATE ALIAS ip_webapp.get_urlperf_data FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getUrlperfData';
 -- A web application's URLs (its pages) with their hits by the hour and by the day, as the URL performance element's
--- parameters page lists and checks them (issue 122).
+-- parameters page lists and checks them.
 CREATE VIEW mgmt_e2e_url_1hour AS
   SELECT target_guid, display_name uri, DATE_TRUNC('HOUR', collection_timestamp) rollup_timestamp, SUM(hits) hits
     FROM em_eum_page_hits GROUP BY target_guid, display_name, DATE_TRUNC('HOUR', collection_timestamp);
@@ -4920,7 +4920,7 @@ CREATE ALIAS mgmt_config_std.delete_rule FOR 'oracle.jdbc.standin.StandardLibrar
 CREATE ALIAS mgmt_config_std.get_rule FOR 'oracle.jdbc.standin.StandardLibraryRoutines.getRule';
 CREATE SCHEMA mgmt_change_advisor;
 CREATE ALIAS mgmt_change_advisor.retrieve_ca_types FOR 'oracle.jdbc.standin.StandardLibraryRoutines.retrieveCaTypes';
--- The Change Advisor's update job (ComputeUpdatesJob, emdrep.jobs.commands.ComputeUpdates, issue 122): the violations
+-- The Change Advisor's update job (ComputeUpdatesJob, emdrep.jobs.commands.ComputeUpdates): the violations
 -- of a standard's evaluation by its rules with a change advisor tag (retrieve_csinfo), each violation's standard (which
 -- targets of its last evaluation no longer violate it and lose their advice), the key columns of a violation
 -- (mgmt_cs_eval_viol_key: its rule set, standard and root target, the column's name and value; the evaluation keeps them
@@ -5167,8 +5167,8 @@ CREATE ALIAS ecm_inv.get_inv_os_info_by_dmql FOR 'oracle.jdbc.standin.EcmRoutine
 CREATE SCHEMA ecm_drill;
 CREATE ALIAS ecm_drill.inv_os_hosts_drill_by_dmql FOR 'oracle.jdbc.standin.EcmRoutines.invOsHostsDrillByDmql';
 
--- Agent remote monitoring's edit page, knowledge base entries made and searched, audit directories
--- (issue 62): an agent's one remotely monitored host, the targets on a host and whether the session's
+-- Agent remote monitoring's edit page, knowledge base entries made and searched, audit directories:
+-- an agent's one remotely monitored host, the targets on a host and whether the session's
 -- user holds a privilege on a target (EM_REMOTEAGENT); the solution, note and maker of a knowledge
 -- base entry and the upper case of its texts that the searches compare, and EM_KB.create_kb_entry
 -- and the entries of an event (get_kb_entry_sum_evt*, oracle.jdbc.standin.ConsoleSummaryRoutines); the database's directory objects (Oracle's
@@ -5185,13 +5185,13 @@ ALTER TABLE mgmt_kb_entry ADD created_by VARCHAR2(256);
 CREATE ALIAS em_kb.create_kb_entry FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.createKbEntry';
 CREATE ALIAS em_kb.get_kb_entry_sum_evt FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntrySumEvt';
 CREATE ALIAS em_kb.get_kb_entry_sum_evt_tgtless FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntrySumEvtTgtless';
--- Single pages (issue 95): a knowledge base entry by its guid (EM_KB.get_kb_entry); which agents are set
+-- Single pages: a knowledge base entry by its guid (EM_KB.get_kb_entry); which agents are set
 -- to monitor hosts remotely (EM_REMOTEAGENT.ra_is_remote_agent, ra_set_remote; the stand-in schema's
 -- own); the inventory's trend (EM_INV_SUMMARY.get_trend_data); the Change Advisor's setup
 -- (chman.ca.model.CADataSource: one row, each choice "true" or "false", the first option of each,
 -- "true", at first).
 CREATE ALIAS em_kb.get_kb_entry FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntry';
--- Issue 117: a knowledge base entry changed and deleted (EM_KB.update_kb_entry, delete_kb_entry).
+-- A knowledge base entry changed and deleted (EM_KB.update_kb_entry, delete_kb_entry).
 CREATE ALIAS em_kb.update_kb_entry FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.updateKbEntry';
 CREATE ALIAS em_kb.delete_kb_entry FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.deleteKbEntry';
 CREATE TABLE em_ra_remote_agents (
@@ -5215,7 +5215,7 @@ CREATE TABLE all_directories (
   directory_path VARCHAR2(4000) NOT NULL
 );
 CREATE ALIAS em_audit_ui.check_directory FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.checkDirectory';
--- File-based collections (eml.ecm.snap.Collection, issue 65): a collection's definition (its files
+-- File-based collections (eml.ecm.snap.Collection): a collection's definition (its files
 -- an array, its script's content a CLOB given EMPTY_CLOB() before it is written), the targets it is
 -- deployed to, the snapshot metadata its creation registers for it (its table and columns, one set
 -- of kind 'P' and one of 'L') and ECM_UTIL.UPDATE_ECM_METADATA, which refreshes what is derived from
