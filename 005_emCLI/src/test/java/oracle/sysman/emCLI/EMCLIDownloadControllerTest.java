@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Kit download (job A3): action=download streams sysman/jlib/emclikit.jar of the oracle.home as
+ * Kit download: action=download streams sysman/jlib/emclikit.jar of the oracle.home as
  * an attachment and gives no page forward.
  */
 public class EMCLIDownloadControllerTest
@@ -67,7 +67,7 @@ public class EMCLIDownloadControllerTest
     }
 
     @Test
-    public void m163GMissingKitAnswersWithAnErrorStatus() throws Exception
+    public void missingKitAnswersWithAnErrorStatus() throws Exception
     {
         // The install tree has no kit.
         home.newFolder("sysman", "jlib");

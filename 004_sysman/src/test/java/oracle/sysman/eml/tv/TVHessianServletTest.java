@@ -38,7 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The topology viewer job (A2): the Flex client calls TVHessianServlet over Hessian with the name
+ * The topology viewer: the Flex client calls TVHessianServlet over Hessian with the name
  * of the session bean; the servlet answers from the TVContextBean in the session, which shows the
  * session's topology view.
  */
@@ -118,7 +118,7 @@ public class TVHessianServletTest
   }
 
   @Test
-  public void m163GUpdateOfANodeNoLongerInTheViewFailsTheCall() throws Throwable
+  public void updateOfANodeNoLongerInTheViewFailsTheCall() throws Throwable
   {
     // The viewer still shows a node that the session's view has dropped since.
     HashMap<String, String> collapse = new HashMap<String, String>();
