@@ -55,7 +55,7 @@ public class PluginArchiveImportTest
   }
 
   @Test
-  public void m187BArchiveClosedWithoutEntriesIsWritten() throws Exception
+  public void archiveClosedWithoutEntriesIsWritten() throws Exception
   {
     File file = File.createTempFile("empty", ".jar");
     file.delete();

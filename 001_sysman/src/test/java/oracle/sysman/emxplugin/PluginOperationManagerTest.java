@@ -13,7 +13,7 @@ import org.junit.Test;
 public class PluginOperationManagerTest
 {
   @Test
-  public void m187COperationsInProgressOfAFreshSessionAreEmpty() throws Exception
+  public void operationsInProgressOfAFreshSessionAreEmpty() throws Exception
   {
     PluginSessionWrapper wrapper = new PluginSessionWrapper()
     {

@@ -405,7 +405,7 @@ public class ConnectorsTest
   }
 
   @Test
-  public void m161EReadsTheMetricColumnsOfEachTargetTypeItTakesAlertsFor() throws Exception
+  public void readsTheMetricColumnsOfEachTargetTypeItTakesAlertsFor() throws Exception
   {
     // An event connector's manager asked for the key columns of Generic_Alert on a second target type
     Connection conn = connection();
@@ -423,7 +423,7 @@ public class ConnectorsTest
   }
 
   @Test
-  public void m161ETakesAnAlertOnATargetOfASecondTypeAsOneOfTheFirst() throws Exception
+  public void takesAnAlertOnATargetOfASecondTypeAsOneOfTheFirst() throws Exception
   {
     // An event connector that takes alerts on existing targets only (IsNewTargetType N), its EM user set
     Connection conn = connection();

@@ -43,7 +43,7 @@ public class CAIntegrationTest
   }
 
   @Test
-  public void m161XUpdateNotInTheLibraryLeavesNoPatchingContext() throws Exception
+  public void updateNotInTheLibraryLeavesNoPatchingContext() throws Exception
   {
     try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:cafetch;MODE=Oracle;NON_KEYWORDS=VALUE");
          Statement st = conn.createStatement())

@@ -77,7 +77,7 @@ public class PatchingUtilTest
   }
 
   @Test
-  public void m161CSavedOsPatchKeepsItsPatchType() throws Exception
+  public void savedOsPatchKeepsItsPatchType() throws Exception
   {
     try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:patchostype;MODE=Oracle;NON_KEYWORDS=VALUE");
          Statement st = conn.createStatement())

@@ -61,7 +61,7 @@ public class CSVParserTest
   }
 
   @Test
-  public void m161DQuotedFieldsAcrossLineEnds() throws Exception
+  public void quotedFieldsAcrossLineEnds() throws Exception
   {
     // A line ending in a doubled quote, and one ending in an opening quote, both go on
     List<String[]> rows = parse("\"x\"\"\ny\",1\na,\"\nb\"\n", 0);

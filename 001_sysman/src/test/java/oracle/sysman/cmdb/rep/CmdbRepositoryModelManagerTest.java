@@ -128,7 +128,7 @@ public class CmdbRepositoryModelManagerTest
   }
 
   @Test
-  public void m161DDeletedClassLeavesNoKeys() throws Exception
+  public void deletedClassLeavesNoKeys() throws Exception
   {
     Statement stmt = m_conn.createStatement();
     stmt.execute("CREATE TABLE mgmt$model_class_keys (internalname VARCHAR(64), keyname VARCHAR(256), propertyname VARCHAR(256), propertyorder INT, donotenforce CHAR(1))");

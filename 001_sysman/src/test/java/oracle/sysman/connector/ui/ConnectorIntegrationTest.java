@@ -67,9 +67,9 @@ public class ConnectorIntegrationTest
 
   // A confirm-delete with no connector kept in the session shows the delete error on the next render.
   @Test
-  public void m161GConfirmDeleteWithNothingSelectedShowsTheError() throws Exception
+  public void confirmDeleteWithNothingSelectedShowsTheError() throws Exception
   {
-    Connection conn = DriverManager.getConnection("jdbc:h2:mem:m161Gdelete;MODE=Oracle;NON_KEYWORDS=VALUE");
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:connectorDelete;MODE=Oracle;NON_KEYWORDS=VALUE");
     try
     {
       conn.createStatement().execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
@@ -96,17 +96,17 @@ public class ConnectorIntegrationTest
   // The add-target page lists each target of the type once, under its own name, whatever the number
   // of its properties.
   @Test
-  public void m161GTargetsPageListsEachTargetOnce() throws Exception
+  public void targetsPageListsEachTargetOnce() throws Exception
   {
-    Connection conn = DriverManager.getConnection("jdbc:h2:mem:m161Gtargets;MODE=Oracle;NON_KEYWORDS=VALUE");
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:connectorTargets;MODE=Oracle;NON_KEYWORDS=VALUE");
     try
     {
       Statement st = conn.createStatement();
       st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
       st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
-                 + " (HEXTORAW('4131'), 'a1', 'm161'), (HEXTORAW('4231'), 'b1', 'm161')");
+                 + " (HEXTORAW('4131'), 'a1', 'test_type'), (HEXTORAW('4231'), 'b1', 'test_type')");
       st.execute("INSERT INTO mgmt_target_prop_defs (target_type, property_name, property_display_name) VALUES"
-                 + " ('m161', 'p1', 'P1'), ('m161', 'p2', 'P2')");
+                 + " ('test_type', 'p1', 'P1'), ('test_type', 'p2', 'P2')");
       st.execute("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES"
                  + " (HEXTORAW('4131'), 'p1', 'x'), (HEXTORAW('4231'), 'p1', 'y'), (HEXTORAW('4231'), 'p2', 'z')");
       PageRequest pr = new PageRequest();
@@ -115,7 +115,7 @@ public class ConnectorIntegrationTest
         .getDeclaredConstructor().newInstance();
       intg.init(pr.context);
 
-      pr.params.put("type", "m161");
+      pr.params.put("type", "test_type");
       pr.send("connector/event/targets", new HashMap<String, String>());
       GenDataObjectList rows = ((AddTargetJspBean)pr.attrs.get("targetBean")).getGenDataList();
       List<Object> names = new ArrayList<Object>();

@@ -68,7 +68,7 @@ public class JobTypeGeneratorTest
 
   /** Two steps running HOST code share one declaration of each user credential parameter. */
   @Test
-  public void m181GHostParamsDeclaredOnce() throws Exception
+  public void hostParamsDeclaredOnce() throws Exception
   {
     PluginDiscovery plugin = new PluginDiscovery();
     DelegatingHandler.parseObj(new InputSource(new StringReader(

@@ -24,7 +24,7 @@ public class MappingTableTest
   public TemporaryFolder m_dir = new TemporaryFolder();
 
   @Test
-  public void m181HRowsOfOtherOldValuesAreKept() throws Exception
+  public void rowsOfOtherOldValuesAreKept() throws Exception
   {
     // the DMU classes' logs go to the ORACLE_HOME setting's sysman/log
     System.setProperty("ORACLE_HOME", m_dir.getRoot().getPath());

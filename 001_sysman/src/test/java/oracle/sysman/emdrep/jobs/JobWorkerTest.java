@@ -110,7 +110,7 @@ public class JobWorkerTest
   }
 
   @Test
-  public void m183AChoosesTheNextBranchWhenOneIsNull() throws Exception
+  public void choosesTheNextBranchWhenOneIsNull() throws Exception
   {
     JobExpressionInfo choices = new JobExpressionInfo();
     choices.addExpression("choice_0", "${null}", false, false);

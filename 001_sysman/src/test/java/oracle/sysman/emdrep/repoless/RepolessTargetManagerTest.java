@@ -177,7 +177,7 @@ public class RepolessTargetManagerTest
   }
 
   @Test
-  public void m183CUnreadableTargetsFileIsNotOverwritten()
+  public void unreadableTargetsFileIsNotOverwritten()
     throws Exception
   {
     File file = new File(RepolessTargetManager.getStateDirectory(), "targets.xml");

@@ -63,7 +63,7 @@ public class EMSchemaManagerTest
   }
 
   @Test
-  public void m183CRepeatedGetLoggerAttachesOneAppender() throws Exception
+  public void repeatedGetLoggerAttachesOneAppender() throws Exception
   {
     String home = tmp.newFolder("loghome").getPath();
     int before = Collections.list(Logger.getLogger("em.emdrep.emschema").getAllAppenders()).size();

@@ -86,7 +86,7 @@ public class CompileDyTargetTest
   }
 
   @Test
-  public void m183DCompileLeavesNoConnectionOnTheThread() throws Exception
+  public void compileLeavesNoConnectionOnTheThread() throws Exception
   {
     DyGroup group = new DyGroup();
     group.setFilterExpression(

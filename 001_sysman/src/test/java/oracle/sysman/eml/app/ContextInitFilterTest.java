@@ -25,7 +25,7 @@ public class ContextInitFilterTest
   }
 
   @Test
-  public void m183EDecommissionedOmsRedirectsWithoutServingThePage() throws Exception
+  public void decommissionedOmsRedirectsWithoutServingThePage() throws Exception
   {
     ConfigManager cm = new ConfigManager();
     cm.setProperty("OMSDecommissioned", "true");

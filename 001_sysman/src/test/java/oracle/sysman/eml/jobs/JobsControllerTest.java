@@ -113,7 +113,7 @@ public class JobsControllerTest
 
   /** Rows with no value in the sorted column, text or date, keep their order. */
   @Test
-  public void m185ERowsWithoutAValueKeepTheirOrder()
+  public void rowsWithoutAValueKeepTheirOrder()
   {
     List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
     for (String name : new String[] { "A", "B", "C" })

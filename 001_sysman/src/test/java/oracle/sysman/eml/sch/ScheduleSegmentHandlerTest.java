@@ -54,7 +54,7 @@ public class ScheduleSegmentHandlerTest
   }
 
   @Test
-  public void m185GSegmentWithOneFrequencyTypeRenders() throws Exception
+  public void segmentWithOneFrequencyTypeRenders() throws Exception
   {
     PageRequest page = new PageRequest();
     PageSegmentContext psc = new PageSegmentContext(page.request, null, "SCHEDULE_SEGMENT", "schedule");

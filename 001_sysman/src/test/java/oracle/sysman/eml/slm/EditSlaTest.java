@@ -140,7 +140,7 @@ public class EditSlaTest
   }
 
   @Test
-  public void m185HANewSlaTakesItsTargetThroughConnectionsThatClose() throws Exception
+  public void aNewSlaTakesItsTargetThroughConnectionsThatClose() throws Exception
   {
     String db = "jdbc:h2:mem:slmedit185;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
     try (Connection conn = DriverManager.getConnection(db); Statement st = conn.createStatement())

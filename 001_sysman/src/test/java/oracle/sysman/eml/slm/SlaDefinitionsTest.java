@@ -75,7 +75,7 @@ public class SlaDefinitionsTest
   }
 
   @Test
-  public void m185HEnablingLaterKeepsTheActiveOneAndDeletingTakesTheIndicators() throws Exception
+  public void enablingLaterKeepsTheActiveOneAndDeletingTakesTheIndicators() throws Exception
   {
     try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:sladefs185;MODE=Oracle;NON_KEYWORDS=VALUE");
          Statement st = conn.createStatement())

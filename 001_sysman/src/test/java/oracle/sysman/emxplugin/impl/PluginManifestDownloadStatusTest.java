@@ -11,7 +11,7 @@ import org.junit.Test;
 public class PluginManifestDownloadStatusTest
 {
   @Test
-  public void m187CFinishedDownloadReportsAHundredPercent()
+  public void finishedDownloadReportsAHundredPercent()
   {
     PluginManifestDownloadStatus status = new PluginManifestDownloadStatus();
     status.update(40, false, null);

@@ -114,9 +114,9 @@ public class MigrationMainTest
    * the working directory's files but not the archive itself.
    */
   @Test
-  public void m163DArchiveInsideTheWorkingDirectoryLeavesItselfOut() throws Exception
+  public void archiveInsideTheWorkingDirectoryLeavesItselfOut() throws Exception
   {
-    System.setProperty(OracleDriver.URL_SETTING, "jdbc:h2:mem:m163D;MODE=Oracle");
+    System.setProperty(OracleDriver.URL_SETTING, "jdbc:h2:mem:migrationMain;MODE=Oracle");
     File work = tmp.newFolder("work");
     File par = new File(work, "archive.par");
     CmdLineManager cmd = new CmdLineManager();

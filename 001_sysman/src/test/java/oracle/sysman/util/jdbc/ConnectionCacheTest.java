@@ -39,7 +39,7 @@ public class ConnectionCacheTest
   }
 
   @Test
-  public void m163HFreesThePooledConnectionWhenTheListenerFails() throws Exception
+  public void freesThePooledConnectionWhenTheListenerFails() throws Exception
   {
     ConnectionListener failsOnce = new ConnectionListener() {
       boolean failed = false;

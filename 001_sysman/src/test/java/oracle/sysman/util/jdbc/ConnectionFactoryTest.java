@@ -32,7 +32,7 @@ public class ConnectionFactoryTest
   }
 
   @Test
-  public void m163HClosesTheConnectionWhenTheListenerFails() throws Exception
+  public void closesTheConnectionWhenTheListenerFails() throws Exception
   {
     FailingListener listener = new FailingListener();
     ConnectionFactory factory = new ConnectionFactory(listener);

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class EmcliTestUtilsTest
 {
   @Test(timeout = 60000)
-  public void m171BSetupEndsWhenEmcliWritesMuchOutput() throws Exception
+  public void setupEndsWhenEmcliWritesMuchOutput() throws Exception
   {
     File bin = new File(Files.createTempDirectory("oh").toFile(), "emcore/emcli/bin");
     bin.mkdirs();

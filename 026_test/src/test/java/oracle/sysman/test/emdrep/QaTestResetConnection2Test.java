@@ -29,9 +29,9 @@ public class QaTestResetConnection2Test
   }
 
   @Test
-  public void m171CCaughtConnectionExceptionsPass() throws Exception
+  public void caughtConnectionExceptionsPass() throws Exception
   {
-    System.setProperty(OracleDriver.URL_SETTING, "jdbc:h2:mem:m171c2;MODE=Oracle");
+    System.setProperty(OracleDriver.URL_SETTING, "jdbc:h2:mem:resetConnection;MODE=Oracle");
     System.setProperty("ORACLE_HOME", m_dir.getRoot().getPath());
     System.setProperty("EM_REPOS_HOST", "localhost");
     System.setProperty("EM_REPOS_PORT", "1521");

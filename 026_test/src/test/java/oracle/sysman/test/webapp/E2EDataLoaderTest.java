@@ -34,9 +34,9 @@ public class E2EDataLoaderTest
   }
 
   @Test
-  public void m171CEmptyAndFractionalNumbersLoad() throws Exception
+  public void emptyAndFractionalNumbersLoad() throws Exception
   {
-    String url = "jdbc:h2:mem:m171c;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    String url = "jdbc:h2:mem:e2eDataLoader;MODE=Oracle;DB_CLOSE_DELAY=-1";
     try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman"); Statement st = c.createStatement())
     {
       st.execute("CREATE TABLE user_tab_columns (table_name VARCHAR(30), column_name VARCHAR(30), data_type VARCHAR(30))");

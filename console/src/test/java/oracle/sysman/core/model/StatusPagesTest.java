@@ -553,16 +553,16 @@ public class StatusPagesTest
 
   /** An administrator without the privilege to publish events without a target creates one with none: nothing is published. */
   @Test
-  public void m179FTargetlessEventNeedsItsPrivilege() throws Exception
+  public void targetlessEventNeedsItsPrivilege() throws Exception
   {
-    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "M179F");
-    sql("CREATE USER M179F PASSWORD 'm179f'");
+    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "UDEUSER");
+    sql("CREATE USER UDEUSER PASSWORD 'udeuser'");
     String sysman = s_cookie;
     try
     {
-      s_cookie = MiddlewarePagesTest.login(s_base, "M179F", "m179f");
+      s_cookie = MiddlewarePagesTest.login(s_base, "UDEUSER", "udeuser");
       String ude = "emPageScope.evtConsole_model.udeModel.";
-      faces(action(page("/faces/events/console/main")), ude + "evtName=m179f-ude&" + ude + "message=m179f+message&" + ude
+      faces(action(page("/faces/events/console/main")), ude + "evtName=udeuser-ude&" + ude + "message=udeuser+message&" + ude
             + "severity=CRITICAL&evtConsole_ticketingView.processOpsUDE=hiddenCRUDEOK");
     }
     finally
@@ -571,7 +571,7 @@ public class StatusPagesTest
     }
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt$events WHERE msg = ?", "m179f message"));
+      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt$events WHERE msg = ?", "udeuser message"));
     }
   }
 
@@ -1024,9 +1024,9 @@ public class StatusPagesTest
 
   /** A run's page lists its parameters without stepsets too. */
   @Test
-  public void m185EJobRunShowsItsParametersWithoutStepsets() throws Exception
+  public void jobRunShowsItsParametersWithoutStepsets() throws Exception
   {
-    String exec = sleepJob("5F6E", "st-m185e-host", "ST-M185E");
+    String exec = sleepJob("5F6E", "st-nostepsets-host", "ST-NOSTEPSETS");
     String run = page("/console/jobs/results$ctxType=ctxSummary?execId=" + exec);
     int params = run.indexOf("<dt>paramInfo</dt>");
     assertTrue(run, params >= 0 && run.substring(params, run.indexOf("<dt>renderParams</dt>", params)).contains("120"));
@@ -1081,7 +1081,7 @@ public class StatusPagesTest
 
   /** A task renamed in its edit takes the place of the task edited. */
   @Test
-  public void m185ERenamedTaskReplacesTheTaskEdited() throws Exception
+  public void renamedTaskReplacesTheTaskEdited() throws Exception
   {
     faces("/console/jobs/mt?event=createNew", "");
     sleepTask("W1");
@@ -1588,7 +1588,7 @@ public class StatusPagesTest
   }
 
   @Test
-  public void m177CRevertShowsTheStoredNoAuditAction() throws Exception
+  public void revertShowsTheStoredNoAuditAction() throws Exception
   {
     String audit = "/faces/audit/auditConfigSetting", model = "emPageScope.audit_pagemodel_auditConfig.";
     page(audit);
@@ -1600,7 +1600,7 @@ public class StatusPagesTest
   }
 
   @Test
-  public void m177CSearchResetGivesBackTheAllChoice() throws Exception
+  public void searchResetGivesBackTheAllChoice() throws Exception
   {
     String search = "/faces/audit/auditSearch", model = "emPageScope.audit_pagemodel_auditSearch.";
     page(search);
@@ -1610,7 +1610,7 @@ public class StatusPagesTest
   }
 
   @Test
-  public void m177HAnOversizedAuditFileIsRefused() throws Exception
+  public void anOversizedAuditFileIsRefused() throws Exception
   {
     String audit = "/faces/audit/auditConfigSetting", model = "emPageScope.audit_pagemodel_auditConfig.";
     page(audit);
@@ -1897,7 +1897,7 @@ public class StatusPagesTest
   }
 
   /** A host (guid, name) whose threshold of the metric (guid, name; column cpuUtil) is warning 80, critical 95. */
-  private static void ca6aThreshold(String metricGuid, String metric, String hostGuid, String host) throws Exception
+  private static void storeThreshold(String metricGuid, String metric, String hostGuid, String host) throws Exception
   {
     target(hostGuid, host, "host", 1);
     sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver)"
@@ -1927,9 +1927,9 @@ public class StatusPagesTest
    * the threshold, the page opened again shows it and a later Save keeps it.
    */
   @Test
-  public void ca6aActionMadeOnAdvancedSettingsStoredOnThreshold() throws Exception
+  public void actionMadeOnAdvancedSettingsStoredOnThreshold() throws Exception
   {
-    ca6aThreshold("CA6A10", "CA6A_Crit", "CA6A11", "ca6a-host1");
+    storeThreshold("CA6A10", "CA6A_Crit", "CA6A11", "ca6a-host1");
     String settings = "/console/metrics/target/advancedSettings?target=ca6a-host1&type=host&metric=CA6A_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
@@ -1952,9 +1952,9 @@ public class StatusPagesTest
 
   /** A library action copied through addCA for another host's warning threshold is stored and shown as a new one. */
   @Test
-  public void ca6aLibraryActionCopiedThroughAddCaStoredOnThreshold() throws Exception
+  public void libraryActionCopiedThroughAddCaStoredOnThreshold() throws Exception
   {
-    ca6aThreshold("CA6A20", "CA6A_Warn", "CA6A21", "ca6a-host2");
+    storeThreshold("CA6A20", "CA6A_Warn", "CA6A21", "ca6a-host2");
     post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca6a-lib");
     String library;
     try (Connection conn = s_connections.getSystemConnection())
@@ -1986,7 +1986,7 @@ public class StatusPagesTest
    * and one job of the jobs history: the nested jobs it ran its tasks as are not counted or listed.
    */
   @Test
-  public void j1aMultiTaskRunCountedAndListedOnce() throws Exception
+  public void multiTaskRunCountedAndListedOnce() throws Exception
   {
     target("1A1A", "j1a-host", "host", 1);
     target("1A1B", "j1a-group", "composite", null);
@@ -2075,7 +2075,7 @@ public class StatusPagesTest
    * counts it; the page that adds one then opens a new action of the type asked for.
    */
   @Test
-  public void ca6bFixedCorrectiveActionTakesTheBrokenOnesPlaceOnItsThreshold() throws Exception
+  public void fixedCorrectiveActionTakesTheBrokenOnesPlaceOnItsThreshold() throws Exception
   {
     target("CA6B01", "ca6b-host", "host", 1);
     for (String name : new String[] { "ca6b-open", "ca6b-fix" })
@@ -2127,7 +2127,7 @@ public class StatusPagesTest
 
   /** An administrator owning a multi-task job that has run is deleted with their jobs in one go, its task's job too. */
   @Test
-  public void u7aAdministratorOwningARunMultiTaskJobDeletedWithTheirJobs() throws Exception
+  public void administratorOwningARunMultiTaskJobDeletedWithTheirJobs() throws Exception
   {
     u7aRanMultiTaskJob("7A01", "u7a-own");
     sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "U7A_OWNER");
@@ -2144,7 +2144,7 @@ public class StatusPagesTest
 
   /** A multi-task job's run deleted from the jobs table takes the job its task ran with it. */
   @Test
-  public void u7aMultiTaskRunDeletedWithItsTasksJob() throws Exception
+  public void multiTaskRunDeletedWithItsTasksJob() throws Exception
   {
     String run = u7aRanMultiTaskJob("7A02", "u7a-run");
     assertTrue(post("/console/jobs/jobsTable", "event=doDeleteRun&execId=" + run).contains("action=jobRunDeleted"));
@@ -2156,7 +2156,7 @@ public class StatusPagesTest
 
   /** The console home's job activity counts the jobs run on the targets of the type chosen: one failed, one running. */
   @Test
-  public void h7bConsoleHomeCountsTheJobsOfTheTypeChosen() throws Exception
+  public void consoleHomeCountsTheJobsOfTheTypeChosen() throws Exception
   {
     target("7B01", "h7b-host", "h7b_type", 1);
     String on = "<targets><item><targetName>h7b-host</targetName><targetType>h7b_type</targetType></item></targets>";
@@ -2179,7 +2179,7 @@ public class StatusPagesTest
 
   /** The job wizard's schedule page shows what its segment's handler set: the start option chosen. */
   @Test
-  public void h7bJobWizardScheduleShowsItsSegmentsStartOption() throws Exception
+  public void jobWizardScheduleShowsItsSegmentsStartOption() throws Exception
   {
     String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
     String schedule = post(post(general, "event=onParametersSubtab&Name=h7b-wizard"), "event=onScheduleSubtab");
@@ -2192,7 +2192,7 @@ public class StatusPagesTest
    * thresholds page was opened: the thresholds Save keeps the fixed action and the fix page no longer counts it.
    */
   @Test
-  public void ca0bFixedCorrectiveActionKeptByTheSaveOfThresholdsOpenedBefore() throws Exception
+  public void fixedCorrectiveActionKeptByTheSaveOfThresholdsOpenedBefore() throws Exception
   {
     String[][] hosts = { { "ca0b-host1", "crit" }, { "ca0b-host2", "warn" } };
     try (Connection conn = s_connections.getSystemConnection())
@@ -2200,7 +2200,7 @@ public class StatusPagesTest
       for (int i = 0; i < hosts.length; i++)
       {
         String host = hosts[i][0], column = hosts[i][1] + "_action_job_id", name = "CA0B-" + hosts[i][1].toUpperCase();
-        ca6aThreshold("CA0B" + i + "0", name.replace('-', '_'), "CA0B" + i + "1", host);
+        storeThreshold("CA0B" + i + "0", name.replace('-', '_'), "CA0B" + i + "1", host);
         post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
                   "event=onParametersSubtab&Name=" + name), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
         String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", name);
@@ -2221,7 +2221,7 @@ public class StatusPagesTest
 
   /** After an administrator's delete, with their jobs or with them reassigned, the user page tells its outcome. */
   @Test
-  public void ud1cUserPageShowsTheOutcomeOfAnAdministratorsDelete() throws Exception
+  public void userPageShowsTheOutcomeOfAnAdministratorsDelete() throws Exception
   {
     String delete = "/console/admin/rep/userAdmin?event=delete&userAdminTable:selected=0&userAdminTable:userName:0=";
     String[] options = { "delete", "reassign&newUserName=SYSMAN", "delete" };
@@ -2249,7 +2249,7 @@ public class StatusPagesTest
   }
 
   /** An action of the name made in the wizard from the advanced settings page given (its event createCritCA, ...). */
-  private static void ca0aMakeAction(String settings, String event, String name) throws Exception
+  private static void makeAction(String settings, String event, String name) throws Exception
   {
     String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=" + event);
     String general = post(post(addCA + "&event=continue&jobType=RepSQL", ""), "");
@@ -2261,15 +2261,15 @@ public class StatusPagesTest
    * stored by the next Save, and the warning typed there reaches the thresholds page.
    */
   @Test
-  public void ca0aAdvancedSettingsReopenedAfterSaveKeepTheirChanges() throws Exception
+  public void advancedSettingsReopenedAfterSaveKeepTheirChanges() throws Exception
   {
-    ca6aThreshold("CA0A10", "CA0A_Crit", "CA0A11", "ca0a-host1");
+    storeThreshold("CA0A10", "CA0A_Crit", "CA0A11", "ca0a-host1");
     String settings = "/console/metrics/target/advancedSettings?target=ca0a-host1&type=host&metric=CA0A_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
     faces("/console/metrics/target/metricThresholds", "target=ca0a-host1&type=host&event=Save");
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca0a-crit");
+    makeAction(settings, "createCritCA", "ca0a-crit");
     assertEquals("CA0A-CRIT", property(page(settings), "criticalCA"));
     post(settings, "hasPriv=true&warning=70&critical=95&numOccurrences=1&event=Continue");
     String thresholds = faces("/console/metrics/target/metricThresholds", "target=ca0a-host1&type=host");
@@ -2283,38 +2283,38 @@ public class StatusPagesTest
    * behind, and the same name made again is stored by Save as the host's own.
    */
   @Test
-  public void ca0aActionOfCancelledSettingsLeftBehindByNone() throws Exception
+  public void actionOfCancelledSettingsLeftBehindByNone() throws Exception
   {
-    ca6aThreshold("CA0A20", "CA0A_Warn", "CA0A21", "ca0a-host2");
+    storeThreshold("CA0A20", "CA0A_Warn", "CA0A21", "ca0a-host2");
     String settings = "/console/metrics/target/advancedSettings?target=ca0a-host2&type=host&metric=CA0A_Warn"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createWarnCA", "ca0a-warn");
+    makeAction(settings, "createWarnCA", "ca0a-warn");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     faces("/console/metrics/target/metricThresholds", "target=ca0a-host2&type=host&event=Cancel");
     assertNull(ca0aJob("CA0A-WARN"));
     page(settings);
-    ca0aMakeAction(settings, "createWarnCA", "ca0a-warn");
+    makeAction(settings, "createWarnCA", "ca0a-warn");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     faces("/console/metrics/target/metricThresholds", "target=ca0a-host2&type=host&event=Save");
     assertEquals(ca0aJob("CA0A-WARN") + " 1", ca6aStored("warn_action_job_id", "CA0A21"));
   }
 
-  /** A host's collection of a metric (with its threshold, as ca6aThreshold makes it): its schedule, frequency code, interval. */
-  private static void cs1aCollection(String metricGuid, String metric, String hostGuid, String host, String schedule,
+  /** A host's collection of a metric (with its threshold, as storeThreshold makes it): its schedule, frequency code, interval. */
+  private static void storeCollection(String metricGuid, String metric, String hostGuid, String host, String schedule,
                                      Integer code, Integer interval) throws Exception
   {
-    ca6aThreshold(metricGuid, metric, hostGuid, host);
+    storeThreshold(metricGuid, metric, hostGuid, host);
     sql("INSERT INTO mgmt_collections (object_guid, metric_guid, schedule_ex, frequency_code, coll_interval)"
         + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?)", hostGuid, metricGuid, schedule, code, interval);
   }
 
   /** A collection without a frequency code: a wrong interval gets the page's format error; Save keeps its schedule. */
   @Test
-  public void cs1aCollectionWithoutFrequencyCodeKeepsItsSchedule() throws Exception
+  public void collectionWithoutFrequencyCodeKeepsItsSchedule() throws Exception
   {
     String every5 = "<Schedule><IntervalSchedule INTERVAL=\"5\" TIME_UNIT=\"Min\"/></Schedule>";
-    cs1aCollection("C51A10", "CS1A_Load", "C51A11", "cs1a-host1", every5, null, null);
+    storeCollection("C51A10", "CS1A_Load", "C51A11", "cs1a-host1", every5, null, null);
     String settings = "/console/metrics/target/collectionSettings?target=cs1a-host1&type=host&metric=CS1A_Load";
     page(settings);
     String wrong = faces(settings, "repeatInterval=abc&event=Continue");
@@ -2328,9 +2328,9 @@ public class StatusPagesTest
 
   /** A collection by minutes given 3 minutes, below its minimum, gets the page's warning once; Continue again stores it. */
   @Test
-  public void cs1aShortCollectionFrequencyWarnedOnceThenStored() throws Exception
+  public void shortCollectionFrequencyWarnedOnceThenStored() throws Exception
   {
-    cs1aCollection("C51A20", "CS1A_Mem", "C51A21", "cs1a-host2",
+    storeCollection("C51A20", "CS1A_Mem", "C51A21", "cs1a-host2",
                    "<Schedule><IntervalSchedule INTERVAL=\"10\" TIME_UNIT=\"Min\"/></Schedule>", 2, 10);
     String settings = "/console/metrics/target/collectionSettings?target=cs1a-host2&type=host&metric=CS1A_Mem";
     page(settings);
@@ -2348,9 +2348,9 @@ public class StatusPagesTest
 
   /** The collection settings form, posted with its repeat interval alone changed, keeps its frequency type and upload. */
   @Test
-  public void sz5bCollectionSettingsFormChangesTheFieldChangedAlone() throws Exception
+  public void collectionSettingsFormChangesTheFieldChangedAlone() throws Exception
   {
-    cs1aCollection("5B5B10", "SZ5B_Load", "5B5B11", "sz5b-host1",
+    storeCollection("5B5B10", "SZ5B_Load", "5B5B11", "sz5b-host1",
                    "<Schedule><IntervalSchedule INTERVAL=\"10\" TIME_UNIT=\"Min\"/></Schedule>", 2, 10);
     String settings = "/console/metrics/target/collectionSettings";
     Matcher field = Pattern.compile("<input type=\"\\w+\" name=\"(\\w+)\" value=\"([^\"]*)\"")
@@ -2372,17 +2372,17 @@ public class StatusPagesTest
    * cancelled wizard: the next thresholds Save keeps the threshold's stored action and warning.
    */
   @Test
-  public void ca4aAdvancedSettingsCancelLeavesThresholdAsItWas() throws Exception
+  public void advancedSettingsCancelLeavesThresholdAsItWas() throws Exception
   {
-    ca6aThreshold("CA4A10", "CA4A_Crit", "CA4A11", "ca4a-host1");
+    storeThreshold("CA4A10", "CA4A_Crit", "CA4A11", "ca4a-host1");
     String settings = "/console/metrics/target/advancedSettings?target=ca4a-host1&type=host&metric=CA4A_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca4a-a");
+    makeAction(settings, "createCritCA", "ca4a-a");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     faces("/console/metrics/target/metricThresholds", "target=ca4a-host1&type=host&event=Save");
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca4a-b");
+    makeAction(settings, "createCritCA", "ca4a-b");
     faces(settings, "event=Cancel");
     page(settings);
     String addCA = post(settings, "hasPriv=true&warning=50&critical=95&numOccurrences=1&event=createWarnCA");
@@ -2402,7 +2402,7 @@ public class StatusPagesTest
    * the edit posted from it unchanged keeps it, and a start changed there is stored.
    */
   @Test
-  public void sz5cEditedJobSchedulePageShowsItsScheduleAndKeepsIt() throws Exception
+  public void editedJobSchedulePageShowsItsScheduleAndKeepsIt() throws Exception
   {
     target("5C5C01", "sz5c-host", "host", 1);
     String[] starts = { "later", "repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=90" };
@@ -2437,7 +2437,7 @@ public class StatusPagesTest
 
   /** A job made through the job wizard (later) and one through the multi-task wizard (repeating), no zone posted: the zone their schedule page shows. */
   @Test
-  public void sz5aWizardJobsStoredInTheZoneTheirSchedulePageShows() throws Exception
+  public void wizardJobsStoredInTheZoneTheirSchedulePageShows() throws Exception
   {
     target("5A5A01", "sz5a-host", "host", 1);
     String start = "&startDate=Jan%201,%202030&startHour=10&startMinute=0&startAmPm=AM";
@@ -2470,13 +2470,13 @@ public class StatusPagesTest
    * name, editable, and the wizard renames it.
    */
   @Test
-  public void ca4cActionNotSavedYetEditedShowsItsName() throws Exception
+  public void actionNotSavedYetEditedShowsItsName() throws Exception
   {
-    ca6aThreshold("CA4C10", "CA4C_Crit", "CA4C11", "ca4c-host1");
+    storeThreshold("CA4C10", "CA4C_Crit", "CA4C11", "ca4c-host1");
     String settings = "/console/metrics/target/advancedSettings?target=ca4c-host1&type=host&metric=CA4C_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca4c-crit");
+    makeAction(settings, "createCritCA", "ca4c-crit");
     String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
     String shown = page(general);
     assertEquals("CA4C-CRIT false", property(shown, "name") + " " + property(shown, "nameReadOnly"));
@@ -2489,7 +2489,7 @@ public class StatusPagesTest
    * fixed: the thresholds Save stores the edits together with the fixed action.
    */
   @Test
-  public void ca4cFixKeepsTheTargetsUnsavedEdits() throws Exception
+  public void fixKeepsTheTargetsUnsavedEdits() throws Exception
   {
     assertEquals("3 CA4C-BROKEN 0 CA4C-WARN", ca7dFixedThenSaved("ca4c", false, false));
   }
@@ -2499,7 +2499,7 @@ public class StatusPagesTest
    * which the edit posted from it unchanged (as it shows it) keeps.
    */
   @Test
-  public void sz5dEditedMultiTaskJobSchedulePageShowsItsSchedule() throws Exception
+  public void editedMultiTaskJobSchedulePageShowsItsSchedule() throws Exception
   {
     target("5D5D01", "sz5d-host", "host", 1);
     faces("/console/jobs/mt?event=createNew", "");
@@ -2543,14 +2543,14 @@ public class StatusPagesTest
    * with its message and the parameters kept; another name is taken, and no job is made before the settings' Save.
    */
   @Test
-  public void ca4bNameUsedRefusedInTheWizard() throws Exception
+  public void nameUsedRefusedInTheWizard() throws Exception
   {
-    ca6aThreshold("CA4B10", "CA4B_Load", "CA4B11", "ca4b-host1");
+    storeThreshold("CA4B10", "CA4B_Load", "CA4B11", "ca4b-host1");
     post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca4b-lib");
     String settings = "/console/metrics/target/advancedSettings?target=ca4b-host1&type=host&metric=CA4B_Load"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca4b-crit");
+    makeAction(settings, "createCritCA", "ca4b-crit");
     for (String name : new String[] { "ca4b-lib", "ca4b-crit" })
     {
       String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createWarnCA");
@@ -2559,7 +2559,7 @@ public class StatusPagesTest
                              "event=saveToMonitoringSettings&sql=SELECT+4+FROM+dual");
       assertTrue(refused, refused.contains("<td>Ora 20401</td>") && refused.contains("<dd>SELECT 4 FROM dual</dd>"));
     }
-    ca0aMakeAction(settings, "createWarnCA", "ca4b-warn");
+    makeAction(settings, "createWarnCA", "ca4b-warn");
     assertEquals("CA4B-WARN", property(page(settings), "warningCA"));
     assertNull(ca0aJob("CA4B-WARN"));
   }
@@ -2569,14 +2569,14 @@ public class StatusPagesTest
    * Save, the name free again, stores that action.
    */
   @Test
-  public void ca4bRefusedSaveLeavesNoJobBehind() throws Exception
+  public void refusedSaveLeavesNoJobBehind() throws Exception
   {
-    ca6aThreshold("CA4B20", "CA4B_Warn", "CA4B21", "ca4b-host2");
+    storeThreshold("CA4B20", "CA4B_Warn", "CA4B21", "ca4b-host2");
     String settings = "/console/metrics/target/advancedSettings?target=ca4b-host2&type=host&metric=CA4B_Warn"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca4b-new");
-    ca0aMakeAction(settings, "createWarnCA", "ca4b-taken");
+    makeAction(settings, "createCritCA", "ca4b-new");
+    makeAction(settings, "createWarnCA", "ca4b-taken");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca4b-taken");
     faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
@@ -2591,7 +2591,7 @@ public class StatusPagesTest
    * new description and SQL; a new action given another action's name is still refused.
    */
   @Test
-  public void ca7aLibraryActionEditedSavedInPlace() throws Exception
+  public void libraryActionEditedSavedInPlace() throws Exception
   {
     for (String name : new String[] { "ca7a-lib", "ca7a-other" })
       post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
@@ -2616,7 +2616,7 @@ public class StatusPagesTest
    * the next Save keeps the fixed action on that threshold, with the session's unsaved edits.
    */
   @Test
-  public void ca7dFixKeepsTheActionTheSessionsSettingsDoNotName() throws Exception
+  public void fixKeepsTheActionTheSessionsSettingsDoNotName() throws Exception
   {
     assertEquals("3 CA7D-BROKEN 0 CA7D-WARN", ca7dFixedThenSaved("ca7d", true, false));
   }
@@ -2631,7 +2631,7 @@ public class StatusPagesTest
     throws Exception
   {
     String p = prefix.toUpperCase();
-    ca6aThreshold(p + "20", p + "_Warn", p + "21", prefix + "-host2");
+    storeThreshold(p + "20", p + "_Warn", p + "21", prefix + "-host2");
     if (thresholdsShownBefore)
       faces("/console/metrics/target/metricThresholds", "target=" + prefix + "-host2&type=host");
     post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
@@ -2644,7 +2644,7 @@ public class StatusPagesTest
     page(settings);
     if (critTakenOff)
       faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeCritCA");
-    ca0aMakeAction(settings, "createWarnCA", prefix + "-warn");
+    makeAction(settings, "createWarnCA", prefix + "-warn");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=3&event=Continue");
     faces(post(post("/console/jobs/fixCA?type=host&jobType=RepSQL&event=fix&target=" + prefix + "-host2&jobId=" + ca, ""),
                ""), "event=editFromFixCA");
@@ -2658,7 +2658,7 @@ public class StatusPagesTest
   }
 
   /** The advanced settings page given Continued, then the thresholds of its host saved. */
-  private static void ca7bContinueAndSave(String settings, String host) throws Exception
+  private static void continueAndSave(String settings, String host) throws Exception
   {
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     faces("/console/metrics/target/metricThresholds", "target=" + host + "&type=host&event=Save");
@@ -2669,19 +2669,19 @@ public class StatusPagesTest
    * SQL handed back, Continue: the thresholds Save stores the SQL on the action's job, which the threshold still names.
    */
   @Test
-  public void ca7bStoredActionEditedOnItsSettingsPageStoresItsNewSql() throws Exception
+  public void storedActionEditedOnItsSettingsPageStoresItsNewSql() throws Exception
   {
-    ca6aThreshold("CA7B10", "CA7B_Crit", "CA7B11", "ca7b-host1");
+    storeThreshold("CA7B10", "CA7B_Crit", "CA7B11", "ca7b-host1");
     String settings = "/console/metrics/target/advancedSettings?target=ca7b-host1&type=host&metric=CA7B_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca7b-crit");
-    ca7bContinueAndSave(settings, "ca7b-host1");
+    makeAction(settings, "createCritCA", "ca7b-crit");
+    continueAndSave(settings, "ca7b-host1");
     String ca = ca0aJob("CA7B-CRIT");
     page(settings);
     String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
     page(post(post(general, "event=onParametersSubtab"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
-    ca7bContinueAndSave(settings, "ca7b-host1");
+    continueAndSave(settings, "ca7b-host1");
     assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA7B11"));
     try (Connection conn = s_connections.getSystemConnection())
     {
@@ -2695,22 +2695,22 @@ public class StatusPagesTest
    * set; both taken off with them, Continue and Save: the threshold names no action.
    */
   @Test
-  public void ca7bSettingsPageButtonsTakeItsActionsOff() throws Exception
+  public void settingsPageButtonsTakeItsActionsOff() throws Exception
   {
-    ca6aThreshold("CA7B20", "CA7B_Warn", "CA7B21", "ca7b-host2");
+    storeThreshold("CA7B20", "CA7B_Warn", "CA7B21", "ca7b-host2");
     String settings = "/console/metrics/target/advancedSettings?target=ca7b-host2&type=host&metric=CA7B_Warn"
       + "&metricColumn=cpuUtil";
     assertFalse(page(settings).contains("value=\"removeCritCA\""));
-    ca0aMakeAction(settings, "createCritCA", "ca7b-crit2");
-    ca0aMakeAction(settings, "createWarnCA", "ca7b-warn2");
-    ca7bContinueAndSave(settings, "ca7b-host2");
+    makeAction(settings, "createCritCA", "ca7b-crit2");
+    makeAction(settings, "createWarnCA", "ca7b-warn2");
+    continueAndSave(settings, "ca7b-host2");
     String shown = page(settings);
     for (String event : new String[] { "editWarnCA", "removeWarnCA", "editCritCA", "removeCritCA" })
       assertTrue(shown, shown.contains("<button name=\"event\" value=\"" + event + "\">"));
     faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeCritCA");
     assertFalse(faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeWarnCA")
                 .contains("value=\"removeWarnCA\""));
-    ca7bContinueAndSave(settings, "ca7b-host2");
+    continueAndSave(settings, "ca7b-host2");
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("0", value(conn, "SELECT COUNT(crit_action_job_id) + COUNT(warn_action_job_id) FROM"
@@ -2723,7 +2723,7 @@ public class StatusPagesTest
    * due at the instant that the zone's clock time means (kept in UTC, with the zone it is shown in).
    */
   @Test
-  public void sz7aWizardJobRunsAtTheInstantOfItsZone() throws Exception
+  public void wizardJobRunsAtTheInstantOfItsZone() throws Exception
   {
     target("7A7A01", "sz7a-host", "host", 1);
     String wizard = "?action=createNew&jobType=RepSQL", when = "&startHour=10&startMinute=00&startAmPm=AM_VALUE";
@@ -2752,13 +2752,13 @@ public class StatusPagesTest
    * wizard, then the page cancelled: the thresholds Save stores the action as it was made.
    */
   @Test
-  public void ca7cCancelAfterRenameStoresTheActionAsMade() throws Exception
+  public void cancelAfterRenameStoresTheActionAsMade() throws Exception
   {
-    ca6aThreshold("CA7C10", "CA7C_Crit", "CA7C11", "ca7c-host1");
+    storeThreshold("CA7C10", "CA7C_Crit", "CA7C11", "ca7c-host1");
     String settings = "/console/metrics/target/advancedSettings?target=ca7c-host1&type=host&metric=CA7C_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca7c-crit");
+    makeAction(settings, "createCritCA", "ca7c-crit");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     page(settings);
     String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
@@ -2780,10 +2780,10 @@ public class StatusPagesTest
    * and Continued, the thresholds Save stores both.
    */
   @Test
-  public void ca7cOneNameOnTwoPagesRefusedAtContinue() throws Exception
+  public void oneNameOnTwoPagesRefusedAtContinue() throws Exception
   {
-    ca6aThreshold("CA7C20", "CA7C_Load", "CA7C21", "ca7c-host2");
-    ca6aThreshold("CA7C30", "CA7C_Mem", "CA7C31", "ca7c-host3");
+    storeThreshold("CA7C20", "CA7C_Load", "CA7C21", "ca7c-host2");
+    storeThreshold("CA7C30", "CA7C_Mem", "CA7C31", "ca7c-host3");
     sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) VALUES (HEXTORAW(?), HEXTORAW(?))", "CA7C21", "CA7C30");
     sql("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold)"
         + " VALUES (HEXTORAW(?), HEXTORAW(?), '80', '95')", "CA7C21", "CA7C30");
@@ -2791,8 +2791,8 @@ public class StatusPagesTest
     String mem = load.replace("CA7C_Load", "CA7C_Mem"), form = "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=";
     page(load);
     page(mem);
-    ca0aMakeAction(load, "createWarnCA", "ca7c-x");
-    ca0aMakeAction(mem, "createCritCA", "ca7c-x");
+    makeAction(load, "createWarnCA", "ca7c-x");
+    makeAction(mem, "createCritCA", "ca7c-x");
     post(load, form + "Continue");
     String refused = faces(mem, form + "Continue");
     assertTrue(refused, refused.contains("<td>Ora 20401</td>"));
@@ -2808,7 +2808,7 @@ public class StatusPagesTest
    * and createLike, its general page listing both; each wizard cancelled, the next opens as its own.
    */
   @Test
-  public void j7bTwoHostsInsertedWithoutDisplayNameOpenInTheJobWizard() throws Exception
+  public void twoHostsInsertedWithoutDisplayNameOpenInTheJobWizard() throws Exception
   {
     target("7B7B01", "j7b-host1", "host", 1);
     target("7B7B02", "j7b-host2", "host", 1);
@@ -2840,7 +2840,7 @@ public class StatusPagesTest
    * thresholds Save stores the threshold without a critical action.
    */
   @Test
-  public void ca8aFixLeavesTheActionTakenOffInTheSessionOff() throws Exception
+  public void fixLeavesTheActionTakenOffInTheSessionOff() throws Exception
   {
     assertEquals("3   CA8A-WARN", ca7dFixedThenSaved("ca8a", false, true));
   }
@@ -2850,7 +2850,7 @@ public class StatusPagesTest
    * first run past: its next run is the next Saturday at 8:21 PM in New York, kept in UTC.
    */
   @Test
-  public void sz8aWeeklyRunInAZoneRepeatsOnTheZonesDay() throws Exception
+  public void weeklyRunInAZoneRepeatsOnTheZonesDay() throws Exception
   {
     target("8A8A01", "sz8a-host", "host", 1);
     ZonedDateTime now = ZonedDateTime.now(ZoneId.of("America/New_York"));
@@ -2884,7 +2884,7 @@ public class StatusPagesTest
    * stopExecution service, each time leaves it its next run at the next repeat still to come; stopJob stops the job.
    */
   @Test
-  public void i155aStoppedRunLeavesARepeatingJobItsNextRun() throws Exception
+  public void stoppedRunLeavesARepeatingJobItsNextRun() throws Exception
   {
     target("155A01", "i155a-host", "host", 1);
     String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
@@ -2924,7 +2924,7 @@ public class StatusPagesTest
    * posted to the jobs table): the job submitted takes the library job's schedule.
    */
   @Test
-  public void lib155cJobSubmittedFromTheLibraryTakesItsSchedule() throws Exception
+  public void jobSubmittedFromTheLibraryTakesItsSchedule() throws Exception
   {
     target("155C01", "lib155c-host", "host", 1);
     String[] starts = { "later", "repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=90" };
@@ -2955,7 +2955,7 @@ public class StatusPagesTest
    * of real time after the first, kept in UTC.
    */
   @Test
-  public void sz9bMinuteRepeatsRunEveryRealIntervalAcrossADaylightSavingChange() throws Exception
+  public void minuteRepeatsRunEveryRealIntervalAcrossADaylightSavingChange() throws Exception
   {
     target("9B9B01", "sz9b-host", "host", 1);
     String[][] inputs = { { "America/New_York", "BY_HOURS", "2", "120" },
@@ -2996,7 +2996,7 @@ public class StatusPagesTest
    * then the next run stopped from the jobs table, each leave the job its next run held suspended (6) until resumeJob.
    */
   @Test
-  public void su158aSuspendedRepeatingJobHoldsItsNextRunUntilResumed() throws Exception
+  public void suspendedRepeatingJobHoldsItsNextRunUntilResumed() throws Exception
   {
     target("158A01", "su158a-host", "host", 1);
     call("submitJob", "submitJob", "<jobName>SU158A</jobName><jobType>SleepWait</jobType><targets><item><targetName>"
@@ -3030,7 +3030,7 @@ public class StatusPagesTest
    * retry with it): each job keeps one next run, in its zone.
    */
   @Test
-  public void rt158bRetriedRunLeavesARepeatingJobOneNextRunInItsZone() throws Exception
+  public void retriedRunLeavesARepeatingJobOneNextRunInItsZone() throws Exception
   {
     target("158B01", "rt158b-host", "host", 1);
     String[][] jobs = { { "RepSQL", "sql=UPDATE+no_such_table+SET+x+%3D+1", "3" },
@@ -3073,7 +3073,7 @@ public class StatusPagesTest
    * expired again once it is stopped.
    */
   @Test
-  public void ex158dStoppedJobsExpireAndARetryIsNotExpiredWhileActive() throws Exception
+  public void stoppedJobsExpireAndARetryIsNotExpiredWhileActive() throws Exception
   {
     String once = sleepJob("158D01", "ex158d-host", "EX158D-ONCE");
     call("submitJob", "submitJob", "<jobName>EX158D-REP</jobName><jobType>SleepWait</jobType><targets><item><targetName>"
@@ -3103,7 +3103,7 @@ public class StatusPagesTest
    * Asia/Tokyo until 3:45 AM keeps its run before the end and has none past it.
    */
   @Test
-  public void ck158cRepeatsKeepTheScheduleClockTimeAfterASkippedNight() throws Exception
+  public void repeatsKeepTheScheduleClockTimeAfterASkippedNight() throws Exception
   {
     target("158C01", "ck158c-host", "host", 1);
     String[][] inputs = { { "BY_DAYS&repeatInterval=1", "Mar 13", "03-13 07:30 03-14 07:30 03-15 06:30" },

@@ -63,9 +63,9 @@ public class RemedyGeneratorTest
   }
 
   @Test
-  public void m161ARemediesForAHomeAfterOneWithoutRemedies() throws Exception
+  public void remediesForAHomeAfterOneWithoutRemedies() throws Exception
   {
-    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:m161A;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:remedyGenerator;MODE=Oracle;NON_KEYWORDS=VALUE");
          Statement st = conn.createStatement())
     {
       st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");

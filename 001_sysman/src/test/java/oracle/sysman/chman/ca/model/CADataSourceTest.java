@@ -18,9 +18,9 @@ import org.junit.Test;
 public class CADataSourceTest
 {
   @Test
-  public void m161ASavedUpdateKeepsItsRfcAndApprover() throws Exception
+  public void savedUpdateKeepsItsRfcAndApprover() throws Exception
   {
-    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:m161Aca;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:caDataSource;MODE=Oracle;NON_KEYWORDS=VALUE");
          Statement st = conn.createStatement())
     {
       st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");

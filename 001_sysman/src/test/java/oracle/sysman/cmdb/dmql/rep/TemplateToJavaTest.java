@@ -43,7 +43,7 @@ public class TemplateToJavaTest
   }
 
   @Test
-  public void m161CClosingBraceBeforeTheFirstOpeningOneIsText() throws Exception
+  public void closingBraceBeforeTheFirstOpeningOneIsText() throws Exception
   {
     File template = m_dir.newFile("b.sql");
     Files.write(template.toPath(),

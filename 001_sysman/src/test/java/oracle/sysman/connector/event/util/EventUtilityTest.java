@@ -14,7 +14,7 @@ import org.junit.Test;
 public class EventUtilityTest
 {
   @Test
-  public void m161FanErrorMessageWithMarkupCharactersFillsTheRequest() throws Exception
+  public void anErrorMessageWithMarkupCharactersFillsTheRequest() throws Exception
   {
     XMLDocument doc = new XMLDocument();
     XMLElement request = (XMLElement) doc.createElement("UpdateAlert");

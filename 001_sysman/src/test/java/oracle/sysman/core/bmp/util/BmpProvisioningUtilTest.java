@@ -13,7 +13,7 @@ import org.junit.Test;
 public class BmpProvisioningUtilTest
 {
   @Test
-  public void m173EOneLinePackageListIsRead() throws Exception
+  public void oneLinePackageListIsRead() throws Exception
   {
     File list = File.createTempFile("rpms", ".txt");
     list.deleteOnExit();

@@ -22,7 +22,7 @@ import org.junit.Test;
 public class ConstraintOperatorTest
 {
   @Test
-  public void m175BRangeConstraintSurvivesItsDetails() throws Exception
+  public void rangeConstraintSurvivesItsDetails() throws Exception
   {
     RangeConstraint<CmdbNumberValue> port = LibraryManagerFactory.getConstraintManager()
       .createNumberRangeConstraint(null, "port", new CmdbNumberValue(65535), new CmdbNumberValue(1024));
@@ -35,7 +35,7 @@ public class ConstraintOperatorTest
   }
 
   @Test
-  public void m177EInclusiveRangeStaysInclusiveWhenSavedAgain() throws Exception
+  public void inclusiveRangeStaysInclusiveWhenSavedAgain() throws Exception
   {
     RangeConstraint<CmdbNumberValue> port = LibraryManagerFactory.getConstraintManager()
       .createNumberRangeConstraint(null, "port", new CmdbNumberValue(65535), new CmdbNumberValue(1024));

@@ -21,7 +21,7 @@ public class KBFilterTest
   private static final String REPOSITORY = "../console/src/main/webapp/WEB-INF/sql/repository.sql";
 
   @Test
-  public void m175GBlankSimpleSearchListsTheEntries() throws Exception
+  public void blankSimpleSearchListsTheEntries() throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:kbfilter;MODE=Oracle;NON_KEYWORDS=VALUE");
     try

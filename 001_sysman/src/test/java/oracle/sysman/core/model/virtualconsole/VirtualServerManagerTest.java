@@ -18,7 +18,7 @@ import org.junit.Test;
 public class VirtualServerManagerTest
 {
   @Test
-  public void m177BTypeSearchFindsTheHost() throws Exception
+  public void typeSearchFindsTheHost() throws Exception
   {
     try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:vcsearch;MODE=Oracle;NON_KEYWORDS=VALUE");
          Statement st = conn.createStatement())

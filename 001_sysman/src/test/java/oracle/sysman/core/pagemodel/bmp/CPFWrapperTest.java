@@ -19,7 +19,7 @@ import org.junit.Test;
 public class CPFWrapperTest
 {
   @Test
-  public void m177DSavingWithNoStagingServerChosenLeavesNone() throws Exception
+  public void savingWithNoStagingServerChosenLeavesNone() throws Exception
   {
     final TargetListPropertyValue value = new TargetListPropertyValue(null);
     final TargetListProperty stage = (TargetListProperty)Proxy.newProxyInstance(CPFWrapperTest.class.getClassLoader(),

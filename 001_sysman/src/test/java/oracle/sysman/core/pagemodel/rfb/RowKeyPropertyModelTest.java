@@ -29,7 +29,7 @@ public class RowKeyPropertyModelTest
   }
 
   @Test
-  public void m177FSortsRowsLackingTheProperty()
+  public void sortsRowsLackingTheProperty()
   {
     List<Map<String, Object>> files = new ArrayList<Map<String, Object>>();
     files.add(file("b.log", "oracle"));

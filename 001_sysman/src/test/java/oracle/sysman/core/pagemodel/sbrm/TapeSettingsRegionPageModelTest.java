@@ -14,7 +14,7 @@ import org.junit.Test;
 public class TapeSettingsRegionPageModelTest
 {
   @Test
-  public void m177FStorageSelectorsSurviveThePopup()
+  public void storageSelectorsSurviveThePopup()
   {
     HashMap parameters = new HashMap();
     parameters.put("dbStorageSelectors", new ArrayList(Arrays.asList("sel1", "sel2", "sel3")));

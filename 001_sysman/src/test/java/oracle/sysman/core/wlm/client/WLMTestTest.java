@@ -25,7 +25,7 @@ public class WLMTestTest
   }
 
   @Test
-  public void m181AClusterIsFoundAfterAnUnnamedOneIsAdded() throws Exception
+  public void clusterIsFoundAfterAnUnnamedOneIsAdded() throws Exception
   {
     SystemStructure ss = WLMTest.buildPolicySet().getSystemStructure();
     ss.addCluster(ClusterType.CRSCluster);

@@ -109,7 +109,7 @@ public class MetricCollectorCLITest
 
   /** Each row of every poll is printed as a line of the metric's values. */
   @Test
-  public void m181BPrintsEachRow() throws Exception
+  public void printsEachRow() throws Exception
   {
     HttpServer agent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     agent.createContext("/emd/main/", ex -> {

@@ -43,7 +43,7 @@ public class TimeSelectorModelTest
   }
 
   @Test
-  public void m181CDayAfterStayCurrentIsTurnedOffStartsWhereTheViewWas()
+  public void dayAfterStayCurrentIsTurnedOffStartsWhereTheViewWas()
   {
     TimeSelectorModel ts = new TimeSelectorModel();
     ts.getTotalTimeRange().putTimeRange("a", new DefaultTimeRangeModel(new Date(0), new Date(10 * HOUR)));

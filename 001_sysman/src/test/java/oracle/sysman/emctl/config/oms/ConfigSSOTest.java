@@ -137,7 +137,7 @@ public class ConfigSSOTest
   }
 
   @Test
-  public void m181FMistypedMasPortFailsTheRun() throws Exception
+  public void mistypedMasPortFailsTheRun() throws Exception
   {
     CommandContext ctxt = new CommandContext();
     ctxt.setEnvParameter("mas.connurl", "localhost:port");

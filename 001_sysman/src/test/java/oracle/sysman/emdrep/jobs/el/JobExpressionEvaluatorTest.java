@@ -84,7 +84,7 @@ public class JobExpressionEvaluatorTest
 
   /** Plain text such as a Windows path keeps its backslashes through its quoted form. */
   @Test
-  public void m183BPlainTextKeepsBackslashes() throws Exception
+  public void plainTextKeepsBackslashes() throws Exception
   {
     String path = "C:\\app\\oracle\\";
     assertEquals(new ScalarObject(path),

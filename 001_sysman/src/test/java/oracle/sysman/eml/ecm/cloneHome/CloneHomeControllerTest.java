@@ -76,7 +76,7 @@ public class CloneHomeControllerTest
   }
 
   @Test
-  public void m183FEmptyHomeLocationEndsWithCode1() throws Exception
+  public void emptyHomeLocationEndsWithCode1() throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:clonehome183;MODE=Oracle;NON_KEYWORDS=VALUE");
     try

@@ -111,7 +111,7 @@ public class CompMultiPageSegControllerTest
   }
 
   @Test
-  public void m183GClosesTheStatementOfALineDetail() throws Exception
+  public void closesTheStatementOfALineDetail() throws Exception
   {
     MetadataXMLHandler handler = new MetadataXMLHandler();
     XMLUtilities.parseInputStream(new ByteArrayInputStream(METADATA.getBytes(StandardCharsets.UTF_8)), handler);
@@ -136,7 +136,7 @@ public class CompMultiPageSegControllerTest
   }
 
   @Test
-  public void m183HSortByAColumnAfterAHiddenOne()
+  public void sortByAColumnAfterAHiddenOne()
   {
     List rows = Arrays.asList(new Object[] {"/u01", "root", "b"}, new Object[] {"/u02", "sys", "a"});
     BaseTableDataSource tds = new BaseTableDataSource(rows, new int[3], null, null,

@@ -123,7 +123,7 @@ public class PolicyIntegrationTest
   }
 
   @Test
-  public void m185AExemptsPermanentlyWhenUntilIsBlank() throws Exception
+  public void exemptsPermanentlyWhenUntilIsBlank() throws Exception
   {
     final Connection conn = DriverManager.getConnection("jdbc:h2:mem:policy185A;MODE=Oracle");
     try (Statement st = conn.createStatement())

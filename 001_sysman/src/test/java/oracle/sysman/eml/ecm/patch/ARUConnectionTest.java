@@ -73,7 +73,7 @@ public class ARUConnectionTest
   }
 
   @Test
-  public void m183HZipArrivingAfterTheHeadersIsVerified() throws Exception
+  public void zipArrivingAfterTheHeadersIsVerified() throws Exception
   {
     m_server.createContext("/p1234567.zip", new HttpHandler()
     {

@@ -57,7 +57,7 @@ public class MetadataRegistryTest
   }
 
   @Test
-  public void m185BPlsqlScriptClosesEachMetadataAndViewNamesSnapshotIdOnce() throws Exception
+  public void plsqlScriptClosesEachMetadataAndViewNamesSnapshotIdOnce() throws Exception
   {
     File in = m_dir.newFile("two.xml");
     Files.write(in.toPath(), (

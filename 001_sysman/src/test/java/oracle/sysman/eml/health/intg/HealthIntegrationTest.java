@@ -66,7 +66,7 @@ public class HealthIntegrationTest
   }
 
   @Test
-  public void m185CRefreshWithoutAdminActionShowsTheServer() throws Exception
+  public void refreshWithoutAdminActionShowsTheServer() throws Exception
   {
     PageRequest pr = new PageRequest();
     new HealthIntegration().init(pr.context);

@@ -26,7 +26,7 @@ public class DefaultCookieHandlerTest
   }
 
   @Test
-  public void m185DClearedCookieIsDropped() throws Exception
+  public void clearedCookieIsDropped() throws Exception
   {
     DefaultCookieHandler handler = new DefaultCookieHandler(new URL("http://localhost:7788/em/console/reports"));
     handler.handleCookies(Arrays.asList("JSESSIONID=abc; Path=/em"));

@@ -35,7 +35,7 @@ public class PageParserTest
   }
 
   @Test
-  public void m185DFindsImageAfterTextThatGrowsWhenUpperCased() throws Exception
+  public void findsImageAfterTextThatGrowsWhenUpperCased() throws Exception
   {
     PageParser pp = new PageParser("http://oms:7799/em/r", "<p>Stra\u00dfe</p><img src=\"/em/a.gif\">".getBytes("UTF-8"));
     pp.doParse();

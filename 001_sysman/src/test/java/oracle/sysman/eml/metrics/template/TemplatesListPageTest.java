@@ -58,7 +58,7 @@ public class TemplatesListPageTest
   }
 
   @Test
-  public void m185FRenamedTemplateIsUpdatedNotCopied() throws Exception
+  public void renamedTemplateIsUpdatedNotCopied() throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:tmplrename;MODE=Oracle;NON_KEYWORDS=VALUE");
     try

@@ -67,7 +67,7 @@ public class CustomPeriodControllerTest
   }
 
   @Test
-  public void m185GPeriodIsReadInTheTargetsTimeZone() throws Exception
+  public void periodIsReadInTheTargetsTimeZone() throws Exception
   {
     PageRequest pr = new PageRequest();
     pr.params.put("targetTimezone", "Pacific/Kiritimati");

@@ -70,9 +70,9 @@ public class PluginUtilRepoModeTest
   }
 
   @Test
-  public void m187DPreRequisiteCheckFlagIsNotTheIndependenceFlag() throws Exception
+  public void preRequisiteCheckFlagIsNotTheIndependenceFlag() throws Exception
   {
-    String manifest = "<ManifestFile><Plugin NAME=\"p187d\" VERSION=\"1.0\"><EmConfigMode><PatchId>0</PatchId>"
+    String manifest = "<ManifestFile><Plugin NAME=\"pluginD\" VERSION=\"1.0\"><EmConfigMode><PatchId>0</PatchId>"
       + "<BugNumber>0</BugNumber><PluginType>PLUGIN_TYPE_JOB_TYPE</PluginType><DestinationType>PLUGIN_DESTINATION_AGENT"
       + "</DestinationType><Archive>1</Archive><IsPreRequisiteCheckSupported>false</IsPreRequisiteCheckSupported>"
       + "<Source VALUE=\"ORACLE\"/><IsIndependent VALUE=\"true\"/><FunctionalDescriptions/><FunctionalRequirements/>"
@@ -87,7 +87,7 @@ public class PluginUtilRepoModeTest
   }
 
   @Test
-  public void m187DStoredPluginKeepsEveryRequiredPlugin() throws Exception
+  public void storedPluginKeepsEveryRequiredPlugin() throws Exception
   {
     final String url = "jdbc:h2:mem:plugreq;MODE=Oracle;DB_CLOSE_DELAY=-1";
     Statement st = DriverManager.getConnection(url).createStatement();

@@ -17,7 +17,7 @@ import org.junit.Test;
 public class BootAutomationParserTest
 {
   @Test
-  public void m187DHostBlockWithoutMacKeepsItsBraces() throws Exception
+  public void hostBlockWithoutMacKeepsItsBraces() throws Exception
   {
     Group group = new Group();
     group.setPxeServer("pxe1");

@@ -21,7 +21,7 @@ import org.junit.Test;
 public class NetworkPackageEmcliHandlerTest
 {
   @Test
-  public void m187EDhcpInterfaceWithBlankStaticFieldsIsCommitted() throws Exception
+  public void dhcpInterfaceWithBlankStaticFieldsIsCommitted() throws Exception
   {
     ConfigurationProperty prop = (ConfigurationProperty)Proxy.newProxyInstance(getClass().getClassLoader(),
                                                                              new Class<?>[] { ConfigurationProperty.class }, (p, m, a) ->

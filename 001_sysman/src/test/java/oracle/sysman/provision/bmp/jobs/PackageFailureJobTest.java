@@ -18,7 +18,7 @@ import org.junit.Test;
 public class PackageFailureJobTest
 {
   @Test
-  public void m187FStopSendsThePassword() throws Exception
+  public void stopSendsThePassword() throws Exception
   {
     Map<String, StructuredObject> params = new HashMap<String, StructuredObject>();
     params.put("targetName", value("host1"));

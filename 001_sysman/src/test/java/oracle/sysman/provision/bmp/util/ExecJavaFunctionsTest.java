@@ -41,7 +41,7 @@ public class ExecJavaFunctionsTest
   }
 
   @Test
-  public void m187FSubnetsAreSeparatedInDeployTargets() throws Exception
+  public void subnetsAreSeparatedInDeployTargets() throws Exception
   {
     TargetListPropertyValue targets = new TargetListPropertyValue(null);
     targets.addTarget("SUBNET:10.1.1.0 MASK:255.255.255.0", -1);

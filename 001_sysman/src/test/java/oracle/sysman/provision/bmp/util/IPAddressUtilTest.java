@@ -12,7 +12,7 @@ import org.junit.Test;
 public class IPAddressUtilTest
 {
   @Test
-  public void m187FRangeAcrossAnOctet() throws Exception
+  public void rangeAcrossAnOctet() throws Exception
   {
     assertEquals(Arrays.asList("0A0A00F5", "0A0A00F6", "0A0A00F7", "0A0A00F8", "0A0A00F9", "0A0A00FA",
                                "0A0A00FB", "0A0A00FC", "0A0A00FD", "0A0A00FE", "0A0A00FF", "0A0A0100"),

@@ -26,7 +26,7 @@ import org.junit.Test;
 public class XenCloneJavaFunctionsTest
 {
   @Test
-  public void m187GNoNetworkEntryForTheGuestGivesNoIpArgument() throws Exception
+  public void noNetworkEntryForTheGuestGivesNoIpArgument() throws Exception
   {
     CmdbInstance dhcp = new CmdbInstance();
     dhcp.setProperties(new CmdbPropertyValueSet(new CmdbProperty("interfaceName", new CmdbStringValue("eth0")),

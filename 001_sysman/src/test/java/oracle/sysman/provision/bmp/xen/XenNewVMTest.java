@@ -22,7 +22,7 @@ import org.junit.Test;
 public class XenNewVMTest
 {
   @Test
-  public void m187HAnOverriddenPasswordMayHoldAColon() throws Exception
+  public void anOverriddenPasswordMayHoldAColon() throws Exception
   {
     final Map<String, CmdbPropertyValue> props = new HashMap<String, CmdbPropertyValue>();
     TargetListProperty list = (TargetListProperty)Proxy.newProxyInstance(getClass().getClassLoader(),

@@ -37,7 +37,7 @@ public class AddBinaryToNFSFileSetCommandTest
   public TemporaryFolder tmp = new TemporaryFolder();
 
   @Test
-  public void m163AUnpacksAnArchiveWithoutFolderEntries() throws Exception
+  public void unpacksAnArchiveWithoutFolderEntries() throws Exception
   {
     File archive = tmp.newFile("conf.jar");
     JarOutputStream jar = new JarOutputStream(new FileOutputStream(archive));
@@ -54,7 +54,7 @@ public class AddBinaryToNFSFileSetCommandTest
   }
 
   @Test
-  public void m163AClosesTheFetchedStreamWhenTheFileSetIsUnknown() throws Exception
+  public void closesTheFetchedStreamWhenTheFileSetIsUnknown() throws Exception
   {
     final String url = "jdbc:h2:mem:nfsfileset;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
     Connection conn = DriverManager.getConnection(url);

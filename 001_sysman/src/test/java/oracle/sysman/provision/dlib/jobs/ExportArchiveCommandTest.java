@@ -104,7 +104,7 @@ public class ExportArchiveCommandTest
   }
 
   @Test
-  public void m163AExportsWithoutTheMetadataOnlyParameter() throws Exception
+  public void exportsWithoutTheMetadataOnlyParameter() throws Exception
   {
     m_conn = DriverManager.getConnection(URL);
     m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");

@@ -94,7 +94,7 @@ public class ImportArchiveCommandTest
   }
 
   @Test
-  public void m163AClosesTheFetchedStreamWhenTheWorkingDirIsMissing() throws Exception
+  public void closesTheFetchedStreamWhenTheWorkingDirIsMissing() throws Exception
   {
     m_conn = DriverManager.getConnection(URL);
     final File remote = tmp.newFile("web.jar");
@@ -134,7 +134,7 @@ public class ImportArchiveCommandTest
   }
 
   @Test
-  public void m187HLoadsTheDocumentsInTheListedOrder() throws Exception
+  public void loadsTheDocumentsInTheListedOrder() throws Exception
   {
     m_conn = DriverManager.getConnection(URL);
     m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");

@@ -25,7 +25,7 @@ public class MessageBundleTest
   }
 
   @Test(timeout = 30000, expected = SQLException.class)
-  public void m163AFailedBackgroundLoadEndsTheWait() throws Exception
+  public void failedBackgroundLoadEndsTheWait() throws Exception
   {
     DSVCDepot.instance().setConnectionService(new ConnectionService() {
       public int blockUntilValid()

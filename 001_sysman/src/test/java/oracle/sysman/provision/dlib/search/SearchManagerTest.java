@@ -55,7 +55,7 @@ public class SearchManagerTest
   }
 
   @Test
-  public void m163BTextWithAnUnderscoreMatchesOnlyThatText() throws Exception
+  public void textWithAnUnderscoreMatchesOnlyThatText() throws Exception
   {
     SearchProperty name = new SearchProperty(BasicPropertiesEnum.DISPLAY_NAME);
     assertEquals("[Shop_Web]", names(SearchManager.createMatchesFilter(name, "p_W")).toString());
@@ -65,7 +65,7 @@ public class SearchManagerTest
   }
 
   @Test
-  public void m163BAnEmptyListMatchesNothing() throws Exception
+  public void anEmptyListMatchesNothing() throws Exception
   {
     SearchProperty name = new SearchProperty(BasicPropertiesEnum.DISPLAY_NAME);
     assertEquals("[]", names(SearchManager.createStringInFilter(name, new ArrayList<String>())).toString());

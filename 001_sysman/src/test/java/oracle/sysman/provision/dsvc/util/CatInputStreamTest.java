@@ -36,7 +36,7 @@ public class CatInputStreamTest
   }
 
   @Test
-  public void m163CArchivesOverTwoGigabytesReportTheLargestAvailableCount() throws Exception
+  public void archivesOverTwoGigabytesReportTheLargestAvailableCount() throws Exception
   {
     CatInputStream in = new CatInputStream(new Part(1500000000L), new Part(1500000000L));
 

@@ -37,7 +37,7 @@ public class XMLWriterUtilTest
   }
 
   @Test
-  public void m163CMalformedFileIsNotReportedAsFormatted() throws Exception
+  public void malformedFileIsNotReportedAsFormatted() throws Exception
   {
     File src = tmp.newFile("bad.xml");
     Files.write(src.toPath(), "<a><b></a>".getBytes("UTF-8"));

@@ -18,9 +18,9 @@ import org.junit.Test;
 public class FreeServerPoolManagerTest
 {
   @Test
-  public void m163DAddingAHostTwiceIsReportedAndNothingIsAdded() throws Exception
+  public void addingAHostTwiceIsReportedAndNothingIsAdded() throws Exception
   {
-    Connection db = DriverManager.getConnection("jdbc:h2:mem:m163Dfsp;MODE=Oracle", "SYSMAN", "sysman");
+    Connection db = DriverManager.getConnection("jdbc:h2:mem:freeServerPool;MODE=Oracle", "SYSMAN", "sysman");
     try
     {
       db.createStatement().executeUpdate("CREATE TABLE MGMT_FREE_SERVER_POOL_MEMBERS (FSP_GUID RAW(16), "
@@ -45,7 +45,7 @@ public class FreeServerPoolManagerTest
   }
 
   @Test
-  public void m163DMessageNamesThePool()
+  public void messageNamesThePool()
   {
     String msg = FSPoolException.gettingHostsEx(null, new Object[] { "web" }).getMessage();
     assertEquals("Could not get hosts for web Free Server Pool", msg);

@@ -12,7 +12,7 @@ import org.junit.Test;
 public class EmxPluginRscBundleTest
 {
   @Test
-  public void m163EFailedDeletionIsNotReportedAsImported()
+  public void failedDeletionIsNotReportedAsImported()
   {
     ResourceBundle rb = ResourceBundle.getBundle(EmxPluginRscBundle.class.getName(), Locale.ENGLISH);
     Assert.assertEquals("Failed in deletion", rb.getString(EmxPluginRscBundleID.FAILED_DELETION1));

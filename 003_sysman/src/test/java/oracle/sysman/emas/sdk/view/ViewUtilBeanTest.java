@@ -8,7 +8,7 @@ import org.junit.Test;
 public class ViewUtilBeanTest
 {
   @Test
-  public void m163FTabBecomesEightWholeSpaces()
+  public void tabBecomesEightWholeSpaces()
   {
     StringBuilder eight = new StringBuilder();
     for (int i = 0; i < 8; i++)

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class oracle_idm_reposMsgTest
 {
   @Test
-  public void m163EScheduledTaskLabelsKeepTheirOwnText()
+  public void scheduledTaskLabelsKeepTheirOwnText()
   {
     ResourceBundle rb = ResourceBundle.getBundle(oracle_idm_reposMsg.class.getName(), Locale.ENGLISH);
     Assert.assertEquals("Scheduled Task Name",

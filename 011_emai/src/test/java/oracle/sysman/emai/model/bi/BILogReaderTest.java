@@ -59,7 +59,7 @@ public class BILogReaderTest
   }
 
   @Test
-  public void m163GATargetWithoutSecureTargetFallsBackToItsFarm() throws Exception
+  public void aTargetWithoutSecureTargetFallsBackToItsFarm() throws Exception
   {
     // bis1 is secured by another farm; bis2, on the same server, has no secure target of its own.
     String secured = target("bis1", "bi_server1").replace("</Target>",

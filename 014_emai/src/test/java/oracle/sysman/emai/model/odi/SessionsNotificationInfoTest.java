@@ -10,7 +10,7 @@ import org.junit.Test;
 public class SessionsNotificationInfoTest
 {
   @Test
-  public void m165ASessionsStartedAtTheSameTimeCompareAsEqual()
+  public void sessionsStartedAtTheSameTimeCompareAsEqual()
   {
     SessionsNotificationInfo first = new SessionsNotificationInfo();
     SessionsNotificationInfo second = new SessionsNotificationInfo();

@@ -17,7 +17,7 @@ import org.junit.Test;
 public class FormsMBeanCommonTest
 {
   @Test
-  public void m165AComponentWithNoMatchingNameIsNotFound() throws Exception
+  public void componentWithNoMatchingNameIsNotFound() throws Exception
   {
     final ObjectName node =
       new ObjectName("OracleAS_Topology_Nodes:type=FarmRoot.Farm.ASInstance.FormsComponent,name=forms1");

@@ -45,7 +45,7 @@ public class OIDIntegrationTest
   }
 
   @Test
-  public void m165FDirectoryGroupsOpenTheirHomeView() throws Exception
+  public void directoryGroupsOpenTheirHomeView() throws Exception
   {
     directoriesLinkToTheirHomeView();
     assertEquals("goto_as/iam/oid/groupHome", ApplicationManager.getInstance().getTargetHomepageViewActivityManager()

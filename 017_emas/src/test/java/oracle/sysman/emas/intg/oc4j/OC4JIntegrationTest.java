@@ -47,7 +47,7 @@ public class OC4JIntegrationTest
   }
 
   @Test
-  public void m165FPreselectedUndeployProgressHasItsBeans() throws Exception
+  public void preselectedUndeployProgressHasItsBeans() throws Exception
   {
     oc4jTargetsLinkToTheirHomePages();
     assertTrue(ApplicationManager.getInstance().getEMObjectNamesForView(

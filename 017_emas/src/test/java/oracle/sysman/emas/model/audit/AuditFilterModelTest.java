@@ -18,7 +18,7 @@ import org.junit.Test;
 public class AuditFilterModelTest
 {
   @Test
-  public void m165GEventMissingFromThePresetIsShownDisabled()
+  public void eventMissingFromThePresetIsShownDisabled()
   {
     Map<String, Object> login = new HashMap<String, Object>();
     login.put("name", "UserLogin");

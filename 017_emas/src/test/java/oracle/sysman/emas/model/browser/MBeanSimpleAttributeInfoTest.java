@@ -12,7 +12,7 @@ import org.junit.Test;
 public class MBeanSimpleAttributeInfoTest
 {
   @Test
-  public void m165GFractionForAnIntAttributeIsNotOfItsType()
+  public void fractionForAnIntAttributeIsNotOfItsType()
   {
     MBeanSimpleAttributeInfo info =
       new MBeanSimpleAttributeInfo(new MBeanAttributeInfo("MaxCapacity", "int", null, true, true, false));

@@ -24,7 +24,7 @@ import org.junit.Test;
 public class EditAppRolesAdminBeanTest
 {
   @Test
-  public void m167BKeptMemberIsNeitherAddedNorRemoved() throws Exception
+  public void keptMemberIsNeitherAddedNorRemoved() throws Exception
   {
     final ObjectName store = new ObjectName("com.oracle.jps:type=JpsApplicationPolicyStore,name=ApplicationPolicyStore");
     CompositeType member = new CompositeType("Member", "Member", new String[] { "Name", "ClassName" },

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class WLSUtilTest
 {
   @Test
-  public void m167BUserSearchClosesTheProviderCursor() throws Exception
+  public void userSearchClosesTheProviderCursor() throws Exception
   {
     final ObjectName realm = new ObjectName("Security:Name=myrealm");
     final ObjectName provider = new ObjectName("Security:Name=myrealmDefaultAuthenticator");

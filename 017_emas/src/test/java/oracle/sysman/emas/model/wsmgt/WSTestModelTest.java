@@ -93,7 +93,7 @@ public class WSTestModelTest
   }
 
   @Test
-  public void m167CEditedSoapActionIsSent() throws Exception
+  public void editedSoapActionIsSent() throws Exception
   {
     final String[] action = new String[1];
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -123,9 +123,9 @@ public class WSTestModelTest
   }
 
   @Test
-  public void m167CSavedTestRequestIsReadAfterLoad() throws Exception
+  public void savedTestRequestIsReadAfterLoad() throws Exception
   {
-    Connection conn = DriverManager.getConnection("jdbc:h2:mem:m167C");
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:wsTestModel");
     try (Statement st = conn.createStatement()) {
       st.execute("create table MGMT_WS_SAVED_TESTS (TEST_NAME varchar(64), APP_NAME varchar(64),"
         + " SERVICE_NAME varchar(64), PORT_NAME varchar(64), OPERATION_NAME varchar(64), DESCRIPTION varchar(64),"

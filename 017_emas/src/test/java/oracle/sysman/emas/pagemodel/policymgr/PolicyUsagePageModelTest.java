@@ -143,7 +143,7 @@ public class PolicyUsagePageModelTest
   }
 
   @Test
-  public void m167AAnEmptyViewOptionShowsTheEnterpriseView()
+  public void anEmptyViewOptionShowsTheEnterpriseView()
   {
     new Request();
     PolicyUsagePageModel page = new PolicyUsagePageModel();

@@ -55,7 +55,7 @@ public class Ias904SrcSelPageModelTest
 
   /** Checking the source step leaves the credentials that the user typed as they are. */
   @Test
-  public void m167GOverriddenCredentialsAreKept()
+  public void overriddenCredentialsAreKept()
   {
     Ias904SrcSelPageModel page = new Ias904SrcSelPageModel();
     page.setSrcSelOptionValue("INSTALLED_HOME");
@@ -74,7 +74,7 @@ public class Ias904SrcSelPageModelTest
 
   /** In each language the empty source-host error names the host, the working-directory one the directory. */
   @Test
-  public void m167GHostAndWorkDirErrorsDiffer()
+  public void hostAndWorkDirErrorsDiffer()
   {
     for (String tag : new String[] {"en", "de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW"})
     {
@@ -88,7 +88,7 @@ public class Ias904SrcSelPageModelTest
 
   /** The new home name is one not in use, whatever order the names in use come back in. */
   @Test
-  public void m167GHomeNameSkipsNamesInUse() throws Exception
+  public void homeNameSkipsNamesInUse() throws Exception
   {
     try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:ias904home;MODE=Oracle"))
     {

@@ -13,7 +13,7 @@ import org.junit.Test;
  */
 public class RunRefreshFromMetalinkTest
 {
-  private static final String[][] SETTINGS = { { OracleDriver.URL_SETTING, "jdbc:h2:mem:m169a;MODE=Oracle" },
+  private static final String[][] SETTINGS = { { OracleDriver.URL_SETTING, "jdbc:h2:mem:refreshFromMetalink;MODE=Oracle" },
       { "EM_REPOS_HOST", "localhost" }, { "EM_REPOS_PORT", "1521" }, { "EM_REPOS_SID", "emrep" },
       { "EM_REPOS_USER", "SYSMAN" }, { "EM_REPOS_PWD", "sysman" } };
 
@@ -26,7 +26,7 @@ public class RunRefreshFromMetalinkTest
   }
 
   @Test
-  public void m169AConnectsToARepositoryHostWithoutADot() throws Exception
+  public void connectsToARepositoryHostWithoutADot() throws Exception
   {
     for (String[] s : SETTINGS)
       System.setProperty(s[0], s[1]);

@@ -43,9 +43,9 @@ public class QACmdbRepositoryConnectionTest
   }
 
   @Test
-  public void m169HRepositoryClassesCloseTheirConnections() throws Exception
+  public void repositoryClassesCloseTheirConnections() throws Exception
   {
-    String url = "jdbc:h2:mem:m169h;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    String url = "jdbc:h2:mem:repositoryClasses;MODE=Oracle;DB_CLOSE_DELAY=-1";
     try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman"); Statement st = c.createStatement())
     {
       System.setProperty(OracleDriver.URL_SETTING, url);
@@ -64,9 +64,9 @@ public class QACmdbRepositoryConnectionTest
   }
 
   @Test
-  public void m171HQautilProgramsCloseTheirConnectionsWhenTheyFail() throws Exception
+  public void qautilProgramsCloseTheirConnectionsWhenTheyFail() throws Exception
   {
-    String url = "jdbc:h2:mem:m171h;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    String url = "jdbc:h2:mem:qautilPrograms;MODE=Oracle;DB_CLOSE_DELAY=-1";
     try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman"); Statement st = c.createStatement())
     {
       System.setProperty(OracleDriver.URL_SETTING, url);
@@ -87,15 +87,15 @@ public class QACmdbRepositoryConnectionTest
   }
 
   @Test
-  public void m169HRepositoryContextFailsWithoutARepository()
+  public void repositoryContextFailsWithoutARepository()
   {
     assertFalse(JUnitCore.runClasses(QACmdbRepositoryContext.class).wasSuccessful());
   }
 
   @Test
-  public void m171EDynamicGroupProgramClosesItsConnection() throws Exception
+  public void dynamicGroupProgramClosesItsConnection() throws Exception
   {
-    String url = "jdbc:h2:mem:m171e;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    String url = "jdbc:h2:mem:dynamicGroupProgram;MODE=Oracle;DB_CLOSE_DELAY=-1";
     try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman"); Statement st = c.createStatement())
     {
       System.setProperty(OracleDriver.URL_SETTING, url);
@@ -109,7 +109,7 @@ public class QACmdbRepositoryConnectionTest
   }
 
   @Test
-  public void m171EDynamicGroupProgramEndsWithoutARepository()
+  public void dynamicGroupProgramEndsWithoutARepository()
   {
     TestDGtvmrf77.main(new String[0]);
   }

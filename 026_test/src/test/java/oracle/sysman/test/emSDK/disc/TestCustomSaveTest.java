@@ -11,7 +11,7 @@ import org.junit.Test;
 public class TestCustomSaveTest
 {
   @Test(expected = SaveDiscoveredTargetException.class)
-  public void m171AReportsAnAgentThatCannotBeReached() throws Exception
+  public void reportsAnAgentThatCannotBeReached() throws Exception
   {
     int port;
     try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))

@@ -17,14 +17,14 @@ import org.junit.Test;
 public class RuleDriversTest
 {
   @Test
-  public void m171DDoesNotExcludeTheIncludedTarget()
+  public void doesNotExcludeTheIncludedTarget()
   {
     EventRuleDetails rule = tvmrn078.createRule();
     assertFalse(rule.getExcludedTarget().contains(rule.getIncludedTarget().get(0)));
   }
 
   @Test
-  public void m171DFindsTheCustomAttributeAfterAnotherOneChanged() throws Exception
+  public void findsTheCustomAttributeAfterAnotherOneChanged() throws Exception
   {
     String url = "jdbc:h2:mem:tvmrn075;MODE=Oracle;DB_CLOSE_DELAY=-1";
     try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman"); Statement st = c.createStatement())

@@ -52,7 +52,7 @@ public class AllTestsTest
   }
 
   @Test
-  public void m171FNoPatchableHostFailsTheSuiteRatherThanEndingTheRun() throws Exception
+  public void noPatchableHostFailsTheSuiteRatherThanEndingTheRun() throws Exception
   {
     String url = "jdbc:h2:mem:hostpatch;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
     try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman"); Statement st = c.createStatement())

@@ -18,7 +18,7 @@ public class UiTraceTest
   public TemporaryFolder tmp = new TemporaryFolder();
 
   @Test
-  public void m171GASuccessfulRunExitsWithZero() throws Exception
+  public void aSuccessfulRunExitsWithZero() throws Exception
   {
     File log = tmp.newFile("perfLog.log");
     File console = new File(tmp.getRoot(), "console.txt");

@@ -344,7 +344,7 @@ public class ConfigurationPagesTest
 
   /** The CMDB search's menu switches the search from one mode to the other. */
   @Test
-  public void m177ESearchModeSwitches() throws Exception
+  public void searchModeSwitches() throws Exception
   {
     String page = page("cmdb/search/gridSearch?searchType=gridSearch");
     String switched = post(action(page), "search_searchView.handleSearchModeChange=x");
@@ -703,7 +703,7 @@ public class ConfigurationPagesTest
 
   /** An agent picked whose preferred credentials have a blank user name is refused, and the review is not opened. */
   @Test
-  public void m175CAgentWithABlankUserNameIsNotReviewed() throws Exception
+  public void agentWithABlankUserNameIsNotReviewed() throws Exception
   {
     storePlugin("cfgblank", "1.0", "PLUGIN_TYPE_JOB_TYPE", 50, "Blank credential jobs");
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, emd_url) VALUES (HEXTORAW(?), ?,"
@@ -1793,7 +1793,7 @@ public class ConfigurationPagesTest
 
   /** The configuration summary's count line follows the configuration shown when none was picked. */
   @Test
-  public void m175CConfigurationSummaryCountsWithTheDefaultChoice() throws Exception
+  public void configurationSummaryCountsWithTheDefaultChoice() throws Exception
   {
     sql("INSERT INTO mgmt_ecm_region_external (target_type, component_type, config_type, ui_flag) VALUES (?, 'DEP_SUMM', ?,"
         + " 0)", "cfg_summ", "DB");

@@ -412,7 +412,7 @@ public class MonitoringPagesTest
 
   /** A redundancy group's members all removed, with a valid up percentage: refused, and its member stays. */
   @Test
-  public void m179GRedundancyGroupIsNotLeftWithoutMembers() throws Exception
+  public void redundancyGroupIsNotLeftWithoutMembers() throws Exception
   {
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (SYS_GUID(), 'mp-red',"
         + " 'generic_redundancy_group', 'mp-host')", "INSERT INTO mgmt_target_memberships SELECT g.target_name,"

@@ -321,7 +321,7 @@ public class TemplateAppliesTest
    * neither does the host it is applied to: its threshold is the template's.
    */
   @Test
-  public void ca0cHostsOwnActionsStayOffItsTemplateAndTheHostsItIsAppliedTo() throws Exception
+  public void hostsOwnActionsStayOffItsTemplateAndTheHostsItIsAppliedTo() throws Exception
   {
     try (Connection conn = s_cs.getSystemConnection(); Statement st = conn.createStatement())
     {

@@ -29,7 +29,7 @@ public class QueryProcessorTest
   }
 
   @Test
-  public void m161HSpacesABareConjunction()
+  public void spacesABareConjunction()
   {
     FilterField[] filters = { new FilterField(null, "GroupID", "g1"), new FilterField("AND", "HostName", "h") };
     assertEquals("SELECT * FROM T WHERE GroupID='g1' AND HostName='h' ",

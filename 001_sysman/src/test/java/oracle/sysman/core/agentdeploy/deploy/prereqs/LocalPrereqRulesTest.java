@@ -147,7 +147,7 @@ public class LocalPrereqRulesTest
   }
 
   @Test
-  public void m173BPathCheckPassesWhenEveryListedBinaryIsFound() throws Exception
+  public void pathCheckPassesWhenEveryListedBinaryIsFound() throws Exception
   {
     File props = new File(tmp.getRoot(), "oms/sysman/deploy/agentdeploy/properties/deployer.properties");
     props.getParentFile().mkdirs();
@@ -159,7 +159,7 @@ public class LocalPrereqRulesTest
   }
 
   @Test
-  public void m173BIpCheckWithFewerIpsThanNodesGivesAResult() throws Exception
+  public void ipCheckWithFewerIpsThanNodesGivesAResult() throws Exception
   {
     try (FileWriter w = new FileWriter(refFile))
     {

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class DeployerStateManagerTest
 {
   @Test
-  public void m173CSavedActionIsFoundOnRetry()
+  public void savedActionIsFoundOnRetry()
   {
     Action install = new Action(Action.Install, 2, 1, false, false, "Install", "ALL", false, "", "");
     DeployerStateManager.saveAction(install, "2026-12-16_18-00-00", "G1", "agent");

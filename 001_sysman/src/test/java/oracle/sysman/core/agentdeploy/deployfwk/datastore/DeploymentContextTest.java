@@ -8,7 +8,7 @@ import org.junit.Test;
 public class DeploymentContextTest
 {
   @Test(timeout = 10000)
-  public void m173CStatusPostedByAnInterruptedWorkerReachesTheDaemon() throws Exception
+  public void statusPostedByAnInterruptedWorkerReachesTheDaemon() throws Exception
   {
     final DeploymentContext dc = new DeploymentContext();
     Thread worker = new Thread()

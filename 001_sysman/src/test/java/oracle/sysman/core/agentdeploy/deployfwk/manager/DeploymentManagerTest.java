@@ -22,7 +22,7 @@ public class DeploymentManagerTest
   }
 
   @Test
-  public void m173DSessionsStartedTogetherGetTheirOwnIds() throws Exception
+  public void sessionsStartedTogetherGetTheirOwnIds() throws Exception
   {
     String home = m_dir.getRoot().getPath();
     assertNotEquals(new DeploymentManager(home).getSessionID(), new DeploymentManager(home).getSessionID());

@@ -91,7 +91,7 @@ public class AgentDownloadTest
   }
 
   @Test
-  public void m173DDownloadKitUrnAfterRpmListing() throws Exception
+  public void downloadKitUrnAfterRpmListing() throws Exception
   {
     try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:agentkits173;MODE=Oracle;NON_KEYWORDS=VALUE"))
     {
@@ -103,7 +103,7 @@ public class AgentDownloadTest
   }
 
   @Test
-  public void m179AUploadToolReportsARefusedLogin() throws Exception
+  public void uploadToolReportsARefusedLogin() throws Exception
   {
     System.setProperty("oracle.jdbc.standin.url", "jdbc:h2:mem:uploadagent179");
     try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:uploadagent179", "SYSMAN", "sysman"))

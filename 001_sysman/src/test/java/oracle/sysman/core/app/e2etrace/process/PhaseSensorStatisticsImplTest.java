@@ -10,7 +10,7 @@ import org.junit.Test;
 public class PhaseSensorStatisticsImplTest
 {
   @Test
-  public void m173DMinTimeIsShortestInterval()
+  public void minTimeIsShortestInterval()
   {
     PhaseSensorStatisticsImpl stats = PhaseSensorStatisticsImpl.create("servlet");
     stats.addPhaseSensor("servlet", 1000, 1250);

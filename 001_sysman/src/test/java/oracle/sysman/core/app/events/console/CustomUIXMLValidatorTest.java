@@ -18,7 +18,7 @@ public class CustomUIXMLValidatorTest
   public TemporaryFolder m_dir = new TemporaryFolder();
 
   @Test
-  public void m173DFileStartingWithCommentLoads() throws Exception
+  public void fileStartingWithCommentLoads() throws Exception
   {
     File file = m_dir.newFile("eventui.xml");
     try (FileOutputStream out = new FileOutputStream(file))

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class ConfigHistoryMsgTest
 {
   @Test
-  public void m173EGoAndSaveShortcutsHaveTheirOwnLabels()
+  public void goAndSaveShortcutsHaveTheirOwnLabels()
   {
     ConfigHistoryMsg msg = new ConfigHistoryMsg();
     assertEquals("control G", msg.getString(ConfigHistoryMsgID.CTRL_G));

@@ -21,7 +21,7 @@ public class UIXmlGeneratorTest
   public TemporaryFolder tmp = new TemporaryFolder();
 
   @Test
-  public void m173GHostGroupWithoutClusterWritesEmptyClusterName() throws Exception
+  public void hostGroupWithoutClusterWritesEmptyClusterName() throws Exception
   {
     RemoteHostsInfo hosts = new RemoteHostsInfo();
     hosts.setPlatformInfo(new PlatformInfo());

@@ -12,7 +12,7 @@ public class StandardDataTest
 {
   /** A keyword entered on a standard is selected beside its earlier ones; the other offered keywords stay unselected. */
   @Test
-  public void m175AAddedKeywordKeepsTheSelection()
+  public void addedKeywordKeepsTheSelection()
   {
     StandardData std = new StandardData(null, "S", null, "S", 1, Locale.US);
     std.setKeywords(new SelectItem[] { new SelectItem("a", "a"), new SelectItem("b", "b") });

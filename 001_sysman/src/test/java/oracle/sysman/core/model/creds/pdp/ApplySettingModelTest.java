@@ -35,7 +35,7 @@ public class ApplySettingModelTest
 
   /** Removing targets before any were chosen leaves the selection empty. */
   @Test
-  public void m175ARemoveBeforeAnySelectionKeepsItEmpty()
+  public void removeBeforeAnySelectionKeepsItEmpty()
   {
     ApplySettingModel model = new ApplySettingModel();
     model.removeTargets(new String[] { "G1" });

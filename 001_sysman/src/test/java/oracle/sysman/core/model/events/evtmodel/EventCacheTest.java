@@ -64,7 +64,7 @@ public class EventCacheTest
   }
 
   @Test
-  public void m175DEventsChangedAtOneInstantAllReachTheCache() throws Exception
+  public void eventsChangedAtOneInstantAllReachTheCache() throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:evtcache175;MODE=Oracle;NON_KEYWORDS=VALUE");
     conn.createStatement().execute("RUNSCRIPT FROM '" + REPOSITORY + "'");

@@ -16,7 +16,7 @@ import org.junit.Test;
 public class SpecificEventTypeVOTest
 {
   @Test
-  public void m175FSeveritiesOfAStoredRuleAreShown()
+  public void severitiesOfAStoredRuleAreShown()
   {
     EventTypeCriteriaSelection selection = new EventTypeCriteriaSelection();
     selection.setSeverities(Arrays.asList("CRITICAL", "WARNING"));

@@ -19,7 +19,7 @@ import org.junit.Test;
 public class BootServerModelBeanTest
 {
   @Test
-  public void m175HAddFailureReachesTheCaller() throws Exception
+  public void addFailureReachesTheCaller() throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:bootserver175;MODE=Oracle", "sa", "");
     BootServerModelBean bean = new BootServerModelBean() {

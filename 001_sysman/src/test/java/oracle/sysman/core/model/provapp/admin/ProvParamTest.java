@@ -10,7 +10,7 @@ import org.junit.Test;
 public class ProvParamTest
 {
   @Test
-  public void m175HParameterWithoutValueIsSavedOnceSet()
+  public void parameterWithoutValueIsSavedOnceSet()
   {
     ProvParam param = new ProvParam("STAGE_DIR", null, null, null, "/tmp", null);
     param.setValue("/u01/stage");

@@ -18,7 +18,7 @@ import org.junit.Test;
 public class RpmRepositoryModelBeanTest
 {
   @Test
-  public void m177AFailedAddReachesTheCaller() throws Exception
+  public void failedAddReachesTheCaller() throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:rpmrepo177;MODE=Oracle;NON_KEYWORDS=VALUE");
     try (Statement st = conn.createStatement())
@@ -42,7 +42,7 @@ public class RpmRepositoryModelBeanTest
   }
 
   @Test
-  public void m187EListedRepositoryKeepsItsTimeOfDay() throws Exception
+  public void listedRepositoryKeepsItsTimeOfDay() throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:rpmrepo187;MODE=Oracle;NON_KEYWORDS=VALUE");
     try (Statement st = conn.createStatement())

@@ -18,7 +18,7 @@ import org.junit.Test;
 public class HostOverrideCredModelTest
 {
   @Test
-  public void m177ASavedCommonCredsSaveAgainWithANewSet()
+  public void savedCommonCredsSaveAgainWithANewSet()
   {
     List<JobCredRecordValue> saved = new ArrayList<JobCredRecordValue>();
     saved.add(new JobCredRecordValue("h1.example", "host", "/u01/app/oracle", "oracle", "OHCreds", null, null));

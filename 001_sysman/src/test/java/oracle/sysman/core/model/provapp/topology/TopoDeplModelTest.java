@@ -101,7 +101,7 @@ public class TopoDeplModelTest
 
   /** The topology view draws a deployment whose operation has no description. */
   @Test
-  public void m179HTopologyOfAnOperationWithoutDescription() throws Exception
+  public void topologyOfAnOperationWithoutDescription() throws Exception
   {
     m_conn = DriverManager.getConnection("jdbc:h2:mem:");
     OperationImpl oper = new OperationImpl();

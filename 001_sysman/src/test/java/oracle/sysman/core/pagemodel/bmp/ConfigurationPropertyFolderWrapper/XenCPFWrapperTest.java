@@ -55,7 +55,7 @@ public class XenCPFWrapperTest
   }
 
   @Test
-  public void m177DAnExpressionChildListKeepsTheTargetsOfItsParent() throws Exception
+  public void anExpressionChildListKeepsTheTargetsOfItsParent() throws Exception
   {
     TargetListProperty vms = (TargetListProperty)prop(TargetListProperty.class, true, new ExpressionValue("${vms}"));
     TargetValue host = new TargetValue("host1", "DOMAIN_NAME", prop(ConfigurationProperty.class, false, new CmdbStringValue("dom1")), vms);

@@ -16,7 +16,7 @@ import org.junit.Test;
 public class HomePropertyRegionPageModelTest
 {
   @Test
-  public void m177FHomeWithCloneBitsPassesUnwarned()
+  public void homeWithCloneBitsPassesUnwarned()
   {
     Map<String, String> iasProperties = new HashMap<String, String>();
     iasProperties.put("CloneBitsPresent", "true");

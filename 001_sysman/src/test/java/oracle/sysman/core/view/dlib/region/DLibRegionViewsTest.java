@@ -205,7 +205,7 @@ public class DLibRegionViewsTest
   }
 
   @Test
-  public void m179DTreeWithoutPackageRenders() throws Exception
+  public void treeWithoutPackageRenders() throws Exception
   {
     repository("swlibrefempty");
     Request request = new Request();

@@ -57,7 +57,7 @@ public class ValidateEventStateTest
   }
 
   @Test
-  public void m181EPriorityMustBeAWholeLabel() throws Exception
+  public void priorityMustBeAWholeLabel() throws Exception
   {
     Locale.setDefault(Locale.US);
     ValidateEvent_State state = new ValidateEvent_State();

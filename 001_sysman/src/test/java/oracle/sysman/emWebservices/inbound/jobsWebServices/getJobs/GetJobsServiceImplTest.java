@@ -67,7 +67,7 @@ public class GetJobsServiceImplTest
   }
 
   @Test
-  public void m181FLimitKeepsTheFirstExecutionsInOrder() throws Exception
+  public void limitKeepsTheFirstExecutionsInOrder() throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:getjobs181;MODE=Oracle;NON_KEYWORDS=VALUE");
     try

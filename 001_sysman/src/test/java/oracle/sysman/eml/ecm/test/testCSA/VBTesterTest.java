@@ -60,7 +60,7 @@ public class VBTesterTest
   }
 
   @Test
-  public void m185BDumpOpensTheRowsetOfASingleRowTableThatHoldsTwo() throws Exception
+  public void dumpOpensTheRowsetOfASingleRowTableThatHoldsTwo() throws Exception
   {
     String in = file("in.xml",
       "<INVENTORY><ROWSET TABLE=\"MGMT_ECM_HW\">\n" +

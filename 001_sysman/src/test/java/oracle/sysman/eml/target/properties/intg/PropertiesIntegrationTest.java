@@ -56,7 +56,7 @@ public class PropertiesIntegrationTest
 
   @Test
   @SuppressWarnings("unchecked")
-  public void m187ARepositoryOutageShowsTheSqlError() throws Exception
+  public void repositoryOutageShowsTheSqlError() throws Exception
   {
     PageRequest pr = new PageRequest();
     new PropertiesIntegration().init(pr.context);

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class GreaterThanTest
 {
   @Test
-  public void m163BComparesWholeNumbersBeyondTheIntRange() throws Exception
+  public void comparesWholeNumbersBeyondTheIntRange() throws Exception
   {
     assertEquals(Boolean.TRUE, new GreaterThan().execute(null, new Object[] { "1700000000001", "1700000000000" }));
   }

@@ -129,7 +129,7 @@ public class DeploymentInstanceImplTest
   }
 
   @Test
-  public void m163BJmxStepClosesItsConnection() throws Exception
+  public void jmxStepClosesItsConnection() throws Exception
   {
     javax.management.remote.JMXConnectorServer server =
       javax.management.remote.JMXConnectorServerFactory.newJMXConnectorServer(
@@ -159,7 +159,7 @@ public class DeploymentInstanceImplTest
   }
 
   @Test
-  public void m163BFindsThePhaseElementRunByItsGuid() throws Exception
+  public void findsThePhaseElementRunByItsGuid() throws Exception
   {
     oracle.sysman.provision.dsvc.impl.oper.ParallelPhaseImpl phase = new oracle.sysman.provision.dsvc.impl.oper.ParallelPhaseImpl();
     phase.setName(CanonicalName.valueOf("eachHost"));

@@ -29,7 +29,7 @@ public class DepSvcGetFileRemoteOperationInputStreamTest
   }
 
   @Test
-  public void m163CDataAfterALaterJobIdLineIsReturned() throws Exception
+  public void dataAfterALaterJobIdLineIsReturned() throws Exception
   {
     // The agent's first chunk is a message without the job id; the job id line and the file's
     // bytes come in the next one.

@@ -51,7 +51,7 @@ public class PerlUntarInputStreamTest
   }
 
   @Test
-  public void m163CDirectoryEntryIsCreatedAndItsFileExtracted() throws Exception
+  public void directoryEntryIsCreatedAndItsFileExtracted() throws Exception
   {
     ByteArrayOutputStream tar = new ByteArrayOutputStream();
     tar.write(header("d/", '5', 0));

@@ -20,7 +20,7 @@ public class PropertyExtractorInputStreamTest
   public TemporaryFolder tmp = new TemporaryFolder();
 
   @Test
-  public void m163CPackageListUnderAnIntermediatePrefixIsReturned() throws Exception
+  public void packageListUnderAnIntermediatePrefixIsReturned() throws Exception
   {
     File lib = tmp.newFile("props.pl");
     Files.write(lib.toPath(), new PropertyExtractorInputStream().getString().getBytes("US-ASCII"));

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class ShellFIFOPipeInputStreamTest
 {
   @Test
-  public void m163CScriptSetsTheDirectoryAndRunsThePerlBinsPerl() throws Exception
+  public void scriptSetsTheDirectoryAndRunsThePerlBinsPerl() throws Exception
   {
     String script = new ShellFIFOPipeInputStream("/stage", "pipe1", "/opt/perl/bin", "/agent").getString();
 

@@ -57,7 +57,7 @@ public class ProcedureMigrationUtilTest
   }
 
   @Test
-  public void m163DVariableKeepsItsDisplayNameBesideItsDescription() throws Exception
+  public void variableKeepsItsDisplayNameBesideItsDescription() throws Exception
   {
     String xml102 = "<procedure xmlns='http://www.oracle.com/paf/provisioningAdvisorXML' name='Deploy' guid='G1'>"
       + "<declarations><variable name='stageDir' description='Where files are staged' classname='java.lang.String'/>"

@@ -59,7 +59,7 @@ public class CloneCompMigrationPluginTest
   }
 
   @Test
-  public void m163DDBClonePropertiesBecomeOverrides() throws Exception
+  public void dBClonePropertiesBecomeOverrides() throws Exception
   {
     String xml = migrate(new DBCloneCompMigrationPlugin());
     assertTrue(xml, xml.matches(".*name=\"ORACLE_BASE\".*/u01/app.*"));
@@ -67,7 +67,7 @@ public class CloneCompMigrationPluginTest
   }
 
   @Test
-  public void m163DCRSClonePropertiesBecomeOverrides() throws Exception
+  public void cRSClonePropertiesBecomeOverrides() throws Exception
   {
     String xml = migrate(new CRSCloneCompMigrationPlugin());
     assertTrue(xml, xml.matches(".*name=\"ORACLE_BASE\".*/u01/app.*"));

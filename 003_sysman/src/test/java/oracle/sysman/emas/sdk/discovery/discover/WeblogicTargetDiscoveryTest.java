@@ -105,7 +105,7 @@ public class WeblogicTargetDiscoveryTest
   }
 
   @Test
-  public void m163HGivesNoFarmWhenTheConnectionFailed() throws Exception
+  public void givesNoFarmWhenTheConnectionFailed() throws Exception
   {
     WeblogicTargetDiscovery discovery = new WeblogicTargetDiscovery("localhost", "9880", "weblogic", "welcome1", "t3",
       "service:jmx:t3://localhost:9880/jndi/weblogic.management.mbeanservers.domainruntime");

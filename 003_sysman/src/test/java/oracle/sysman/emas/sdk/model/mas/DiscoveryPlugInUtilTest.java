@@ -15,7 +15,7 @@ import org.junit.Test;
 public class DiscoveryPlugInUtilTest
 {
   @Test
-  public void m163HRetypesAdjacentMembershipsOfTheSameTarget()
+  public void retypesAdjacentMembershipsOfTheSameTarget()
   {
     TargetInstance oldInst = new TargetInstance("custom_j2ee_app", "/Farm01/base_domain/app1");
     TargetInstance newInst = new TargetInstance("j2ee_application", "/Farm01/base_domain/app1");

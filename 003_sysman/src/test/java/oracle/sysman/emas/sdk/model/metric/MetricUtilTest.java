@@ -14,7 +14,7 @@ import org.junit.Test;
 public class MetricUtilTest
 {
   @Test
-  public void m163FNoRepositoryGivesMinusOnePerTarget()
+  public void noRepositoryGivesMinusOnePerTarget()
   {
     // Settings that name no repository: the console has none.
     Object settings = EMServiceUtil.getEMService(ConfigManager.class.getName());

@@ -34,7 +34,7 @@ public class ReposMetricProviderTest
   }
 
   @Test
-  public void m163FKeysJoiningToSameTextStayApart() throws Exception
+  public void keysJoiningToSameTextStayApart() throws Exception
   {
     ReposMetricProvider provider = new ReposMetricProvider();
     provider.setKeyNames(new String[] { "app", "module" });

@@ -35,7 +35,7 @@ public class ODIStandaloneAgentTaskTest
   }
 
   @Test
-  public void m163FStartsAgentOfItsOwnInstance() throws Exception
+  public void startsAgentOfItsOwnInstance() throws Exception
   {
     final ObjectName register = new ObjectName("oracle.as.management.mbeans.register:type=register");
     // The instance inst10 is registered before inst1, whose name it extends.

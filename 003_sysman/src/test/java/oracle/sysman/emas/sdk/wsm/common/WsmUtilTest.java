@@ -10,7 +10,7 @@ import org.junit.Test;
 public class WsmUtilTest
 {
   @Test
-  public void m163FFormatsNumbersForGivenLocale()
+  public void formatsNumbersForGivenLocale()
   {
     Locale before = Locale.getDefault();
     Locale.setDefault(Locale.US);

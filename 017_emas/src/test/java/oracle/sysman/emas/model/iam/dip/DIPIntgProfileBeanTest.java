@@ -39,7 +39,7 @@ public class DIPIntgProfileBeanTest
 
   /** A profile's last execution time is shown at the instant it happened, on a server east of UTC. */
   @Test
-  public void m167EExecutionTimeIsNotShiftedByTheZoneOffset()
+  public void executionTimeIsNotShiftedByTheZoneOffset()
   {
     TimeZone old = TimeZone.getDefault();
     TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));

@@ -19,7 +19,7 @@ import org.junit.Test;
 public class AuthnEnginesConfigModelTest
 {
   @Test
-  public void m165HMaskedPasswordIsNotWritten() throws Exception
+  public void maskedPasswordIsNotWritten() throws Exception
   {
     final List<String> written = new ArrayList<String>();
     MBeanServerConnection conn = (MBeanServerConnection)Proxy.newProxyInstance(getClass().getClassLoader(),

@@ -47,7 +47,7 @@ public class PolicySetManagerModelBeanTest
   }
 
   @Test
-  public void m167AKeepsConditionsJoinedByOr()
+  public void keepsConditionsJoinedByOr()
   {
     PolicySet ps = new PolicySet();
     ps.setName("web-services-set");

@@ -70,7 +70,7 @@ public class JpsConfigAdminTest
   }
 
   @Test
-  public void m167HReAddedIdstorePropertyIsKept() throws Exception
+  public void reAddedIdstorePropertyIsKept() throws Exception
   {
     final MBeanServerConnection conn = domain();
     IdstoreConfigAdminBean bean = new IdstoreConfigAdminBean()
@@ -91,7 +91,7 @@ public class JpsConfigAdminTest
   }
 
   @Test
-  public void m167HFailedAuditStoreIsNoSuccess() throws Exception
+  public void failedAuditStoreIsNoSuccess() throws Exception
   {
     ChangeProviderAdminBean bean = new ChangeProviderAdminBean();
     bean.initializeData();

@@ -20,7 +20,7 @@ import org.junit.Test;
 public class EditPolicyAdminBeanTest
 {
   @Test
-  public void m167BStripeThatCannotBeCreatedFailsTheCreation() throws Exception
+  public void stripeThatCannotBeCreatedFailsTheCreation() throws Exception
   {
     final ObjectName store = new ObjectName("com.oracle.jps:type=JpsApplicationPolicyStore,name=ApplicationPolicyStore");
     final List<Object> ops = new ArrayList<Object>();

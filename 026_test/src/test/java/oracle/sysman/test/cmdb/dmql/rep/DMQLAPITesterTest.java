@@ -19,7 +19,7 @@ import org.junit.Test;
 public class DMQLAPITesterTest
 {
   @Test
-  public void m169BResultRowTestEndsWhenTheDateQueryFails() throws Exception
+  public void resultRowTestEndsWhenTheDateQueryFails() throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:dmqlapitester;MODE=Oracle");
     String[] ddl = {

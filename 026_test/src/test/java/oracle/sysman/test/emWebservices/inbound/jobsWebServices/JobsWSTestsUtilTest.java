@@ -14,9 +14,9 @@ import org.junit.Test;
 public class JobsWSTestsUtilTest
 {
   @Test
-  public void m171BJobIdsWithMoreThanThreeMatchingJobs() throws Exception
+  public void jobIdsWithMoreThanThreeMatchingJobs() throws Exception
   {
-    try (Connection c = DriverManager.getConnection("jdbc:h2:mem:m171b", "SYSMAN", "sysman");
+    try (Connection c = DriverManager.getConnection("jdbc:h2:mem:jobsWSTestsUtil", "SYSMAN", "sysman");
          Statement st = c.createStatement())
     {
       st.execute("CREATE TABLE MGMT_JOB (JOB_ID VARCHAR(32), JOB_NAME VARCHAR(64))");

@@ -77,7 +77,7 @@ public class TTSysInterfaceWSImplTest
   }
 
   @Test(expected = Exception.class)
-  public void m161FgetRequestWithoutItsTemplateFailsInsteadOfBeingNull() throws Exception
+  public void getRequestWithoutItsTemplateFailsInsteadOfBeingNull() throws Exception
   {
     String db = "jdbc:h2:mem:ttsysnone;MODE=Oracle;DB_CLOSE_DELAY=-1";
     Connection conn = DriverManager.getConnection(db);

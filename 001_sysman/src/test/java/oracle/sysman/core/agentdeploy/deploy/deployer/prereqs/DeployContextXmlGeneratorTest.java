@@ -38,7 +38,7 @@ public class DeployContextXmlGeneratorTest
   }
 
   @Test
-  public void m173AContextFileThatCannotBeWrittenGivesNoXml() throws Exception
+  public void contextFileThatCannotBeWrittenGivesNoXml() throws Exception
   {
     File notADir = tmp.newFile("ctx");
 

@@ -7,7 +7,7 @@ import org.junit.Test;
 public class PropertyFieldsBeanTest
 {
   @Test
-  public void m173GTwelveHourValueOutOfRangeCountsAsTwelve()
+  public void twelveHourValueOutOfRangeCountsAsTwelve()
   {
     PropertyFieldsBean bean = new PropertyFieldsBean();
     bean.setTimeStampHH12("13");

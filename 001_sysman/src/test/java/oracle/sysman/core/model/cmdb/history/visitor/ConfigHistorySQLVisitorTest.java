@@ -27,7 +27,7 @@ public class ConfigHistorySQLVisitorTest
   }
 
   @Test
-  public void m173HOrInsideAndKeepsItsGrouping()
+  public void orInsideAndKeepsItsGrouping()
   {
     Exp name = ExpFactory.createCMDBFilterProperty("Target", null, "target_name", ExpType.CHR);
     Exp type = ExpFactory.createCMDBFilterProperty("Target", null, "target_type", ExpType.CHR);

@@ -66,7 +66,7 @@ public class EventRuleEngineTest
   }
 
   @Test
-  public void m175DRuleWithoutEventTypeLeavesTheOtherRulesRunning() throws Exception
+  public void ruleWithoutEventTypeLeavesTheOtherRulesRunning() throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:evtengine175;MODE=Oracle;NON_KEYWORDS=VALUE");
     conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");

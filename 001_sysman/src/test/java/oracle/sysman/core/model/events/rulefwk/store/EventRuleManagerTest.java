@@ -71,7 +71,7 @@ public class EventRuleManagerTest
   }
 
   @Test
-  public void m175EOwnerChangeNeedsSuperUser() throws Exception
+  public void ownerChangeNeedsSuperUser() throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:evtrules175e;MODE=Oracle");
     try (Statement st = conn.createStatement())

@@ -25,7 +25,7 @@ public class XenOelTargetPageTest
   }
 
   @Test
-  public void m179BUploadArrivingInTwoChunksAddsEveryMac() throws Exception
+  public void uploadArrivingInTwoChunksAddsEveryMac() throws Exception
   {
     new Request() { public UIViewRoot getViewRoot() { return null; } };
     final SequenceInputStream data = new SequenceInputStream(new ByteArrayInputStream("00:11:22:33:44:55\n".getBytes()),

@@ -18,7 +18,7 @@ public class FilterUIVisitorTest
 {
   /** A like pattern of a single percent sign (match everything) is shown as contains nothing. */
   @Test
-  public void m179CLikeFilterOfPercentAloneShowsContainsEmpty()
+  public void likeFilterOfPercentAloneShowsContainsEmpty()
   {
     FilterUIVisitor visitor = new FilterUIVisitor(Locale.ENGLISH, null);
     visitor.visit(new LikeFilter(SearchExpFactory.createSearchPropertyExp(null, null, "name", ExpType.CHR),

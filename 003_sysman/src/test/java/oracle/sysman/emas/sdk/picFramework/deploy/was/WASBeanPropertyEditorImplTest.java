@@ -12,7 +12,7 @@ import org.junit.Test;
 public class WASBeanPropertyEditorImplTest
 {
   @Test
-  public void m163FRemovingAllItemsLeavesNone() throws Exception
+  public void removingAllItemsLeavesNone() throws Exception
   {
     // A bean whose array property shrinks as each item is removed.
     final List<String> hosts = new ArrayList<String>(Arrays.asList("h1", "h2", "h3", "h4"));

@@ -84,7 +84,7 @@ public class WASDeployerTest
   }
 
   @Test
-  public void m163FFailedDiscoveryIsTriedAgain() throws Exception
+  public void failedDiscoveryIsTriedAgain() throws Exception
   {
     final Target s1 = fake(Target.class, "getName", "WebSphere:cell=c,node=n,server=s1");
     final Target s2 = fake(Target.class, "getName", "WebSphere:cell=c,node=n,server=s2");

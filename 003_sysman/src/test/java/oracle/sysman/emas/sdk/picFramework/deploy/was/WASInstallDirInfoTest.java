@@ -54,7 +54,7 @@ public class WASInstallDirInfoTest
   }
 
   @Test
-  public void m163FOwnArchiveIsNotFlaggedManaged() throws Exception
+  public void ownArchiveIsNotFlaggedManaged() throws Exception
   {
     File ear = jar("app.ear", "META-INF/application.xml", "<application/>");
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class SCADataModelTest
 {
   @Test
-  public void m165BFailedPageIsFetchedAgain()
+  public void failedPageIsFetchedAgain()
   {
     final int[] calls = { 0 };
     SCADataModel model = new SCADataModel(new SCADataModel.RangeChangeListener()

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class CompositeInstancesDeleteTest
 {
   @Test
-  public void m165EReopenedPopupDeletesWhateverTheFaultState()
+  public void reopenedPopupDeletesWhateverTheFaultState()
   {
     CompositeInstancesDelete delete = new CompositeInstancesDelete();
     delete.setFaultStateValue(CompositeInstanceFaultFilterOptions.NOFAULTS.toString());

@@ -16,7 +16,7 @@ import org.junit.Test;
 public class DIPMetricSQLEngineTest
 {
   @Test
-  public void m165HRowsAreKeyedByUpperCasedKeyValue() throws Exception
+  public void rowsAreKeyedByUpperCasedKeyValue() throws Exception
   {
     try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:dipmetric165;MODE=Oracle");
          Statement st = conn.createStatement())

@@ -43,7 +43,7 @@ public class JBossTargetDiscoveryTest
   }
 
   @Test
-  public void m167FHomeWithoutJBossInItsPathIsDiscovered() throws Exception
+  public void homeWithoutJBossInItsPathIsDiscovered() throws Exception
   {
     MBeanServer mbs = MBeanServerFactory.newMBeanServer();
     mbs.registerMBean(bean("ServerName", "default", "HomeDir", "/opt/wildfly-10",

@@ -12,7 +12,7 @@ import org.junit.runner.Result;
 public class QActxtpaneSuiteTest
 {
   @Test
-  public void m169GSuitePassesWhileTheTreeClassHasNoTest()
+  public void suitePassesWhileTheTreeClassHasNoTest()
   {
     Result result = JUnitCore.runClasses(QActxtpaneSuite.class);
     assertTrue(String.valueOf(result.getFailures()), result.wasSuccessful());

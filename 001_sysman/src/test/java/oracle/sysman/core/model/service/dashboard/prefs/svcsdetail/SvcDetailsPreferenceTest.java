@@ -17,7 +17,7 @@ import org.junit.Test;
 public class SvcDetailsPreferenceTest
 {
   @Test
-  public void m177BCustomMetricsWithAnEmptyCategoryLoadAsSaved()
+  public void customMetricsWithAnEmptyCategoryLoadAsSaved()
   {
     SvcDetailsPreference saved = new SvcDetailsPreference();
     saved.setPreferences(new Properties());

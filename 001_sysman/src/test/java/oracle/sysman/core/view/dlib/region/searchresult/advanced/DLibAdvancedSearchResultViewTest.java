@@ -154,7 +154,7 @@ public class DLibAdvancedSearchResultViewTest
   }
 
   @Test
-  public void m179EOpensAFoundEntityWithItsSearch() throws Exception
+  public void opensAFoundEntityWithItsSearch() throws Exception
   {
     m_conn = DriverManager.getConnection("jdbc:h2:mem:swlibadvnav;MODE=Oracle;NON_KEYWORDS=VALUE");
     m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");

@@ -27,7 +27,7 @@ import org.junit.Test;
 public class DeployedCompositesTest
 {
   @Test
-  public void m165CUndatedCompositeSortsAndShortBulkAnswerListsEachOnce() throws Exception
+  public void undatedCompositeSortsAndShortBulkAnswerListsEachOnce() throws Exception
   {
     final Map<CompositeDN, CompositeSummary> summaries = new LinkedHashMap<CompositeDN, CompositeSummary>();
     for (String name : new String[] { "OrderApp", "BillingApp" })

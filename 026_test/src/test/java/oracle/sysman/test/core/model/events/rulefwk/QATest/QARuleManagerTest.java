@@ -17,7 +17,7 @@ import org.junit.Test;
 public class QARuleManagerTest
 {
   @Test
-  public void m169DReportsNoSuccessForAFailedCreate() throws Exception
+  public void reportsNoSuccessForAFailedCreate() throws Exception
   {
     String url = "jdbc:h2:mem:qarulemgr;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
     PrintStream out = System.out;

@@ -12,7 +12,7 @@ import org.junit.Test;
 public class tvnrpf054Test
 {
   @Test
-  public void m169EKeepsBothWorkflowConditions()
+  public void keepsBothWorkflowConditions()
   {
     List<EventRuleWorkflowConfig> wf = tvnrpf054.createRule().getEventRuleWorkflowConfig();
     assertEquals(2, wf.size());
