@@ -1111,7 +1111,7 @@ public class XMLMPAInputOutput implements MPAInputOutput
                 MPEntry mpe = (MPEntry)mpeIter.next();
                 // File ID and type must be non-empty, since reading would reject an entry without
                 // them.
-                String mpeFileID = (String)mpe.getFileID();
+                String mpeFileID = mpe.getFileID();
                 String mpeType = mpe.getType();
                 if(mpeFileID == null || mpeFileID.length() == 0
                     || mpeType == null || mpeType.length() == 0)

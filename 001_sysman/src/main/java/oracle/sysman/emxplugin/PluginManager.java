@@ -1007,7 +1007,7 @@ public class PluginManager
 				Iterator<PluginFilter> f = filters.iterator();
 				PluginFilter pf;
 				while ( f.hasNext() )	{
-					pf = (PluginFilter) f.next();
+					pf = f.next();
 					
 					logger.info(" filter : " + pf.toString());
 					logger.info(" filter getFilterMode: " + pf.getFilterMode());
@@ -1735,7 +1735,7 @@ public class PluginManager
 						
 			for(Iterator<IPluginGUID> itr = guids.iterator();itr.hasNext();) {
 			
-				IPluginGUID guid = (IPluginGUID) itr.next();
+				IPluginGUID guid = itr.next();
 				logger.info(" guid info getName " + guid.getName());
 				logger.info(" guid info getType " + guid.getType());
 				logger.info(" guid info getDestinationType " + guid.getDestinationType());
@@ -2034,7 +2034,7 @@ public class PluginManager
 			String key = null;
 			for (Iterator<String> itr = keySet.iterator();  itr.hasNext();  logger.info("value " + prefCreds.get(key)))
 			{
-				key = (String) itr.next();
+				key = itr.next();
 				logger.info("key " + key);				
 			}
 		}
@@ -2060,8 +2060,8 @@ public class PluginManager
 			while(itr.hasNext())
 			{
 				eachRecord = itr.next();
-				guid = (IPluginGUID) eachRecord.getKey();
-				securityInfoSet = (Set<IPluginSecurityInfo>) eachRecord.getValue();
+				guid = eachRecord.getKey();
+				securityInfoSet = eachRecord.getValue();
 				if( guid != null )
 				{
 					logger.info("key getName " + guid.getName());

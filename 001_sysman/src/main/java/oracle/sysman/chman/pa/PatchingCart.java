@@ -1294,7 +1294,7 @@ public class PatchingCart
 						for (int i = 0; (tgtPatchDataArr != null) && (i < tgtPatchDataArr.length); i++)
 						{
 
-							CmdbClassPropertyValue tgtPatchData = (CmdbClassPropertyValue) (CmdbClassPropertyValue) tgtPatchDataArr[i];
+							CmdbClassPropertyValue tgtPatchData = (CmdbClassPropertyValue) tgtPatchDataArr[i];
 							CmdbInstance tgtPatchDataInst = tgtPatchData.getValue();
 							CmdbPropertyValueSet propsValSet = tgtPatchDataInst.getProperties();
 
@@ -1314,12 +1314,12 @@ public class PatchingCart
 							// strings.
 							List<SoftwareUpdate> updatesList = new ArrayList<SoftwareUpdate>();
 							CmdbProperty ulp = propsValSet.getProperty(TARGET_PATCHING_DATA_PROP_UPDATES_LIST);
-							CmdbListPropertyValue ulpVal = (CmdbListPropertyValue) (CmdbListPropertyValue) ulp
+							CmdbListPropertyValue ulpVal = (CmdbListPropertyValue) ulp
 									.getPropertyValue();
 							CmdbPropertyValue[] ulArr = ulpVal.getValue();
 							for (int j = 0; (ulArr != null) && (j < ulArr.length); j++)
 							{
-								String updtURN = ((CmdbStringValue) (CmdbStringValue) ulArr[j]).getValue();
+								String updtURN = ((CmdbStringValue) ulArr[j]).getValue();
 								// Each stored URN string is parsed and then resolved to a
 								// SoftwareUpdate through UpdateChannel using its versionless form.
 								SoftwareUpdate su = UpdateChannel.getSoftwareUpdate(URN.valueOf(updtURN)
@@ -1437,14 +1437,14 @@ public class PatchingCart
 			if ((pbsPropVal != null) && !(pbsPropVal instanceof UnassignedValue))
 			{
 
-				CmdbListPropertyValue pbsPropValAsList = (CmdbListPropertyValue) (CmdbListPropertyValue) pbsPropVal;
+				CmdbListPropertyValue pbsPropValAsList = (CmdbListPropertyValue) pbsPropVal;
 				CmdbPropertyValue pbs[] = pbsPropValAsList.getValue();
 				for (int i = 0; (pbs != null) && (i < pbs.length); i++)
 				{
 
 					// Every element is expected to be a string value, because it is cast to
 					// CmdbStringValue.
-					String aName = ((CmdbStringValue) (CmdbStringValue) pbs[i]).getValue();
+					String aName = ((CmdbStringValue) pbs[i]).getValue();
 					if (s_log.isFinestEnabled())
 					{
 						s_log.finest("Found Patch Bundle name \"" + aName + "\".");

@@ -187,7 +187,7 @@ public class PatchingUtil {
         String retVal = null;
 
         // Check the cache first.
-        if((retVal = (String) PatchingUtil.prodFamNameCache.get(id)) == null)  {
+        if((retVal = PatchingUtil.prodFamNameCache.get(id)) == null)  {
             Connection conn     = null;
             PreparedStatement pStmt   = null;
             ResultSet rs       = null;
@@ -270,7 +270,7 @@ public class PatchingUtil {
         String retVal = null;
 
         // Check the cache first.
-        if((retVal = (String) PatchingUtil.prodNameCache.get(id)) == null)  {
+        if((retVal = PatchingUtil.prodNameCache.get(id)) == null)  {
             Connection conn     = null;
             PreparedStatement pStmt   = null;
             ResultSet rs       = null;
@@ -338,7 +338,7 @@ public class PatchingUtil {
         String retVal = null;
 
         // Check the cache first.
-        if((retVal = (String) PatchingUtil.prodRelNameCache.get(id)) == null)  {
+        if((retVal = PatchingUtil.prodRelNameCache.get(id)) == null)  {
             Connection conn     = null;
             PreparedStatement pStmt   = null;
             ResultSet rs       = null;
@@ -406,7 +406,7 @@ public class PatchingUtil {
         String retVal = null;
 
         // Check the cache first.
-        if((retVal = (String) PatchingUtil.platNameCache.get(id)) == null)  {
+        if((retVal = PatchingUtil.platNameCache.get(id)) == null)  {
             Connection conn     = null;
             PreparedStatement pStmt   = null;
             ResultSet rs       = null;
@@ -475,7 +475,7 @@ public class PatchingUtil {
         String retVal = null;
 
         // Check the cache first.
-        if((retVal = (String) PatchingUtil.langNameCache.get(id)) == null)  {
+        if((retVal = PatchingUtil.langNameCache.get(id)) == null)  {
             Connection conn     = null;
             PreparedStatement pStmt   = null;
             ResultSet rs       = null;
@@ -853,7 +853,7 @@ public class PatchingUtil {
                         retBuf.append('%');
                     }   // end of "if(varName.equals("") == true)".
                     else {
-                        String varValue = (String) varMap.get(varName);
+                        String varValue = varMap.get(varName);
 
                         // A name missing from the map, or mapped to null, is copied back as
                         // "%name%". For example "%foo%/x" stays "%foo%/x" when foo is unmapped.
@@ -1583,7 +1583,7 @@ public class PatchingUtil {
 
                 // The display name at the same index as the element is applied only to newly
                 // created directories.
-                String dispName = (String) eltDispNames.get(level);
+                String dispName = eltDispNames.get(level);
 
                 // Set the display name of the directory.
                 retVal.setDisplayName(LocalizableStringLiteral.getInstance(dispName));

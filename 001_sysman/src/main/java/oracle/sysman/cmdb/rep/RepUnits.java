@@ -43,7 +43,7 @@ class RepUnits
       while (it.hasNext())
       {
         String key = (String)it.next();
-        CmdbUnit u = (CmdbUnit)m_units.get(key);
+        CmdbUnit u = m_units.get(key);
 
         if (!first)
         {

@@ -64,7 +64,7 @@ public class GenerateXML {
 			// Creating the DOM root.
 			DocumentBuilder builder = factory.newDocumentBuilder();
 			Document document = builder.newDocument();
-			Element root = (Element) document.createElement("prov:AgentDeployment");
+			Element root = document.createElement("prov:AgentDeployment");
 			root.setAttribute("version",
 					"1.0.0");
 			root.setAttribute("xmlns:prov",
@@ -256,7 +256,7 @@ public class GenerateXML {
 		// still comes from getVersion.
 		ConfigurationProperty cpAgtVersion= dcpf.getProperty(CanonicalName.valueOf(AGENT_VERSION));
 		CmdbPropertyValue cpv=cpAgtVersion.evaluateAssignment();
-		agent_version = (String)cpv.toString();
+		agent_version = cpv.toString();
 		System.out.println("AGENT_VERSION IS :"+agent_version);
 
 		ConfigurationProperty dtlprop = dcpf.getProperty(CanonicalName.valueOf(AGENT_TARGETLIST_NAME));

@@ -36,7 +36,7 @@ public class TestClient {
 		System.out.println("Oracle_Home is:" +oh);
 		// Built the same way GenerateXML.create builds its output path, so the session directory
 		// name must be the one generate_xml created.
-		String xmlFileName = (String) oh 
+		String xmlFileName = oh 
 		+ File.separator + "sysman"
 		+ File.separator + "deploy"
 		+ File.separator + "agentdeploy"
@@ -143,7 +143,7 @@ public class TestClient {
 		System.out.println("TestClient.main List : " + prodList +" size :" + prodList.size());  
 
 		if (prodList != null && prodList.size() > 0) {
-			depProds = (DeploymentProduct[]) prodList.toArray(new DeploymentProduct[prodList.size()]);
+			depProds = prodList.toArray(new DeploymentProduct[prodList.size()]);
 			// Unlike deploy, main lets an AgentDeployException propagate out of the program.
 			ad.execute(depProds, uiBean);
 			System.out.println("DONE with EXECUTE");

@@ -40,7 +40,7 @@ public class Initialize
     {
 
       prop = cfgFolder.getProperty(CanonicalName.valueOf("rpmURN"));
-      CmdbStringValue val1 = (CmdbStringValue)(CmdbStringValue)prop.evaluateAssignment();
+      CmdbStringValue val1 = (CmdbStringValue)prop.evaluateAssignment();
       urn = val1.getValue();
 
       BareMetalProvisioningContext.setContext(context.getRepositoryConnection());

@@ -334,7 +334,7 @@ public class GetMessageDetails
                 // Every key of the bundle is indexed, not only ids of the "EM-nnnnn" form; when
                 // two bundles define the same key, the one processed last wins because setProperty
                 // replaces the earlier mapping.
-                indexProps.setProperty((String)msgBundleKeys.nextElement(), currMsgBun);
+                indexProps.setProperty(msgBundleKeys.nextElement(), currMsgBun);
               }
             }
             catch (ClassNotFoundException e)

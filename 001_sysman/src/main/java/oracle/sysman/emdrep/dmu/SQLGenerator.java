@@ -1292,7 +1292,7 @@ public final class SQLGenerator
 					for ( int i=0; i < mapColumns.size(); i++)
 					{
 						 String[] refTable = new String[4]; //refTable, refTableAlias, refColumn, nullable
-						 ConstructMappingColumnType mcolumn = (ConstructMappingColumnType) mapColumns.get(i);
+						 ConstructMappingColumnType mcolumn = mapColumns.get(i);
 						 
 						 refTable[0] = table.getConstructMapping().getName();
 						 refTable[1] = "A"+alias;
@@ -1319,7 +1319,7 @@ public final class SQLGenerator
 						throw new DMUException("Illegal ResolveReference on "+table.getName()+" without valid mapping table");
 					}
 					
-					MappingTableType mtt = (MappingTableType )mappingTables.get(0);
+					MappingTableType mtt = mappingTables.get(0);
 					
 					// Star references are handled separately; only non-star ones are resolved here
 					if ( mtt.getCondition() != null &&
@@ -1338,7 +1338,7 @@ public final class SQLGenerator
 					{
 						String[] refTable = new String[4]; 
 						 
-						MappingTableType.ColumnType column = (MappingTableType.ColumnType) refColumns.get(j);
+						MappingTableType.ColumnType column = refColumns.get(j);
 						 
 						refTable[0] = mappingTableName;
 						refTable[1] = "A"+alias;
@@ -1399,7 +1399,7 @@ public final class SQLGenerator
 				
 				for ( int i=0; i < mappings.length; i++)
 				{
-					MappingTableType mtt = (MappingTableType )mappings[i];
+					MappingTableType mtt = mappings[i];
 					String mappingTableName = context.getMappingTableName(mtt.getName());
 					tableReferences.add(mappingTableName+" A"+alias);
 					
@@ -1410,7 +1410,7 @@ public final class SQLGenerator
 					{
 						String[] refTable = new String[4]; 
 						 
-						MappingTableType.ColumnType column = (MappingTableType.ColumnType) refColumns.get(j);
+						MappingTableType.ColumnType column = refColumns.get(j);
 						 
 						refTable[0] = mappingTableName;
 						refTable[1] = "A"+alias;
@@ -1436,7 +1436,7 @@ public final class SQLGenerator
 			}
 			else
 			{
-				ResolveReferenceType rrt = (ResolveReferenceType )starReferences.get(currentIndex);
+				ResolveReferenceType rrt = starReferences.get(currentIndex);
 				List<MappingTableType> mappingTables = rrt.getMappingTable();
 				
 				for (MappingTableType mtt : mappingTables)
@@ -1508,7 +1508,7 @@ public final class SQLGenerator
 					for ( int i=0; i < mapColumns.size(); i++)
 					{
 						 String[] refTable = new String[4]; //refTable, refTableAlias, refColumn, nullable
-						 ConstructMappingColumnType mcolumn = (ConstructMappingColumnType) mapColumns.get(i);
+						 ConstructMappingColumnType mcolumn = mapColumns.get(i);
 						 
 						 refTable[0] = table.getConstructMapping().getName();
 						 refTable[1] = "A"+alias;
@@ -1535,7 +1535,7 @@ public final class SQLGenerator
 						throw new DMUException("Illegal ResolveReference on "+table.getName()+" without valid mapping table");
 					}
 					
-					MappingTableType mtt = (MappingTableType )mappingTables.get(0);
+					MappingTableType mtt = mappingTables.get(0);
 					
 					List<MappingTableType.ColumnType> refColumns = mtt.getColumn();
 					
@@ -1549,7 +1549,7 @@ public final class SQLGenerator
 					for ( int j=0; j < refColumns.size(); j++ )
 					{
 						 String[] refTable = new String[4]; //refTable, refTableAlias, refColumn, nullable
-						 MappingTableType.ColumnType column = (MappingTableType.ColumnType) refColumns.get(j);
+						 MappingTableType.ColumnType column = refColumns.get(j);
 						 
 						 refTable[0] = mappingTableName;
 						 refTable[1] = "A"+alias;

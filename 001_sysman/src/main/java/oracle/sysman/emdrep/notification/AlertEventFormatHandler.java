@@ -49,7 +49,7 @@ public class AlertEventFormatHandler extends DefaultEventFormatHandler
 		ncd.setRuleName(n.getRuleName());
 		ncd.setRuleOwner(n.getRuleOwner());
 		ncd.setHost(e.getTargetInfo().getHostName());
-		ncd.setSeverityGuid((String) e.getAllAttributesStrValues().get("sys_event_change_id"));
+		ncd.setSeverityGuid(e.getAllAttributesStrValues().get("sys_event_change_id"));
 		ncd.setCycleGuid(e.getInstanceID().getEventInstanceGUID());
 		ncd.setMetricName(e.getAttribStrValueOf("metric_name"));
 		ncd.setMetricColumn(e.getAttribStrValueOf("column"));
@@ -58,7 +58,7 @@ public class AlertEventFormatHandler extends DefaultEventFormatHandler
 		ncd.setMetricDisplayName(e.getAttribStrValueOf("metric_name"));
 		ncd.setMetricColumnDisplayName(e.getAttribLabelOf("column"));
 		ncd.setMetricDescription(e.getAttribLabelOf("metric_name"));
-		String caExecId = (String) e.getAllAttributesStrValues().get("sys_ca_execution_id");
+		String caExecId = e.getAllAttributesStrValues().get("sys_ca_execution_id");
 		// The corrective-action path needs all three: the attribute is in the change list,
 		// non-null and non-empty. For example, an id "42" that is not in the change list still
 		// takes the plain alert path.
@@ -123,7 +123,7 @@ public class AlertEventFormatHandler extends DefaultEventFormatHandler
 		envVars.add("CYCLE_GUID=" + e.getInstanceID().getEventInstanceGUID());
 		envVars.add("METRIC=" + e.getAttribLabelOf("column"));
 		String tzregion = e.getTargetInfo().getTZRegion();
-		String caExecId = (String) e.getAllAttributesStrValues().get("sys_ca_execution_id");
+		String caExecId = e.getAllAttributesStrValues().get("sys_ca_execution_id");
 		if ((!e.isAttributeInChangeList("sys_ca_execution_id")) || (caExecId == null) || (caExecId.length() <= 0))
 		{
 			java.sql.Timestamp colTs = new java.sql.Timestamp(EventHeader.getDate(e.getAttribStrValueOf("collection_timestamp")).getTime());
@@ -214,7 +214,7 @@ public class AlertEventFormatHandler extends DefaultEventFormatHandler
 			return super.getSNMPContents(n, conn, ctxt, send102Trap);
 		}
 		SNMPContent sc = new SNMPContent();
-		String caExecId = (String) e.getAllAttributesStrValues().get("sys_ca_execution_id");
+		String caExecId = e.getAllAttributesStrValues().get("sys_ca_execution_id");
 		// This is the positive form of the condition used in the other builders, so here the
 		// corrective-action case is handled first.
 		if ((e.isAttributeInChangeList("sys_ca_execution_id")) && (caExecId != null) && (caExecId.length() > 0))

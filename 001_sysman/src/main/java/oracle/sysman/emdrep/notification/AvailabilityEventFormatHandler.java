@@ -49,7 +49,7 @@ public class AvailabilityEventFormatHandler extends DefaultEventFormatHandler{
 			ncd.setRuleName(n.getRuleName());
 			ncd.setRuleOwner(n.getRuleOwner());
 			ncd.setHost(e.getTargetInfo().getHostName());
-			ncd.setSeverityGuid((String)e.getAllAttributesStrValues().get("severity_guid"));
+			ncd.setSeverityGuid(e.getAllAttributesStrValues().get("severity_guid"));
 			ncd.setCycleGuid(e.getInstanceID().getEventInstanceGUID());
 			ncd.setMetricName("Response");
 			ncd.setMetricColumn("Status");
@@ -57,7 +57,7 @@ public class AvailabilityEventFormatHandler extends DefaultEventFormatHandler{
 			ncd.setMetricColumnDisplayName("Status");
 			ncd.setMetricDescription(null);
 			
-			String caExecId = (String)e.getAllAttributesStrValues().get("sys_ca_execution_id");
+			String caExecId = e.getAllAttributesStrValues().get("sys_ca_execution_id");
 			
 			// All three conditions must hold: the attribute changed in this event, and its value
 			// is non-null and non-empty. For example, a changed but empty execution id falls
@@ -84,7 +84,7 @@ public class AvailabilityEventFormatHandler extends DefaultEventFormatHandler{
 			ncd.setTargetDisplayName(e.getTargetInfo().getLabel());
 			ncd.setTargetTypeDisplayName(e.getTargetInfo().getTargetTypeLabel());
 			ncd.setTargetTimezone(e.getTargetInfo().getTZRegion());
-			ncd.setViolationLevel(mapViolationLevel((String)e.getAllAttributesStrValues().get("sys_severity")));
+			ncd.setViolationLevel(mapViolationLevel(e.getAllAttributesStrValues().get("sys_severity")));
 			ncd.setSeverityMessage(e.getMessage().getMsgLabel());
 			// Availability alerts carry no metric value, so an empty string is sent rather than
 			// null.
@@ -134,7 +134,7 @@ public class AvailabilityEventFormatHandler extends DefaultEventFormatHandler{
 		envVars.add ("KEY_VALUE_NAME=");
 		envVars.add ("KEY_VALUE=");
 		
-		String caExecId = (String)e.getAllAttributesStrValues().get("sys_ca_execution_id");
+		String caExecId = e.getAllAttributesStrValues().get("sys_ca_execution_id");
 		
 		if (e.isAttributeInChangeList("sys_ca_execution_id") && caExecId!=null && caExecId.length()>0){
 		  
@@ -186,7 +186,7 @@ public class AvailabilityEventFormatHandler extends DefaultEventFormatHandler{
 		envVars.add ("TARGET_TYPE=" + e.getTargetInfo().getTargetTypeLabel());
 		// Severity is the sys_severity attribute translated by mapViolationLevel, the same mapping
 		// the Java path stores as the violation level.
-		envVars.add("SEVERITY="+ mapViolationLevel((String)e.getAllAttributesStrValues().get("sys_severity")));
+		envVars.add("SEVERITY="+ mapViolationLevel(e.getAllAttributesStrValues().get("sys_severity")));
 		envVars.add ("MESSAGE=" + e.getMessage().getMsgLabel());
 		envVars.add ("METRIC_VALUE=");
 		envVars.add ("VIOLATION_CONTEXT=" + ColumnInfo.getAlertContext(getEventContexts(e), ctxt,e.getTargetInfo().getTargetType()));
@@ -211,7 +211,7 @@ public class AvailabilityEventFormatHandler extends DefaultEventFormatHandler{
 		
 			SNMPContent sc = new SNMPContent();
 
-			String caExecId = (String)e.getAllAttributesStrValues().get("sys_ca_execution_id");
+			String caExecId = e.getAllAttributesStrValues().get("sys_ca_execution_id");
 			if (e.isAttributeInChangeList("sys_ca_execution_id") && caExecId!=null && caExecId.length()>0){
 		  
 				// The job branch fills the same OID sequence as the job state change trap in
@@ -293,7 +293,7 @@ public class AvailabilityEventFormatHandler extends DefaultEventFormatHandler{
 				getFormattedTimestamp(e.getTargetInfo().getTZRegion(),ot), null));
 		
 			items.add(new ContentItem("1.3.6.1.4.1.111.15.1.1.1.9.1", 
-					mapViolationLevel((String)e.getAllAttributesStrValues().get("sys_severity")),null));
+					mapViolationLevel(e.getAllAttributesStrValues().get("sys_severity")),null));
 		
 			items.add(new ContentItem("1.3.6.1.4.1.111.15.1.1.1.10.1",  e.getMessage().getMsgLabel(),null));
 			items.add(new ContentItem("1.3.6.1.4.1.111.15.1.1.1.11.1",  n.getRuleName(),null));

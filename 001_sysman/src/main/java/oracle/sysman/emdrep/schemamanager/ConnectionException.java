@@ -113,7 +113,7 @@ public void addExceptionProperties(Object key, Object value)
     {
       case NULL_CONNECTION:
         return EMSchemaConstants.GetResourceMessage("EXCEP_NULL_CONNECTION", 
-                                                    new Object[] {(String)getStringProperty(EMSchemaConstants.Property.CONNECT_STRING), (String)getStringProperty(EMSchemaConstants.Property.DB_DRIVER)});
+                                                    new Object[] {getStringProperty(EMSchemaConstants.Property.CONNECT_STRING), getStringProperty(EMSchemaConstants.Property.DB_DRIVER)});
       case DRIVER_NOT_FOUND:
         return EMSchemaConstants.GetResourceMessage("EXCEP_DRIVER_NOT_FOUND", new Object[]{"oracle.jdbc.driver.OracleDriver"});
 
@@ -123,14 +123,14 @@ public void addExceptionProperties(Object key, Object value)
       // The password itself never enters the message: a non-empty password shows as eight
       // asterisks and an empty or missing one as an empty string.
       case INVLALID_CONNECTION_PARAMETERS:
-        return EMSchemaConstants.GetResourceMessage("EXCEP_INVALID_CONENCTION", new Object[]{(String)getStringProperty(EMSchemaConstants.Property.CONNECT_STRING),
-        		                                          (String)getStringProperty(EMSchemaConstants.Property.ORACLE_HOME), 
-        		                                          (String)getStringProperty(EMSchemaConstants.Property.USER_NAME),
-        		                                          (String)getStringProperty(EMSchemaConstants.Property.USER_ROLE),
+        return EMSchemaConstants.GetResourceMessage("EXCEP_INVALID_CONENCTION", new Object[]{getStringProperty(EMSchemaConstants.Property.CONNECT_STRING),
+        		                                          getStringProperty(EMSchemaConstants.Property.ORACLE_HOME), 
+        		                                          getStringProperty(EMSchemaConstants.Property.USER_NAME),
+        		                                          getStringProperty(EMSchemaConstants.Property.USER_ROLE),
         		                                          (getStringProperty(EMSchemaConstants.Property.PASSWORD).length() > 0 ? "********" : "")
                                                           });
       case PROCESS_ID_DOES_NOT_EXIST:
-        return EMSchemaConstants.GetResourceMessage("EXCEP_PROCESS_ID_DOES_NOT_EXIST", new Object[]{(String)getStringProperty(EMSchemaConstants.Property.PROCESS_ID)});
+        return EMSchemaConstants.GetResourceMessage("EXCEP_PROCESS_ID_DOES_NOT_EXIST", new Object[]{getStringProperty(EMSchemaConstants.Property.PROCESS_ID)});
 
       case NOT_VALID_ACTION:
         return EMSchemaConstants.GetResourceMessage("EXCEP_PROCESS_ID_DOES_NOT_EXIST", new Object[]{EMSchemaManager.Action.ValidActions()});
@@ -138,13 +138,13 @@ public void addExceptionProperties(Object key, Object value)
       // ACTION_CODE is read straight from the properties, not through getStringProperty, so a
       // non-String value is passed to the formatter as is and a missing one as null.
       case EXISITING_PROCESS_NOT_COMPLETE:
-        return EMSchemaConstants.GetResourceMessage("EXCEP_EXISTING_PROCESS_NOT_COMPLETE", new Object[]{(String)getStringProperty(EMSchemaConstants.Property.PROCESS_ID),
+        return EMSchemaConstants.GetResourceMessage("EXCEP_EXISTING_PROCESS_NOT_COMPLETE", new Object[]{getStringProperty(EMSchemaConstants.Property.PROCESS_ID),
                                                                                                           this.exceptionProp.get(EMSchemaConstants.Property.ACTION_CODE),
-                                                                                                          (String)getStringProperty(EMSchemaConstants.Property.CONNECT_STRING)});
+                                                                                                          getStringProperty(EMSchemaConstants.Property.CONNECT_STRING)});
       // Uses only the cause's message, not its stack trace, unlike the trace-based modes.
       case ACTION_VALIDATION_FAILURE:
          return EMSchemaConstants.GetResourceMessage("EXCEP_ACTION_VALIDATION_FAILURE", new Object[]{this.exceptionProp.get(EMSchemaConstants.Property.ACTION_CODE),
-                                                                                                           (String)getStringProperty(EMSchemaConstants.Property.PROCESS_ID),
+                                                                                                           getStringProperty(EMSchemaConstants.Property.PROCESS_ID),
                                                                                                            getExceptionMessage(related_exception)});
        case RCU_CLASS_EXCEPTION:
        {

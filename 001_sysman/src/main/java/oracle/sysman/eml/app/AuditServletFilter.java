@@ -142,7 +142,7 @@ public class AuditServletFilter implements Filter
 	    {
 	      for (int i=0; i < list.size(); i++)
 	      {
-	        AuditCustomAttribute auditCA = (AuditCustomAttribute) list.get(i);
+	        AuditCustomAttribute auditCA = list.get(i);
 		if (auditCA.isCARequired())
 		{
 		  reqCustomAttributeReg = true;

@@ -72,7 +72,7 @@ public class EMRepLoginFilter implements Filter
       // the login URL with logoutparam=yes appended.
       if ("/em/faces/ssologout".equals(uri))
       {
-        EMBaseLoginAdapterImpl ladapter = (EMBaseLoginAdapterImpl)EMBaseLoginAdapterImpl.instance();
+        EMBaseLoginAdapterImpl ladapter = EMBaseLoginAdapterImpl.instance();
 
         String loginurl = ladapter.getLoginUrl(request);
 

@@ -70,7 +70,7 @@ public class FBPHelper
             TargetFeaturesUsage targetFeaturesUsage = targetFeaturesUsageMap.get(targetGuid);
             // Usage entries are keyed by the statistics-table name, so the mapped name, not the
             // raw patch feature name, is the key here.
-            Feature usageFeature = (Feature)targetFeaturesUsage.getFeatureUsageMap().get(featureMappedName);
+            Feature usageFeature = targetFeaturesUsage.getFeatureUsageMap().get(featureMappedName);
             if(usageFeature != null)
             {
               isUsed = usageFeature.getIsUsed();

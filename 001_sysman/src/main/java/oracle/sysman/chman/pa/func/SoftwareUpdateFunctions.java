@@ -86,7 +86,7 @@ public static void prepareOraclePatch(DSVCExecutionContext dsCtxt,
   {
 	// 1. Prepare for deployment for the pkgURN
 	// 2. Get the OSSU object from the SoftwareUpdate and set the other properties
-	CmdbInstance oraclePatchDataInst = (CmdbInstance)oraclePatchData.getValue();
+	CmdbInstance oraclePatchDataInst = oraclePatchData.getValue();
 	CmdbPropertyValueSet origPropSet = oraclePatchDataInst.getProperties();
 	CmdbProperty pkgURNProp = origPropSet.getProperty("pkgURN");
 	CmdbStringValue pkgURN = (CmdbStringValue)pkgURNProp.getPropertyValue();

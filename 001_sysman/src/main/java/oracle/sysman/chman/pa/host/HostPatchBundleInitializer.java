@@ -70,16 +70,16 @@ public class HostPatchBundleInitializer implements PackageInitializer
 			 // targetGuid and a list updatesList.
 			 for(int i=0; i<pdElements.length; i++)
 			 {
-			  CmdbInstance tgtData = ((CmdbClassPropertyValue)(CmdbClassPropertyValue)pdElements[i]).getValue();
+			  CmdbInstance tgtData = ((CmdbClassPropertyValue)pdElements[i]).getValue();
 				CmdbPropertyValueSet tgtDataProps = tgtData.getProperties();
 				CmdbProperty tgtGuidProp = tgtDataProps.getProperty("targetGuid");
-				String tgtGuid = ((CmdbStringValue)(CmdbStringValue)tgtGuidProp.getPropertyValue()).getValue();
+				String tgtGuid = ((CmdbStringValue)tgtGuidProp.getPropertyValue()).getValue();
 				String tgtOS = getOSForHost(conn, tgtGuid);
 				if(OS_LINUX.equals(tgtOS))
 				{
 				  // Add the host to the linuxPatchingData
 					CmdbProperty updListProp = tgtDataProps.getProperty("updatesList");
-					CmdbListPropertyValue updList = (CmdbListPropertyValue)(CmdbListPropertyValue)updListProp.getPropertyValue();
+					CmdbListPropertyValue updList = (CmdbListPropertyValue)updListProp.getPropertyValue();
 
 					// Only the GUID is set here; the name used later is filled in by the batch
 					// lookup below.

@@ -640,7 +640,7 @@ public class EmWebServiceManager implements MgmtSystemInterface
 			String[] metriccolumns = new String[metricCols.size()+1];
 			for(int i=0;i<metricCols.size();i++)
 			{
-				metriccolumns[i]=(String) metricCols.get(i).toString();
+				metriccolumns[i]=metricCols.get(i).toString();
 				logger.debug( "Metric column: " + i + "  " + metriccolumns[i]);
 			}
 			metriccolumns[metricCols.size()]=alert.getMetricName();

@@ -63,7 +63,7 @@ public class UIValidationHelper
     String returnVal = "";
     while (it.hasNext())
     {
-      String nodename = (String) it.next();
+      String nodename = it.next();
       Logger.logS("Remote host : " + nodename);
       InetAddress add = null;
       String hostname = null;

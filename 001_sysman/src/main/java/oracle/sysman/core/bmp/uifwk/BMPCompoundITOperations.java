@@ -108,7 +108,7 @@ public class BMPCompoundITOperations extends ITOperations
       
       // The OS package's CREATED_FROM_REF value is treated as a boolean; a package created from a
       // reference is never flagged as a data package.
-      CmdbBooleanValue OS_Pkg_Created_From_Ref_Val = (CmdbBooleanValue) (CmdbBooleanValue) OS_Pkg_CPF.getProperty(CREATED_FROM_REF_CAN).evaluateAssignment();
+      CmdbBooleanValue OS_Pkg_Created_From_Ref_Val = (CmdbBooleanValue) OS_Pkg_CPF.getProperty(CREATED_FROM_REF_CAN).evaluateAssignment();
 
       /* 
        * If Data Package OS type is not empty and 

@@ -783,7 +783,7 @@ protected static void shortenPropertyNames
     {
       /* Property name has to be shortened */
       String nextShortName = nextJName.substring( 0, PROPERTYNAME_MAX_LEN - 4 );
-      Integer numShorts = (Integer)shortMap.get( nextShortName );
+      Integer numShorts = shortMap.get( nextShortName );
       if( null == numShorts )
       {
         shortMap.put( nextShortName, 1 );
@@ -830,10 +830,10 @@ protected static void resolveDuplicatePropertyNames
   
   for( int i = 0; i < numProps; i++ )
   {
-    String nextPName = ((PropertyInfo)props.get( i )).getPropertyName();
-    String nextJName = ((PropertyInfo)props.get( i )).getJavaName();
+    String nextPName = (props.get( i )).getPropertyName();
+    String nextJName = (props.get( i )).getJavaName();
     
-    Integer numDups = (Integer)dupMap.get( nextJName.toLowerCase( Locale.US ) );
+    Integer numDups = dupMap.get( nextJName.toLowerCase( Locale.US ) );
     
     if( null == numDups )
     {
@@ -845,7 +845,7 @@ protected static void resolveDuplicatePropertyNames
       nextJName += "_" + numDups;
     }
     
-    ((PropertyInfo)props.get( i )).setJavaName( nextJName );
+    (props.get( i )).setJavaName( nextJName );
   }
 }
 

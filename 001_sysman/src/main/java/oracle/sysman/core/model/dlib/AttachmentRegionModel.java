@@ -263,7 +263,7 @@ public class AttachmentRegionModel extends EMObject
   // Returns GroupTable selection mode
   public String getSelectionMode()
   {
-    return isViewMode() ? (String)"none" : (String)"multiple";
+    return isViewMode() ? "none" : "multiple";
   }
 
   //returns true if toolbar should be rendered else returns false

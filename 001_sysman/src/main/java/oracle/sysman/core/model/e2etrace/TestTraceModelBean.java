@@ -151,7 +151,7 @@ public class TestTraceModelBean extends EMObject
       return;
     }
 
-    String numReqStr = (String) recorderOutputs.getStepParams().get("vbsteps");
+    String numReqStr = recorderOutputs.getStepParams().get("vbsteps");
     int numReq = Integer.parseInt(numReqStr);
     for (int i = 0; i < numReq; i++) {
       TransactionData.Step step = td.new Step("http://testUrl" + i, 1);

@@ -277,7 +277,7 @@ public class PluginAgentModel extends EMObject
       // validation error, and the page is asked to run showTablePopulationPopup.
       logger.error("getDeployAgentData()", e );
       setValidationError(e.getMessage());
-      ((ExtendedRenderKitService) Service.getRenderKitService(context, ExtendedRenderKitService.class)).addScript(context, "showTablePopulationPopup()");
+      (Service.getRenderKitService(context, ExtendedRenderKitService.class)).addScript(context, "showTablePopulationPopup()");
       m_agentInfo = Collections.emptyList();
       if (logger.isDebugEnabled())
       {
@@ -442,7 +442,7 @@ public class PluginAgentModel extends EMObject
       {
         setValidationError("Some agents selected are not up");
         validSelection = false;
-        ((ExtendedRenderKitService) Service.getRenderKitService(context,
+        (Service.getRenderKitService(context,
               ExtendedRenderKitService.class)).addScript(context, "showValidateAgentPopup()");
         if (logger.isDebugEnabled())
         {
@@ -457,7 +457,7 @@ public class PluginAgentModel extends EMObject
       {
         setValidationError("Credentials for some of the agents are not set. Please set the credentials and try again.");
         validSelection = false;
-        ((ExtendedRenderKitService) Service.getRenderKitService(context,
+        (Service.getRenderKitService(context,
               ExtendedRenderKitService.class)).addScript(context, "showValidateAgentPopup()");
         if (logger.isDebugEnabled())
         {
@@ -477,7 +477,7 @@ public class PluginAgentModel extends EMObject
     		  {
     			  setValidationError("Credentials for some of the agents are not set. Please set the credentials and try again.");
     			  validSelection = false;
-    			  ((ExtendedRenderKitService) Service.getRenderKitService(context,
+    			  (Service.getRenderKitService(context,
     					  ExtendedRenderKitService.class)).addScript(context, "showValidateAgentPopup()");
     			  retValue =  INVALID_AGENT;
     		  }
@@ -489,7 +489,7 @@ public class PluginAgentModel extends EMObject
     		  {
     			  setValidationError("Credentials for some of the agents are not set. Please set the credentials and try again.");
     			  validSelection = false;
-    			  ((ExtendedRenderKitService) Service.getRenderKitService(context,
+    			  (Service.getRenderKitService(context,
     					  ExtendedRenderKitService.class)).addScript(context, "showValidateAgentPopup()");
     			  retValue =  INVALID_AGENT;
     		  }
@@ -569,7 +569,7 @@ public class PluginAgentModel extends EMObject
       // The session passed here is null. The result is cast to a set of IPluginDestination, and
       // each element is cast again to PluginAgentDestination below, so any other destination type
       // throws and ends the loop through the catch.
-      Set<IPluginDestination> destinations = (Set<IPluginDestination>)m_pmgr.getApplicableAgentsForDeployment(session, guid);
+      Set<IPluginDestination> destinations = m_pmgr.getApplicableAgentsForDeployment(session, guid);
 
       Iterator<IPluginDestination> itr = destinations.iterator();
       while (itr.hasNext())

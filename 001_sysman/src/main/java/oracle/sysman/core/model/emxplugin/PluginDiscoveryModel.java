@@ -120,7 +120,7 @@ public class PluginDiscoveryModel extends EMObject {
 			 // becomes A's target name, while an empty or null list leaves agentName unchanged.
 			 if (m_selectedAgents != null && m_selectedAgents.size() >0) {
 				AgentInfo agentInfo = null;
-				agentInfo = (AgentInfo)m_selectedAgents.get(0);
+				agentInfo = m_selectedAgents.get(0);
 				 if (agentInfo != null) {
 					setAgentName(agentInfo.getTargetName());
 				 }

@@ -340,7 +340,7 @@ public class PluginProcessingModel extends EMObject
                 Iterator<PluginAgentDestination> itr = dest.iterator();
                 while (itr.hasNext())
                 {
-                    PluginAgentDestination adest = (PluginAgentDestination) itr.next();
+                    PluginAgentDestination adest = itr.next();
                     logger.info(" next :" + adest);
                     logger.info(" adest.getHost() :" + adest.getHost());
                     logger.info(" adest.getTargetName() :" + adest.getTargetName());

@@ -692,7 +692,7 @@ public class HostHomeBean extends HostModelBean
     // A private method to return latest value of the metric from list
     String value = "N/A";
     if (list != null && list.size() > 0) {
-      Object[] latestData = (Object[])list.get(list.size() - 1);
+      Object[] latestData = list.get(list.size() - 1);
       if (latestData.length >= 3) {
         value = latestData[2].toString();
       }

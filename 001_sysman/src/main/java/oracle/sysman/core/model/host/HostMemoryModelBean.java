@@ -174,7 +174,7 @@ public class HostMemoryModelBean extends HostCorrelationModelBean {
 	    ResourceBundle mntrBundle = (ResourceBundle)
 	                      ProxyUtil.getBundle(MntrResourceBundle.class.getName(),
 	                                          getLocale());
-	    List nvList = (List)getConfigData(null);
+	    List nvList = getConfigData(null);
 	    
 	    String m_realmem = ((NameValuePairBean)nvList.get(NV_MEM_INDEX)).getValue().toString();
 	    

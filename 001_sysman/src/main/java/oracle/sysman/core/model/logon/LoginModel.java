@@ -355,7 +355,7 @@ public class LoginModel {
      */
     public String getOssoUserName()	{
 		if(m_ossoEnabled){
-	    	return OSSOLogin.getSSOUsername(((HttpServletRequest) AdfUtil.servletRequest()).getSession());
+	    	return OSSOLogin.getSSOUsername(AdfUtil.servletRequest().getSession());
 		}else{
 	    	return "";
 		}

@@ -371,7 +371,7 @@ public class MergeEMModel extends EMObject
 	public void setConflicts(ArrayList<Conflict> conflicts)
 	{
 		EMObjectType conflictObjectType=getSelectedItem();
-		ConflictedObjectType conflictObject=(ConflictedObjectType)getConflictedObjects().get(conflictObjectType);
+		ConflictedObjectType conflictObject=getConflictedObjects().get(conflictObjectType);
 		conflictObject.setConflicts(conflicts);	 
 	}
 	/**
@@ -380,7 +380,7 @@ public class MergeEMModel extends EMObject
 	public void setClonedConflicts(ArrayList<Conflict> conflicts)
 	{
 		EMObjectType conflictObjectType=getSelectedItem();
-		ConflictedObjectType conflictObject=(ConflictedObjectType)getConflictedObjects().get(conflictObjectType);
+		ConflictedObjectType conflictObject=getConflictedObjects().get(conflictObjectType);
 		conflictObject.setConflicts(conflicts);	
 	}
 	public void populateConflicts()
@@ -388,7 +388,7 @@ public class MergeEMModel extends EMObject
 		// Loads the selected type's rows into conflicts, or an empty list when the type has no
 		// entry, then fills clonedConflicts with a clone() of each row.
 		EMObjectType conflictObjectType=getSelectedItem();
-		ConflictedObjectType conflictObject=(ConflictedObjectType)getConflictedObjects().get(conflictObjectType);
+		ConflictedObjectType conflictObject=getConflictedObjects().get(conflictObjectType);
 		if(conflictObject==null)
 			conflicts= new ArrayList<Conflict>();
 		else
@@ -408,7 +408,7 @@ public class MergeEMModel extends EMObject
 		// Never returns null: an absent or unselected type yields a new, empty
 		// ConflictedObjectType.
 		EMObjectType conflictObjectType=getSelectedItem();
-		ConflictedObjectType conflictObject=(ConflictedObjectType)getConflictedObjects().get(conflictObjectType);
+		ConflictedObjectType conflictObject=getConflictedObjects().get(conflictObjectType);
 		if(conflictObject==null)
 			conflictObject= new ConflictedObjectType();
 		return conflictObject;

@@ -341,7 +341,7 @@ public class LoginModel {
     {
         if(m_ossoEnabled) {
             // Reads the SSO username from the current request's session; "" when OSSO is off.
-            return OSSOLogin.getSSOUsername(((HttpServletRequest)AdfUtil.servletRequest()).getSession());
+            return OSSOLogin.getSSOUsername(AdfUtil.servletRequest().getSession());
         } else {
             return "";
         }

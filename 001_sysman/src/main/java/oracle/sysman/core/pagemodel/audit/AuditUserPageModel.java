@@ -150,12 +150,12 @@ public class AuditUserPageModel extends EMObject
       ArrayList<AuditUserPrivData> temp = new ArrayList<AuditUserPrivData>();
       for (int i = 0; i < newUsersList.size(); i++) 
       {
-        AuditUserPrivData newUser = (AuditUserPrivData)newUsersList.get(i);
+        AuditUserPrivData newUser = newUsersList.get(i);
         if ( m_auditAdministraors != null && m_auditAdministraors.size() > 0)
         {
           for (int j =0; j < m_auditAdministraors.size(); j ++ ) 
           {
-            AuditUserPrivData user = (AuditUserPrivData)m_auditAdministraors.get(j);
+            AuditUserPrivData user = m_auditAdministraors.get(j);
             if ( user.getUserName().equals(newUser.getUserName()) ) 
             {
               temp.add(user);
@@ -166,7 +166,7 @@ public class AuditUserPageModel extends EMObject
       }
       for ( int m =0; m < temp.size(); m ++ ) 
       {
-        AuditUserPrivData user = (AuditUserPrivData)temp.get(m);
+        AuditUserPrivData user = temp.get(m);
         // The instance passed to remove was taken from this same list, so the matching entry is
         // the one removed.
         m_auditAdministraors.remove(user);
@@ -180,12 +180,12 @@ public class AuditUserPageModel extends EMObject
       ArrayList<AuditUserPrivData> temp = new ArrayList<AuditUserPrivData>();
       for ( int i =0; i < editableUsers.size(); i ++ ) 
       {
-        AuditUserPrivData editableUser = (AuditUserPrivData)editableUsers.get(i);
+        AuditUserPrivData editableUser = editableUsers.get(i);
         if ( m_auditAdministraors != null && m_auditAdministraors.size() > 0 ) 
         {
           for ( int j =0; j < m_auditAdministraors.size(); j ++ ) 
           {
-            AuditUserPrivData user = (AuditUserPrivData)m_auditAdministraors.get(j);
+            AuditUserPrivData user = m_auditAdministraors.get(j);
             if ( user.getUserName().equals(editableUser.getUserName()) ) 
             {
               temp.add(user);
@@ -196,7 +196,7 @@ public class AuditUserPageModel extends EMObject
       }
       for ( int m =0; m < temp.size(); m ++ ) 
       {
-        AuditUserPrivData user = (AuditUserPrivData)temp.get(m);
+        AuditUserPrivData user = temp.get(m);
         m_auditAdministraors.remove(user);
       }      
     }
@@ -208,13 +208,13 @@ public class AuditUserPageModel extends EMObject
       ArrayList<AuditUserPrivData> temp = new ArrayList<AuditUserPrivData>();
       for (int i =0; i < removableUsers.size(); i ++ ) 
       {
-        AuditUserPrivData removedUser = (AuditUserPrivData)removableUsers.get(i);
+        AuditUserPrivData removedUser = removableUsers.get(i);
         boolean flag = false;
         if ( m_auditAdministraors != null && m_auditAdministraors.size() > 0 ) 
         {          
           for (int j =0; j< m_auditAdministraors.size(); j ++ ) 
           {
-            AuditUserPrivData user = (AuditUserPrivData)m_auditAdministraors.get(j);
+            AuditUserPrivData user = m_auditAdministraors.get(j);
             if ( user.getUserName().equals(removedUser.getUserName()) ) 
             {
               flag = true;
@@ -233,7 +233,7 @@ public class AuditUserPageModel extends EMObject
       }
       for (int m =0; m < temp.size(); m ++ ) 
       {
-        AuditUserPrivData user = (AuditUserPrivData)temp.get(m);
+        AuditUserPrivData user = temp.get(m);
         user.setAuditPriv("VIEW_AUDIT_DATA");
         m_auditAdministraors.add(user);
       }      
@@ -335,7 +335,7 @@ public class AuditUserPageModel extends EMObject
         // stable list.
         for(int i = 0; i < auditAdministraors.size() ; i ++)
         {
-          AuditUserPrivData userToRemove = (AuditUserPrivData) auditAdministraors.get(i);
+          AuditUserPrivData userToRemove = auditAdministraors.get(i);
           m_auditAdministraors.remove(userToRemove);
         }
       }  

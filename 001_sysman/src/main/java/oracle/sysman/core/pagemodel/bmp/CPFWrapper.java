@@ -134,7 +134,7 @@ public class CPFWrapper extends EMObject {
 			if(map_gbl.containsKey(name)){
 				return map_gbl.get(name);
 			}else{
-				return (ConfigurationPropertyValueWrapper)tgtPropMap.map_tgt.get(name);
+				return tgtPropMap.map_tgt.get(name);
 			}
 		}
 		// With a target name, that name must be a key of map_tgt_specific, i.e. listed in the
@@ -525,11 +525,11 @@ public class CPFWrapper extends EMObject {
 		if(prefix != null){
 			System.out.println((this.map_tgt_specific.get(prefix).map_tgt));
 		
-		System.out.println("FSTAB " + ((StringPropertyValueWrapper)((TargetPropertyMap)this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.FSTAB_INFO")).getStrVal());
-		System.out.println("SELINUX " + ((StringPropertyValueWrapper)((TargetPropertyMap)this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.SELINUX_INFO")).getStrVal());
-		System.out.println("NTP " + ((StringPropertyValueWrapper)((TargetPropertyMap)this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.NTP_INFO")).getStrVal());
-		System.out.println("NIS " + ((StringPropertyValueWrapper)((TargetPropertyMap)this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.NIS_INFO")).getStrVal());
-		System.out.println("KERNEL " + ((StringPropertyValueWrapper)((TargetPropertyMap)this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.KERNEL_INFO")).getStrVal());
+		System.out.println("FSTAB " + ((StringPropertyValueWrapper)(this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.FSTAB_INFO")).getStrVal());
+		System.out.println("SELINUX " + ((StringPropertyValueWrapper)(this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.SELINUX_INFO")).getStrVal());
+		System.out.println("NTP " + ((StringPropertyValueWrapper)(this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.NTP_INFO")).getStrVal());
+		System.out.println("NIS " + ((StringPropertyValueWrapper)(this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.NIS_INFO")).getStrVal());
+		System.out.println("KERNEL " + ((StringPropertyValueWrapper)(this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.KERNEL_INFO")).getStrVal());
 		
 		}
 		

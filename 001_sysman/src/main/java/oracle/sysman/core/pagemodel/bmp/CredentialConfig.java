@@ -208,7 +208,7 @@ import oracle.sysman.provision.dlib.api.UnassignedValue;
 	         CmdbPropertyValue provtgt_val = provTargets.getTargetValues(); 	          	          
 	         if(!(provtgt_val instanceof UnassignedValue || provtgt_val instanceof ExpressionValue ))
 	         {
-	           tpv_provTargets =((CmdbListPropertyValue)(CmdbListPropertyValue)provtgt_val).getValue();
+	           tpv_provTargets =((CmdbListPropertyValue)provtgt_val).getValue();
 	         }
         } // end of provTargets
         // Host names are collected first, then wrapped one per CredHostDetBean in the same order,
@@ -308,7 +308,7 @@ import oracle.sysman.provision.dlib.api.UnassignedValue;
 		         CmdbPropertyValue provtgt_val = provTargets.getTargetValues(); 	          	          
 		         if(!(provtgt_val instanceof UnassignedValue || provtgt_val instanceof ExpressionValue ))
 		         {
-		           tpv_provTargets =((CmdbListPropertyValue)(CmdbListPropertyValue)provtgt_val).getValue();
+		           tpv_provTargets =((CmdbListPropertyValue)provtgt_val).getValue();
 		         }
 	         } // end of provTargets
 	         
@@ -321,7 +321,7 @@ import oracle.sysman.provision.dlib.api.UnassignedValue;
 		         CmdbPropertyValue stagetgt_val = stageTargets.getTargetValues(); 	          	          
 		         if(!(stagetgt_val instanceof UnassignedValue || stagetgt_val instanceof ExpressionValue ))
 		         {
-		        	 tpv_stageTargets =((CmdbListPropertyValue)(CmdbListPropertyValue)stagetgt_val).getValue();
+		        	 tpv_stageTargets =((CmdbListPropertyValue)stagetgt_val).getValue();
 		         }
 	         } // end of StageTargets 
 		
@@ -418,7 +418,7 @@ import oracle.sysman.provision.dlib.api.UnassignedValue;
 	         CmdbPropertyValue tgt_val = vsTargets.getTargetValues();
 	         if(!(tgt_val instanceof UnassignedValue || tgt_val instanceof ExpressionValue ))
 	         {
-	             Object[] tpv_vsTargets =((CmdbListPropertyValue)(CmdbListPropertyValue)tgt_val).getValue();
+	             Object[] tpv_vsTargets =((CmdbListPropertyValue)tgt_val).getValue();
 	             if(tpv_vsTargets.length > 0 )
 	             {
 	            	 CredHostDetBean[] credDetails = new CredHostDetBean[tpv_vsTargets.length];

@@ -184,7 +184,7 @@ public class ListPropertyValueWrapper extends ConfigurationPropertyValueWrapper
 			el = (ListElement)o;
 			try
 			{
-				this.elements.add((ListElement)el.cloneMe());
+				this.elements.add(el.cloneMe());
 			}
 			catch (CloneNotSupportedException e)
 			{

@@ -39,7 +39,7 @@ public class AdhocTracePageModel extends EMObject implements TemplateModelCustom
     //~ Methods ================================================================
     @Override
     public void initializeData() {
-        HttpServletRequest request = (HttpServletRequest) AdfUtil.servletRequest();
+        HttpServletRequest request = AdfUtil.servletRequest();
 
         traceButtonsDisabled = !ControllerUtil.isIEBrowser(request);
 

@@ -46,7 +46,7 @@ public class E2ETraceBreadcrumbDataProvider implements EMBreadcrumbDataProvider 
         ResourceBundle e2etraceBundle =
             E2ETraceUtil.getE2ETraceResourceBundle();
         HttpServletRequest request =
-            (HttpServletRequest) AdfUtil.servletRequest();
+            AdfUtil.servletRequest();
 
         String targetName = emContext.getPageContext().getName();
         // A missing name or type is left out of the map rather than stored as null.

@@ -222,7 +222,7 @@ public class GroupMenuCommand extends EMNavigationMenuCommand
         {
           cmdResult.setActionOutcome("goto_groups/groupViewFilters");
           //Localized message.
-          HttpServletRequest request = (HttpServletRequest) AdfUtil. servletRequest();
+          HttpServletRequest request = AdfUtil. servletRequest();
           // The message comes from the SDK UI bundle in the request's locale, not from the groups
           // bundle used elsewhere in this class.
           ResourceBundle resourceBundle = ResourceBundle.getBundle(

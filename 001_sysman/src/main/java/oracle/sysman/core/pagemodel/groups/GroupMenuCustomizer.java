@@ -87,14 +87,14 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
     EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("defaultTarget_monitoring");
     // Precondition: the menu must contain the monitoring submenu and its all-metrics item; these
     // lookups are dereferenced unchecked, so a missing id throws NullPointerException.
-    EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+    EMMenu subMenu = emOSMI.getMenu();
     EMBaseMenuItem menuItem = subMenu.getMenuItem("defaultTarget_goto_all_metrics"); 
     menuItem.setVisible(false);
     
     //Thicket Menu
     emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("defaultTarget_target_setup");
     // The same precondition holds for the setup submenu and both of the items hidden below.
-    subMenu = (EMMenu) emOSMI.getMenu();
+    subMenu = emOSMI.getMenu();
     menuItem = subMenu.getMenuItem("defaultTarget_goto_metric_policy_settings"); 
     menuItem.setVisible(false);
     menuItem = subMenu.getMenuItem("defaultTarget_goto_mntr_config"); 
@@ -102,7 +102,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
 
     /* Status History should go to the browser console - Modify the menu as below*/  
     emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("defaultTarget_availability");
-    subMenu = (EMMenu) emOSMI.getMenu();
+    subMenu = emOSMI.getMenu();
     EMMenuItem emMenuItem = (EMMenuItem) subMenu.getMenuItem("defaultTarget_goto_status_history");
     // Replaces the item's outcome so it navigates through a logical activity; the params map below
     // names the old JSP page and page type that activity should open.
@@ -130,7 +130,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
       if(!isDynamicGroup()){
           //For static groups remove the Submenu "Refresh Member List" from the "Administration" Menu      
           EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_administration_submenu");  
-          EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+          EMMenu subMenu = emOSMI.getMenu();
           EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_administration_refreshMemberList"); 
           menuItem.setVisible(false);
           menuItem = subMenu.getMenuItem("composite_goto_groups_administration_groupViewFilters"); 
@@ -141,7 +141,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
       /*Remove "Refresh Member List" if user is not a Super User */
       else if (!isSuperUser()) {  
           EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_administration_submenu");  
-          EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+          EMMenu subMenu = emOSMI.getMenu();
           EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_administration_refreshMemberList"); 
           // Null-checked, so a menu that lacks this item is tolerated on this path.
           if (menuItem != null) {
@@ -155,7 +155,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
       // Group Dashboard and View Filters shown.
       if(!isEditVisible()){
           EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_administration_submenu");  
-          EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+          EMMenu subMenu = emOSMI.getMenu();
           EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_administration_editGroupDashboard"); 
           menuItem.setVisible(false); 
           menuItem = subMenu.getMenuItem("composite_goto_groups_administration_editGroupMembers"); 
@@ -168,7 +168,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
        /*Remove "Edit Dynamic Group Members" if user is not a Super User */
        else if (isDynamicGroup() && !isSuperUser()) {
           EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_administration_submenu");  
-          EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+          EMMenu subMenu = emOSMI.getMenu();
           EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_administration_editGroupMembers");
           if (menuItem != null) {
               menuItem.setVisible(false);
@@ -178,7 +178,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
        else if (isDynamicGroup() && isSuperUser()) {   
            //Hide View Filters for dynamic groups
            EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_administration_submenu");  
-           EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+           EMMenu subMenu = emOSMI.getMenu();
            EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_administration_groupViewFilters"); 
            menuItem.setVisible(false);
            logDebugMessage("GroupMenuCustomizer :: customizeMenu (isDynamicGroup() == true && isEditDynamicGroupMembersVisible() == true)");
@@ -198,7 +198,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
       if(!isDynamicGroup()){
           //For static groups remove the Submenu "Refresh Member List" from the "Administration" Menu      
           EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_administration_submenu");  
-          EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+          EMMenu subMenu = emOSMI.getMenu();
           EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_administration_refreshMemberList"); 
           menuItem.setVisible(false);
           menuItem = subMenu.getMenuItem("composite_goto_groups_administration_groupViewFilters"); 
@@ -208,7 +208,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
       }
       else if(!isRefreshMemberListVisible()){
           EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_administration_submenu");  
-          EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+          EMMenu subMenu = emOSMI.getMenu();
           EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_administration_refreshMemberList"); 
           if (menuItem != null) {
               menuItem.setVisible(false);
@@ -220,7 +220,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
       // Edit Group Members is hidden and View Filters remains.
       if(!isEditVisible()){
           EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_administration_submenu");  
-          EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+          EMMenu subMenu = emOSMI.getMenu();
           EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_administration_editGroupDashboard"); 
           menuItem.setVisible(false); 
           menuItem = subMenu.getMenuItem("composite_goto_groups_administration_editGroupMembers"); 
@@ -231,7 +231,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
        }  
        else if (isDynamicGroup() && !isEditDynamicGroupMembersVisible()) {
           EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_administration_submenu");  
-          EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+          EMMenu subMenu = emOSMI.getMenu();
           EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_administration_editGroupMembers");
           if (menuItem != null) {
               menuItem.setVisible(false);
@@ -241,7 +241,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
        else if (isDynamicGroup() && isEditDynamicGroupMembersVisible()) {   
            //Hide View Filters for dynamic groups
            EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_administration_submenu");  
-           EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+           EMMenu subMenu = emOSMI.getMenu();
            EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_administration_groupViewFilters"); 
            menuItem.setVisible(false);
            logDebugMessage("GroupMenuCustomizer :: customizeMenu (isDynamicGroup() == true && isEditDynamicGroupMembersVisible() == true)");
@@ -517,7 +517,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
             // parent menu.
             EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_host_submenu");  
             emOSMI.setVisible(false); 
-            EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+            EMMenu subMenu = emOSMI.getMenu();
             EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_host_executeHostCommand"); 
             menuItem.setVisible(false);
                 
@@ -528,7 +528,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
         {
             EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_database_submenu");  
             emOSMI.setVisible(false);
-            EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+            EMMenu subMenu = emOSMI.getMenu();
             EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_database_executeSQL"); 
             menuItem.setVisible(false);
             menuItem = subMenu.getMenuItem("composite_goto_groups_database_viewBackupReport"); 
@@ -543,7 +543,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
         {
             EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_listener_submenu");
             emOSMI.setVisible(false);  
-            EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+            EMMenu subMenu = emOSMI.getMenu();
             EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_listener_start"); 
             menuItem.setVisible(false);
             menuItem = subMenu.getMenuItem("composite_goto_groups_listener_stop"); 
@@ -558,7 +558,7 @@ public class GroupMenuCustomizer implements EMMenuCustomizer {
         {
             EMOpenSubmenuMenuItem emOSMI = (EMOpenSubmenuMenuItem) menu.getMenuItem("composite_as_submenu");
             emOSMI.setVisible(false);  
-            EMMenu subMenu = (EMMenu) emOSMI.getMenu();
+            EMMenu subMenu = emOSMI.getMenu();
             EMBaseMenuItem menuItem = subMenu.getMenuItem("composite_goto_groups_as_topJ2EEApp"); 
             menuItem.setVisible(false);
             menuItem = subMenu.getMenuItem("composite_goto_groups_as_scheduleBackup"); 

@@ -781,11 +781,11 @@ public class SearchPageModel extends EMObject
 				// internal name.
 				if(searchModel.getClassNamePropsMap().containsKey("Target_" + propertyName))
 				{
-					propertyName = (String)searchModel.getClassNamePropsMap().get("Target_" + propertyName);
+					propertyName = searchModel.getClassNamePropsMap().get("Target_" + propertyName);
 				}
 				else
 				{
-					propertyName = (String)searchModel.getClassNamePropsMap().get(propertyName);
+					propertyName = searchModel.getClassNamePropsMap().get(propertyName);
 				}
 					
 				if(propertyName == null)
@@ -795,7 +795,7 @@ public class SearchPageModel extends EMObject
 			}
 			// The class label is looked up by start type internal name, falling back to the raw
 			// name when the map has no entry.
-			className = (searchModel != null) ? (String)searchModel.getClassNamePropsMap().get(_filterDetails.getStartTypeInternalName()) : null;
+			className = (searchModel != null) ? searchModel.getClassNamePropsMap().get(_filterDetails.getStartTypeInternalName()) : null;
 			if(className == null)
 			{
 				className = _filterDetails.getStartTypeInternalName();

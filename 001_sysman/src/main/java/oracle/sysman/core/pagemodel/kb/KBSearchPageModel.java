@@ -51,7 +51,7 @@ public class KBSearchPageModel extends EMObject implements TemplateModelCustomiz
 
     public String getPageTitle() {
         ResourceBundle kbrb = ResourceBundle.getBundle(KB_MSG, (EMExecutionContext.getExecutionContext()).getLocale());
-        String pt =  (String)kbrb.getString("PAGE_TITLE");
+        String pt =  kbrb.getString("PAGE_TITLE");
         // Passes the localized PAGE_TITLE through the shared page title formatter before returning
         // it.
         return PageUtil.getFormattedPageTitle(pt);
@@ -69,7 +69,7 @@ public class KBSearchPageModel extends EMObject implements TemplateModelCustomiz
     }
     public String getEntryForTargetPageHeader() {
         ResourceBundle kbrb = ResourceBundle.getBundle(KB_MSG, (EMExecutionContext.getExecutionContext()).getLocale());
-        String title =  (String)kbrb.getString("KB_FOR_TARGET_PAGE_HEADER");
+        String title =  kbrb.getString("KB_FOR_TARGET_PAGE_HEADER");
         return title;
     }
 

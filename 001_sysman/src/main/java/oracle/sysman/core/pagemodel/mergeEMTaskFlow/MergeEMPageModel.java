@@ -312,7 +312,7 @@ public class MergeEMPageModel extends EMObject
 				EMObjectType conflictObjectType = (EMObjectType) key;
 				// A key must be an EMObjectType, as in the header map, or IllegalArgumentException
 				// is thrown.
-				ConflictedObjectType conflictObject = (ConflictedObjectType) model
+				ConflictedObjectType conflictObject = model
 						.getConflictedObjects().get(conflictObjectType);
 				// A type with no entry in the conflicted-objects map yields a fresh empty list
 				// rather than null, so a table iterating it shows no rows.
@@ -348,7 +348,7 @@ public class MergeEMPageModel extends EMObject
 			Set<EMObjectType> objectTypeSet = model.getConflictedObjects().keySet();
 			for (EMObjectType ot : objectTypeSet)
 			{
-				ConflictedObjectType conflictObject = (ConflictedObjectType) model
+				ConflictedObjectType conflictObject = model
 						.getConflictedObjects().get(ot);
 				String editable = conflictObject.getEditable();
 				if ("EDIT".equals(editable))
@@ -385,7 +385,7 @@ public class MergeEMPageModel extends EMObject
 				// width:650px;height:57px;.
 				String inlineStyle = "width:750px;height:25px;";
 				EMObjectType conflictObjectType = (EMObjectType) key;
-				ConflictedObjectType conflictObject = (ConflictedObjectType) model
+				ConflictedObjectType conflictObject = model
 						.getConflictedObjects().get(conflictObjectType);
 				int size = 0;
 				if (conflictObject != null)
@@ -462,7 +462,7 @@ public class MergeEMPageModel extends EMObject
 			try
 			{
 				EMObjectType conflictObjectType = (EMObjectType) key;
-				ConflictedObjectType conflictObject = (ConflictedObjectType) model
+				ConflictedObjectType conflictObject = model
 						.getConflictedObjects().get(conflictObjectType);
 				// Answers true only for the TARGET key, matching isDisplayTypeColumn but per table
 				// key rather than per current selection.

@@ -824,7 +824,7 @@ public class RfbPageModel extends EMObject implements TemplateModelCustomization
 	   public void openFolder() throws Exception
 	   {	
 		   // Assumes a selection exists; an empty list throws here.
-		   Map rowData = (Map)((Map)this.getSelectedFileList().get(0));		  	  
+		   Map rowData = ((Map)this.getSelectedFileList().get(0));		  	  
 		   if (rowData != null)
 		   {
 		      Boolean isDir = (Boolean)rowData.get(_IS_DIRECTORY_FILE_PROPERTY);
@@ -1077,7 +1077,7 @@ public class RfbPageModel extends EMObject implements TemplateModelCustomization
 
               m_RfbModel.setHostUserPassword(objCreds.getPassword());
 	          m_RfbModel.setPDPRuntime(getPDPRuntime(host));
-              fileTableData = (Vector)m_RfbModel.getFolderContents(directory, m_displayType);
+              fileTableData = m_RfbModel.getFolderContents(directory, m_displayType);
 	          if (m_RfbModel.isMoreFilesAvailable())
 	          {
 	            showEMMessage(FacesMessage.SEVERITY_INFO,
@@ -1375,7 +1375,7 @@ public class RfbPageModel extends EMObject implements TemplateModelCustomization
 	      Vector fileTableData = null;
 	      RfbHostBean objCreds = null;
 	      String host = getHostName();
-	      objCreds  = (RfbHostBean)getCredentials(host);
+	      objCreds  = getCredentials(host);
 	      // Without credentials the key stays null and nothing is fetched, so the method returns
 	      // the immutable empty list.
 	      String key = (objCreds == null) ? null : getHostName() + objCreds.getUsername() + ((objCreds.getPdpRunAs() == null) ? "" : objCreds.getPdpRunAs()) + directory;
@@ -1395,7 +1395,7 @@ public class RfbPageModel extends EMObject implements TemplateModelCustomization
 	           m_RfbModel.setHostUserPassword(objCreds.getPassword());
 	           m_RfbModel.setPDPRuntime(getPDPRuntime(host));
 	           // The tree fetch always uses "RFS_DIRS", whatever the table's display type is.
-	           fileTableData = (Vector)m_RfbModel.getFolderContents(directory, "RFS_DIRS");
+	           fileTableData = m_RfbModel.getFolderContents(directory, "RFS_DIRS");
 
  	          if (m_RfbModel.isMoreFilesAvailable())
 	          {
@@ -1505,7 +1505,7 @@ public class RfbPageModel extends EMObject implements TemplateModelCustomization
           hostData.put(_IS_HOST_PROPERTY,true);
 
           hostData.put(_HOST_FILE_PROPERTY, host);
-          RfbHostBean objCreds =  (RfbHostBean)getCredentials(host);
+          RfbHostBean objCreds =  getCredentials(host);
           if (objCreds != null)
           {
             Map rootData = new HashMap(19);

@@ -373,7 +373,7 @@ public class TapeSettingsRegionPageModel  extends EMObject
   
   public Boolean getStorageSelectorSelected()
   {
-    String s = (String) getBackupType();
+    String s = getBackupType();
     // An absent backup type counts as storage-selector mode. In that case getMediaFamilySelected
     // is false, so exactly one of the pair reads true.
     return (s == null ? true : getBackupType().equals("Storage Selector"));
@@ -707,7 +707,7 @@ public class TapeSettingsRegionPageModel  extends EMObject
   {
     FacesContext  fc = FacesContext.getCurrentInstance();
     ExtendedRenderKitService service =
-        (ExtendedRenderKitService) Service
+        Service
             .getRenderKitService(fc, ExtendedRenderKitService.class);
     service.addScript(fc, scriptname);    
   }

@@ -161,11 +161,11 @@ public class LoadHostsFromFileListener {
       // c→Foo gives {Linux:[a,b]} plus the error list [Foo], assuming only Linux is supported.
       while (keyIter.hasNext()) {
         String host = (String)keyIter.next();
-        String plat = (String)hostPlatMap.get(host);
+        String plat = hostPlatMap.get(host);
         PlatformInfo platInfo = plat == null ? null : getPlatInfo(plat, platInfoList);
           if (platInfo != null) {
           if (platHostMap.containsKey(platInfo)) {
-            ((List)platHostMap.get(platInfo)).add(host);
+            (platHostMap.get(platInfo)).add(host);
           } else {
             List hostList = new ArrayList(1);
             hostList.add(host);

@@ -88,7 +88,7 @@ public class BAPackageViewBean extends EMObject
             // When the server or the location is missing, the first PXE entry from the database is
             // used instead; setPxeServ splits it into server and location and replaces
             // PXE_SERVER_LOC.
-            if ((PXE_SERV == null || PXE_LOC == null) && bmpServerModelBean.getPxeServerListFromDB() != null && bmpServerModelBean.getPxeServerListFromDB().size()>0 ) {setPxeServ((String)bmpServerModelBean.getPxeServerListFromDB().get(0)); }     
+            if ((PXE_SERV == null || PXE_LOC == null) && bmpServerModelBean.getPxeServerListFromDB() != null && bmpServerModelBean.getPxeServerListFromDB().size()>0 ) {setPxeServ(bmpServerModelBean.getPxeServerListFromDB().get(0)); }     
                          
             System.out.println("going into the  ConfigPropertyViewBean.getCPFMap function : CONNS-BA");
         } catch (Exception e)

@@ -311,7 +311,7 @@ public void convertSingleStringToList(ConfigurationPropertyValueWrapper val, Str
 
    while (tokens.hasMoreTokens())
    {
-     StringListElement ele = (StringListElement) (StringListElement) wrapper.createNewClassObj();
+     StringListElement ele = (StringListElement) wrapper.createNewClassObj();
      ele.setStrVal(tokens.nextToken());
    }
  }

@@ -50,7 +50,7 @@ public abstract class DLibUIBaseView {
 		Locale locale = ViewUtil.getLocale();
 		// The bundle is loaded for the locale ViewUtil reports at call time, so messages follow
 		// the user's locale rather than the server default.
-		ResourceBundle rb = (ResourceBundle) ResourceBundle.getBundle(
+		ResourceBundle rb = ResourceBundle.getBundle(
 			     DLibViewRsrc.class.getName(), locale);
 		return rb;
 	}

@@ -82,7 +82,7 @@ public class EntitySelectorView
     BasicEntitySelectorParam param = getParam();
 
     if (param != null) {
-      EntityListRegionContext context = (EntityListRegionContext) param.getEntityListParam().getContext();
+      EntityListRegionContext context = param.getEntityListParam().getContext();
       EntityTypeFilter entityTypeFilter = context.getSelectedEntityTypeFilter();
 
       boolean entityFilterVisible = context.isEntityTypeFilterVisible();

@@ -57,7 +57,7 @@ public class HGridEntitySelectorView
     final HGridEntityRegionParam param = getParam();
 
     if (param != null) {
-      HGridEntityRegionContext context = (HGridEntityRegionContext) param.getContext();
+      HGridEntityRegionContext context = param.getContext();
       context.getSelectedEntityTypeFilter();
 
       context.isEntityTypeFilterVisible();

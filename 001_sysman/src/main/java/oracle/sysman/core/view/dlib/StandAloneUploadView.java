@@ -99,7 +99,7 @@ public class StandAloneUploadView
   {
     // Reads the first selected entity, so at least one entity must be selected when this handler
     // runs.
-    EntityData data = (EntityData) searchResultPage.getParam().getSelectedEntities().get(0);
+    EntityData data = searchResultPage.getParam().getSelectedEntities().get(0);
     EntityRevisionStatus status = data.getStatus();
     UIComponent comp = (UIComponent) event.getSource();
 

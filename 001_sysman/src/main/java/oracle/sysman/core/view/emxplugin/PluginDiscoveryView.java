@@ -39,7 +39,7 @@ public class PluginDiscoveryView extends EMObject{
 	public void radioValueChange( ValueChangeEvent valueChangeEvent){
 		if (logger.isDebugEnabled()){logger.debug("radioValueChangeOnDiscovery(ValueChangeEvent) - start");}
 
-		Object obj=(Object)valueChangeEvent.getNewValue();
+		Object obj=valueChangeEvent.getNewValue();
 		FacesContext context = FacesContext.getCurrentInstance();
 		context.getViewRoot();
 		RequestContext.getCurrentInstance();

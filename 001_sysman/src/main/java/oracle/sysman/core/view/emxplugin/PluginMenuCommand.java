@@ -50,9 +50,9 @@ public class PluginMenuCommand extends EMNavigationMenuCommand
 
     ServletContext sc = request.getSession().getServletContext();
 
-    EMSecurityContext securityContext = EMServletUtil.getEMSecurityContext((HttpSession)request.getSession());
+    EMSecurityContext securityContext = EMServletUtil.getEMSecurityContext(request.getSession());
     EMAuthService authService = securityContext.getAuthService();
-    String username = LoginUtil.getUserName((HttpSession)request.getSession());
+    String username = LoginUtil.getUserName(request.getSession());
     boolean allowAddPlugin = authService.checkAddPluginPermission();
     
     if (mi instanceof EMToggleMenuItem)

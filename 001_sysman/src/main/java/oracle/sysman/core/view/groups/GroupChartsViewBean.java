@@ -34,7 +34,7 @@ public class GroupChartsViewBean
 	
 	private static HttpServletRequest getRequest()
 	{
-		return (HttpServletRequest) AdfUtil.servletRequest();
+		return AdfUtil.servletRequest();
 	}
 	
 	public String getChartsURL()

@@ -603,7 +603,7 @@ public final class SearchUtil {
      * is found or the label is blank.
      */
     public static String getDisplayString(String _targetType) {
-        HttpServletRequest request = (HttpServletRequest)AdfUtil.servletRequest();
+        HttpServletRequest request = AdfUtil.servletRequest();
         String displayString = TargetMetricUtil.getLocalizedTargetTypeLabel(request, _targetType);
         if (displayString==null || displayString.trim().equals("")){
             displayString = _targetType;
@@ -631,7 +631,7 @@ public final class SearchUtil {
      */
     public static SelectItem[] getStatusList()
     {
-        HttpServletRequest request = (HttpServletRequest)AdfUtil.servletRequest();
+        HttpServletRequest request = AdfUtil.servletRequest();
 
         ResourceBundle resourceBundle = getResourceBundle(SDKUIMsg.class.getName(), request.getLocale());
 

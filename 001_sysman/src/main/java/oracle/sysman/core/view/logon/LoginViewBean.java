@@ -414,7 +414,7 @@ public class LoginViewBean
         return;
       }
       
-      UIComponent comp = (UIComponent)event.getComponent();
+      UIComponent comp = event.getComponent();
       for (UIComponent child : comp.getParent().getChildren())
       {
         // collapse the other disclosed show-detail siblings
@@ -460,7 +460,7 @@ public class LoginViewBean
         return;
       }
       
-      UIComponent comp = (UIComponent)event.getComponent();
+      UIComponent comp = event.getComponent();
       for (UIComponent child : comp.getParent().getChildren())
       {
         // collapse the other disclosed show-detail siblings

@@ -54,7 +54,7 @@ public class PackageInterviewUtil extends EMObject
         String url = "";
 
         try {
-            HttpServletRequest request = (HttpServletRequest) AdfUtil.servletRequest();
+            HttpServletRequest request = AdfUtil.servletRequest();
             String requestURL = request.getRequestURL().toString();
             String requestPath = request.getPathInfo();
 
@@ -98,7 +98,7 @@ public class PackageInterviewUtil extends EMObject
 
           try
           {
-               HttpServletRequest request = (HttpServletRequest) AdfUtil.servletRequest();
+               HttpServletRequest request = AdfUtil.servletRequest();
                String requestURL = request.getRequestURL().toString();
                String requestPath = request.getPathInfo();
 

@@ -84,7 +84,7 @@ public class ProvHomeView
 
             try
             {
-                HttpServletRequest request = (HttpServletRequest) AdfUtil.servletRequest();
+                HttpServletRequest request = AdfUtil.servletRequest();
                 String requestURL = request.getRequestURL().toString();
                 String requestPath = request.getPathInfo();
                 url = requestURL.substring(0, requestURL.lastIndexOf(requestPath));

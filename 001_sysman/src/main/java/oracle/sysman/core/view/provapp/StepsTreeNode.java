@@ -68,7 +68,7 @@ public class StepsTreeNode extends BaseTreeNode
   {
     // Only steps carry a schedule; phases and operations yield null, which the display and
     // grace-period methods treat as immediate or zero.
-    BaseElement be = (BaseElement) getStep();
+    BaseElement be = getStep();
     if (be instanceof BaseStep)
       return((BaseStep) be).getSchedule();
     else
@@ -138,14 +138,14 @@ public class StepsTreeNode extends BaseTreeNode
 
   public void setSchedule(Schedule sch)
   {
-    BaseElement be = (BaseElement) getStep();
+    BaseElement be = getStep();
     if (be instanceof BaseStep)
       ((BaseStep) be).setSchedule(sch);
   }
 
   public boolean isShowScheduleColumn()
   {
-    BaseElement be = (BaseElement) getStep();
+    BaseElement be = getStep();
 
     // in case of a phase
     // the schedule column is always shown
@@ -172,7 +172,7 @@ public class StepsTreeNode extends BaseTreeNode
     m_selectedStatusChoice = choiceList;
     // The list is cached even when the element is not a step; for a step it is also passed on as
     // status codes, with the event flag on and EventOption.IN.
-    BaseElement be = (BaseElement) getStep();
+    BaseElement be = getStep();
     if (be instanceof BaseStep)
     {
       List<BaseInstance.StatusCode> scodes = new ArrayList<BaseInstance.StatusCode>();
@@ -192,7 +192,7 @@ public class StepsTreeNode extends BaseTreeNode
     {
       m_selectedStatusChoice = new ArrayList<String>();
       // For a phase or an operation the cached list stays empty.
-      BaseElement be = (BaseElement) getStep();
+      BaseElement be = getStep();
       if (be instanceof BaseStep)
       {
         List<BaseInstance.StatusCode> defaultSelectedCodes = null;
@@ -224,7 +224,7 @@ public class StepsTreeNode extends BaseTreeNode
 
   public boolean isEnabled()
   {
-    BaseElement be = (BaseElement) getStep();
+    BaseElement be = getStep();
     if (be instanceof BaseStep)
     {
       return ((BaseStep)be).isEnabled();
@@ -240,7 +240,7 @@ public class StepsTreeNode extends BaseTreeNode
 
   public boolean isPinned()
   {
-    BaseElement be = (BaseElement) getStep();
+    BaseElement be = getStep();
     if (be instanceof BaseStep)
     {
       return((BaseStep)be).isPinned();
@@ -257,7 +257,7 @@ public class StepsTreeNode extends BaseTreeNode
   
   public boolean isStepType()
   {
-    BaseElement be = (BaseElement) getStep();
+    BaseElement be = getStep();
     if (be instanceof BaseStep)
       return true;
     else
@@ -266,7 +266,7 @@ public class StepsTreeNode extends BaseTreeNode
   
   public boolean isStepOrOperType()
   {
-    BaseElement be = (BaseElement) getStep();
+    BaseElement be = getStep();
     if(be instanceof BaseStep || be instanceof Operation)
       return true;
     else
@@ -276,7 +276,7 @@ public class StepsTreeNode extends BaseTreeNode
   public String getDescForEMailNotif()
   {
     // The help text depends on the element kind, and a phase gets null.
-    BaseElement be = (BaseElement) getStep();
+    BaseElement be = getStep();
     if (be instanceof BaseStep)
       return ("E-mail will be sent whenever the step attains the selected state");
     else if(be instanceof Operation)
@@ -295,7 +295,7 @@ public class StepsTreeNode extends BaseTreeNode
     }
     else
     {
-      BaseElement be = (BaseElement) getStep();
+      BaseElement be = getStep();
       ((BaseStep)be).setEmail(choice);
     }
   }
@@ -308,7 +308,7 @@ public class StepsTreeNode extends BaseTreeNode
     {
       return m_deplInst.isEmailEnabled();
     }
-    BaseElement be = (BaseElement) getStep();
+    BaseElement be = getStep();
     return(((BaseStep)be).isEmailEnabled());
   }
 

@@ -32,7 +32,7 @@ public class TapeSettingsRegionView
     // Depends on a current FacesContext, so addScript only works while a JSF request is being
     // processed.
     FacesContext fc = FacesContext.getCurrentInstance();
-    ExtendedRenderKitService service = (ExtendedRenderKitService)Service.getRenderKitService(fc, ExtendedRenderKitService.class);
+    ExtendedRenderKitService service = Service.getRenderKitService(fc, ExtendedRenderKitService.class);
     service.addScript(fc, scriptname);
   }
 }

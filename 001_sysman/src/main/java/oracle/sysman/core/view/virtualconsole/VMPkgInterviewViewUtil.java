@@ -88,7 +88,7 @@ public class VMPkgInterviewViewUtil {
 
         try {
 
-            HttpServletRequest request = (HttpServletRequest)AdfUtil.servletRequest();
+            HttpServletRequest request = AdfUtil.servletRequest();
 
             // Gets the part of the request URL before the servlet path info. For example, if the
             // URL ends in the path info "/p", that suffix is cut off at its last occurrence.

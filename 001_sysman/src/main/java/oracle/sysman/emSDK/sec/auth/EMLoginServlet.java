@@ -104,7 +104,7 @@ public class EMLoginServlet extends EMBaseLoginAdapterImpl
         s_log.info("IN EMLoginServlet.authenticateUser");
 
         HttpSession        session        = request.getSession();
-        EMBaseLoginAdapterImpl ladapter     = (EMBaseLoginAdapterImpl) instance();
+        EMBaseLoginAdapterImpl ladapter     = instance();
         String             userName       = request.getParameter("userName");
         String             password       = request.getParameter("userPassword");
         String             role           = request.getParameter("userRole");

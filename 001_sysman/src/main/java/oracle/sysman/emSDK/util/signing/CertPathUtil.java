@@ -59,6 +59,6 @@ public class CertPathUtil
    */
   public static Certificate[] decodeCertChain(CertPath certPath)
   {
-    return (Certificate[]) certPath.getCertificates().toArray(new Certificate[0]);
+    return certPath.getCertificates().toArray(new Certificate[0]);
   }
 }

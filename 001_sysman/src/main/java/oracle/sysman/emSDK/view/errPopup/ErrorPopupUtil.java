@@ -131,7 +131,7 @@ public class ErrorPopupUtil {
 
     UIComponent component = context.getViewRoot().findComponent(id);
 
-    ((ExtendedRenderKitService)Service.getRenderKitService(context,
+    (Service.getRenderKitService(context,
                                                          ExtendedRenderKitService.class)).addScript(context,
                                                                                                     "window." +
                                                                                                     SHOW_ERR_POPUP_JS_FUNC_NAME +
@@ -161,7 +161,7 @@ public class ErrorPopupUtil {
     // The hide script is queued before the bean lookup, so it is sent even when the bean cannot be
     // found.
     FacesContext context = FacesContext.getCurrentInstance();
-    ((ExtendedRenderKitService)Service.getRenderKitService(context,
+    (Service.getRenderKitService(context,
                                                          ExtendedRenderKitService.class)).addScript(context,
                                                                                                     HIDE_ERR_POPUP_JS_FUNC_NAME +
                                                                                                     "('" + id +

@@ -1042,7 +1042,7 @@ public class SecureOMSCmds
         while (propsEnum.hasMoreElements())
         {
             curPropName = (String) propsEnum.nextElement();
-            curPropValue = (String) envProps.getProperty(curPropName);
+            curPropValue = envProps.getProperty(curPropName);
             // For a Path variable (any case) that holds the literal %SystemRoot%, each ";" token
             // is trimmed, its first %SystemRoot% is swapped for the SystemRoot property, and every
             // token is followed by ";". For example "%SystemRoot%\system32;C:\bin" with SystemRoot
@@ -1140,7 +1140,7 @@ public class SecureOMSCmds
             while (propsEnum.hasMoreElements())
             {
                 String key = (String) propsEnum.nextElement();
-                String value = (String) addEnvProp.getProperty(key);
+                String value = addEnvProp.getProperty(key);
                 envVars.setProperty(key, value);
             }
         }

@@ -52,7 +52,7 @@ public class FileUtil {
 		wanted.addAll(Arrays.asList(contained));
 
 		if (!doRecurse) {
-			return (File[]) wanted.toArray(new File[0]);
+			return wanted.toArray(new File[0]);
 		}
 
 		// Directories are listed separately because the name filter above may exclude them.
@@ -67,7 +67,7 @@ public class FileUtil {
 			wanted.addAll(Arrays.asList(findFiles(d, includeFileRegex, ignoreDirRegex, true)));
 		}
 
-		return (File[]) wanted.toArray(new File[0]);
+		return wanted.toArray(new File[0]);
 	}
 
 }

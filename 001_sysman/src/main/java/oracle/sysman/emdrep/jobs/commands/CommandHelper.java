@@ -374,7 +374,7 @@ public class CommandHelper {
 					loadTargetProps(mgr, jt, values);
 				}
 				String value =
-						(String)values.get(oracle.sysman.emdrep.jobs.CommandManager.TGT_PARAMS[i]);
+						values.get(oracle.sysman.emdrep.jobs.CommandManager.TGT_PARAMS[i]);
 
 				text = replaceString(text, matchStr, value);
 			}
@@ -404,11 +404,11 @@ public class CommandHelper {
 					// Reads "emd_root" from the map; if no earlier iteration stored that key, get
 					// returns null.
 					value =
-							CommandHelper.getAgentState((String)propsMap.get("emd_root"));
+							CommandHelper.getAgentState(propsMap.get("emd_root"));
 					break;
 				case 2:
 					value =
-							CommandHelper.getPerlBin((String)propsMap.get("emd_root"));
+							CommandHelper.getPerlBin(propsMap.get("emd_root"));
 					break;
 				default:
 					break;
@@ -482,7 +482,7 @@ public class CommandHelper {
 		Map<String, StructuredObject> commandParameters,
 		String paramName) {
 		// Returns null both when the key is absent and when the stored object is null.
-		StructuredObject sobj = (StructuredObject)commandParameters.get(paramName);
+		StructuredObject sobj = commandParameters.get(paramName);
 		if (sobj == null) {
 			return null;
 		}
@@ -544,7 +544,7 @@ public class CommandHelper {
 		String paramName,
 		boolean defaultValue) {
 		
-		StructuredObject sobj = (StructuredObject)commandParameters.get(paramName);
+		StructuredObject sobj = commandParameters.get(paramName);
 		if (sobj == null) {
 			return defaultValue;
 		}

@@ -93,8 +93,8 @@ public class JobExpressionInfo
   {
     // The rvalue map is checked first, so a name registered both as rvalue and as lvalue yields
     // its rvalue expression here.
-    String expr = (String) m_rvalueExpressions.get(attributeName);
-    return expr != null ? expr : (String) m_lvalueExpressions.get(attributeName);
+    String expr = m_rvalueExpressions.get(attributeName);
+    return expr != null ? expr : m_lvalueExpressions.get(attributeName);
   }
 
   /**
@@ -108,7 +108,7 @@ public class JobExpressionInfo
    */
   public String getLValueExpression(String attributeName)
   {
-    return (String) m_lvalueExpressions.get(attributeName);
+    return m_lvalueExpressions.get(attributeName);
   }
 
   /**
@@ -122,7 +122,7 @@ public class JobExpressionInfo
    */
   public String getRValueExpression(String attributeName)
   {
-    return (String) m_rvalueExpressions.get(attributeName);
+    return m_rvalueExpressions.get(attributeName);
   }
 
   /**

@@ -65,7 +65,7 @@ public class MetricWriter
       
       for (int i = 0; i<m_metric.getColDescsVector().size(); i++)
       { 
-        col = (ColumnDescriptor)m_metric.getColDescsVector().elementAt(i);
+        col = m_metric.getColDescsVector().elementAt(i);
         
         // A transient column produces no template, only a NULL; statement. That still gives the
         // block a body and still counts toward blockSize.
@@ -307,7 +307,7 @@ public class MetricWriter
         
         // visit each of constitutent category props and handle them
         // this is very inefficient - but works
-        Vector catprops = ((ValidIf)validIfs.elementAt(i)).getCategoryProps();
+        Vector catprops = (validIfs.elementAt(i)).getCategoryProps();
         
         for(int k=0; k<catprops.size(); k++)
         {

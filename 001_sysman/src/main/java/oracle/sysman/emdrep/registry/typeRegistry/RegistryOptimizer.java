@@ -109,7 +109,7 @@ public class RegistryOptimizer {
 				}
 				
 				// Fetch all target type SQL files
-				String[] fileList = (String[])getAllTgtTypeRegFileNames(oracleHome, "sql").toArray(new String[0]);
+				String[] fileList = getAllTgtTypeRegFileNames(oracleHome, "sql").toArray(new String[0]);
 				// Write out optimized versions of all target type SQL files
 				for(int i=0; i<fileList.length; i++)
 					writeOptimizedTgtTypesFile(fileList[i]);
@@ -151,7 +151,7 @@ public class RegistryOptimizer {
 				logger.debug("Restoring the original type registration SQL files by undoing the optimization"
 										+ " with oracleHome: " + oracleHome);
 				// Fetch the backup copy (oldTgtTypeName.bak) of all target types files
-				String[] fileList = (String[])getAllTgtTypeRegFileNames(oracleHome, "bak").toArray(new String[0]);
+				String[] fileList = getAllTgtTypeRegFileNames(oracleHome, "bak").toArray(new String[0]);
 				if (fileList == null){
 					return;
 				}

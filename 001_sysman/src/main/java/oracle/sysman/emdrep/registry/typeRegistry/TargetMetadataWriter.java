@@ -183,7 +183,7 @@ public class TargetMetadataWriter
             // the start.
             for ( int i = 0; i < m_targetMetadata.getMetrics().size(); i++ )
             {
-                metric = ( Metric ) m_targetMetadata.getMetrics().elementAt( i );
+                metric = m_targetMetadata.getMetrics().elementAt( i );
                 metricWriter.setMetric( metric );
                 metricWriter.writeSQL( sql,
 				       m_targetMetadata.getTargetType(),

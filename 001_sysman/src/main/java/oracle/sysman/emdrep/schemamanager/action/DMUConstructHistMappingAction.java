@@ -259,7 +259,7 @@ public final class DMUConstructHistMappingAction implements EMSchemaConfigurable
 				columnSize = rs.getInt(7);
 				// The lookup uses the upper-cased name, but the put below uses the name as
 				// reported. The two agree only when the driver reports names in upper case.
-				table = (Table)existingMappingTables.get(tableName.toUpperCase());
+				table = existingMappingTables.get(tableName.toUpperCase());
 				if (table == null) {
 					table = new Table(tableName);
 					existingMappingTables.put(tableName,table);

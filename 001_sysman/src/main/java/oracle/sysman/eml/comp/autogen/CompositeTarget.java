@@ -78,7 +78,7 @@ public class CompositeTarget
 			int len = oldMembersList.size();
 			oldMembersMap = new HashMap(len);
 			for(int i=0; i<len; i++) {
-				oldMembersMap.put((String) oldMembersList.get(i), "");
+				oldMembersMap.put(oldMembersList.get(i), "");
 			}
 		}
 	}
@@ -91,7 +91,7 @@ public class CompositeTarget
 			int len = currMembersList.size();
 			currMembersMap = new HashMap(len);
 			for(int i=0; i<len; i++) {
-				currMembersMap.put((String) currMembersList.get(i), "");
+				currMembersMap.put(currMembersList.get(i), "");
 			}
 		}
 	}
@@ -123,7 +123,7 @@ public class CompositeTarget
 		int ln = currMembersList.size();
 		String currMemGuid = null;
 		for(int i=0; i<ln; i++) {
-			currMemGuid = (String) currMembersList.get(i);
+			currMemGuid = currMembersList.get(i);
 			// The NV pair list is not read here: it lacks the GUIDs that have no target row.
 			if (!existsInOldMembers(currMemGuid)) {
 				//Add NEW members
@@ -151,11 +151,11 @@ public class CompositeTarget
 		String oldMemGuid=null;
 		String[] nv=null;
 		for(int i=0; i<ln; i++) {
-			oldMemGuid = (String) oldMembersList.get(i);
+			oldMemGuid = oldMembersList.get(i);
 			// oldMembersListNVPair must be set and aligned with the old list whenever a member is
 			// removed.
 			if (!existsInCurrMembers(oldMemGuid)) {
-				nv = (String[]) oldMembersListNVPair.get(i);
+				nv = oldMembersListNVPair.get(i);
 				//Add OLD members to be deleted
 				membersToDel.add(oldMemGuid);
 			}

@@ -175,7 +175,7 @@ public class PolicyIntegration extends Integration
     // The custom period dialog also carries the bounds of the available data and the previous time
     // period. A dialog can then be opened with its range limited and its earlier selection
     // restored.
-    im.setPageURLGenerator("POLICY_VIOL_CUSTOM_PERIOD" , URLGenerator.create("/ecm/policy/trend/policyTrendCustomPeriod" , (String[]) customPeriodPropNames));
+    im.setPageURLGenerator("POLICY_VIOL_CUSTOM_PERIOD" , URLGenerator.create("/ecm/policy/trend/policyTrendCustomPeriod" , customPeriodPropNames));
   }
 
   //--------------------------------------------------------------------

@@ -184,7 +184,7 @@ public class TestTargetWizardJobController extends PageHandler
     String desc = request.getParameter("desc");
     // Assumes the wizard map is cached; a missing map makes the next line throw
     // NullPointerException.
-    Map targetWizardMap = (Map) getCachedMap(request);
+    Map targetWizardMap = getCachedMap(request);
 
     String jobType = (String) targetWizardMap.get("jobType");
     String targetType = (String) targetWizardMap.get("targetType");

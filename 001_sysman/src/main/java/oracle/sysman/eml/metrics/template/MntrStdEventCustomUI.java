@@ -82,8 +82,8 @@ public class MntrStdEventCustomUI extends DetailsCustmznAdapter {
 			// An empty target list or a non-Target element throws here. The catch then sets both
 			// values to "", so the row shows an empty type label and the link carries an empty
 			// templateTargetType.
-			targetTypeLabel = ((Target) event.getTargets().get(0)).getTargetTypeLabel();
-			targetType = ((Target) event.getTargets().get(0)).getTargetType();
+			targetTypeLabel = (event.getTargets().get(0)).getTargetTypeLabel();
+			targetType = (event.getTargets().get(0)).getTargetType();
 		} catch (Exception e) {
 			targetTypeLabel = "";
 			targetType = "";

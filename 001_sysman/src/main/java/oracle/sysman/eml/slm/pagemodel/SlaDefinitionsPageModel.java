@@ -203,7 +203,7 @@ public class SlaDefinitionsPageModel extends EMObject implements TemplateModelCu
         // below.
         m_masterSlaSelection.add(0);
 
-        SLA selectedSla = (SLA) model.getLatestSLAs().get(0);
+        SLA selectedSla = model.getLatestSLAs().get(0);
 
         // Select the first SLA in the master table
         this.getSelectedSlas().add(selectedSla);
@@ -382,7 +382,7 @@ public class SlaDefinitionsPageModel extends EMObject implements TemplateModelCu
   public SLA getEditSla()
   {
     if (m_selectedSlas != null && m_selectedSlas.size() > 0)
-      return (SLA) m_selectedSlas.get(0);
+      return m_selectedSlas.get(0);
     else
       return null;
   }

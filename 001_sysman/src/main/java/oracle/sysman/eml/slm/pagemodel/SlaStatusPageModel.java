@@ -68,7 +68,7 @@ public class SlaStatusPageModel extends EMObject implements TemplateModelCustomi
         m_masterSlaStatusSelection.clear();
         m_detailSloStatusSelection.clear();
         m_masterSlaStatusSelection.add(index);
-        model.updateSloStatusData((SlaStatusItem) model.getSlaStatusData().getSlaStatusList().get(index));
+        model.updateSloStatusData(model.getSlaStatusData().getSlaStatusList().get(index));
       }
       else
       {
@@ -79,7 +79,7 @@ public class SlaStatusPageModel extends EMObject implements TemplateModelCustomi
             // Reloads the SLO data for the remembered row, and the detail selection is cleared
             // because it referred to rows of the earlier data.
             getModel().updateSloStatusData(
-                (SlaStatusItem) getModel().getSlaStatusData().getSlaStatusList()
+                getModel().getSlaStatusData().getSlaStatusList()
                     .get(getMasterSelectionIndex()));
             
             m_detailSloStatusSelection.clear();
@@ -98,7 +98,7 @@ public class SlaStatusPageModel extends EMObject implements TemplateModelCustomi
           
           // The list is known to be non-empty from the check above, so row 0 exists.
           m_masterSlaStatusSelection.add(0);
-          model.updateSloStatusData((SlaStatusItem) model.getSlaStatusData().getSlaStatusList().get(0));
+          model.updateSloStatusData(model.getSlaStatusData().getSlaStatusList().get(0));
         }
       }
     }
@@ -116,7 +116,7 @@ public class SlaStatusPageModel extends EMObject implements TemplateModelCustomi
     {
         try
         {
-            getModel().updateSloStatusData((SlaStatusItem)getModel().getSlaStatusData().getSlaStatusList().get(getMasterSelectionIndex()));
+            getModel().updateSloStatusData(getModel().getSlaStatusData().getSlaStatusList().get(getMasterSelectionIndex()));
             m_detailSloStatusSelection.clear();
 
             // to disable "show history" by default

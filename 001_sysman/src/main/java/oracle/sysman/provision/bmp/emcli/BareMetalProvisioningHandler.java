@@ -220,7 +220,7 @@ public class BareMetalProvisioningHandler {
       // listing or fetching them is rewrapped with its message and cause.
       final Iterator folder_itr = cpf.getSubfolderNames().iterator();
       while (folder_itr.hasNext()) {
-        final CanonicalName cn = (CanonicalName) (CanonicalName) folder_itr.next();
+        final CanonicalName cn = (CanonicalName) folder_itr.next();
         assignTargets(cpf.getSubfolder(cn),out);
       }
     }catch(final LibraryException le) {

@@ -157,7 +157,7 @@ public class NetworkPackageEmcliHandler extends PackageEmcliHandler
         globalNetwork.getStaticInterfaceProps().setHostName(ncon.getStaticInterfaceProps().getHostName());
         globalNetwork.getStaticInterfaceProps().setSubnetMask(ncon.getStaticInterfaceProps().getSubnetMask());
       }
-      ((ListPropertyValueWrapper) (ListPropertyValueWrapper) os_map.getValueOfProperty(tgt, "OS_PACKAGE_REF.NETWORK_PACKAGE_REF.OBJ_TYPE_INTERFACE_CONFIG")).commitValue();
+      ((ListPropertyValueWrapper) os_map.getValueOfProperty(tgt, "OS_PACKAGE_REF.NETWORK_PACKAGE_REF.OBJ_TYPE_INTERFACE_CONFIG")).commitValue();
     }
   }
 

@@ -345,7 +345,7 @@ public class OsPackageEmcliHandler
 						
 					}
 					//now commit the property
-					((ListPropertyValueWrapper)(ListPropertyValueWrapper)os_map.getValueOfProperty(null, "OS_PACKAGE_REF.OS_USERS")).commitValue();
+					((ListPropertyValueWrapper)os_map.getValueOfProperty(null, "OS_PACKAGE_REF.OS_USERS")).commitValue();
 					
 				
 			}

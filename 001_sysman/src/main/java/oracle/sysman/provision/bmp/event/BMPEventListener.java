@@ -69,7 +69,7 @@ public class BMPEventListener implements EventNotificationListener{
 		Target tgt;
 		try {
 			// Only the first target of the event is used; any further targets are ignored.
-			tgt = (Target) evt.getTargets().get(0);
+			tgt = evt.getTargets().get(0);
 		} catch (EventOperationFailedException ex) {
 			m_log.error("Coult not get the target instance in the notify function oin BMPEventListener" + ex);
 			return;

@@ -275,7 +275,7 @@ public class XenCheckStatusVirtualServer implements CommandExecutor,
 					// Only the first interface configuration is used; hostName, domainName and
 					// IPAddress come from its staticInterfaceObject.
 					CmdbClassPropertyValue netIntf_obj = (CmdbClassPropertyValue) netIntf[0];
-					CmdbClassPropertyValue static_obj = (CmdbClassPropertyValue) (CmdbClassPropertyValue) netIntf_obj
+					CmdbClassPropertyValue static_obj = (CmdbClassPropertyValue) netIntf_obj
 							.getValue().getProperties()
 							.getProperty("staticInterfaceObject")
 							.getPropertyValue();

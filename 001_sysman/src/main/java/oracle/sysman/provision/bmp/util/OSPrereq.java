@@ -173,7 +173,7 @@ public class OSPrereq
 		TargetListPropertyValue stagingServerTLPV = null;
 		try
 		{
-			stagingServerTLPV = (TargetListPropertyValue)((TargetListPropertyValue)cpf.getProperty(MONITORING_SERVER).evaluateAssignment());
+			stagingServerTLPV = ((TargetListPropertyValue)cpf.getProperty(MONITORING_SERVER).evaluateAssignment());
 		} catch (LibraryException ex)
 		{
 			throw new BareMetalProvisioningException("Could not get the Staging Server Value");
@@ -220,7 +220,7 @@ public class OSPrereq
 		TargetListPropertyValue stagingServerTLPV = null;
 		try
 		{
-			stagingServerTLPV = (TargetListPropertyValue)((TargetListPropertyValue)cpf.getProperty(STAGING_SERVER).evaluateAssignment());
+			stagingServerTLPV = ((TargetListPropertyValue)cpf.getProperty(STAGING_SERVER).evaluateAssignment());
 		} catch (LibraryException ex)
 		{
 			throw new BareMetalProvisioningException("Could not get the Staging Server Value");
@@ -277,7 +277,7 @@ public class OSPrereq
 			// not in the top-level folder.
 			ConfigurationPropertyFolder boot_cpf = cpf.getSubfolder(BOOT_AUTOMATION_PACKAGE_REF);
 			TargetListPropertyValue pxeServerTLPV = null ;
-			pxeServerTLPV = (TargetListPropertyValue)((TargetListPropertyValue)boot_cpf.getProperty(PXE_SERVER).evaluateAssignment());
+			pxeServerTLPV = ((TargetListPropertyValue)boot_cpf.getProperty(PXE_SERVER).evaluateAssignment());
 
 			CmdbListPropertyValue pxeServerCLPV = (CmdbListPropertyValue)pxeServerTLPV.getTargetValues();
 			TargetPropertyValue pxeServerTPV = (TargetPropertyValue)pxeServerCLPV.getValue()[0];
@@ -725,7 +725,7 @@ public class OSPrereq
      */
     private static String[] getCredsListFromCMDBList(CmdbListPropertyValue jobCredsCLPV)
     {
-        CmdbPropertyValue [] jobCredsCPVArray = (CmdbPropertyValue[]) jobCredsCLPV.getValue();
+        CmdbPropertyValue [] jobCredsCPVArray = jobCredsCLPV.getValue();
         
         if(jobCredsCPVArray.length==0)
         return null;
@@ -734,9 +734,9 @@ public class OSPrereq
         
         JobCredRecordValue jobCredsJCRV = (JobCredRecordValue)(Object)jobCredsCPVArray[0];
         
-        CmdbListPropertyValue credRowsCLPV = (CmdbListPropertyValue)jobCredsJCRV.getCredRows();
+        CmdbListPropertyValue credRowsCLPV = jobCredsJCRV.getCredRows();
         
-        CmdbPropertyValue [] credRowsCPVArray = (CmdbPropertyValue[])credRowsCLPV.getValue();
+        CmdbPropertyValue [] credRowsCPVArray = credRowsCLPV.getValue();
         
         String username = "";
         String password = "";
@@ -746,11 +746,11 @@ public class OSPrereq
            String columnName = credRowsCRRV.getColumnName();
            if(columnName.equals("username"))
            {
-              username = (String)credRowsCRRV.getValue();
+              username = credRowsCRRV.getValue();
            }
            if(columnName.equals("password"))
            {
-              password = (String)credRowsCRRV.getValue(); 
+              password = credRowsCRRV.getValue(); 
            }
         }
         if (username.equals("") || password.equals(""))

@@ -175,14 +175,14 @@ public class XenImageClonePrereq {
      * array, or null when the list is empty or either value is missing.
      */
     private static String[] getCredsListFromCMDBList(CmdbListPropertyValue jobCredsCLPV) {
-            CmdbPropertyValue[] jobCredsCPVArray = (CmdbPropertyValue[]) jobCredsCLPV.getValue();
+            CmdbPropertyValue[] jobCredsCPVArray = jobCredsCLPV.getValue();
             if (jobCredsCPVArray.length == 0) return null;
             JobCredRecordValue[] jobCredsJCRVArray = new JobCredRecordValue[jobCredsCPVArray.length];
             // The cast goes through Object because CmdbPropertyValue and JobCredRecordValue are
             // not related at compile time.
             JobCredRecordValue jobCredsJCRV=(JobCredRecordValue)(Object)jobCredsCPVArray[0];
             CmdbListPropertyValue credRowsCLPV = jobCredsJCRV.getCredRows();
-            CmdbPropertyValue[] credRowsCPVArray = (CmdbPropertyValue[]) credRowsCLPV.getValue();
+            CmdbPropertyValue[] credRowsCPVArray = credRowsCLPV.getValue();
             String username = "";
             String password = "";
             // Rows are matched by column name, and a later row with the same column overwrites an
@@ -295,7 +295,7 @@ public class XenImageClonePrereq {
             }
             // Only the value "false" (in any case) triggers the size check. Any other value skips
             // it and leaves the result of the permission check unchanged.
-            String is_nfs = ((CmdbStringValue)(CmdbStringValue)cpf.getProperty(IS_NFS).getValue()).getValue();
+            String is_nfs = ((CmdbStringValue)cpf.getProperty(IS_NFS).getValue()).getValue();
             if(is_nfs.equalsIgnoreCase("false")) {
                 // A package with no file set or file entries fails the check with the ADD_PACKET
                 // hint instead of being treated as size zero.

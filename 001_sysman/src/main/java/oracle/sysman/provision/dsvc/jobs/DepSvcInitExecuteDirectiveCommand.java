@@ -64,7 +64,7 @@ public class DepSvcInitExecuteDirectiveCommand extends AbstractDepSvcCommand
     }
 
     // Parameter directive_args
-    String[] args = (String[]) (String[]) commandParameters
+    String[] args = (String[]) commandParameters
         .get("directive_args");
     // These arrays come straight from the parameter map, so the placeholder substitution and
     // null-to-empty steps below overwrite elements of the arrays held in that map.
@@ -83,7 +83,7 @@ public class DepSvcInitExecuteDirectiveCommand extends AbstractDepSvcCommand
     }
 
     // Parameter command_line_inputs
-    String[] commandLineInputs = (String[]) (String[]) commandParameters
+    String[] commandLineInputs = (String[]) commandParameters
         .get("command_line_inputs");
     if (commandLineInputs == null)
     {

@@ -236,7 +236,7 @@ public class DepSvcPutBinaryCommand extends AbstractDepSvcCommand implements Lon
                   dirPath = null;
                   filename = null;
 
-                  FileEntry fe = (FileEntry) iter.next();
+                  FileEntry fe = iter.next();
                   fullPath = fe.getPath();
                   
                   /*

@@ -79,7 +79,7 @@ public class BinaryMigrationUtil implements MigrationUtil {
 			// The NFS plugin is looked up for every row, and each row gets a separate file set
 			// holding just that one file.
 			StoragePlugin<NFSFileSet> plugin = LibraryManagerFactory.getStorageManager().getStoragePlugin("NFS");
-			NFSFileSet fs = (NFSFileSet) plugin.createFileSet();
+			NFSFileSet fs = plugin.createFileSet();
 			// external_key is passed as the existing file's location and filename as its name
 			// inside the file set.
 			fs.addFile(data.external_key, data.filename);

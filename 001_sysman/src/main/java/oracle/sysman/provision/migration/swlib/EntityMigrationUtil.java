@@ -331,7 +331,7 @@ public class EntityMigrationUtil implements MigrationUtil {
       if (ctx.getReferenceMap() != null) {
         // The reference map was loaded once in migrate and is keyed by revision id; each value is
         // cast to ArrayList, so the loader must store ArrayLists.
-        ArrayList<SwlibReference> refs = (ArrayList<SwlibReference>) ctx.getReferenceMap().get(rev.revision_id);
+        ArrayList<SwlibReference> refs = ctx.getReferenceMap().get(rev.revision_id);
         if (refs != null) {
           for (SwlibReference ref : refs) {
             NamedReferenceType nf = JaxbAdaptor.getThreadLocalInstance().getFactory().createNamedReferenceType();

@@ -21,14 +21,14 @@ public class ObjectFactory
   {
     // Class implementing the javaContentInterface interface
     InboundEventModelType elem = new InboundEventModelTypeImpl();
-    return (InboundEventModelType) elem;
+    return elem;
   }
 
   public InboundEventModel createInboundEventModel() throws JAXBException
   {
     // Class implementing the javaContentInterface interface
     InboundEventModel elem = new InboundEventModelImpl();
-    return (InboundEventModel) elem;
+    return elem;
   }
 
   public Object newInstance( Class javaContentInterface) throws JAXBException {

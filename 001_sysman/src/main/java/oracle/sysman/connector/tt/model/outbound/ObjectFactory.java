@@ -21,7 +21,7 @@ public class ObjectFactory
   {
     // Class implementing the javaContentInterface interface
     EventTypeAttributeType elem = new EventTypeAttributeTypeImpl();
-    return (EventTypeAttributeType)elem;
+    return elem;
   }
   
   /**
@@ -32,21 +32,21 @@ public class ObjectFactory
   {
     // Class implementing the javaContentInterface interface
     EMEventModel elem = new EMEventModelImpl();
-    return (EMEventModel)elem;
+    return elem;
   }
   
   public EventTypeAttributesType createEventTypeAttributesType() throws JAXBException
   {
     // Class implementing the javaContentInterface interface
     EventTypeAttributesType elem = new EventTypeAttributesTypeImpl();
-    return (EventTypeAttributesType)elem;
+    return elem;
   }
   
   public EventIdType createEventIdType() throws JAXBException
   {
     // Class implementing the javaContentInterface interface
     EventIdType elem = new EventIdTypeImpl();
-    return (EventIdType)elem;
+    return elem;
   }
   
   /**
@@ -57,28 +57,28 @@ public class ObjectFactory
   {
     // Class implementing the javaContentInterface interface
     SystemAttributesType elem = new SystemAttributesTypeImpl();
-    return (SystemAttributesType)elem;
+    return elem;
   }
   
   public DetailedEventType createDetailedEventType() throws JAXBException
   {
     // Class implementing the javaContentInterface interface
     DetailedEventType elem = new DetailedEventTypeImpl();
-    return (DetailedEventType)elem;
+    return elem;
   }
   
   public EventModel createEventModel() throws JAXBException
   {
     // Class implementing the javaContentInterface interface
     EventModel elem = new EventModelImpl();
-    return (EventModel)elem;
+    return elem;
   }
   
   public TargetPropertiesType createTargetPropertiesType() throws JAXBException
   {
     // Class implementing the javaContentInterface interface
     TargetPropertiesType elem = new TargetPropertiesTypeImpl();
-    return (TargetPropertiesType)elem;
+    return elem;
   }
   
   public Object newInstance(Class javaContentInterface) throws JAXBException

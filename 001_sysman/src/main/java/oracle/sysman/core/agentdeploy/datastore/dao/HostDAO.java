@@ -110,7 +110,7 @@ public class HostDAO extends BaseDAO
      */
     public static String getMethodForCmd(String cmd)
     {
-        return (String) cmd2methodMap.get(cmd);
+        return cmd2methodMap.get(cmd);
     }
 
     /* file separator */

@@ -284,7 +284,7 @@ public class CloneAgentDeployer extends InstallOps {
 
         List finalArgs = addAdditionalParamstoInstallerArgs(args);
 
-        return (String[]) (String[]) finalArgs.toArray(new String[0]);
+        return (String[]) finalArgs.toArray(new String[0]);
     }
 
     @Override

@@ -522,7 +522,7 @@ public class InitialSetupOpsHelper
 
     String rspFileLoc = getAgentDownloadRspFileLoc(omsHome, version, platform);
 
-    zippedInitFiles = is.getZippedInitFiles(deploymentName, version, platform, omsHome, installTmp, (String[])(String[])otherFiles.toArray(new String[0]), isMinimum, this.baseDepOps, installTmp, isToUpdateRspFle, isToOverwriteRspFile, isShiphomeCopied, entryValueList, rspFileLoc);
+    zippedInitFiles = is.getZippedInitFiles(deploymentName, version, platform, omsHome, installTmp, (String[])otherFiles.toArray(new String[0]), isMinimum, this.baseDepOps, installTmp, isToUpdateRspFle, isToOverwriteRspFile, isShiphomeCopied, entryValueList, rspFileLoc);
 
     this.logger.logMessage(zippedInitFiles + " is created");
 

@@ -87,7 +87,7 @@ public class JNDIStatusManager
 				// If the lookup throws, for instance for an unbound name, control drops to the
 				// catch and falls through to bind. A found object is replaced by rebind, and the
 				// method returns early.
-				js2 = (Object) ic_m.lookup(agentN);
+				js2 = ic_m.lookup(agentN);
 				if (js2 != null)
 				{
 					logger_m.finest("JNDIStatusManager.addJNDIState FOUND EXISTING JNDIState for id :"

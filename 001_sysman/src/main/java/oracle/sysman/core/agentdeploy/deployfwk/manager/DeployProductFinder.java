@@ -71,7 +71,7 @@ public class DeployProductFinder
                 return product_m[i];
             else
             {
-                List<String> hosts = (List<String>)notDeployableProd_m.get(product_m[i].getDeploymentId());
+                List<String> hosts = notDeployableProd_m.get(product_m[i].getDeploymentId());
                 if(hosts == null)
                     hosts = new ArrayList<String>();
                 hosts.add(host);
@@ -84,7 +84,7 @@ public class DeployProductFinder
 
     public List<String> getNDP(String deploymentId)
     {
-        return (List<String>)notDeployableProd_m.get(deploymentId);
+        return notDeployableProd_m.get(deploymentId);
     }
 
     public void addNDP(String deploymentId, List<String> hosts)

@@ -232,7 +232,7 @@ public class ThreadPoolManager
         }
         for (Iterator<AgentDeployManagedWorker> iter = idle.iterator(); iter.hasNext();)
         {
-            AgentDeployManagedWorker  worker = (AgentDeployManagedWorker) iter.next();
+            AgentDeployManagedWorker  worker = iter.next();
             worker.dieNow() ;
         }
         
@@ -301,7 +301,7 @@ public class ThreadPoolManager
         List<AgentDeployManagedWorker> badWorkers = new ArrayList<AgentDeployManagedWorker>() ;
         for (Iterator<AgentDeployManagedWorker> iter = newWorkers.iterator(); iter.hasNext();)
         {
-            AgentDeployManagedWorker worker = (AgentDeployManagedWorker) iter.next();
+            AgentDeployManagedWorker worker = iter.next();
             int counter = 0 ;
             
             // Workers are checked one after another, so each slow one adds up to 10 seconds to the
@@ -336,7 +336,7 @@ public class ThreadPoolManager
         }
         for (Iterator<AgentDeployManagedWorker> iter = badWorkers.iterator(); iter.hasNext();)
         {
-            ((AgentDeployManagedWorker) iter.next()).dieNow() ;
+            iter.next().dieNow() ;
         }
     }
 
@@ -590,7 +590,7 @@ public class ThreadPoolManager
         System.out.println("Size of TP : " + workers.size()) ;
         for (Iterator<AgentDeployManagedWorker> iter = workers.iterator(); iter.hasNext();)
         {
-            AgentDeployManagedWorker w = (AgentDeployManagedWorker)iter.next();
+            AgentDeployManagedWorker w = iter.next();
             System.out.println(w) ;
         }
     }

@@ -1268,9 +1268,9 @@ public class ConfigHistoryUtil
 
         for (int i=0; i<targetTypeNamesSize; i++)
         {
-          String targetTypeName[] = (String[])targetTypeNames.get (i);
+          String targetTypeName[] = targetTypeNames.get (i);
           // Each sorted name selects the row list that was filed under the same display text.
-          ArrayList targetTypeCategory = (ArrayList)targetTypeMap.get (targetTypeName[1]);
+          ArrayList targetTypeCategory = targetTypeMap.get (targetTypeName[1]);
           categoryChoices.addAll (targetTypeCategory);
         }
       }

@@ -196,7 +196,7 @@ public class SessionDataHelper
     Iterator<GroupType> iter = groupList.iterator();
     while (iter.hasNext())
     {
-      GroupType group = (GroupType) iter.next();
+      GroupType group = iter.next();
 
       // Only groups whose id equals selectedgroup are processed; the loop keeps going, so groups
       // with duplicate ids would all contribute rows.
@@ -233,7 +233,7 @@ public class SessionDataHelper
             Iterator<ActionType> internalIter = actionList.iterator();
             while (internalIter.hasNext())
             {
-              ActionType action = (ActionType) internalIter.next();
+              ActionType action = internalIter.next();
               // One row is made per action, in document order; a matching host with one deployment
               // of three actions gives three rows.
               InstallationDetailsPageModel pgmdl = new InstallationDetailsPageModel();
@@ -291,7 +291,7 @@ public class SessionDataHelper
       // on the filesystem.
       for (int i = 0; i < dirs.length; i++)
       {
-        File entryPoint = (File) dirs[i];
+        File entryPoint = dirs[i];
         Logger.logS("Dir " + entryPoint + "found");
         if (entryPoint.isDirectory())
         {
@@ -396,7 +396,7 @@ public class SessionDataHelper
       File[] dirs = file.listFiles();
       for (int i = 0; i < dirs.length; i++)
       {
-        File entryPoint = (File) dirs[i];
+        File entryPoint = dirs[i];
         Logger.logS("Dir " + entryPoint + "found");
         if (entryPoint.isDirectory())
         {

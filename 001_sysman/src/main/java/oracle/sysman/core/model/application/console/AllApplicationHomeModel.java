@@ -61,7 +61,7 @@ public class AllApplicationHomeModel extends EMObject
 			// bucket, so three targets of two types yield a two-entry map.
 			for (ApplicationTargetBean target : targets)
 			{
-				type = (ApplicationTypeBean) packagedApplications.get(target.getType());
+				type = packagedApplications.get(target.getType());
 				if (type == null)
 				{
 					type = new ApplicationTypeBean(target.getType());

@@ -127,7 +127,7 @@ public class CompareUITableBean
   {
     // row data
     int          pkDataLength = m_pkBean.getValues().size();
-    String[]     values       = (String[])m_pkBean.getValues().toArray(new String[0]);
+    String[]     values       = m_pkBean.getValues().toArray(new String[0]);
 
     // a lone dummy key column means the data has no real primary key
     if (pkDataLength == 1 && values[0].equals("COMPARISON_NO_PKEY_DUMMY_KEY_COLUMN"))

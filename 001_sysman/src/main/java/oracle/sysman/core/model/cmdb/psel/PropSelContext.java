@@ -326,7 +326,7 @@ public class PropSelContext
   protected CmdbModeledType getCmdbObject(CmdbTypeName typeName)
     throws CmdbException
   {
-    CmdbModeledType cmdbObject =  (CmdbModeledType)m_cmdbTypeMap.get(typeName);
+    CmdbModeledType cmdbObject =  m_cmdbTypeMap.get(typeName);
 
     if(cmdbObject == null)
     {
@@ -499,7 +499,7 @@ public class PropSelContext
   {
     CmdbClass cmdbClass = pselClass.getCmdbClass();
     CmdbTypeName typeName = cmdbClass.getTypeName();
-    CmdbModeledType []assocs = (CmdbModeledType[])m_assocClassesMap.get(typeName);
+    CmdbModeledType []assocs = m_assocClassesMap.get(typeName);
     if(assocs == null)
     {
       CmdbModelManager cmm = getModelManager();

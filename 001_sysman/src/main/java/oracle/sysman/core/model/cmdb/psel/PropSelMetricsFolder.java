@@ -80,7 +80,7 @@ public class PropSelMetricsFolder extends
       Set<String> displayLabelsSet = displayLabels.keySet();
       for(String displayLabel : displayLabelsSet)
       {
-        String targetType = (String)displayLabels.get(displayLabel);
+        String targetType = displayLabels.get(displayLabel);
         CmdbClass dummyClass = TargetTypeUtil.getEMTargetClass(m_context);
         PropSelMetricsTargetType mtt = new PropSelMetricsTargetType(dummyClass,getContext(), targetType,displayLabel);
         m_children.add(mtt);

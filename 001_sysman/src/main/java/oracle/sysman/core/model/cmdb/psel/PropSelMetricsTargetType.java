@@ -148,7 +148,7 @@ public class PropSelMetricsTargetType extends PropSelClass
     Set<String> displayLabelsSet = displayLabels.keySet();
     for(String displayLabel : displayLabelsSet)
     {
-      currPropSelMetric = new PropSelMetric(m_context,(MetricCMD)displayLabels.get(displayLabel));
+      currPropSelMetric = new PropSelMetric(m_context,displayLabels.get(displayLabel));
       currPropSelMetric.setContext(m_context);
       currPropSelMetric.setLocale(locale);
       currPropSelMetric.setRootPathObjects( ancestors);

@@ -105,7 +105,7 @@ public class DiscoveryHomeModel extends EMObject
       if(m_targetTypesToDiscover != null && !m_targetTypesToDiscover.isEmpty())
       {
         Map<String,String> firstEntry = (HashMap<String,String>) m_targetTypesToDiscover.get(0);
-        m_selectedTargetTypeToDiscover = (String) firstEntry.get("value");
+        m_selectedTargetTypeToDiscover = firstEntry.get("value");
       }
     }
 
@@ -150,7 +150,7 @@ public class DiscoveryHomeModel extends EMObject
       if(m_targetTypesToManuallyAdd != null && !m_targetTypesToManuallyAdd.isEmpty())
       {
         Map<String,String> firstEntry = (HashMap<String,String>) m_targetTypesToManuallyAdd.get(0);
-        m_selectedTargetTypeToManuallyAdd = (String) firstEntry.get("value");
+        m_selectedTargetTypeToManuallyAdd = firstEntry.get("value");
       }
     }
 

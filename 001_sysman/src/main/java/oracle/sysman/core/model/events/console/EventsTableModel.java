@@ -1583,12 +1583,12 @@ public class EventsTableModel extends EMObject
 			
 			// The views and their keys are put into parallel arrays; quickSortItemsByCollKey
 			// reorders the views by the keys.
-			EventView systemViewsArr[] = (EventView[])(EventView[])sysViews.toArray(new EventView[sysCount]);
-			EventView userViewsArr[] = (EventView[])(EventView[])usrViews.toArray(new EventView[usrCount]);
+			EventView systemViewsArr[] = sysViews.toArray(new EventView[sysCount]);
+			EventView userViewsArr[] = usrViews.toArray(new EventView[usrCount]);
 			
-			SortVector.quickSortItemsByCollKey((CollationKey[])(CollationKey[])sysKeys.toArray(new CollationKey[sysCount]), systemViewsArr);
+			SortVector.quickSortItemsByCollKey(sysKeys.toArray(new CollationKey[sysCount]), systemViewsArr);
 			formattedSystemViews = new ArrayList<EventView>(Arrays.asList(systemViewsArr));
-			SortVector.quickSortItemsByCollKey((CollationKey[])(CollationKey[])usrKeys.toArray(new CollationKey[usrCount]), userViewsArr);
+			SortVector.quickSortItemsByCollKey(usrKeys.toArray(new CollationKey[usrCount]), userViewsArr);
 			formattedUserDefViews = new ArrayList<EventView>(Arrays.asList(userViewsArr));
 			
 			for(EventView view : formattedUserDefViews)
@@ -5052,7 +5052,7 @@ public class EventsTableModel extends EMObject
 		// component is not found, an error is logged and nothing else changes.
 		String tableName = "emTemplate:eventsTableDecorator:eventsHeaderTable";
 		FacesContext facesContext = FacesContext.getCurrentInstance(); // Get Current Faces Context.
-		UIComponent table = (UIComponent) facesContext.getViewRoot().findComponent(tableName);
+		UIComponent table = facesContext.getViewRoot().findComponent(tableName);
 
 		if(table != null)
 		{
@@ -5157,7 +5157,7 @@ public class EventsTableModel extends EMObject
 			HttpServletRequest request = (HttpServletRequest) facesContext
 					.getExternalContext().getRequest();
 
-			HttpSession sess = (HttpSession) request.getSession();
+			HttpSession sess = request.getSession();
 
 			Object objSessState = sess.getAttribute(EVT_CONSOLE_STATE);
 			if(objSessState == null)

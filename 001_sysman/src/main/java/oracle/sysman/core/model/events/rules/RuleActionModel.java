@@ -1444,7 +1444,7 @@ public class RuleActionModel extends EMObject
 
       for( int i = 0; i < getAdvanceNotificationMethodList().size(); i++ )
       {
-        vo = (AdvanceNotificationDeviceVO) getAdvanceNotificationMethodList().get( i );
+        vo = getAdvanceNotificationMethodList().get( i );
         deviceType = vo.getDeviceType();
         if( ! TICKETING_DEVICE_TYPE.equals( deviceType ) )
         {

@@ -357,7 +357,7 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 	public void setBaseRule(EventRuleHeader summary) {
 		Date st = new Date();
 
-		EventRuleHeader _summary = (EventRuleHeader) summary;
+		EventRuleHeader _summary = summary;
 		// A rule built from the header alone is the fallback if the full details cannot be
 		// fetched.
 		EventRuleDetails rule = new EventRuleDetails( _summary );
@@ -1002,17 +1002,17 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 			Map<String, Condition> sm = sel.getAttributeMap();
 
 			if( ( mm.get("sys_ca_severity") != null && sm.get("sys_severity") != null ) ) {
-				Condition crca = (Condition) sel.getAttributeMap().get("rca_status");
+				Condition crca = sel.getAttributeMap().get("rca_status");
 				if( crca != null ) {
 					mchMetSel.addCondition(crca);
 
 				}
-				mchMetSel.addCondition((Condition) sel.getAttributeMap().get("sys_severity"));
+				mchMetSel.addCondition(sel.getAttributeMap().get("sys_severity"));
 			}
 			if( ( mm.get("sys_severity") != null && sm.get("sys_ca_severity") != null ) ) {
-				mchMetSel.addCondition((Condition) sel.getAttributeMap().get("sys_ca_severity"));
-				mchMetSel.addCondition((Condition) sel.getAttributeMap().get("sys_ca_status"));
-				mchMetSel.addCondition((Condition) sel.getAttributeMap().get("sys_has_ca_job"));
+				mchMetSel.addCondition(sel.getAttributeMap().get("sys_ca_severity"));
+				mchMetSel.addCondition(sel.getAttributeMap().get("sys_ca_status"));
+				mchMetSel.addCondition(sel.getAttributeMap().get("sys_has_ca_job"));
 			}
 		} else {
 			// No match: sel becomes a candidate for later selections, and the caller adds it to
@@ -1161,7 +1161,7 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 				sel.addCondition( s.getAttributeMap().get("sys_target_type") );
 				sel.addCondition( s.getAttributeMap().get("sys_severity") );
 				s.removeCondition( s.getAttributeMap().get("sys_severity") );
-				Condition c = (Condition) s.getAttributeMap().get("rca_status");
+				Condition c = s.getAttributeMap().get("rca_status");
 				if( c != null ) {
 					sel.addCondition(c);
 					s.removeCondition(c);
@@ -1441,7 +1441,7 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 		boolean userInList = false;
 		int userInListIndex = -1;
 		for( int i = 0; i < notificationSubscribers.size(); i++ ) {
-			EventRuleNotification tmpNotif = (EventRuleNotification) notificationSubscribers.get(i);
+			EventRuleNotification tmpNotif = notificationSubscribers.get(i);
 			if( tmpNotif.getDeviceType().getInternalValue() == device.getInternalValue()) {
 				List<String> tmpSubscribers = tmpNotif.getSubscribers();
 				if( tmpSubscribers.contains(currentUser) ) {
@@ -1476,7 +1476,7 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 		// When several entries of this device type contain the user, the last one found is the one
 		// removed below.
 		for( int i = 0; i < notificationSubscribers.size(); i++ ) {
-			EventRuleNotification tmpNotif = (EventRuleNotification) notificationSubscribers.get(i);
+			EventRuleNotification tmpNotif = notificationSubscribers.get(i);
 			if( tmpNotif.getDeviceType().getInternalValue() == device.getInternalValue()) {
 				List<String> tmpSubscribers = tmpNotif.getSubscribers();
 				if( tmpSubscribers.contains(currentUser) ) {
@@ -1542,7 +1542,7 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 		.iterator();
 		while (keys.hasNext()) {
 			String key = (String) keys.next();
-			SpecificEventTypeVO vo = (SpecificEventTypeVO) this.eventModel
+			SpecificEventTypeVO vo = this.eventModel
 			.getSpecificEventTypeVoMap().get(key);
 
 			if (vo.getEventType() != null && vo.getEventType().length() > 0) {

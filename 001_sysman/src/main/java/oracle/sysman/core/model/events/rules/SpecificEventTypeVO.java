@@ -391,7 +391,7 @@ public class SpecificEventTypeVO {
 		if(this.severityList != null && this.severityList.size() > 0) {
 			// Chosen names missing from the metadata map are skipped. The map is fetched again for
 			// each check, so one entry can trigger up to four metadata lookups.
-			for (String s : (List<String>) this.severityList) {
+			for (String s : this.severityList) {
 
 				if (this.getSeverityLabelMap() != null && this.getSeverityLabelMap().size() > 0) {
 					if (this.getSeverityLabelMap().containsKey(s)) {

@@ -633,7 +633,7 @@ public class RuleJobsModel extends EMObject
                 {
                   if (ModelUtils.checkListValue(cnd.getValuePattern()))
                   {
-                    String jobType = (String) cnd.getValuePattern().get(0);
+                    String jobType = cnd.getValuePattern().get(0);
                     selc.put(JOB_TYPE, jobType);
                   }
                 }
@@ -641,7 +641,7 @@ public class RuleJobsModel extends EMObject
                 {
                   if (ModelUtils.checkListValue(cnd.getValuePattern()))
                   {
-                    String jobName = (String) cnd.getValuePattern().get(0);
+                    String jobName = cnd.getValuePattern().get(0);
                     selc.put(JOB_NAME, jobName);
                   }
                 }
@@ -649,7 +649,7 @@ public class RuleJobsModel extends EMObject
                 {
                   if (ModelUtils.checkListValue(cnd.getValuePattern()))
                   {
-                    String jobOwner = (String) cnd.getValuePattern().get(0);
+                    String jobOwner = cnd.getValuePattern().get(0);
                     selc.put(JOB_OWNER, jobOwner);
                   }
                 }

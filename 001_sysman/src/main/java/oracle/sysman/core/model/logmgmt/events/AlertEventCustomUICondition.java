@@ -26,7 +26,7 @@ public class AlertEventCustomUICondition extends ConditionAdapter
     try {
       if (event.getTargets().isEmpty()) { return -1; }
       // Only the first target of the event is checked.
-      target = (Target) event.getTargets().get(0);
+      target = event.getTargets().get(0);
     } catch (EventOperationFailedException e) {
       s_log.debug("Failed to get the target list for event");              
       // A failure to read the target list gives -1 before the event type is looked at.

@@ -49,7 +49,7 @@ public class LogMessageAlertCustomUI extends GuidedReslnCustmznAdapter
     
     try {
       // Only the first target supplies the name and type put into the URL.
-      target = (Target) event.getTargets().get(0);
+      target = event.getTargets().get(0);
     } catch (EventOperationFailedException e) {
       s_log.debug("Failed to get the target list for event");              
       return null;

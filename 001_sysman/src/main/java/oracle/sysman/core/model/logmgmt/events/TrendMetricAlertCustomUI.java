@@ -106,7 +106,7 @@ public class TrendMetricAlertCustomUI extends GuidedReslnCustmznAdapter
         Target target = null;
         try {
             // Only the first target of the event is used to build the link.
-            target = (Target)event.getTargets().get(0);
+            target = event.getTargets().get(0);
         } catch (EventOperationFailedException e) {
             s_log.debug("Failed to get the target list for event");
             // A failure to read targets yields no links rather than a propagated exception.
@@ -115,8 +115,8 @@ public class TrendMetricAlertCustomUI extends GuidedReslnCustmznAdapter
         // The metric name and column come from the event's type-specific attributes, keyed
         // "metric_name" and "column".
         HashMap<String, String> attrs = event.getTypeSpecificAttribs();
-        String metricName = (String)attrs.get("metric_name");
-        String column = (String)attrs.get("column");
+        String metricName = attrs.get("metric_name");
+        String column = attrs.get("column");
         
         // The comparison ignores case, so events from any other metric add no link.
         if(!metricName.equalsIgnoreCase("LogMessageTypeSummary"))

@@ -409,7 +409,7 @@ public class TestPageModel extends EMObject {
         
         if (credPropListVal != null){
             
-            cmdbCredRowList = Arrays.asList((CmdbPropertyValue[])credPropListVal.getValue());
+            cmdbCredRowList = Arrays.asList(credPropListVal.getValue());
             System.out.println("TestPageModel: ----checkReturnValues() checkCredRows 3 --- cmdbCredRowList--->" + cmdbCredRowList);
 
             CredRowRecordValue credRow = null;

@@ -237,7 +237,7 @@ public class LcmCmdbUtility
 		
 			if(cmdbInstNameProp != null)
 			{
-				proVal = ((CmdbProperty) cmdbInstNameProp).getPropertyValue();
+				proVal = cmdbInstNameProp.getPropertyValue();
 				
 				if(proVal != null)
 				{	
@@ -250,7 +250,7 @@ public class LcmCmdbUtility
 			String description = null;
 			if(cmdbDescProp != null)
 			{
-				proVal = ((CmdbProperty) cmdbDescProp).getPropertyValue();
+				proVal = cmdbDescProp.getPropertyValue();
 				if(proVal != null)
 				{
 					description = proVal.toString();
@@ -262,7 +262,7 @@ public class LcmCmdbUtility
 			String allowedTgt = null;
 			if(cmdbAllwdTgtProp != null)
 			{
-				proVal = ((CmdbProperty) cmdbAllwdTgtProp).getPropertyValue();
+				proVal = cmdbAllwdTgtProp.getPropertyValue();
 				
 				if(proVal != null)
 				{
@@ -311,7 +311,7 @@ public class LcmCmdbUtility
 		
 			if(cmdbRoleProp != null)
 			{
-				proVal = ((CmdbProperty) cmdbRoleProp).getPropertyValue();	
+				proVal = cmdbRoleProp.getPropertyValue();	
 
 				if(proVal != null)
 					role = proVal.toString();
@@ -322,7 +322,7 @@ public class LcmCmdbUtility
 			
 			if(cmdbNotesProp != null)
 			{
-				proVal = ((CmdbProperty) cmdbNotesProp).getPropertyValue();
+				proVal = cmdbNotesProp.getPropertyValue();
 				
 				if(proVal != null)
 					notesNDesc = proVal.toString();
@@ -349,7 +349,7 @@ public class LcmCmdbUtility
 			
 			if(cmdbTgtGuidProp != null)
 			{
-				proVal = ((CmdbProperty) cmdbTgtGuidProp).getPropertyValue();
+				proVal = cmdbTgtGuidProp.getPropertyValue();
 
 				if(proVal != null)
 				{
@@ -530,7 +530,7 @@ public class LcmCmdbUtility
 					if(cmdbFrmVal != null)
 					{
 						
-						CmdbPropertyValue cmdbpropfVal = ((CmdbProperty)cmdbFrmVal).getPropertyValue();
+						CmdbPropertyValue cmdbpropfVal = cmdbFrmVal.getPropertyValue();
 						
 						if(cmdbpropfVal != null) 
 						{
@@ -627,7 +627,7 @@ public class LcmCmdbUtility
 		
 			if(cmdbRoleNameProp != null)
 			{
-				proVal = ((CmdbProperty) cmdbRoleNameProp).getPropertyValue();	
+				proVal = cmdbRoleNameProp.getPropertyValue();	
 
 				if(proVal != null)
 				{
@@ -641,7 +641,7 @@ public class LcmCmdbUtility
 			
 			if(cmdbSeqProp != null)
 			{
-				proVal = ((CmdbProperty) cmdbSeqProp).getPropertyValue();				
+				proVal = cmdbSeqProp.getPropertyValue();				
 				
 				if(proVal != null)
 				{
@@ -661,7 +661,7 @@ public class LcmCmdbUtility
 			
 			if(cmdbEditableProp != null)
 			{
-				proVal = ((CmdbProperty) cmdbEditableProp).getPropertyValue();
+				proVal = cmdbEditableProp.getPropertyValue();
 
 				if(proVal != null)
 				{

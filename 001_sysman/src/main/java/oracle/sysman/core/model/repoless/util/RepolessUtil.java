@@ -40,7 +40,7 @@ public class RepolessUtil
 		if(isDBRelatedTargetType(targetType))
 		{
 			// processing database related targets
-			HttpSession session = ((HttpServletRequest) AdfUtil.servletRequest()).getSession();
+			HttpSession session = AdfUtil.servletRequest().getSession();
 			try
 			{
 				// The session key is the name, an underscore and the type, e.g.
@@ -108,7 +108,7 @@ public class RepolessUtil
 	 */
 	public static int getAuthenticatedTargetsCount()
 	{
-		HttpServletRequest req=(HttpServletRequest)AdfUtil.servletRequest();
+		HttpServletRequest req=AdfUtil.servletRequest();
 		return(RepolessUtil.getAuthenticatedTargetsCount(req));
 	}
 	

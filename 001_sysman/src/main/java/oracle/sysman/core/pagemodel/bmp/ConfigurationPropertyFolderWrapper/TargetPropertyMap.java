@@ -175,7 +175,7 @@ public class TargetPropertyMap {
         System.out.println("this is an expression value... can not be handled");
         return;
       }
-      tgtVal = (TargetListPropertyValue) (TargetListPropertyValue) val_temp;
+      tgtVal = (TargetListPropertyValue) val_temp;
     }
     catch(LibraryException e)
     {
@@ -184,7 +184,7 @@ public class TargetPropertyMap {
     }
 
     //Iterate over the common properties for the parent target.
-    Iterator it = ((TargetListPropertyValue)tgtVal).getPropertyNames().iterator();
+    Iterator it = tgtVal.getPropertyNames().iterator();
     // Properties that are themselves target lists are skipped here; they are handled as child
     // target lists in the next loop.
     while(it.hasNext())
@@ -192,7 +192,7 @@ public class TargetPropertyMap {
       CanonicalName tgtPropName = (CanonicalName) it.next();
       // This local variable hides the field of the same name, so the field keeps the constructor
       // argument.
-      ConfigurationProperty tgtProp = ((TargetListPropertyValue)tgtVal).getProperty(tgtPropName);
+      ConfigurationProperty tgtProp = tgtVal.getProperty(tgtPropName);
       if(!tgtProp.isTargetList())
       {
         tgtCommonProps.setProperty(tgtPropName.toString(), getClassInstance(tgtPropName.toString(), tgtProp));
@@ -200,9 +200,9 @@ public class TargetPropertyMap {
     }
 
     //Iterate over the common properties for the child target
-    for(CanonicalName can_name : ((TargetListPropertyValue)tgtVal).getChildTargetListNames())
+    for(CanonicalName can_name : tgtVal.getChildTargetListNames())
     {
-      ConfigurationProperty childProp = ((TargetListPropertyValue)tgtVal).getChildTargetList(can_name);
+      ConfigurationProperty childProp = tgtVal.getChildTargetList(can_name);
       TargetListPropertyValue tgtVal1;
       try
       {

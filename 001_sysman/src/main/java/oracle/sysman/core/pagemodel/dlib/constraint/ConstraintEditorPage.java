@@ -690,7 +690,7 @@ public class ConstraintEditorPage extends DLibPage
 	 */
 	public void setConstraintOpString(String op)
 	{
-		ConstraintOperator newop = (ConstraintOperator)JavaUtils.enumValueFromString(ConstraintOperator.values(),op);
+		ConstraintOperator newop = JavaUtils.enumValueFromString(ConstraintOperator.values(),op);
 		setConstraintOp(newop);
 	}
 
@@ -1018,7 +1018,7 @@ public class ConstraintEditorPage extends DLibPage
 					}
 					else
 					{    // The hierarchy consists of only one object
-						String selectedPropertyName = (((PropSelProperty)m_PropSelectionData.getSelectedProperties().get(0)).getInternalName());
+						String selectedPropertyName = ((m_PropSelectionData.getSelectedProperties().get(0)).getInternalName());
 						c = constraintOp.constraintFromMap(details,selectedPropertyName,null);
 					}
 				} catch (CmdbException e) 
@@ -1200,14 +1200,14 @@ public class ConstraintEditorPage extends DLibPage
 		name = selectedProperty.getInternalName();
 	        PropSelObject parent = selectedProp.getParent();
 		System.out.println("selectedProp.getPropSelObject "+parent);
-		String  parentName = ((PropSelObject)parent).getInternalName();
+		String  parentName = parent.getInternalName();
 		name = parentName + "." + name;
 		ArrayList<PropSelObject> ancestors = parent.getRootPathObjects();
 		if(ancestors == null)
 			return name;
 		for(int i =(ancestors.size()-1) ;i >= 0 ;i--)
 		{
-			PropSelObject pathObject = ((PropSelObject)ancestors.get(i));
+			PropSelObject pathObject = (ancestors.get(i));
 			String objectName = pathObject.getInternalName();
 			name = objectName+SEPARATOR_CHAR+name;
 

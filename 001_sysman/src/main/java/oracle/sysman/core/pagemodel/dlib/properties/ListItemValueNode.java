@@ -149,7 +149,7 @@ public class ListItemValueNode extends ValueNode
    {
      // Delete from parent list.
      CmdbListPropertyValue val = (CmdbListPropertyValue) parentListProperty.getValue();
-     CmdbPropertyValue[] valArray = (CmdbPropertyValue[]) val.getValue();
+     CmdbPropertyValue[] valArray = val.getValue();
      // Replaces the whole array on the list value with a copy one element shorter.
      CmdbPropertyValue[] newValArray = deleteItemFromArray(valArray, itemIndex);
      val.setValue(newValArray);

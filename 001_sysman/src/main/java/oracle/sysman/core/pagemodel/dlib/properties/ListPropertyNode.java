@@ -116,7 +116,7 @@ protected void _getChildNodes() throws DLibException
 	// cast with ClassCastException.
 	CmdbListPropertyValue val = (CmdbListPropertyValue) initialVal;
 
-	CmdbPropertyValue[] items = (CmdbPropertyValue[]) val.getValue();
+	CmdbPropertyValue[] items = val.getValue();
 	LogUtil.fine(m_log, "In ListPropertyNode:_getChildNodes number of items = " + items.length);
 	// The list type supplies the element type name that each item node is given, so that items are
 	// edited as that element type.
@@ -234,7 +234,7 @@ protected void _getChildNodes() throws DLibException
 		// The value is read again, because the branch above may have just replaced it.
 		CmdbListPropertyValue val = (CmdbListPropertyValue) getProperty().getValue();
 
-		CmdbPropertyValue[] valArray =   (CmdbPropertyValue[])val.getValue();
+		CmdbPropertyValue[] valArray =   val.getValue();
 		LogUtil.fine(m_log, "valArray length =" + valArray.length);
 		CmdbListType clt=null;
 		try {
@@ -245,7 +245,7 @@ protected void _getChildNodes() throws DLibException
 			// The parsed count and the element type go to ListItemValueNode.addElementsToArray;
 			// with args[0] = "3", the count 3 and the list's element type name are passed with the
 			// current array.
-			CmdbPropertyValue[] newValArray = ((CmdbPropertyValue[])ListItemValueNode.addElementsToArray(valArray, elementType, newElementsNum));
+			CmdbPropertyValue[] newValArray = (ListItemValueNode.addElementsToArray(valArray, elementType, newElementsNum));
 			LogUtil.fine(m_log, "newValArray length =" + newValArray.length);
 
 			// The new array is stored into the same list value object that the property holds, so

@@ -61,7 +61,7 @@ public class PropertyCustomUIPage extends DLibPage {
 			// The value shown is the evaluated assignment rather than the raw stored value; if
 			// evaluation fails, null is returned, unlike the empty string returned for a missing
 			// property.
-			return PropertyUtil.getBasicPropertyValueString((CmdbPropertyValue) property.evaluateAssignment());
+			return PropertyUtil.getBasicPropertyValueString(property.evaluateAssignment());
 		} 
 		catch (LibraryException e) 
 		{

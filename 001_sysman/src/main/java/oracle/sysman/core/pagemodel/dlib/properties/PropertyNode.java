@@ -191,7 +191,7 @@ public class PropertyNode extends AssignmentNode implements Comparable
     EditorNode node = this;
     do
     {
-      node = (EditorNode) node.getParent();
+      node = node.getParent();
 
     } while (! (node instanceof FolderNode));
     return ((FolderNode)node).getConfigurationPropertyFolder();
@@ -670,7 +670,7 @@ public class PropertyNode extends AssignmentNode implements Comparable
   {
     // Copies the BASIC_PROP_TYPES collection into an array. The constant names are returned in the
     // collection's iteration order.
-    PropertyTypes.DEFAULTS[] allTypes = (PropertyTypes.DEFAULTS[]) PropertyTypes.DEFAULTS.BASIC_PROP_TYPES
+    PropertyTypes.DEFAULTS[] allTypes = PropertyTypes.DEFAULTS.BASIC_PROP_TYPES
         .toArray(new PropertyTypes.DEFAULTS[0]);
     int typeLength = allTypes.length;
     String[] typeKeys = new String[typeLength];

@@ -553,7 +553,7 @@ public class PropertyUtil
     {
         String returnVal = null;       
         
-    		oracle.sysman.core.model.dlib.CmdbModel cmdbModel = (oracle.sysman.core.model.dlib.CmdbModel)getCmdbModel();
+    		oracle.sysman.core.model.dlib.CmdbModel cmdbModel = getCmdbModel();
     		CmdbModeledType modelType =  cmdbModel.getCmdbModeledType(cmdbTypeName);
     		if(modelType instanceof CmdbDateType && assgnStyle.equals(PropertyAssignmentStyle.VALUE.name())){
     		  return AssignmentNode.ValueType.DATE.name();

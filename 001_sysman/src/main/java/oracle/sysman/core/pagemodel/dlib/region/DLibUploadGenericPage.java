@@ -108,7 +108,7 @@ public class DLibUploadGenericPage
         setAttachmentParamNew();
       }
       
-      Object value = (Object)param.get("standAloneUpload");
+      Object value = param.get("standAloneUpload");
       if((value != null) && (!((String)value).equals("")))
       {
         // Any non-empty value other than a case-insensitive true, such as yes, turns stand-alone

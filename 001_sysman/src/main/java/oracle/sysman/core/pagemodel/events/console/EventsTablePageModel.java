@@ -68,7 +68,7 @@ public class EventsTablePageModel extends EMObject implements TemplateModelCusto
                                                     EMExecutionContext.getExecutionContext().getLocale());
         // The modified context header is set back on the template before the template is returned.
         functionContextHeader.setFunctionName(sdkrb.getString("EVENTS"));
-        ptm.setContextHeader((ContextHeaderModel)functionContextHeader);
+        ptm.setContextHeader(functionContextHeader);
         return ptm;
     }
     

@@ -252,7 +252,7 @@ public class MSTargetEvalResultDtlsPageModel extends EMObject implements Templat
         String timeLengthStr = String.valueOf(interval);
         if (timeLengthStr.trim().length() > 0)
             timeLengthStr = 
-                    NLSUtil.formatNumber((HttpServletRequest)AdfUtil.servletRequest(),
+                    NLSUtil.formatNumber(AdfUtil.servletRequest(),
                                          timeLengthStr);
         
         // Frequency code 0 means a fixed interval whose wording depends on the time unit; codes 1

@@ -124,7 +124,7 @@ public class CSPageModel
     {
       ResourceBundle msgs = ResourceBundle.getBundle(PropSelMsg.class.getName(), 
                                                        ctx.getLocale());
-      EMApplicationException appExc = (EMApplicationException)Util.wrapError(msgs, 
+      EMApplicationException appExc = Util.wrapError(msgs, 
                                                                      "SELECT_ERROR", 
                                                                      c);
       throw appExc;

@@ -105,7 +105,7 @@ public class TargetSelectorPageModel
    */
   public static TargetSelectorPageModel getInstance()
   {
-    TargetSelectorPageModel model = (TargetSelectorPageModel) AdfUtil.evaluateExpression(
+    TargetSelectorPageModel model = AdfUtil.evaluateExpression(
         "#{pageFlowScope.targetselector_pagemodel}",
         TargetSelectorPageModel.class);
     if (model == null)
@@ -279,7 +279,7 @@ public class TargetSelectorPageModel
         {
           // The CMDB value is cast to String, and the row gets null when the target has no value
           // for that property.
-          String value = (String) target.getCmdbProperties().get(((TargetSelectorCMDBColumn) column).getProperty());
+          String value = target.getCmdbProperties().get(((TargetSelectorCMDBColumn) column).getProperty());
           map.put(column.getId(), value);
         }
       }

@@ -194,12 +194,12 @@ public class CompareTreeViewBean {
 
       SaveToFilePropertyBean saveBean = new SaveToFilePropertyBean();
       String[] columns = 
-        (String[])model.getTableColumnNames().toArray(new String[0]);
+        model.getTableColumnNames().toArray(new String[0]);
       saveBean.setColumnNames(columns);
       saveBean.setRowData(tableData);
       saveBean.setFileName("comparisonResults.csv");
       HttpServletRequest request = 
-        (HttpServletRequest)AdfUtil.servletRequest();
+        AdfUtil.servletRequest();
       ServletContext context = AdfUtil.servletContext();
       HttpServletResponse response = 
         (HttpServletResponse)AdfUtil.externalContext().getResponse();
@@ -242,11 +242,11 @@ public class CompareTreeViewBean {
             
       SaveToFilePropertyBean saveBean = new SaveToFilePropertyBean();
       String[] columns = 
-        (String[])model.getSummaryColumnList();
+        model.getSummaryColumnList();
       saveBean.setColumnNames(columns);
       saveBean.setRowData(summaryTableData);
       saveBean.setFileName("comparisonResultsSummary.csv");
-      HttpServletRequest request = (HttpServletRequest)AdfUtil.servletRequest();
+      HttpServletRequest request = AdfUtil.servletRequest();
       ServletContext context = AdfUtil.servletContext();
       HttpServletResponse response = (HttpServletResponse)AdfUtil.externalContext().getResponse();
       saveBean.storeData(request, context);

@@ -51,7 +51,7 @@ public class ConfigHistoryTableViewBean
 	   {
 		   logDebugMessage(" ConfigHistoryTableViewBean --> saveToFileForHistory ");
 			
-			HttpServletRequest request = (HttpServletRequest) AdfUtil.servletRequest();
+			HttpServletRequest request = AdfUtil.servletRequest();
 		    ServletContext context = AdfUtil.servletContext();
 		    HttpServletResponse response = (HttpServletResponse) AdfUtil.externalContext().getResponse();
 

@@ -63,12 +63,12 @@ public class HostPdpSettingView
 		if ( "SUDO".equals((String) e.getNewValue())) 
 		{
 			// If the page model's map has no entry for this key, the model is given null.
-			PdpSetting setting = (PdpSetting) pageModel.getAvailablePdpsMap().get("SUDO");
+			PdpSetting setting = pageModel.getAvailablePdpsMap().get("SUDO");
 			model.setPdpSetting(setting);
 		} 
 		else if ( "POWERBROKER".equals((String) e.getNewValue())) 
 		{
-			PdpSetting setting = (PdpSetting) pageModel.getAvailablePdpsMap().get("POWERBROKER");
+			PdpSetting setting = pageModel.getAvailablePdpsMap().get("POWERBROKER");
 			model.setPdpSetting(setting);
 		}
 		else if ( "NONE".equals((String) e.getNewValue())) 

@@ -113,7 +113,7 @@ public class LibraryReferenceTreeNode extends DescribeableNode implements TreeNo
 				// hierarchy is visible or this node is the root, so with the hierarchy hidden only
 				// the root's direct packages are listed.
 				if (filter.contains(ReferenceType.PACKAGE)
-						&& (((ReferenceTreeRegionParam) param).getContext().isPackageHierarchyVisible() || ((ReferenceData) this.libObject)
+						&& (param.getContext().isPackageHierarchyVisible() || ((ReferenceData) this.libObject)
 								.isRootNode()))
 				{
 					List<ReferenceData> packages = model.getPackageReferences((ReferenceData) this.libObject);

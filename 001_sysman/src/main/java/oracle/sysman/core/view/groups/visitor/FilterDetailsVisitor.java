@@ -159,12 +159,12 @@ public class FilterDetailsVisitor implements CMDBFilterExpVisitor
           if (searchModel != null)
           {
               if(searchModel.getClassNamePropsMap().containsKey("Target_"+propertyName))
-                  propertyName = (String)searchModel.getClassNamePropsMap().get("Target_"+propertyName);
+                  propertyName = searchModel.getClassNamePropsMap().get("Target_"+propertyName);
               else
-                  propertyName = (String)searchModel.getClassNamePropsMap().get(propertyName);                  
+                  propertyName = searchModel.getClassNamePropsMap().get(propertyName);                  
               if (propertyName == null)
                   propertyName = filterDetails.getInternalName();
-              className = (String)searchModel.getClassNamePropsMap().get(filterDetails.getStartTypeInternalName());
+              className = searchModel.getClassNamePropsMap().get(filterDetails.getStartTypeInternalName());
           }
           // Covers both a missing search model and a map with no entry for the start type.
           if (className == null)

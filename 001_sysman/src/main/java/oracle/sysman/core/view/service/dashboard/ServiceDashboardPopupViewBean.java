@@ -53,7 +53,7 @@ public  abstract class ServiceDashboardPopupViewBean
     String expression = "#{sessionScope."+viewBeanName+"}"; 
     FacesContext facesContext = FacesContext.getCurrentInstance();
     ValueBinding binding = facesContext.getApplication().createValueBinding(expression);
-    Object model = (Object)binding.getValue(facesContext);
+    Object model = binding.getValue(facesContext);
     return model;
   }
   

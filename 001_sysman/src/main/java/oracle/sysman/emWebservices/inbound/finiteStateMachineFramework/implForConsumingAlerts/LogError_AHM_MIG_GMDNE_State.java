@@ -56,7 +56,7 @@ public class LogError_AHM_MIG_GMDNE_State
 		category.info("Entered LogError_AHM_MIG_GMDNE_State::executeUsing(ExecutionContext ec, InputEvent ie)");
 		// The cast throws ClassCastException for any InputEvent that is not an AlertInputEvent, so
 		// only alert events may be routed to this state.
-		AlertInputEvent aie = (AlertInputEvent)(AlertInputEvent)ie;
+		AlertInputEvent aie = (AlertInputEvent)ie;
 		Alert alert = aie.getAlert();
         // The full alert text goes into the message so the thrown exception carries the same
         // detail as the debug log, even when debug output is switched off.

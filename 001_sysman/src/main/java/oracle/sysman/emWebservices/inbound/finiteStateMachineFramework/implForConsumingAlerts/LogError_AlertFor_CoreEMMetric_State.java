@@ -54,7 +54,7 @@ public class LogError_AlertFor_CoreEMMetric_State
         category.info("Entered LogError_AlertFor_CoreEMMetric_State::executeUsing(ExecutionContext ec, InputEvent ie)");
 		// Any InputEvent other than an AlertInputEvent makes this cast throw ClassCastException
 		// before the rejection message is built.
-		AlertInputEvent aie = (AlertInputEvent)(AlertInputEvent)ie;
+		AlertInputEvent aie = (AlertInputEvent)ie;
 		Alert alert = aie.getAlert();
         String msg = "LogError_AlertFor_CoreEMMetric_State::executeUsing(ExecutionContext ec, InputEvent ie) >> Received an alert for a native Enterprise Manager defined metric. Rejecting...\n" + alert.toString();
 		category.debug(msg);

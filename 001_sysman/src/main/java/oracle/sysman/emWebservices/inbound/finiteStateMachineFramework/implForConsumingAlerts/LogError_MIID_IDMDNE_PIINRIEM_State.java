@@ -56,7 +56,7 @@ public class LogError_MIID_IDMDNE_PIINRIEM_State
 		category.info("Entered LogError_MIID_IDMDNE_PIINRIEM_State::executeUsing(ExecutionContext ec, InputEvent ie)");
 		// A ClassCastException is thrown here if the event is not an AlertInputEvent, so the state
 		// machine must route only alert events to this state.
-		AlertInputEvent aie = (AlertInputEvent)(AlertInputEvent)ie;
+		AlertInputEvent aie = (AlertInputEvent)ie;
 		Alert alert = aie.getAlert();
         // The message names both failed conditions, the missing metric definition and the unknown
         // producer ID, which sets this rejection apart from the one that reports only an unknown

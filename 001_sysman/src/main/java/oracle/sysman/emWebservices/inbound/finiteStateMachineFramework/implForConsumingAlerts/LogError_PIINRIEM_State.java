@@ -51,7 +51,7 @@ public class LogError_PIINRIEM_State
 		category.info("Entered LogError_PIINRIEM_State::executeUsing(ExecutionContext ec, InputEvent ie)");
 		// Non-alert events make this cast throw ClassCastException, so only AlertInputEvent
 		// instances may be routed here.
-		AlertInputEvent aie = (AlertInputEvent)(AlertInputEvent)ie;
+		AlertInputEvent aie = (AlertInputEvent)ie;
 		Alert alert = aie.getAlert();
         // Unlike the combined case, this text reports only the unknown producer ID, and the
         // alert's toString output is appended so the rejected data can be identified.

@@ -51,7 +51,7 @@ public class LogError_TargetIsDown_State
 		category.info("Entered LogError_TargetIsDown_State::executeUsing(ExecutionContext ec, InputEvent ie)");
 		// The cast throws ClassCastException if the event is not an AlertInputEvent, the only
 		// event type this state can handle.
-		AlertInputEvent aie = (AlertInputEvent)(AlertInputEvent)ie;
+		AlertInputEvent aie = (AlertInputEvent)ie;
 		Alert alert = aie.getAlert();
 		// No check of target status happens here; the rejection follows solely from being in this
 		// state.

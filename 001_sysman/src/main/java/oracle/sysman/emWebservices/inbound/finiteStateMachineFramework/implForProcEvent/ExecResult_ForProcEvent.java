@@ -43,7 +43,7 @@ public class ExecResult_ForProcEvent extends ExecutionResult {
 	 * cast.
 	 */
 	public String getEventGUID() {
-		return (String)(String)mResultObjectMap.get("EventGUID");
+		return (String)mResultObjectMap.get("EventGUID");
 	}
 
 }

@@ -334,10 +334,10 @@ public class LogGeneric_UserDef_Event extends AbstractState {
    							typeSpecAttribsToBeRetained.add(nvp);
    						break;
    					}
-       NameValuePair newIDAttribs[]					= (NameValuePair[])idAttribsToBeRetained.toArray(new NameValuePair[idAttribsToBeRetained.size()]);
-       NameValuePair newCtxtAttribs[]				= (NameValuePair[])ctxtAttribsToBeRetained.toArray(new NameValuePair[ctxtAttribsToBeRetained.size()]);
-       NameValuePair newCstmAttribs[]				= (NameValuePair[])cstmAttribsToBeRetained.toArray(new NameValuePair[cstmAttribsToBeRetained.size()]);
-       NameValuePair newTypeSpecAttribs[]			= (NameValuePair[])typeSpecAttribsToBeRetained.toArray(new NameValuePair[typeSpecAttribsToBeRetained.size()]);
+       NameValuePair newIDAttribs[]					= idAttribsToBeRetained.toArray(new NameValuePair[idAttribsToBeRetained.size()]);
+       NameValuePair newCtxtAttribs[]				= ctxtAttribsToBeRetained.toArray(new NameValuePair[ctxtAttribsToBeRetained.size()]);
+       NameValuePair newCstmAttribs[]				= cstmAttribsToBeRetained.toArray(new NameValuePair[cstmAttribsToBeRetained.size()]);
+       NameValuePair newTypeSpecAttribs[]			= typeSpecAttribsToBeRetained.toArray(new NameValuePair[typeSpecAttribsToBeRetained.size()]);
        
        for(NameValuePair nvp : newIDAttribs) {
        }

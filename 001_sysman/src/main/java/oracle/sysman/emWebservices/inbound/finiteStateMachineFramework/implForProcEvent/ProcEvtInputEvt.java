@@ -24,7 +24,7 @@ public class ProcEvtInputEvt implements InputEvent {
     }
 
 	public EventField getFieldWithName(String name) {
-		return (EventField) fieldMap.get(name);
+		return fieldMap.get(name);
 	}
 
 	public EventField[] getAllFields() {

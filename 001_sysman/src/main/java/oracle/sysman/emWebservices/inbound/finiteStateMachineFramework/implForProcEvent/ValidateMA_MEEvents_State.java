@@ -333,7 +333,7 @@ public class ValidateMA_MEEvents_State extends AbstractState
         ResultSet rs = null;
         try{
             conn = getDatabaseConnection(ec);
-            ProcEvtInputEvt peie = (ProcEvtInputEvt) (ProcEvtInputEvt) ie;
+            ProcEvtInputEvt peie = (ProcEvtInputEvt) ie;
             String metricName = customEC.getMetricName();
             String metricColumn = customEC.getMetricColumn();
             String targetType = customEC.getTargetType();

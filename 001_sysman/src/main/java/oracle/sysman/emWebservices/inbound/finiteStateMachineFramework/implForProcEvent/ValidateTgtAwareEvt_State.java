@@ -335,7 +335,7 @@ public class ValidateTgtAwareEvt_State extends AbstractState
             {
                 // Get a database connection
                 conn = this.getDatabaseConnection(ec);
-                ProcEvtInputEvt peie = (ProcEvtInputEvt) (ProcEvtInputEvt) ie;
+                ProcEvtInputEvt peie = (ProcEvtInputEvt) ie;
                 InboundEvent event = peie.getEvent();
                 TargetInformation ti = event.getTargetInformation();
                 String targetType = ti.getTargetType();

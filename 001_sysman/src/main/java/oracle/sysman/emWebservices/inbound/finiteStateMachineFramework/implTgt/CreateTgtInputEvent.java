@@ -58,7 +58,7 @@ public class CreateTgtInputEvent implements InputEvent {
     // The order of the returned array follows HashMap iteration and is not fixed.
     EventField[] fieldArray = new EventField[c.size()];
 
-    return (EventField[])c.toArray(fieldArray);
+    return c.toArray(fieldArray);
   }
 
   /**

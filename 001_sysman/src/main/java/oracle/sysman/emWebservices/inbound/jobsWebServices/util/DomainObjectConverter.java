@@ -311,7 +311,7 @@ public class DomainObjectConverter
     {
       // The state array is cloned so the SDK object is never handed the same array the web-service
       // object holds.
-      states = new NotifyStates((int[]) callbackStates.getStates().clone());
+      states = new NotifyStates(callbackStates.getStates().clone());
     }
 
     return states;

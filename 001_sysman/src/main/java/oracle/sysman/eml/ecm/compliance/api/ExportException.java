@@ -141,7 +141,7 @@ public class ExportException extends EMCheckedException
     }
     else if( getCause() instanceof Throwable )
     {
-      Throwable t = (Throwable) getCause();
+      Throwable t = getCause();
       msg = t.getMessage();
     }
 

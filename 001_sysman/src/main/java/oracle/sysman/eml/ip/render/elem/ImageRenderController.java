@@ -34,7 +34,7 @@ public class ImageRenderController extends ElemController
 		HttpSession session = request.getSession();
 		ServletContext ctx = session.getServletContext();
 
-		IPImage image = (IPImage)renderContext.getImage();
+		IPImage image = renderContext.getImage();
 
 		// The image's own URL wins, and the file-system URL parameter is used only when it is
 		// null. For example, an image with no URL but a stored file-system path renders from that

@@ -89,8 +89,8 @@ public class SlaAlertEventDetailCustomUI extends DetailsCustmznAdapter {
 				// Both parameters come from the event's first target. If reading targets fails,
 				// the error is only logged and the link is still built with an empty or partial
 				// query map.
-				queryMap.put("target", ((Target) object.getTargets().get(0)).getTargetName());
-				queryMap.put("type", ((Target) object.getTargets().get(0)).getTargetType());
+				queryMap.put("target", (object.getTargets().get(0)).getTargetName());
+				queryMap.put("type", (object.getTargets().get(0)).getTargetType());
 			} catch (EventOperationFailedException e) {
 				s_log.error("Error getting event data: " + e.getMessage(), e);
 			}

@@ -86,8 +86,8 @@ public class SloAlertEventDetailCustomUI extends DetailsCustmznAdapter {
 			try {
 				// The query identifies the event's first target. If reading targets fails, the
 				// error is logged and the link is built with an empty or partial query map.
-				queryMap.put("target", ((Target) object.getTargets().get(0)).getTargetName());
-				queryMap.put("type", ((Target) object.getTargets().get(0)).getTargetType());
+				queryMap.put("target", (object.getTargets().get(0)).getTargetName());
+				queryMap.put("type", (object.getTargets().get(0)).getTargetType());
 			} catch (EventOperationFailedException e) {
 				s_log.error("Error getting event data: " + e.getMessage(), e);
 			}

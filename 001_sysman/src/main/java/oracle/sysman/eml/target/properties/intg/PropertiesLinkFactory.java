@@ -66,7 +66,7 @@ public class PropertiesLinkFactory extends BaseLinkFactory
       vect.addElement(tmpLink);
     }
     // Convert vector to links array
-    return (Link[]) (Link[]) vect.toArray( new Link[vect.size()]) ;
+    return (Link[]) vect.toArray( new Link[vect.size()]) ;
   }
 
   private void addHostLinks(ServletContext context,

@@ -34,7 +34,7 @@ String template = "";
 public boolean macIsInGroup (String mac) {
 	Iterator<Host> iterator = hosts.iterator();
 	while (iterator.hasNext()) {
-		Host host = (Host) iterator.next();
+		Host host = iterator.next();
 		if (host.getMacaddress().equalsIgnoreCase(mac.trim()))
 			return true;
 	}

@@ -71,7 +71,7 @@ public class Pool {
 				if ( brk )
 					return existing;
 				
-				Range range = (Range) iterator.next();
+				Range range = iterator.next();
 				List l = null;
 				Range range_break= null;
 				Iterator iterator1 = existing.iterator();

@@ -94,12 +94,12 @@ public class AdminMgrImpl implements AdminManager, ContextSensitive
   @Override
   public void setProvisionContext(BareMetalProvisioningContext context) {
          _context = context;
-         bootBaseDao = (BootServerBaseDAO)DAO_ADMIN_FACTORY.getBootDAO(context);
-         dhcpBaseDao = (DhcpServerBaseDAO)DAO_ADMIN_FACTORY.getDhcpDAO(context);
-         rpmBaseDAO = (RpmRepositoryBaseDAO)DAO_ADMIN_FACTORY.getRpmDAO(context);
-         _netBaseDAO = (NetworkConfigurationBaseDAO)DAO_ADMIN_FACTORY.getNetConfigDAO(context);
-         _ipRangeBaseDAO = (IPAddressRangeBaseDAO)DAO_ADMIN_FACTORY.getIpAddrRangeDAO(context);
-         _ipReservedBaseDAO = (IPReservedBaseDAO)DAO_ADMIN_FACTORY.getIpReservedDAO(context);
+         bootBaseDao = DAO_ADMIN_FACTORY.getBootDAO(context);
+         dhcpBaseDao = DAO_ADMIN_FACTORY.getDhcpDAO(context);
+         rpmBaseDAO = DAO_ADMIN_FACTORY.getRpmDAO(context);
+         _netBaseDAO = DAO_ADMIN_FACTORY.getNetConfigDAO(context);
+         _ipRangeBaseDAO = DAO_ADMIN_FACTORY.getIpAddrRangeDAO(context);
+         _ipReservedBaseDAO = DAO_ADMIN_FACTORY.getIpReservedDAO(context);
   }
   
   public BareMetalProvisioningContext getProvisionContext() throws AdminException {
@@ -446,7 +446,7 @@ public class AdminMgrImpl implements AdminManager, ContextSensitive
     {
     	// The DAO result is cast to RpmRepositoryDTO; a ClassCastException would be caught below
     	// and reported as ERR_CREATING_RPM.
-    	rpmRepositoryDTO = (RpmRepositoryDTO)rpmBaseDAO.createRpmRepository(newConfig);
+    	rpmRepositoryDTO = rpmBaseDAO.createRpmRepository(newConfig);
     }
     catch (Exception e)
     {
@@ -485,7 +485,7 @@ public class AdminMgrImpl implements AdminManager, ContextSensitive
     
     try
     {
-    	rpmRepositoryDTO = (RpmRepositoryDTO)rpmBaseDAO.updateRpmRepository(newConfig);
+    	rpmRepositoryDTO = rpmBaseDAO.updateRpmRepository(newConfig);
     }
     catch (Exception e)
     {

@@ -61,7 +61,7 @@ public class GetAllPAFData
 				{
 					// Example: rows for apps A, A, B create A on the first row, reuse it on the
 					// second and create B on the third, giving the list [A, B].
-					PAFApplicationData d = (PAFApplicationData)map.get(input.getString("app_name"));
+					PAFApplicationData d = map.get(input.getString("app_name"));
 					if(d == null)
 					{
 						d = new PAFApplicationData(input);

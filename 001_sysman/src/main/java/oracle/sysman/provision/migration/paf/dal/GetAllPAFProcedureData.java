@@ -62,7 +62,7 @@ public class GetAllPAFProcedureData
 				{
 					// The grouping key is the job type name, not the GUID, so rows sharing a name
 					// land in one object; each row contributes exactly one parameter.
-					PAFJobTypeData d = (PAFJobTypeData)map.get(input.getString("jobtype_name"));
+					PAFJobTypeData d = map.get(input.getString("jobtype_name"));
 					if(d == null)
 					{
 						d = new PAFJobTypeData(input);

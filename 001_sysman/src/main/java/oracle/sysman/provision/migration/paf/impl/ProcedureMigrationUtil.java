@@ -314,7 +314,7 @@ public class ProcedureMigrationUtil implements MigrationUtil, PAFMigrationConsta
 
     // A registered bundle wins over the one loaded for the application. With the registration in
     // registerApplicationResourceBundles, an application named RACPROV gets RACPROV11G.
-    String rscBndl = (String) m_oApplicationResourceBundleMap.get(papp.getName());
+    String rscBndl = m_oApplicationResourceBundleMap.get(papp.getName());
     if (rscBndl != null)
       papp.setResourceBundleClass(rscBndl);
 
@@ -543,7 +543,7 @@ public class ProcedureMigrationUtil implements MigrationUtil, PAFMigrationConsta
     String cName = toCanonical(baseName);
 
     // Null unless a status URL was registered for this application's name.
-    String statusUrl = (String) m_oApplicationProcedureStatusUrlMap.get(papp.getName());
+    String statusUrl = m_oApplicationProcedureStatusUrlMap.get(papp.getName());
 
     JaxbAdaptor.getThreadLocalInstance();
     Document doc = JaxbAdaptor.getFactory().createDocument();
@@ -804,7 +804,7 @@ public class ProcedureMigrationUtil implements MigrationUtil, PAFMigrationConsta
         bindings = vars;
       }
 
-      String stepName = (String) operStepGuidNameMap.get(step.getGuid());
+      String stepName = operStepGuidNameMap.get(step.getGuid());
       stepName = (stepName == null) ? step.getGuid() : stepName;
 
       if (bindings != null)
@@ -1404,7 +1404,7 @@ public class ProcedureMigrationUtil implements MigrationUtil, PAFMigrationConsta
         
         // The lookup needs entries for both appName and procGuid; a function name missing from the
         // inner map yields null.
-        name = ((Map<String, String>) m_oAppProcFuncMap.get(appName).get(procGuid)).get(name);
+        name = (m_oAppProcFuncMap.get(appName).get(procGuid)).get(name);
 
         fExpr.setName(name);
         expr = fExpr.get11gExpressionValue();

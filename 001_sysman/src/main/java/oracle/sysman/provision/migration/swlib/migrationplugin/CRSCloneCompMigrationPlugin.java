@@ -70,7 +70,7 @@ public class CRSCloneCompMigrationPlugin implements ComponentMigrationPlugin
 
 		// Precondition: documentMap holds a "properties" entry; a null document inside it just
 		// leaves m_props empty.
-		SwlibDocument properties = (SwlibDocument) documentMap.get("properties");
+		SwlibDocument properties = documentMap.get("properties");
 
 		packType.setDeployable("false");
 		packType.setApplication("CRSClonedHomeGoldImage");

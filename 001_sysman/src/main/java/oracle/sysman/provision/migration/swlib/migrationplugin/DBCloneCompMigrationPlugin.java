@@ -71,7 +71,7 @@ public class DBCloneCompMigrationPlugin implements ComponentMigrationPlugin
 
 		// Precondition: documentMap holds a "properties" entry; if its document is null no parsing
 		// happens and the upload reference gets no overrides.
-		SwlibDocument properties = (SwlibDocument) documentMap.get("properties");
+		SwlibDocument properties = documentMap.get("properties");
 		String xmlDoc = properties.document;
 		m_props = new HashMap<String, String>();
 		if (null != xmlDoc)

@@ -62,11 +62,11 @@ public class MetricAlertDetailCustomUI
    // Only the first target is used; any later targets of the event are ignored.
    if (event.getTargetCount()>0){
     List<Target> t = event.getTargets();
-    tgt = (Target)t.get(0);
+    tgt = t.get(0);
    }
-   String metric = (String)allAttribs.get("metric_name");
-   String metricColumn = (String)allAttribs.get("column");
-   String strNumKeys = (String) allAttribs.get("num_keys");
+   String metric = allAttribs.get("metric_name");
+   String metricColumn = allAttribs.get("column");
+   String strNumKeys = allAttribs.get("num_keys");
    int numKeys = 0;
    String keyValue = null;
    // A non-numeric num_keys falls back to zero, and so does a missing one, since Integer rejects
@@ -78,7 +78,7 @@ public class MetricAlertDetailCustomUI
     numKeys = 0;
    }
    if (numKeys>=1)
-    keyValue = (String)allAttribs.get("key_value");
+    keyValue = allAttribs.get("key_value");
    if (tgt!=null)
    {
     link = new EventLink();
@@ -95,8 +95,8 @@ public class MetricAlertDetailCustomUI
      queryMap.put("keyValue", keyValue);
     url1.setEMPage("METRIC_DETAILS","UIX", "METRIC_DETAILS", queryMap);
     link.setUrl(url1);
-    String colLabel = (String)allAttribs.get("column_label");
-    String columnLabelNLSId = (String)allAttribs.get("column_nlsid");
+    String colLabel = allAttribs.get("column_label");
+    String columnLabelNLSId = allAttribs.get("column_nlsid");
     // Falls back to the raw column name when no localized label is found, so the link has text
     // unless column is also absent.
     String columnLabel = TargetMetricUtil.getLocalizedLabel(tgt.getTargetType(), colLabel, columnLabelNLSId);
@@ -118,10 +118,10 @@ public class MetricAlertDetailCustomUI
     String kColLabelLookup = "key_column_"+(i+1)+"_label";
     String kColNLSIDLookup = "key_column_"+(i+1)+"_nlsid";
     String kValLookup = "key_value_part_"+(i+1);
-    String keyColumn = (String)allAttribs.get(kColLookup);
-    String keyColLabel = (String)allAttribs.get(kColLabelLookup);
-    String keyColLabelNLSid = (String)allAttribs.get(kColNLSIDLookup);
-    String keyValPart = (String)allAttribs.get(kValLookup);
+    String keyColumn = allAttribs.get(kColLookup);
+    String keyColLabel = allAttribs.get(kColLabelLookup);
+    String keyColLabelNLSid = allAttribs.get(kColNLSIDLookup);
+    String keyValPart = allAttribs.get(kValLookup);
     label = new Label();
     label.setName(kColLookup);
     // tgt is used here without a null check, so key rows are built only when the event has a

@@ -73,7 +73,7 @@ public class MetricAlertEmailFormatter implements EmailFormatter
 			Target tgt = null;
 			if (evt.getTargetCount() > 0) {
 				List<Target> t = evt.getTargets();
-				tgt = (Target) t.get(0);
+				tgt = t.get(0);
 			}
 			int numKeys = 0;
 			String keyValue = null;

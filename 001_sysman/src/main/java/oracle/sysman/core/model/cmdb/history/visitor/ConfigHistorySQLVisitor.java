@@ -153,8 +153,8 @@ public class ConfigHistorySQLVisitor implements CMDBFilterExpVisitor
    */
   public void visit(LikeExp exp)
   {
-    Exp arg1 = (Exp) exp.getParameters().get(0);
-    Exp arg2 = (Exp) exp.getParameters().get(1);
+    Exp arg1 = exp.getParameters().get(0);
+    Exp arg2 = exp.getParameters().get(1);
 
     builder.append(" (");
     arg1.accept(this);
@@ -168,8 +168,8 @@ public class ConfigHistorySQLVisitor implements CMDBFilterExpVisitor
    */
   public void visit(NotLikeExp exp)
   {
-    Exp arg1 = (Exp) exp.getParameters().get(0);
-    Exp arg2 = (Exp) exp.getParameters().get(1);
+    Exp arg1 = exp.getParameters().get(0);
+    Exp arg2 = exp.getParameters().get(1);
 
     builder.append(" ( NOT (");
     arg1.accept(this);

@@ -36,7 +36,7 @@ public class GreaterThanEqualsFilter extends AbstractBinaryFilter
 		SearchPropertyExp p_exp = getSearchPropertyExp();
 		// The cast narrows the factory result to this method's return type. If the factory
 		// returned any other kind of expression, the cast would throw ClassCastException.
-		return  (GteExp) SearchExpFactory.createGteExp(p_exp, l_exp);
+		return  SearchExpFactory.createGteExp(p_exp, l_exp);
 	}
 
 	/** 

@@ -36,7 +36,7 @@ public class GreaterThanFilter extends AbstractBinaryFilter
 		LiteralExp		  l_exp = getLiteralExp();
 		// The cast narrows the factory result to the covariant return type. A factory result of
 		// another type would throw ClassCastException here.
-		return  (GtExp) SearchExpFactory.createGtExp(s_prop, l_exp);
+		return  SearchExpFactory.createGtExp(s_prop, l_exp);
 	}
 
 	/** Used by the visitor interface

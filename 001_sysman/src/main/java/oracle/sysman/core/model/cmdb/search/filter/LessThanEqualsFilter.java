@@ -38,7 +38,7 @@ public class LessThanEqualsFilter extends AbstractBinaryFilter
 
 		// The cast narrows the factory result to LteExp to match the covariant return type. A
 		// result of another type would throw ClassCastException.
-		return (LteExp) SearchExpFactory.createLteExp(s_prop, l_exp);
+		return SearchExpFactory.createLteExp(s_prop, l_exp);
 	}
 
 	/** Accepts the filter visitor, passing control over to the visitor

@@ -37,7 +37,7 @@ public class LessThanFilter extends AbstractBinaryFilter
 
 		// The cast narrows the factory result to LtExp for the covariant return type. A different
 		// result type would throw ClassCastException.
-		return (LtExp) SearchExpFactory.createLtExp(s_prop, l_exp);
+		return SearchExpFactory.createLtExp(s_prop, l_exp);
 	}
 
 	/** Visitor pattern support

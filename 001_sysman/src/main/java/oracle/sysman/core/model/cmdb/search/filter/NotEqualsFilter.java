@@ -37,7 +37,7 @@ public class NotEqualsFilter extends AbstractBinaryFilter
 
 		// The cast narrows the factory result to NotEqExp for the covariant return type. A
 		// different result type would throw ClassCastException.
-		return (NotEqExp) SearchExpFactory.createNotEqExp(s_prop, l_exp);
+		return SearchExpFactory.createNotEqExp(s_prop, l_exp);
 	}
   
 	/** 

@@ -420,7 +420,7 @@ public class DeployInstanceStatusModel extends EMObject implements DLibOperConst
     int i=0, noteCatg;
     while(notes.hasNext())
     {
-      noteText = (String)notes.next();
+      noteText = notes.next();
       System.out.println("Prev Note, "+" no " +i +" "+noteText);
       
       i++;

@@ -285,7 +285,7 @@ public class TicketingModel extends EMObject
 			String cGuid = (String)si.getValue();
 			if( cGuid.equals(currentConnector) )
 			{
-				String connectorName = (String)si.getLabel();
+				String connectorName = si.getLabel();
 				connectorId.setConnectorName( connectorName );
 			}
 		}

@@ -55,7 +55,7 @@ public class HostTopDiskFinder {
 		}
 		Collection<HostDiskMetricUsage> coll = validDiskMap.values();
 
-		HostDiskMetricUsage[] dmuArray = (HostDiskMetricUsage[]) coll
+		HostDiskMetricUsage[] dmuArray = coll
 				.toArray((new HostDiskMetricUsage[validDiskMap.size()]));
 
 		Arrays.sort(dmuArray);
@@ -129,7 +129,7 @@ public class HostTopDiskFinder {
 							.debug("generateValidDiskMap:Averaging values for deviceName:"
 									+ deviceName);
 				if (validDiskMap.get(deviceName) != null) {
-					HostDiskMetricUsage dmu = (HostDiskMetricUsage) validDiskMap.get(deviceName);
+					HostDiskMetricUsage dmu = validDiskMap.get(deviceName);
 					// add this collection's share to the running average.
 					Map diskColValMapNew = mce1.getMetricColValue(deviceName);
 					dmu.setColValueMap(diskColValMapNew);

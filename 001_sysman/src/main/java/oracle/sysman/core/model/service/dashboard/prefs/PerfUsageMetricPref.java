@@ -135,7 +135,7 @@ public class PerfUsageMetricPref extends AbstractPreference{
 			Iterator<String> iter = perfMetrics.iterator();
 			String metric;
 			while (iter.hasNext()) {
-				metric = (String)iter.next();
+				metric = iter.next();
 				sb.append(DELIMITER);
 				sb.append(metric);
 			}
@@ -151,7 +151,7 @@ public class PerfUsageMetricPref extends AbstractPreference{
 			Iterator<String> iter = usageMetrics.iterator();
 			String metric;
 			while (iter.hasNext()) {
-				metric = (String)iter.next();
+				metric = iter.next();
 				sb.append(DELIMITER);
 				sb.append(metric);
 			}

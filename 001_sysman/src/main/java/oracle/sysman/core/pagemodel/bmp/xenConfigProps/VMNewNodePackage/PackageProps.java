@@ -617,7 +617,7 @@ public class PackageProps implements Cloneable
 	public DiskConfigurationList getRootBlockDevice()
 	{
 		if (diskConfiguration != null && diskConfiguration.size() >0)
-			return (DiskConfigurationList) diskConfiguration.get(0);
+			return diskConfiguration.get(0);
 		else
 		{
 			DiskConfigurationList diskConf = new DiskConfigurationList();

@@ -331,10 +331,10 @@ public class FilterUIVisitor implements FilterVisitor
         // overwrites the filterUI field with the nested filter's result. That result is attached
         // as the child, and then the clone becomes current again. Nested existential filters
         // repeat this, producing a chain of children.
-        FilterUI clone = (FilterUI) filterUI.clone();
+        FilterUI clone = filterUI.clone();
         filter.getFilter().accept(this);
-        clone.setChildFilter((FilterUI) filterUI);
-        filterUI = (FilterUI) clone;
+        clone.setChildFilter(filterUI);
+        filterUI = clone;
 
     }
 
@@ -705,7 +705,7 @@ public class FilterUIVisitor implements FilterVisitor
         String startClassFQName = exp.getStartClass();
         String parentClassFQName =  exp.getParentClass();
         // The cache is keyed by the parent class FQN exactly as the expression gives it.
-        CmdbClass parentClass = (CmdbClass)classMap.get(parentClassFQName);
+        CmdbClass parentClass = classMap.get(parentClassFQName);
         if (parentClass == null)
         {
           try

@@ -39,7 +39,7 @@ public class DLibReferenceSelectionHandler extends ReferenceSelectionHandler
   @Override
   public void handleSelectionEvent(SelectionEvent event, List<ReferenceData> data)
   {
-    LibraryEntityRevision selectedrev = ((ViewEditPage) viewEditPage).getEntityDetail().getSelectedEntity();
+    LibraryEntityRevision selectedrev = viewEditPage.getEntityDetail().getSelectedEntity();
     boolean isPrevEntityTabbedContent = false;
     if(selectedrev!=null)
     {
@@ -56,7 +56,7 @@ public class DLibReferenceSelectionHandler extends ReferenceSelectionHandler
     boolean isCurrEntityTabbedContent = false;
     
     // Read again after setReferenceData, so it gives the entity selected after the change.
-    selectedrev = ((ViewEditPage) viewEditPage).getEntityDetail().getSelectedEntity();
+    selectedrev = viewEditPage.getEntityDetail().getSelectedEntity();
     if(selectedrev!=null)
     {
       if(selectedrev instanceof PackageEntityRevision)

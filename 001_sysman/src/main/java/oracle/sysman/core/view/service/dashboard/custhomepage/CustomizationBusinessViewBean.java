@@ -139,7 +139,7 @@ public class CustomizationBusinessViewBean
 
         // The component with id "treetable" is found relative to the event source and added as a
         // partial target, so only the table re-renders with the new state.
-        UIComponent component = (UIComponent)((UIComponent)event.getSource()).findComponent("treetable");
+        UIComponent component = ((UIComponent)event.getSource()).findComponent("treetable");
         RequestContext.getCurrentInstance().addPartialTarget(component);
 
     }

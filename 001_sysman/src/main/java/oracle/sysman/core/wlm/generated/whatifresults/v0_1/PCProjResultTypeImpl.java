@@ -45,7 +45,7 @@ public class PCProjResultTypeImpl
   public String getPcName()
   {
 
-    String lexval = (String)super.getJaxbAttr("pcName","");
+    String lexval = super.getJaxbAttr("pcName","");
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseAnySimpleType(lexval);
 
   }
@@ -63,7 +63,7 @@ public class PCProjResultTypeImpl
   public String getCurObjValue()
   {
 
-    String lexval = (String)super.getJaxbElement("CurObjValue","http://xmlns.oracle.com/wlm",0);
+    String lexval = super.getJaxbElement("CurObjValue","http://xmlns.oracle.com/wlm",0);
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseAnySimpleType(lexval);
 
   }
@@ -79,7 +79,7 @@ public class PCProjResultTypeImpl
   public String getTrgtObjValue()
   {
 
-    String lexval = (String)super.getJaxbElement("TrgtObjValue","http://xmlns.oracle.com/wlm",1);
+    String lexval = super.getJaxbElement("TrgtObjValue","http://xmlns.oracle.com/wlm",1);
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseAnySimpleType(lexval);
 
   }
@@ -95,7 +95,7 @@ public class PCProjResultTypeImpl
   public String getProjImpact()
   {
 
-    String lexval = (String)super.getJaxbElement("ProjImpact","http://xmlns.oracle.com/wlm",2);
+    String lexval = super.getJaxbElement("ProjImpact","http://xmlns.oracle.com/wlm",2);
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseAnySimpleType(lexval);
 
   }
@@ -111,7 +111,7 @@ public class PCProjResultTypeImpl
   public String getProjObjValue()
   {
 
-    String lexval = (String)super.getJaxbElement("ProjObjValue","http://xmlns.oracle.com/wlm",3);
+    String lexval = super.getJaxbElement("ProjObjValue","http://xmlns.oracle.com/wlm",3);
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseAnySimpleType(lexval);
 
   }
@@ -127,7 +127,7 @@ public class PCProjResultTypeImpl
   public String getProjPSMValue()
   {
 
-    String lexval = (String)super.getJaxbElement("ProjPSMValue","http://xmlns.oracle.com/wlm",4);
+    String lexval = super.getJaxbElement("ProjPSMValue","http://xmlns.oracle.com/wlm",4);
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseAnySimpleType(lexval);
 
   }
@@ -143,7 +143,7 @@ public class PCProjResultTypeImpl
   public String getProjPSMDelta()
   {
 
-    String lexval = (String)super.getJaxbElement("ProjPSMDelta","http://xmlns.oracle.com/wlm",5);
+    String lexval = super.getJaxbElement("ProjPSMDelta","http://xmlns.oracle.com/wlm",5);
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseAnySimpleType(lexval);
 
   }

@@ -35,7 +35,7 @@ public class ResultsTypeImpl
   {
 
     // The element name and slot 0 must agree with populateNodeArray and _ResultsType.
-    return (java.util.List)super.getList ("PCProjections","http://xmlns.oracle.com/wlm",this,0);
+    return super.getList ("PCProjections","http://xmlns.oracle.com/wlm",this,0);
 
   }
 

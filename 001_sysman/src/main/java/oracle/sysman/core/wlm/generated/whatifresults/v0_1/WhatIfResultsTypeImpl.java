@@ -45,7 +45,7 @@ public class WhatIfResultsTypeImpl
   public java.util.Calendar getTimeStamp()
   {
 
-    String lexval = (String)super.getJaxbAttr("timeStamp","");
+    String lexval = super.getJaxbAttr("timeStamp","");
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseDateTime(lexval);
 
   }
@@ -61,7 +61,7 @@ public class WhatIfResultsTypeImpl
   public String getResource()
   {
 
-    String lexval = (String)super.getJaxbAttr("resource","");
+    String lexval = super.getJaxbAttr("resource","");
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseAnySimpleType(lexval);
 
   }

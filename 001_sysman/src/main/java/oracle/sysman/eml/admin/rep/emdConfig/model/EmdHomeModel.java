@@ -241,7 +241,7 @@ public class EmdHomeModel
 		// the row's numeric value at that index becomes the result.
 		int pos = metricResult.findColPos(colmnName);
 		ValueRow row =
-			(ValueRow)metricResult.getValueRows().get(0);
+			metricResult.getValueRows().get(0);
 		float value = row.getNumValue(pos);
 		return value;
 	}

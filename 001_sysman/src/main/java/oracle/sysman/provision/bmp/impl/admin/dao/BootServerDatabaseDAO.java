@@ -224,7 +224,7 @@ public class BootServerDatabaseDAO extends BootServerBaseDAO {
 				Date lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
 				bootserverDTOList.add(new BootserverDTO(guid, host, dir, lastModifiedTime));	
 			}
-			BootserverDTO[] bootserverDTOs = (BootserverDTO[]) (BootserverDTO[]) bootserverDTOList.toArray(new BootserverDTO[0]);
+			BootserverDTO[] bootserverDTOs = (BootserverDTO[]) bootserverDTOList.toArray(new BootserverDTO[0]);
 			return bootserverDTOs;
 		} catch (Exception e) {
 			LOGGER.log(Level.SEVERE, "Failed, exception Trace is:", e);

@@ -275,7 +275,7 @@ public class NetworkConfigurationDatabaseDAO extends NetworkConfigurationBaseDAO
         // A string made only of "$" characters, or an empty string, gives no tokens, so the method
         // returns null instead of an empty array.
         if (null != addrList && addrList.size() > 0) {
-            return (String[])addrList.toArray(new String[0]);
+            return addrList.toArray(new String[0]);
         }  		
 		
         return null;
@@ -318,7 +318,7 @@ public class NetworkConfigurationDatabaseDAO extends NetworkConfigurationBaseDAO
 
         // Zero rows give an empty array, never null. The callers depend on this when they read
         // length.
-        netConfigDTOs = (NetworkConfigurationDTO[])netConfigDTOList.toArray(new NetworkConfigurationDTO[0]);
+        netConfigDTOs = netConfigDTOList.toArray(new NetworkConfigurationDTO[0]);
 
         return netConfigDTOs;
     }

@@ -33,7 +33,7 @@ public class SLAConfig extends SummaryDetail implements Configurable
 
 		// "true,5," splits to ["true", "5"] because split drops trailing empty strings. A missing
 		// or non-numeric count throws and is caught below.
-		String configs[] = (String[])tmpStr.split(",");
+		String configs[] = tmpStr.split(",");
 		
 		try
 		{

@@ -20,7 +20,7 @@ import oracle.sysman.util.logging.log4j.Log4jLogger;
 public class SvcDetailsPreference extends AbstractPreference
 
 {
-	private static Log4jLogger m_log = (Log4jLogger)Log4jLogger.getLogger(ServicesDashboardDetailsModel.class);
+	private static Log4jLogger m_log = Log4jLogger.getLogger(ServicesDashboardDetailsModel.class);
 	/**
 	 * EnumMap iterates in declaration order, so parts load and save as COLUMNS, SVC_TESTS,
 	 * SYS_COMPS, SLA, AVAIL_PERIOD, METRICS.

@@ -36,7 +36,7 @@ public class SvcTestConfig extends SummaryDetail implements Configurable
 
 		// "true,5,false," splits to ["true", "5", "false"]. Fewer than three fields throws
 		// ArrayIndexOutOfBoundsException, which is caught below.
-		String configs[] = (String[])tmpStr.split(",");
+		String configs[] = tmpStr.split(",");
 		
 		try
 		{

@@ -36,7 +36,7 @@ public class SysComponentConfig extends SummaryDetail implements Configurable
 
 		// "false,10,true" splits to ["false", "10", "true"]. A count such as "ten" makes the
 		// Integer constructor throw, and a string with fewer fields runs past the array end.
-		String configs[] = (String[])tmpStr.split(",");
+		String configs[] = tmpStr.split(",");
 		
 		try
 		{

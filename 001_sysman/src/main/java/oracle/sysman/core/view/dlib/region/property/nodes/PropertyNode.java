@@ -125,7 +125,7 @@ public class PropertyNode extends PropertyTreeNode
 					for (Iterator<? extends CanonicalName> childTLIter = childTL.iterator(); childTLIter.hasNext(); )
 					{
 						CanonicalName name = childTLIter.next();
-						TargetListProperty childTLProp = (TargetListProperty)tlProp.getChildTargetList(name);
+						TargetListProperty childTLProp = tlProp.getChildTargetList(name);
 						// The child inherits this node's target-list-only flag. The child expands
 						// only if its own path is listed or lies on the way to a listed path.
 						PropertyNode tlPropNode = 
@@ -148,7 +148,7 @@ public class PropertyNode extends PropertyTreeNode
 						for (Iterator<? extends CanonicalName> childPropIter = childProps.iterator(); childPropIter.hasNext(); )
 						{
 							CanonicalName name = childPropIter.next();
-							ConfigurationProperty childProp = (ConfigurationProperty)tlProp.getProperty(name);
+							ConfigurationProperty childProp = tlProp.getProperty(name);
 							PropertyNode propNode = 
 								new PropertyNode(childProp, name, m_oPath, m_oPropertiesToHide,m_oTargetListsToExpand);	
 							// Plain child properties are dropped when their full path is in the
@@ -179,7 +179,7 @@ public class PropertyNode extends PropertyTreeNode
 					for (Iterator<? extends CanonicalName> childTLIter = childTL.iterator(); childTLIter.hasNext(); )
 					{
 						CanonicalName name = childTLIter.next();
-						TargetListProperty childTLProp = (TargetListProperty)tlProp.getChildTargetList(name);
+						TargetListProperty childTLProp = tlProp.getChildTargetList(name);
 						PropertyNode tlPropNode = 
 							new PropertyNode(childTLProp, name, m_oPath, m_oPropertiesToHide,m_oTargetListsToExpand, m_bIsShowTargetListOnly);
 						List<? extends PropertyTreeNode> propChildren = tlPropNode.getChildren();

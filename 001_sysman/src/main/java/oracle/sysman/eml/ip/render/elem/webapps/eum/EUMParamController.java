@@ -69,7 +69,7 @@ public class EUMParamController extends ParamController{
 			}
 		}
 			
-		String EUMElement = (String)request.getParameter("EUMValue");
+		String EUMElement = request.getParameter("EUMValue");
 		
 		// An absent or empty submission leaves any earlier stored value in place.
 		if(EUMElement!=null && EUMElement.length() > 0) {

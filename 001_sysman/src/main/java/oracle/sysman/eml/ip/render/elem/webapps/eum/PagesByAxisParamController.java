@@ -81,13 +81,13 @@ public class PagesByAxisParamController extends ParamController{
 		}
 		
 		HashMap params = renderCtx.getParameters();
-		String VisitorValue = (String)request.getParameter("PageTypeValue");
+		String VisitorValue = request.getParameter("PageTypeValue");
 		// Only a missing parameter is skipped here: an empty submission is stored, and the bean
 		// setter in prepareData later ignores it, keeping the default of "1".
 		if(VisitorValue != null) {
 			params.put("PageTypeValue", VisitorValue);
 		}
-		VisitorValue = (String)request.getParameter("AxisValue");
+		VisitorValue = request.getParameter("AxisValue");
 		if(VisitorValue != null) {
 			params.put("AxisValue", VisitorValue);
 		}

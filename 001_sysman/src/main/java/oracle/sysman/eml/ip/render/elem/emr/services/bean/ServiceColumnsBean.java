@@ -42,7 +42,7 @@ public class ServiceColumnsBean extends RenderBean
 	private String m_colBusinessValue 	= null;
 	private String m_colComponentsValue 	= null;
 	private String m_isBusinessEnabled;
-	private static Log4jLogger m_log  = (Log4jLogger) Log4jLogger.getInstance(ServiceColumnsBean.class);
+	private static Log4jLogger m_log  = Log4jLogger.getInstance(ServiceColumnsBean.class);
 
 	/**
 	 * @return is m_isBusinessEnabled

@@ -84,7 +84,7 @@ public class ServiceStatusRenderController extends ElemController
 
     if (renderCTX != null)
     {
-      parameterMap = (HashMap)renderCTX.getParameters();
+      parameterMap = renderCTX.getParameters();
       // lateBoundParam is written into the render context's own parameter map before
       // SLUtil.updateParamMap is called with that context; the map it returns then replaces the
       // local reference.
