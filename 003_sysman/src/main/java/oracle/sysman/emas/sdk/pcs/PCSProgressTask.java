@@ -1009,9 +1009,9 @@ public class PCSProgressTask  {
 				if (results != null) {
 					for (TabularData result : results) {
 						Map<String, String> resultMap = tabularDataToStringStringMap(result);
-						String serverName = (String) resultMap.get("ServerName");
-						String serverOp = (String) resultMap.get("Operation");
-						String status = (String) resultMap.get("Status");
+						String serverName = resultMap.get("ServerName");
+						String serverOp = resultMap.get("Operation");
+						String status = resultMap.get("Status");
 						if ("SUCCESS".equals(status)) {
 						
 							hasSuccess = true;
@@ -1031,8 +1031,8 @@ public class PCSProgressTask  {
 						} else if ("ERROR".equals(status)) {
 							// The error text goes into the progress line; the stack trace goes
 							// only to the log.
-							String errorMessage = (String) resultMap.get("ErrorMessage");
-							String stackTrace = (String) resultMap.get("StackTrace");
+							String errorMessage = resultMap.get("ErrorMessage");
+							String stackTrace = resultMap.get("StackTrace");
 							progressMsg = MessageFormat.format(rb.getString("CDB_CONTROL_SERVER_FAILED"), serverOp, serverName, errorMessage);
 							s_log.severe(progressMsg);
 							s_log.severe(stackTrace);

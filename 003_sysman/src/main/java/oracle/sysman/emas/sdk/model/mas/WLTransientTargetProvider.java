@@ -631,7 +631,7 @@ public class WLTransientTargetProvider implements TransientTargetProvider
      
         int lSize = pList.size();
         for (int ii=0; ii< lSize;ii++) {
-            TargetInstance target = (TargetInstance)pList.get(ii);             
+            TargetInstance target = pList.get(ii);             
             String lKey = target.getType()+"..."+target.getDisplayName()+".."+target.getName();
             lMap.put(lKey, target);
             lNameList.add(lKey);
@@ -1052,7 +1052,7 @@ public class WLTransientTargetProvider implements TransientTargetProvider
                 else {
                     int lSize = tgtArray.length;
                     for (int ii=0; ii<lSize; ii++) {
-                        TargetInstance lInst = (TargetInstance)tgtArray[ii];
+                        TargetInstance lInst = tgtArray[ii];
                         if (lInst == null) {
                             s_log.debug(ii + " Target is null.");
                         }

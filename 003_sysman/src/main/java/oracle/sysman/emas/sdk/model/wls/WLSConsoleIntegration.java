@@ -109,7 +109,7 @@ public class WLSConsoleIntegration
 
             // The domain name is read from the Name key of the DomainRuntime object name, not from
             // an attribute, so no extra remote call is made.
-            String domainName = (String)domainRuntime.getKeyProperty("Name");
+            String domainName = domainRuntime.getKeyProperty("Name");
 
             ObjectName domainBean = getDomainBean(conn, domainName);
 
@@ -165,7 +165,7 @@ public class WLSConsoleIntegration
     
     		ObjectName consoleRuntime = (ObjectName)conn.getAttribute(domainRuntime, "ConsoleRuntime");
     
-    		String domainName = (String)domainRuntime.getKeyProperty("Name");
+    		String domainName = domainRuntime.getKeyProperty("Name");
     
             ObjectName domainBean = getDomainBean(conn, domainName);
 
@@ -198,7 +198,7 @@ public class WLSConsoleIntegration
 		ObjectName domainRuntime = getDomainRuntime(conn);
 		ObjectName consoleRuntime = (ObjectName)conn.getAttribute(domainRuntime, "ConsoleRuntime");
 
-		String domainName = (String)domainRuntime.getKeyProperty("Name");
+		String domainName = domainRuntime.getKeyProperty("Name");
 
         ObjectName domainBean = getDomainBean(conn, domainName);
 
@@ -236,7 +236,7 @@ public class WLSConsoleIntegration
 
     		ObjectName consoleRuntime = (ObjectName)conn.getAttribute(domainRuntime, "ConsoleRuntime");
     
-    		String domainName = (String)domainRuntime.getKeyProperty("Name");
+    		String domainName = domainRuntime.getKeyProperty("Name");
 
             ObjectName domainBean = getDomainBean(conn, domainName);
 
@@ -281,7 +281,7 @@ public class WLSConsoleIntegration
 
     		ObjectName consoleRuntime = (ObjectName)conn.getAttribute(domainRuntime, "ConsoleRuntime");
     
-    		String domainName = (String)domainRuntime.getKeyProperty("Name");
+    		String domainName = domainRuntime.getKeyProperty("Name");
 
             ObjectName domainBean = getDomainBean(conn, domainName);
     

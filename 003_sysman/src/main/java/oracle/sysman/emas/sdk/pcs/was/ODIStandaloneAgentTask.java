@@ -233,7 +233,7 @@ public class ODIStandaloneAgentTask
 
 			// Reads the RegisteredOpmnMBeanNames attribute of the register MBean; a missing or
 			// empty array is treated the same as no match.
-			ObjectName[] opmnMbeans = (ObjectName[]) (ObjectName[]) JMXUtil.getAttributeValue(mbeanConn, registeredMBean, "RegisteredOpmnMBeanNames");
+			ObjectName[] opmnMbeans = (ObjectName[]) JMXUtil.getAttributeValue(mbeanConn, registeredMBean, "RegisteredOpmnMBeanNames");
 			if (opmnMbeans == null || opmnMbeans.length == 0)
 			{
 				throw new Exception("No registered opmn mbean found for target " + target);
@@ -329,7 +329,7 @@ public class ODIStandaloneAgentTask
 
 		// Invokes the named operation with the component name as its single String argument; only
 		// the first CompositeData row of the result is examined.
-		CompositeData[] retData = (CompositeData[]) (CompositeData[]) JMXUtil.invokeOperation(mbeanConn, opmnMBean, operation, new Object[]
+		CompositeData[] retData = (CompositeData[]) JMXUtil.invokeOperation(mbeanConn, opmnMBean, operation, new Object[]
 		{ componentName }, new String[]
 		{ String.class.getName() });
 
@@ -403,7 +403,7 @@ public class ODIStandaloneAgentTask
 	{
 		// Uses the same single-String signature as the other operations and returns the "state"
 		// field of the first row.
-		CompositeData[] retData = (CompositeData[]) (CompositeData[]) JMXUtil.invokeOperation(mbeanConn, opmnMBean, "getStatus", new Object[]
+		CompositeData[] retData = (CompositeData[]) JMXUtil.invokeOperation(mbeanConn, opmnMBean, "getStatus", new Object[]
 		                                                                                                                           { componentName }, new String[]
 		                                                                                                                                                         { String.class.getName() });
 

@@ -96,7 +96,7 @@ public class WSUtil {
 			s_log.fatal("HttpServletRequest is null");
 			return retu;
 		}
-		retu = (HttpSession) request.getSession();
+		retu = request.getSession();
 		if (retu == null) {
 			s_log.fatal("HttpSession is null");
 			return retu;

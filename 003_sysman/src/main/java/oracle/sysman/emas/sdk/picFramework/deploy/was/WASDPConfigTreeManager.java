@@ -75,7 +75,7 @@ public class WASDPConfigTreeManager extends DPConfigTreeManager
         DPConfigModuleTreeNode modulesNodes[] = (DPConfigModuleTreeNode[]) iter.next();
         for (int i = 0; i < modulesNodes.length; i++)
         {
-          ((WASDPConfigBeanTreeNode) (((DPConfigModuleTreeNode) modulesNodes[i]).getStdDConfigBeanTreeNode())).refreshCachedPropertiesFromBean();
+          ((WASDPConfigBeanTreeNode) ((modulesNodes[i]).getStdDConfigBeanTreeNode())).refreshCachedPropertiesFromBean();
         }
       }
     }
@@ -109,7 +109,7 @@ public class WASDPConfigTreeManager extends DPConfigTreeManager
       Enumeration entries = ((DeployableEarModule) _j2eeFile).entries();
       while (entries.hasMoreElements())
       {
-        Object entry = (Object) entries.nextElement();
+        Object entry = entries.nextElement();
         System.out.println("entry=" + entry);
       }
     }

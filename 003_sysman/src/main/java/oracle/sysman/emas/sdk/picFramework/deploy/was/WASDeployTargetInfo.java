@@ -40,8 +40,8 @@ public class WASDeployTargetInfo extends DeployTargetInfo
       // The target name must parse as an ObjectName. If it does not, the exception is logged, and
       // the type and display fields keep whatever the superclass set.
       _targetObjectName = new ObjectName(target.getName());
-      String server = (String) _targetObjectName.getKeyProperty("server");
-      String cluster = (String) _targetObjectName.getKeyProperty("cluster");
+      String server = _targetObjectName.getKeyProperty("server");
+      String cluster = _targetObjectName.getKeyProperty("cluster");
       /*
        * target property mapping: server -> targetName shortname -> targetName
        */

@@ -274,7 +274,7 @@ public class WASDeployer extends Deployer
 			// and handlers receive both the names and the list.
 			String[] targets = new String[getSelectedDeploymentTargets().size()];
 			for (int i = 0; i < getSelectedDeploymentTargets().size(); i++) {
-				targets[i] = ((DeployTargetInfo)getSelectedDeploymentTargets().get(i)).getTargetName();
+				targets[i] = (getSelectedDeploymentTargets().get(i)).getTargetName();
 			}
 
 			if (this._deploymentCommand == DeployConstants.DeployCommands.deploy) {
@@ -295,7 +295,7 @@ public class WASDeployer extends Deployer
 
 				// Only the first selected application's TargetModuleIDs are used, even when
 				// several applications are selected.
-				TargetModuleID[] tmIds = ((DomainDeployedAppInfo)this._selectedAppInfos.get(0)).getTargetModuleIDs();
+				TargetModuleID[] tmIds = (this._selectedAppInfos.get(0)).getTargetModuleIDs();
 
 				List taskHandlerList = new ArrayList();
 				WASRedeployTaskHandler th = new WASRedeployTaskHandler(this._applicationName, this._moduleType,
@@ -314,7 +314,7 @@ public class WASDeployer extends Deployer
 				// One undeploy handler is made per selected application, and each one acts on
 				// every selected target.
 				for (int j = 0; j < this._selectedAppInfos.size(); j++) {
-					DomainDeployedAppInfo aInfo = (DomainDeployedAppInfo)this._selectedAppInfos.get(j);
+					DomainDeployedAppInfo aInfo = this._selectedAppInfos.get(j);
 					WASUndeployTaskHandler taskHandler = new WASUndeployTaskHandler(aInfo, targets,
 							getDeploymentManager(), masConn);
 					taskHandlerList.add(taskHandler);
