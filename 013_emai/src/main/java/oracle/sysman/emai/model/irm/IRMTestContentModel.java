@@ -147,7 +147,7 @@ public class IRMTestContentModel extends EMASObject
           public void addNewlanguage()
           {
             s_Log.warn("IRMTestContentModel - addNewlanguage ------ADD LANGUAGE");
-            TestContent newContent = (TestContent)getNewContent();
+            TestContent newContent = getNewContent();
             Label newlabel = new Label();
             Locale[] localeArr = IrmModelUtil.getDEFAULT_LOCALES();
             // A new label always starts with the first default locale, and the user changes it
@@ -163,7 +163,7 @@ public class IRMTestContentModel extends EMASObject
           public void deleteNewLanguage()
           {
             s_Log.warn("IRMTestContentModel - deleteNewLanguage ------DELETE LANGUAGE");
-            TestContent newContent = (TestContent)getNewContent();
+            TestContent newContent = getNewContent();
             // List.remove(Object) removes the first label equal to the selection according to
             // Label.equals; when none matches, the list is left unchanged.
             newContent.getLabels().remove(getSelectedLabel()); 
@@ -173,7 +173,7 @@ public class IRMTestContentModel extends EMASObject
           public void editNewlanguage()
           {
              s_Log.warn("IRMTestContentModel - editNewlanguage ------EDIT: ADD LANGUAGE");
-             TestContent selectedContent = (TestContent)getSelectedContentObject();
+             TestContent selectedContent = getSelectedContentObject();
              Label newlabel = new Label();
              Locale[] localeArr = IrmModelUtil.getDEFAULT_LOCALES();
              Locale loc = localeArr[0];
@@ -186,7 +186,7 @@ public class IRMTestContentModel extends EMASObject
           public void editDeleteLanguage()
           {
              s_Log.warn("IRMTestContentModel - editDeleteLanguage ------EDIT: DELETE LANGUAGE");
-             TestContent selectedContent = (TestContent)getSelectedContentObject();
+             TestContent selectedContent = getSelectedContentObject();
              // Removes the selected label from the edited content in memory, with the same
              // first-equal-match rule as deleteNewLanguage.
              selectedContent.getLabels().remove(getSelectedLabel());
@@ -380,7 +380,7 @@ public class IRMTestContentModel extends EMASObject
                         newContentObj.setIndex(i);
                         for (int j = 0; j < labelsArr.length; j++) 
                         {
-                              CompositeData cdata = (CompositeData) labelsArr[j];
+                              CompositeData cdata = labelsArr[j];
                               String name = (String) cdata.get("name");
                               String description = (String) cdata.get("description");
                               Label label = new Label();
