@@ -30,6 +30,6 @@ public class EssToOdiLinkActivityManager extends ActivityTypeOutcomeManager {
 
     @Override
     public OutcomePreparer getOutcomePreparer(Map params) {
-        return (OutcomePreparer) getKeyToOutcomePreparer().get(ESS_TO_ODI_OP);
+        return getKeyToOutcomePreparer().get(ESS_TO_ODI_OP);
     }
 }

@@ -175,7 +175,7 @@ public class SessionSearchModel extends EMASObject {
 			// Converts the one-status list into the array form the criteria item expects, for
 			// example ["ERROR"] when the link passed status ERROR.
 			if (curStatusList != null)
-				lStatusList = (String[]) curStatusList
+				lStatusList = curStatusList
 						.toArray(new String[curStatusList.size()]);
 
 			processQuery(curExecAgent, null, null, null, lStatusList, null, null, 0, 0,
@@ -189,7 +189,7 @@ public class SessionSearchModel extends EMASObject {
 			initSearchWorkRepositoryPFScope();
 			String[] lStatusList = null;
 			if (curStatusList != null)
-				lStatusList = (String[]) curStatusList
+				lStatusList = curStatusList
 						.toArray(new String[curStatusList.size()]);
 
 			processQuery(curExecAgent, null, null, null, lStatusList, null, null, 0, 0,
