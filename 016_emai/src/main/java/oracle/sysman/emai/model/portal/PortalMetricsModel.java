@@ -1711,7 +1711,7 @@ public class PortalMetricsModel extends EMASObject
 					Iterator<PerfData> iterator = metricsData.iterator();
 					while(iterator.hasNext())
 					{
-						PerfData row =(PerfData)iterator.next();
+						PerfData row =iterator.next();
 						PortletPerf.add(new Object[] {getCurrentDate(), row.getParamTwo(), Integer.valueOf(row.getParamIntSeven())});
 						counter = counter + 1;
 						if(counter == 5)
@@ -1795,7 +1795,7 @@ public class PortalMetricsModel extends EMASObject
 					Iterator<PerfData> iterator = metricsData.iterator();
 					while(iterator.hasNext())
 					{
-						PerfData row =(PerfData)iterator.next();
+						PerfData row =iterator.next();
 						PortletPerf.add(new Object[] {getCurrentDate(), row.getParamTwo(), Integer.valueOf(row.getParamIntEight())});
 						counter = counter + 1;
 						if(counter == 5)

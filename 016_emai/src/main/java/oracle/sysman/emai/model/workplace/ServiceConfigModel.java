@@ -596,7 +596,7 @@ public class ServiceConfigModel extends EMASObject {
 			new String[] { "Status", "Availability", "invocations", "processingTime.avg", "Availability.delta", "invocations.delta", "processingTime.avg.delta" };
 		String[] stringMetricColNames = new String[] { "Name" };
 		String[] NO_KEYS = new String[0];
-		double dblVal = (double) 0.0;
+		double dblVal = 0.0;
 		int intVal = 0;
 		Float floatVal = (Float) 0.0f;
 		String strVal = "";
@@ -1027,9 +1027,9 @@ public class ServiceConfigModel extends EMASObject {
 						Float errors = GetFloatMetric(metricRow, "errors");
 						// Errors are read through the float helper, so they are rounded to one
 						// decimal first and then truncated, e.g. 4.96 becomes 5.0 and then 5.
-						infoObj.setErrorCount((int) errors.intValue());
+						infoObj.setErrorCount(errors.intValue());
 						errors = GetFloatMetric(metricRow, "errors.delta");
-						infoObj.setDeltaErrorCount((int) errors.intValue());
+						infoObj.setDeltaErrorCount(errors.intValue());
 						   
 					   mCommunityiMetricList.add(infoObj);
                }
@@ -1169,9 +1169,9 @@ public class ServiceConfigModel extends EMASObject {
 				infoObj.setDeltaAvgPprResponseTime(ppravg);
 
 				Float errors = GetFloatMetric(metricRow, "errors");
-				infoObj.setErrorCount((int) errors.intValue());
+				infoObj.setErrorCount(errors.intValue());
 				errors = GetFloatMetric(metricRow, "errors.delta");
-				infoObj.setDeltaErrorCount((int) errors.intValue());
+				infoObj.setDeltaErrorCount(errors.intValue());
 
 				mCommunityPageMetricList.add(infoObj);
            }
@@ -10023,7 +10023,7 @@ public class ServiceConfigModel extends EMASObject {
 		// signal for no data or a failed fetch.
 		if (EventsPerf == null || EventsPerf.isEmpty()) {
 			s_log.warning("Exiting with no rows...");
-			return (List<PerfData>) Collections.<PerfData>emptyList();
+			return Collections.<PerfData>emptyList();
 		}
 
 		return EventsPerf;
@@ -10330,7 +10330,7 @@ public class ServiceConfigModel extends EMASObject {
 		// empty list.
 		if (ProducerPerf == null || ProducerPerf.isEmpty()) {
 			s_log.warning("Exiting with no rows...");
-			return (List<PerfData>) Collections.<PerfData>emptyList();
+			return Collections.<PerfData>emptyList();
 		}
 
 		return ProducerPerf;
@@ -10544,7 +10544,7 @@ public class ServiceConfigModel extends EMASObject {
             strVal = GetStringMetric(metricRow, "Producer");
             if(mFilterByPortlet != null && mFilterByPortlet.length() > 0 && !mFilterByPortlet.equals(strVal))
               continue;
-            keyVal = (String)GetStringMetric(metricRow, "Name");
+            keyVal = GetStringMetric(metricRow, "Name");
   
             // portlet names shared by several producers get the producer appended
             if (portletSet.containsKey(keyVal))
@@ -10556,7 +10556,7 @@ public class ServiceConfigModel extends EMASObject {
                 keyVal = keyVal + "(" + strVal + ")";
             }
   
-            floatVal = (Float)GetFloatMetric(metricRow, "processingTime.avg");
+            floatVal = GetFloatMetric(metricRow, "processingTime.avg");
             PortletPerf.add(new Object[] { getCurrentDate(), keyVal, floatVal });
           }
         } catch (Exception e) {

@@ -464,7 +464,7 @@ public class WorkplaceHomeModel extends EMASObject
 			Iterator<TargetInstance> targetIt = targetInstances.iterator();
 			TargetInstance tempTarget = null;
 			while (targetIt.hasNext()) {
-				tempTarget = (TargetInstance)targetIt.next();
+				tempTarget = targetIt.next();
 				String tempname = tempTarget.getName();
 				// The first target whose RepositoryName equals the name from JMX is taken. A
 				// target without that property throws here, which ends the search in the catch.
@@ -651,7 +651,7 @@ public class WorkplaceHomeModel extends EMASObject
 		}
 		// Only components of type WebAppComponentRuntime produce entries; other component types
 		// are skipped.
-		ObjectName[] webRuntimes = (ObjectName[])(ObjectName[])serverConn.getAttribute(appRuntime, "ComponentRuntimes");
+		ObjectName[] webRuntimes = (ObjectName[])serverConn.getAttribute(appRuntime, "ComponentRuntimes");
 		if (webRuntimes == null) {
 			return ret;
 		}

@@ -168,7 +168,7 @@ public class FormsCfgPageModel extends EMASObject implements TemplateModelCustom
 	{
 		ListIterator li = props.listIterator();
 		FormsModel cfg = (FormsModel)EMObjectUtil.getEMObject("viewScope.emas_model_forms_FormsModel");
-		FormsCfgSection def = (FormsCfgSection)cfg.getM_cfgSections().get(0);
+		FormsCfgSection def = cfg.getM_cfgSections().get(0);
 		int someint;
 		if (sectionName != null && sectionName.equals("default"))
 			return ;
@@ -459,7 +459,7 @@ public class FormsCfgPageModel extends EMASObject implements TemplateModelCustom
 				{
 					// only overridden (non-inherited) properties can be deleted from a non-default section
 					int pos = frmmodel.getAllSectionParams().indexOf(selectedObjects.get(index));
-					FormsCfgProperty prop = (FormsCfgProperty)frmmodel.getAllSectionParams().get(pos);
+					FormsCfgProperty prop = frmmodel.getAllSectionParams().get(pos);
 					if (!prop.isM_inherited())
 					{
 						frmmodel.delete_overridden(prop);

@@ -63,7 +63,7 @@ public class InterfaceMembersViewStateHandler extends SCAModelView {
    */
   public String goToCompositeHome() {
     AssemblyInterfacesObject model = (AssemblyInterfacesObject)getAppModel();
-    AssemblyMemberInfo currMember = (AssemblyMemberInfo)model.getMembersMap().get(_selectedMemberDN);
+    AssemblyMemberInfo currMember = model.getMembersMap().get(_selectedMemberDN);
     // A failure in populatePortConfig is only printed, so navigation still happens with whatever
     // port configuration the member already has.
     try {
@@ -84,7 +84,7 @@ public class InterfaceMembersViewStateHandler extends SCAModelView {
    */
   public String goToPartitionHome() {
     AssemblyInterfacesObject model = (AssemblyInterfacesObject)getAppModel();
-    AssemblyMemberInfo currMember = (AssemblyMemberInfo)model.getMembersMap().get(_selectedMemberDN);
+    AssemblyMemberInfo currMember = model.getMembersMap().get(_selectedMemberDN);
     try {
       model.populatePortConfig(currMember);
     } catch (Exception ex) {
@@ -103,7 +103,7 @@ public class InterfaceMembersViewStateHandler extends SCAModelView {
    */
   public String goToMemberHome() {
     AssemblyInterfacesObject model = (AssemblyInterfacesObject)getAppModel();
-    AssemblyMemberInfo currMember = (AssemblyMemberInfo)model.getMembersMap().get(_selectedMemberDN);
+    AssemblyMemberInfo currMember = model.getMembersMap().get(_selectedMemberDN);
     // Clearing the field before navigating works here because currMember already holds the
     // looked-up info that navigation uses.
     _selectedMemberDN = null;
@@ -135,7 +135,7 @@ public class InterfaceMembersViewStateHandler extends SCAModelView {
       // members map.
       AssemblyMemberDN selectedMemberDn = (AssemblyMemberDN) selectedRows.get(0);
       if (selectedMemberDn != null) {
-        AssemblyMemberInfo selectedMember = (AssemblyMemberInfo)model.getMembersMap().get(selectedMemberDn);
+        AssemblyMemberInfo selectedMember = model.getMembersMap().get(selectedMemberDn);
         List<BindingType> bindingTypes = model.getBindingTypes(selectedMember);
         for (BindingType bindingType : bindingTypes) {
           if (BindingType.WEBSERVICE_TYPE.equals(bindingType)) {

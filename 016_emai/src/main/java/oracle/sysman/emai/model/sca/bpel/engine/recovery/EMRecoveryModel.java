@@ -73,7 +73,7 @@ public class EMRecoveryModel extends EMModel implements RecoveryModel.RecoveryMo
 		Iterator keys = compositeStates.keySet().iterator();
 		while(keys.hasNext()) {
 		  CompositeDN curDN = (CompositeDN)keys.next();
-		  CompositeState state = (CompositeState)compositeStates.get(curDN);
+		  CompositeState state = compositeStates.get(curDN);
 		
 		  // Returns the localized message naming the first composite, in the map's iteration
 		  // order, whose state is OFF; the method returns null only when none of the looked-up
