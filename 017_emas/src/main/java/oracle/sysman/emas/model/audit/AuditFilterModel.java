@@ -249,7 +249,7 @@ public class AuditFilterModel extends EMASObject
         		// clone copies only the array, so the values are the same CompositeData objects,
         		// and a preset actually named "None" overwrites this entry in the loop below.
         		CompositeData[] filterEventsCD = (CompositeData[])filterPresetsCD[0].get("events");
-                CompositeData[] noneFilterEvents = (CompositeData[])filterEventsCD.clone();
+                CompositeData[] noneFilterEvents = filterEventsCD.clone();
                 Map<String, CompositeData> filterEventsMap = new HashMap<String, CompositeData>();
                 for (int itr = 0; itr < noneFilterEvents.length; itr++)
                 {
@@ -452,7 +452,7 @@ public class AuditFilterModel extends EMASObject
     for (int itr1 = 0; itr1 < categoriesCD.length; itr1++)
     {
 
-      CompositeData categoryCD = (CompositeData)categoriesCD[itr1];
+      CompositeData categoryCD = categoriesCD[itr1];
       boolean checked = false;
       String eventName = null;
       String eventDisName = null;
@@ -479,7 +479,7 @@ public class AuditFilterModel extends EMASObject
       {
         for (int itr2 = 0; itr2 < events.length; itr2++)
         {
-          String event = (String)events[itr2];
+          String event = events[itr2];
           String eventDisplayName = event;
           // Get Name and Display name of Event from components event struct array
           for (int itr = 0; itr < componentEvents.length; itr++)
@@ -514,7 +514,7 @@ public class AuditFilterModel extends EMASObject
                 // in the category's name.
                 if (event.trim().equalsIgnoreCase(eventkey))
                 {
-                  CompositeData eventObj = (CompositeData)filterEventsMap.get(eventkey);
+                  CompositeData eventObj = filterEventsMap.get(eventkey);
                   // successEnabled and failureEnabled are expected to be Boolean values in the
                   // event data, and are auto-unboxed here.
                   boolean successEnabled = (Boolean)eventObj.get("successEnabled");

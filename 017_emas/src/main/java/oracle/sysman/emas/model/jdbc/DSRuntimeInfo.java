@@ -219,7 +219,7 @@ public class DSRuntimeInfo extends AbstractTreeNode {
 					continue;
 				}
 
-				MBeanSimpleAttributeInfo propInfo = (MBeanSimpleAttributeInfo) attrMap
+				MBeanSimpleAttributeInfo propInfo = attrMap
 						.get(name);
 
 				if (propInfo == null) {

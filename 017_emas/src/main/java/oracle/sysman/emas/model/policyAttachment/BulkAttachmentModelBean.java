@@ -85,7 +85,7 @@ public class BulkAttachmentModelBean extends EMASObject implements IBulkAttachme
       List<String> searches = new ArrayList<String>();
       for (String attachTo : m_attachToSet)
       {
-        String search = (String)GpaUtil.getResourceTypePolicySearchExprMapFromOWSM().get(attachTo);
+        String search = GpaUtil.getResourceTypePolicySearchExprMapFromOWSM().get(attachTo);
         searches.add(search == null || search.isEmpty() ? GpaUtil.createPolicySearchExpression(null) : search);
       }
       if (searches.isEmpty())

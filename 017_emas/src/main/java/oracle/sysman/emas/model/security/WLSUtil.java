@@ -310,7 +310,7 @@ public class WLSUtil {
                     objRealm = (ObjectName) mbconn.invoke(objDomain, "findDefaultRealm", new Object[0],
                             new String[0]);
                 }
-                ObjectName[] authProviders = (ObjectName[]) (ObjectName[]) mbconn.getAttribute(objRealm,
+                ObjectName[] authProviders = (ObjectName[]) mbconn.getAttribute(objRealm,
                         "AuthenticationProviders");
                 for (ObjectName objName : authProviders) {
                     String authName = (String) mbconn.getAttribute(objName, "Name");
@@ -374,7 +374,7 @@ public class WLSUtil {
         try {
             // Use default realm to get authentication providers
             ObjectName objRealm = (ObjectName) mbconn.invoke(objDomain, "findDefaultRealm", new Object[0], new String[0]);
-            ObjectName[] authProviders = (ObjectName[]) (ObjectName[]) mbconn.getAttribute(objRealm,
+            ObjectName[] authProviders = (ObjectName[]) mbconn.getAttribute(objRealm,
                     "AuthenticationProviders");
             for (ObjectName objName : authProviders) {
                 String authName = (String) mbconn.getAttribute(objName, "Name");

@@ -394,7 +394,7 @@ public class MetricManager
              // Only one instance per type is needed because labels come from type metadata. Which
              // instance is picked follows the value iterator's order.
              targetInstance = 
-                    (TargetInstance) hashTargetInstances.values().iterator().next();
+                    hashTargetInstances.values().iterator().next();
                      
              if (targetInstance != null)
              {
@@ -408,7 +408,7 @@ public class MetricManager
                  {
                    String strMetricTable  = null;
                    String strMetricColumn = null;
-                   String strMetric       = (String)arrayListMetricInfo.get(i);
+                   String strMetric       = arrayListMetricInfo.get(i);
                    
                    // Empty entries are logged at finest level only and then skipped.
                    if (strMetric == null ||
@@ -614,7 +614,7 @@ public class MetricManager
                  
                  if (strPrimaryMetricJ2EEApp != null)
                  {
-                   String strCustomPrimary = (String)arrayListMetricInfo.get(0);
+                   String strCustomPrimary = arrayListMetricInfo.get(0);
                    if (strCustomPrimary != null)
                    {
                      arrayListMetricInfo.add(strCustomPrimary); // append primary metric to the tail as non-primary
@@ -655,7 +655,7 @@ public class MetricManager
                {
                  String strMetricTable  = null;
                  String strMetricColumn = null;
-                 String strMetric       = (String)arrayListMetricInfo.get(i);
+                 String strMetric       = arrayListMetricInfo.get(i);
                  
                  if (strMetric == null ||
                      strMetric.length() == 0)
@@ -679,7 +679,7 @@ public class MetricManager
                      }
                      
                      MetricQueryInput metricQueryInput = 
-                         (MetricQueryInput)hashMetricQueryInput.get(strMetricTable);
+                         hashMetricQueryInput.get(strMetricTable);
                      
                      if (metricQueryInput == null)
                      {
@@ -722,7 +722,7 @@ public class MetricManager
                        String strMetricLabelKey = 
                          this.getMetricLabelKey (strEMTargetType, strMetricTable, strMetricColumn);
                        String strMetricLabel = 
-                         (String)mapAllMetricLabels.get(strMetricLabelKey);
+                         mapAllMetricLabels.get(strMetricLabelKey);
                       
                        hashPrimaryMetrics.put(strMetricLabelKey, strMetricLabel);
 
@@ -837,7 +837,7 @@ public class MetricManager
                  for (int i=0; i<arrayListMetricInfo.size(); i++)
                  {
                    String strMetricTable  = null;
-                   String strMetric       = (String)arrayListMetricInfo.get(i);
+                   String strMetric       = arrayListMetricInfo.get(i);
                    // Unlike the first pass, empty strings are not skipped here; they fail the
                    // two-part split check instead.
                    if (strMetric == null)
@@ -880,7 +880,7 @@ public class MetricManager
                                  String strMetricValue       = "";
                                  // A null value becomes an empty string, which formatMetricValue
                                  // turns into the localized UNAVAILABLE text.
-                                 Object objectValue          = (Object)mapMetricRows.get (strMetricColumn);
+                                 Object objectValue          = mapMetricRows.get (strMetricColumn);
 
                                  if (objectValue != null)
                                  {
@@ -890,7 +890,7 @@ public class MetricManager
                                  String strMetricLabelKey = 
                                    this.getMetricLabelKey (strEMTargetType, strMetricTable, strMetricColumn);
                                  String strMetricLabel = 
-                                   (String)mapAllMetricLabels.get(strMetricLabelKey);
+                                   mapAllMetricLabels.get(strMetricLabelKey);
 
                                  // if metric label is not defined skip metric value assignment
                                  if (strMetricLabel == null)
@@ -900,7 +900,7 @@ public class MetricManager
 
                                  // assign primary metric info that was collected earlier for the target,
                                  // only the first match is taken as the primary metric
-                                 String strPrimaryMetric = (String)hashPrimaryMetrics.get(strMetricLabelKey);
+                                 String strPrimaryMetric = hashPrimaryMetrics.get(strMetricLabelKey);
                                  // A column becomes primary when its key is in hashPrimaryMetrics
                                  // and its label equals the recorded one. A null recorded label
                                  // never matches. Everything else, including a second primary

@@ -2599,7 +2599,7 @@ public class WLTopologyModel extends EMASTopologyObject
 			// JDBC system resources.
 			objectDomainRuntime = new ObjectName("com.bea:Name=DomainRuntimeService,Type=weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean");
 			objectDomainConfiguration = (ObjectName)JMXUtil.getAttributeValue(mbeanServerConnection, objectDomainRuntime, "DomainConfiguration");
-			objectJDBCSystemResources = (ObjectName[])(ObjectName[])JMXUtil.getAttributeValue(mbeanServerConnection, objectDomainConfiguration, "JDBCSystemResources");
+			objectJDBCSystemResources = (ObjectName[])JMXUtil.getAttributeValue(mbeanServerConnection, objectDomainConfiguration, "JDBCSystemResources");
 		}
 		catch(Exception e)
 		{
@@ -2614,7 +2614,7 @@ public class WLTopologyModel extends EMASTopologyObject
 				ObjectName objectJDBCResource = (ObjectName)JMXUtil.getAttributeValue(mbeanServerConnection, objectJDBCSystemResources[i], "JDBCResource");
 				ObjectName objectJDBCDataSourceParams = (ObjectName)JMXUtil.getAttributeValue(mbeanServerConnection, objectJDBCResource, "JDBCDataSourceParams");
 				String strGlobalTransactionProtocol = (String)JMXUtil.getAttributeValue(mbeanServerConnection, objectJDBCDataSourceParams, "GlobalTransactionsProtocol");
-				strJNDINames = (String[])(String[])JMXUtil.getAttributeValue(mbeanServerConnection, objectJDBCDataSourceParams, "JNDINames");
+				strJNDINames = (String[])JMXUtil.getAttributeValue(mbeanServerConnection, objectJDBCDataSourceParams, "JNDINames");
 				String strDataSourceName = (String)JMXUtil.getAttributeValue(mbeanServerConnection, objectJDBCResource, "Name");
 				String strDataSourceList = (String)JMXUtil.getAttributeValue(mbeanServerConnection, objectJDBCDataSourceParams, "DataSourceList");
 
@@ -2623,7 +2623,7 @@ public class WLTopologyModel extends EMASTopologyObject
 				Hashtable<String,String> hashProperties = objectJDBCSystemResources[i].getKeyPropertyList();
 				hashProperties.remove("Location");
 				ObjectName objectNameJDBCSystemResource = new ObjectName(objectJDBCSystemResources[i].getDomain(), hashProperties);
-				ObjectName objectTargetServers[] = (ObjectName[])(ObjectName[])JMXUtil.getAttributeValue(mbeanServerConnection, objectNameJDBCSystemResource, "Targets");
+				ObjectName objectTargetServers[] = (ObjectName[])JMXUtil.getAttributeValue(mbeanServerConnection, objectNameJDBCSystemResource, "Targets");
 
 				// Resources targeted nowhere get no node and no links.
 				if(objectTargetServers == null || objectTargetServers.length == 0)
@@ -2737,7 +2737,7 @@ public class WLTopologyModel extends EMASTopologyObject
 		// in the object-name maps.
 		for (String strKeyDSName : mapDSTargets.keySet())
 		{
-			ObjectName[] objectTargetServers = (ObjectName[])mapDSTargets.get(strKeyDSName);
+			ObjectName[] objectTargetServers = mapDSTargets.get(strKeyDSName);
 			FMWTargetNode targetNodeJDBC = m_mapJDBCNameFMWTarget.get(strKeyDSName);
 
 			for (int j = 0; j < objectTargetServers.length; j++)
@@ -2745,7 +2745,7 @@ public class WLTopologyModel extends EMASTopologyObject
 			    ObjectName objectNameTargetServer = objectTargetServers[j];
 				Hashtable<String, String> hashPropertiesTargetServer = objectTargetServers[j].getKeyPropertyList();
 
-				String strType = (String)hashPropertiesTargetServer.get("Type");
+				String strType = hashPropertiesTargetServer.get("Type");
 				if (strType != null && (strType.equals("Server") || strType.equals("Cluster")))
 				{
 					hashPropertiesTargetServer.put("Location", getDomainName());
@@ -3131,8 +3131,8 @@ public class WLTopologyModel extends EMASTopologyObject
         	tt.addTextRow(strKey, mapConnectPoolParams.get(strKey));
         }
 
-        String strDriverName = (String)mapDriverParams.get(m_rscBundle.getString("JDBC_DRIVER_NAME"));
-        String strURL        = (String)mapDriverParams.get(m_rscBundle.getString("JDBC_URL"));
+        String strDriverName = mapDriverParams.get(m_rscBundle.getString("JDBC_DRIVER_NAME"));
+        String strURL        = mapDriverParams.get(m_rscBundle.getString("JDBC_URL"));
         String strType       = m_rscBundle.getString("DS_TIP_TEXT");
 
         if(strURL == null || strDriverName == null)
@@ -3171,7 +3171,7 @@ public class WLTopologyModel extends EMASTopologyObject
 	{
 		String strTopologyID = EMTopologySessionManager.getInstance().getTopologyID();
 		Hashtable<String,EMTopologyConfigData> hashTopologyConfigData = EMTopologyConfigManager.getInstance().getTopologyConfigData();
-		EMTopologyConfigData emTopologyConfigData = (EMTopologyConfigData)hashTopologyConfigData.get(strTopologyID);
+		EMTopologyConfigData emTopologyConfigData = hashTopologyConfigData.get(strTopologyID);
 		return emTopologyConfigData.getTargetTiers();
 	}
 	
@@ -4525,7 +4525,7 @@ public class WLTopologyModel extends EMASTopologyObject
 	{
 		String strTopologyID = EMTopologySessionManager.getInstance().getTopologyID();
 		Hashtable<String,EMTopologyConfigData> hashTopologyConfigData = EMTopologyConfigManager.getInstance().getTopologyConfigData();
-		EMTopologyConfigData emTopologyConfigData = (EMTopologyConfigData)hashTopologyConfigData.get(strTopologyID);
+		EMTopologyConfigData emTopologyConfigData = hashTopologyConfigData.get(strTopologyID);
 		return emTopologyConfigData.getAutoRefreshThresholdSeconds();
 	}
 

@@ -218,7 +218,7 @@ public class AuditFilterPageModel extends EMASObject implements TemplateModelCus
                   }
                 }
               }
-              ((CategoryDefinition)m_selectedComponent.getCategoryList().get(itr0)).setChecked(false);
+              (m_selectedComponent.getCategoryList().get(itr0)).setChecked(false);
             }
           }
 
@@ -361,7 +361,7 @@ public class AuditFilterPageModel extends EMASObject implements TemplateModelCus
           "audit.filterPreset", "audit.specialUsers", "audit.customEvents", "audit.maxFileSize", "audit.maxDirSize"
       };
       Object[] itemValues = {
-          m_selectedComponent.getSelectedFilterPreset().getValue(), (String)m_selectedComponent.getAdminUsers(), m_customEvents,
+          m_selectedComponent.getSelectedFilterPreset().getValue(), m_selectedComponent.getAdminUsers(), m_customEvents,
           null, null
       };
       OpenType[] itemTypes = { SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, SimpleType.STRING

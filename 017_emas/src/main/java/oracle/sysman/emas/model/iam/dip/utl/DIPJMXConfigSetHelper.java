@@ -133,7 +133,7 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 			}
 			MBeanServerConnection mcon = jmxcon.getMBeanServerConnection();
 			ObjectName sync = getSyncProfileObjectName(mcon,meta.getTarget(),meta.getType());
-			ret = (String[])(String[])jmxcon.getMBeanServerConnection().
+			ret = (String[])jmxcon.getMBeanServerConnection().
 			getAttribute(sync, "SyncProfiles");
 
 			// A missing attribute value is treated as no profiles, so the loop below runs zero
@@ -591,14 +591,14 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 				 
 				
 				 //if additional keys and relations.
-				 String[] temp = (String[])(String[])mcon.invoke(syncName,"getDBExportPrimaryKeys",
+				 String[] temp = (String[])mcon.invoke(syncName,"getDBExportPrimaryKeys",
 							new Object[] {pfName},new String[] {"java.lang.String"});
 				 
 				 // Arrays.asList wraps the returned array. When the reply is null, the empty list
 				 // created above is kept.
 				 if(temp!=null)keys = Arrays.asList(temp);
 				 
-				 String[] tmpR = (String[])(String[])mcon.invoke(syncName,"getDBExportTableRelations",
+				 String[] tmpR = (String[])mcon.invoke(syncName,"getDBExportTableRelations",
 							new Object[] {pfName},new String[] {"java.lang.String"});
 				 
 				 if(tmpR!=null)relations = Arrays.asList(tmpR);
@@ -685,11 +685,11 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 				 String t = null;
 				 if(ret.isSyncModeImport())
 				 {
-					 t = (String)add.getAttributesAsMap().get("READER");
+					 t = add.getAttributesAsMap().get("READER");
 				 }//END IF
 				 else
 				 {
-					 t = (String)add.getAttributesAsMap().get("WRITER");
+					 t = add.getAttributesAsMap().get("WRITER");
 				 }//END IF-ELSE
 				 ret.getNonDIPOID().setJavaClass(t);
 			 }
@@ -744,7 +744,7 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 					new Object[] {pfName},new String[] {"java.lang.String"});
 			bean.setAssociatedProfile(tmp);
 
-			String[] tmp1 = (String[])(String[])mcon.invoke(sync,"getAssociableProfiles",
+			String[] tmp1 = (String[])mcon.invoke(sync,"getAssociableProfiles",
 					new Object[] {pfName},new String[] {"java.lang.String"});
 
 			// sort turns a null reply into an empty array, so the loop is skipped and visibility
@@ -787,7 +787,7 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 		{
 			jmxcon = getJMXConnection(meta);
 			mcon = jmxcon.getMBeanServerConnection();
-			ret = (String[])(String[])mcon.invoke(getSyncProfileObjectName(mcon,meta.getTarget(),meta.getType()),
+			ret = (String[])mcon.invoke(getSyncProfileObjectName(mcon,meta.getTarget(),meta.getType()),
 					"getContainers",new Object[] { pfName, dn, isconDir, loc },
 					new String[] {"java.lang.String", "java.lang.String", "boolean", "java.util.Locale"});
 		}
@@ -1117,7 +1117,7 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 			}
 			MBeanServerConnection mcon = jmxcon.getMBeanServerConnection();
 			ObjectName sync = getSyncProfileObjectName(mcon,meta.getTarget(),meta.getType());
-			ret = (String[])(String[])mcon.invoke(sync,"getAllObjectClasses", new Object[]{pfName, isOID, loc},
+			ret = (String[])mcon.invoke(sync,"getAllObjectClasses", new Object[]{pfName, isOID, loc},
 					new String[]{"java.lang.String", "boolean", "java.util.Locale"});
 			ret = sort(ret);
 		}
@@ -1195,7 +1195,7 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 				ObjectName sync = getSyncProfileObjectName(mcon,meta.getTarget(),meta.getType());
 				// The fourth argument is always true and is declared as a primitive boolean in the
 				// signature.
-				ret = (String[])(String[])mcon.invoke(sync,"getAllAttributes",
+				ret = (String[])mcon.invoke(sync,"getAllAttributes",
 						new Object[]{pfName, isOID, oc, true, loc},
 						new String[]{"java.lang.String", "boolean", "java.lang.String", "boolean", "java.util.Locale"});
 
@@ -1249,7 +1249,7 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 			}
 			MBeanServerConnection mcon = jmxcon.getMBeanServerConnection();
 			ObjectName sync = getSyncProfileObjectName(mcon,meta.getTarget(),meta.getType());
-			ret = (String[])(String[])mcon.invoke(sync,"getAllAttributes",
+			ret = (String[])mcon.invoke(sync,"getAllAttributes",
 					new Object[]{pfName, isOID},
 					new String[]{"java.lang.String", "boolean"});
 
