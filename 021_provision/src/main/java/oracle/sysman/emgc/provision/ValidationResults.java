@@ -61,7 +61,7 @@ public class ValidationResults
     {
         // toArray returns a fresh array, so editing the returned array leaves these results
         // unchanged.
-        return (ValidationError[]) _validationErrors.toArray(new ValidationError[] {});
+        return _validationErrors.toArray(new ValidationError[] {});
     }
 
     /**
@@ -86,7 +86,7 @@ public class ValidationResults
         // Add the errors
         for (int i = 0; i < _validationErrors.size(); i++)
         {
-            ValidationError error = (ValidationError) _validationErrors.get(i);
+            ValidationError error = _validationErrors.get(i);
             errorMap.put(error.getErrorMessage(locale), error.getPathToFixError());
         }
 
