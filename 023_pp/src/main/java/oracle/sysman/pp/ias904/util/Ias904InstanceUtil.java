@@ -144,7 +144,7 @@ public class Ias904InstanceUtil {
 		List<JobCredRecordValue> jcrList=getJOBCredList(ias904TgtProp, isAgentCred);
 		if(jcrList!=null&&jcrList.size()>0)
 			{
-			    jcrArray=(JobCredRecordValue[]) jcrList.toArray(new JobCredRecordValue[jcrList.size()]);
+			    jcrArray=jcrList.toArray(new JobCredRecordValue[jcrList.size()]);
 			    cmdbListPropVal=new CmdbListPropertyValue((CmdbPropertyValue[])jcrArray);
 			    return cmdbListPropVal;
 			}

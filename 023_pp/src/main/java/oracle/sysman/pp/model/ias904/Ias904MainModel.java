@@ -370,7 +370,7 @@ public class Ias904MainModel extends EMObject {
 	      if (pkgRev != null)
 	      {
 	        if (sftlibbean.isEntityGoldImage() && sftlibbean.getGoldImageProperties() != null)
-	          platform = getSourcePlatformFromId((String)sftlibbean.getGoldImageProperties().get("ouiPlatform"), conn);
+	          platform = getSourcePlatformFromId(sftlibbean.getGoldImageProperties().get("ouiPlatform"), conn);
 	        else
 	          platform = Ias904Util.getCustomPropValueAsString(pkgRev, "platform");
 	    }
