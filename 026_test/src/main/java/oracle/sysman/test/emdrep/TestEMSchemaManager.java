@@ -113,9 +113,9 @@ public class TestEMSchemaManager
    }
    else
    {
-     String compVer  = (String)em.getComponentsVersions().get("CORE");
+     String compVer  = em.getComponentsVersions().get("CORE");
      int size = compVer.length();
-     System.out.println((String)em.getComponentsVersions().get("CORE") );
+     System.out.println(em.getComponentsVersions().get("CORE") );
      Assert.assertTrue("map not returned", size > 0);
    }
  }

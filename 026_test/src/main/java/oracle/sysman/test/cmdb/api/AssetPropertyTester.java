@@ -180,7 +180,7 @@ public class AssetPropertyTester extends TgtPropsBean
         tokenName = st.nextToken();
         tokenList.add(tokenName);
       }
-      tokenArray = (String[])tokenList.toArray (new String [tokenList.size()]);
+      tokenArray = tokenList.toArray (new String [tokenList.size()]);
     }
     return tokenArray;
   }

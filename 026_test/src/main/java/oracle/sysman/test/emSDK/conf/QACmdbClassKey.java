@@ -97,7 +97,7 @@ public class QACmdbClassKey
     {
         CmdbTypeName typeName = new CmdbTypeName(PKG,
                 "DtTestCmdbClass", "CLASS");
-        CmdbClass cmdbClass = (CmdbClass) (CmdbClass) m_cmm
+        CmdbClass cmdbClass = (CmdbClass) m_cmm
                 .getModelType(typeName);
         CmdbClassKey cmdbClassKey = new CmdbClassKey("DtTestCmdClassKeyName1",
                 new String[]
@@ -149,7 +149,7 @@ public class QACmdbClassKey
 
         return_propertynames = cmdbClassKey.getPropertyNames();
         Assert.assertEquals("return_propertyname length should be 1",
-                (int) 1, (int) return_propertynames.length);
+                1, return_propertynames.length);
         Assert.assertEquals("propname2 should still be there", "propname2",
                 return_propertynames[0]);
     }
@@ -159,7 +159,7 @@ public class QACmdbClassKey
     {
         CmdbTypeName typeName = new CmdbTypeName(PKG, "DtDatafile",
                 "CLASS");
-        CmdbClass cmdbClass = (CmdbClass) (CmdbClass) m_cmm
+        CmdbClass cmdbClass = (CmdbClass) m_cmm
                 .getModelType(typeName);
         CmdbClassKey cmdbClassKey = cmdbClass
                 .getKeyDefinition("DtDatafilePK");

@@ -108,15 +108,15 @@ public class QACmdbClobType
                 .getNlsId());
         Assert.assertEquals("author could not retrieved", "me", cct
                 .getAuthor());
-        Assert.assertEquals("version could not retrieved", (int) 1, (int) cct
+        Assert.assertEquals("version could not retrieved", 1, cct
                 .getVersion());
         // Length limits are set after construction and read back as long values; max is set before
         // min, and each is checked right after it is set.
         cct.setMaxLength((long) 2222);
         Assert.assertEquals("max length could not retrieved", (long) 2222,
-                (long) cct.getMaxLength());
+                cct.getMaxLength());
         cct.setMinLength((long) 10);
-        Assert.assertEquals("min length could not retrieved", (long) 10, (long) cct
+        Assert.assertEquals("min length could not retrieved", (long) 10, cct
                 .getMinLength());
     }
     

@@ -106,7 +106,7 @@ public class QACmdbDateType
         Assert.assertEquals("author could not retrieved", "me", cdt.getAuthor());
         // Casting both sides to int selects the numeric assertEquals overload rather than
         // comparing boxed objects.
-        Assert.assertEquals("version could not retrieved",(int) 2, (int)cdt.getVersion());
+        Assert.assertEquals("version could not retrieved",2, cdt.getVersion());
         
     }
     

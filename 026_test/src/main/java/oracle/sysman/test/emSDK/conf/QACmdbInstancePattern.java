@@ -53,7 +53,7 @@ public class QACmdbInstancePattern
     // passes silently. The count is only checked in the second pass below.
     while(cirs.hasNext())
     {
-      CmdbInstance ci = (CmdbInstance)cirs.next();
+      CmdbInstance ci = cirs.next();
       Assert.assertNotNull("instances retrieved should not be null", ci.toString());
     }
     
@@ -64,7 +64,7 @@ public class QACmdbInstancePattern
     while(cirs.hasNext())
     {
       count++;
-      CmdbInstance ci = (CmdbInstance)cirs.next();
+      CmdbInstance ci = cirs.next();
       Assert.assertNotNull("instances retrieved should not be null", ci.toString());
     }
     
@@ -90,7 +90,7 @@ public class QACmdbInstancePattern
     
     while(cirs.hasNext())
     {
-      CmdbInstance ci = (CmdbInstance)cirs.next();
+      CmdbInstance ci = cirs.next();
       Assert.assertNotNull("instances retrieved should not be null", ci.toString());
     }
     
@@ -100,7 +100,7 @@ public class QACmdbInstancePattern
     while(cirs.hasNext())
     {
       count++;
-      CmdbInstance ci = (CmdbInstance)cirs.next();
+      CmdbInstance ci = cirs.next();
       Assert.assertNotNull("instances retrieved should not be null", ci.toString());
     }
     
@@ -125,7 +125,7 @@ public class QACmdbInstancePattern
     
     while(cirs.hasNext())
     {
-      CmdbInstance ci = (CmdbInstance)cirs.next();
+      CmdbInstance ci = cirs.next();
       Assert.assertNotNull("instances retrieved should not be null", ci.toString());
     }
     
@@ -135,7 +135,7 @@ public class QACmdbInstancePattern
     while(cirs.hasNext())
     {
       count++;
-      CmdbInstance ci = (CmdbInstance)cirs.next();
+      CmdbInstance ci = cirs.next();
       Assert.assertNotNull("instances retrieved should not be null", ci.toString());
     }
     

@@ -81,7 +81,7 @@ public class QATVLeftClickAction {
 		tvleft.setParams(map1);
 		// The cast assumes getParams() returns a HashMap; any other Map type would throw
 		// ClassCastException here.
-		HashMap<String, String> map2 = (HashMap<String, String>) tvleft.getParams();
+		HashMap<String, String> map2 = tvleft.getParams();
 
 		// Map equality compares entries, so this passes whether the action keeps the given map or
 		// a copy of it.

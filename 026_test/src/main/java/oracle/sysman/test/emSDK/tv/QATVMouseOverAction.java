@@ -72,7 +72,7 @@ public class QATVMouseOverAction {
 		tvmouse.setParams(map1);
 		// The cast requires getParams() to return a HashMap. The equality check below compares
 		// entries, not identity.
-		HashMap<String, String> map2 = (HashMap<String, String>) tvmouse
+		HashMap<String, String> map2 = tvmouse
 				.getParams();
 
 		Assert.assertEquals(map1, map2);

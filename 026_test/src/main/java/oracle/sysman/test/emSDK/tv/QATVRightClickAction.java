@@ -51,7 +51,7 @@ public class QATVRightClickAction
 		    
 		    tvright.setParams(hmParams);
 		    
-		    HashMap<String, String> hmParams2 = (HashMap<String, String>) tvright.getParams();
+		    HashMap<String, String> hmParams2 = tvright.getParams();
 		    Assert.assertEquals(hmParams, hmParams2);
 		    
 			

@@ -53,8 +53,8 @@ public class QATVTargetNodeTypes
 		Assert.assertEquals(false, TVTargetNodeTypes.isValidStatusIcon(1024));
 		
 		// The casts to int are no-ops on int literals and do not change the argument.
-		Assert.assertTrue(TVTargetNodeTypes.isValidNode((int)39));
+		Assert.assertTrue(TVTargetNodeTypes.isValidNode(39));
 		
-		Assert.assertEquals(false,TVTargetNodeTypes.isValidNode((int)1024));	
+		Assert.assertEquals(false,TVTargetNodeTypes.isValidNode(1024));	
     }
 	}

@@ -165,10 +165,10 @@ public void testTVViewProps2()
 			
 			Assert.assertNotNull(map1);
 			
-			TVNode addRootNode = (TVNode) map1.get(n2ID);
+			TVNode addRootNode = map1.get(n2ID);
 			Assert.assertEquals(n2, addRootNode);
 			
-			addRootNode = (TVNode) map1.get(n3ID);
+			addRootNode = map1.get(n3ID);
 			Assert.assertEquals(n3, addRootNode);
 			
 			

@@ -72,7 +72,7 @@ public class testTicketDevice implements EventNotificationListener
             out.print("changeList");
             // The changed attribute names follow the "changeList" label on one line, each preceded
             // by a space; for example, names a and b print as "changeList a b".
-            Set<String> changelist=((EventHeader)event).getAttributeChangeList();
+            Set<String> changelist=event.getAttributeChangeList();
             Iterator<String> it= changelist.iterator();
             while(it.hasNext())
             {

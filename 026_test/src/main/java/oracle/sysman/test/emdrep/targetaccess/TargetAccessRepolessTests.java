@@ -208,7 +208,7 @@ public class TargetAccessRepolessTests
       
       // Only the first element is checked, so the test passes when the first target comes first,
       // for example in a one-element result.
-      TargetInstance[] assocTargets = (TargetInstance[]) targets.toArray(new TargetInstance[0]);
+      TargetInstance[] assocTargets = targets.toArray(new TargetInstance[0]);
       Assert.assertTrue("check assoc targets ", assocTargets[0].getName().equals(m_targetName) && assocTargets[0].getType().equals(m_targetType));
       
       
@@ -266,7 +266,7 @@ public class TargetAccessRepolessTests
       Assert.assertTrue("Get target ", target != null );
       // Runs only after the null check above passes. A WorkDir value that is not a String raises
       // ClassCastException, which the catch turns into a failure.
-      String propValue = (String)target.getProperty("WorkDir");
+      String propValue = target.getProperty("WorkDir");
       m_log.info("Get property WorkDir with value " + propValue);
       Assert.assertTrue("Get property WorkDir", propValue != null);
    
@@ -367,7 +367,7 @@ public class TargetAccessRepolessTests
       boolean foundMember = false;
       for (Iterator<TargetInstance> iter=members.iterator();iter.hasNext(); )
       {
-        TargetInstance instance = (TargetInstance)iter.next();
+        TargetInstance instance = iter.next();
         
         if(instance.getName().equals(m_memberTargetName) && instance.getType().equals(m_memberTargetType))
         {
@@ -394,7 +394,7 @@ public class TargetAccessRepolessTests
       boolean foundComposite = false;
       for (Iterator<TargetInstance> iter=composites.iterator();iter.hasNext(); )
       {
-        TargetInstance composite = (TargetInstance)iter.next();
+        TargetInstance composite = iter.next();
         if(composite.getName().equals(m_compositeTargetName) && composite.getType().equals(m_compositeTargetType))
         {
           foundComposite = true;

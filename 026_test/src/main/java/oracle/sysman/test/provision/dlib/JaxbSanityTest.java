@@ -71,7 +71,7 @@ public class JaxbSanityTest
         final Document testDoc = adaptor.unmarshalToJaxbFromXml(inStream, null);
         // Only the first entities element is changed; the cast assumes it is an EntitiesType, and
         // get(0) throws if the document has no entities.
-        EntitiesType et = (EntitiesType) testDoc.getEntities().get(0);
+        EntitiesType et = testDoc.getEntities().get(0);
         String def = "chomp";
         et.setDefaultNamespace(def);
 

@@ -79,7 +79,7 @@ public class TestFileUpload extends SysTestBase {
             fileTest[i] = File.createTempFile(filetestName[i], null);
             OutputStream outStream = new FileOutputStream(fileTest[i]);
 
-            outStream.write((byte[]) byteArrayList.get(i));
+            outStream.write(byteArrayList.get(i));
             outStream.close();
 
             try {

@@ -62,7 +62,7 @@ public class TestOracleCheck2 extends SysTestBase {
         // The cast is needed because isOracle and setOracle are called on the result; a factory
         // returning another context type would throw ClassCastException here.
         LibraryContext2 originalContext =
-            (LibraryContext2) LibraryManagerFactory.getLibraryContext();
+            LibraryManagerFactory.getLibraryContext();
         
         /*
          * The context is not in Oracle mode by default.
@@ -75,7 +75,7 @@ public class TestOracleCheck2 extends SysTestBase {
         /*
          * Make sure that LibraryContext config persists in factory.
          */
-        LibraryContext2 context = (LibraryContext2) LibraryManagerFactory.getLibraryContext();
+        LibraryContext2 context = LibraryManagerFactory.getLibraryContext();
         // Passes only if the factory hands back a context carrying the flag set on
         // originalContext; the rest of the test relies on this when it toggles context1 alone.
         Assert.assertTrue(context.isOracle());
@@ -88,7 +88,7 @@ public class TestOracleCheck2 extends SysTestBase {
          * Import the test archive in Oracle mode.
          */
         LibraryContext2 context1 =
-            (LibraryContext2) LibraryManagerFactory.getLibraryContext();
+            LibraryManagerFactory.getLibraryContext();
         // Only importTestArchive runs with the flag on here; it is turned off again straight after
         // the import.
         context1.setOracle(true);

@@ -228,7 +228,7 @@ public class TestAgentPatchBundleInitializer
       // Index 0 is taken without checking the length, so an empty home list throws here.
       TargetPropertyValue cvalue = (TargetPropertyValue) childtarArray[0];
       String OHtoGet = cvalue.getName();
-      ConfigurationProperty nestedprop = (ConfigurationProperty) ((TargetPropertyValue) childtarArray[0])
+      ConfigurationProperty nestedprop = ((TargetPropertyValue) childtarArray[0])
           .getTargetProperty(CanonicalName.valueOf("oraHome"));
       // The evaluated oraHome value is turned into a string with toString and compared with
       // AgentHome.

@@ -112,7 +112,7 @@ public class EntityModelTest extends SysTestBase
         
         // The URN is taken from the revision before it is saved. The lookup after saveAsNewEntity
         // checks that an entity can be found under that URN.
-        URN urnPkg = ((PackageEntityRevision)pkg).getRevisionURN();
+        URN urnPkg = pkg.getRevisionURN();
         System.out.println("Saving the new package...");
             
         emo.saveAsNewEntity(pkg);
@@ -132,7 +132,7 @@ public class EntityModelTest extends SysTestBase
         DirectiveEntityRevision dir = emo.createDirective("EntityDataTestDirective1", "Test directive", rootDir);
         Assert.assertNotNull(dir);
         
-        URN urnDir =  ((DirectiveEntityRevision)dir).getRevisionURN();
+        URN urnDir =  dir.getRevisionURN();
         System.out.println("Saving the new directive...");
             
         emo.saveAsNewEntity(dir);
@@ -153,7 +153,7 @@ public class EntityModelTest extends SysTestBase
         ProcedureEntityRevision proc = emo.createProcedure("EntityDataTestProcedure1", "Test procedure", rootDir);
         Assert.assertNotNull(proc);
         
-        URN urnProc =  ((ProcedureEntityRevision)proc).getRevisionURN();
+        URN urnProc =  proc.getRevisionURN();
         System.out.println("Saving the new procedure...");
             
         emo.saveAsNewEntity(proc);
@@ -170,7 +170,7 @@ public class EntityModelTest extends SysTestBase
         ProcedureEntityRevision proc2 = (ProcedureEntityRevision)emo.createLike("EntityDataTestProcedure2", "Test procedure create like", rootDir, edProc);
         Assert.assertNotNull(proc2);
         
-        URN urnProc2 =  ((ProcedureEntityRevision)proc2).getRevisionURN();
+        URN urnProc2 =  proc2.getRevisionURN();
         System.out.println("Saving the new procedure...");
             
         emo.saveAsNewEntity(proc2);
@@ -191,7 +191,7 @@ public class EntityModelTest extends SysTestBase
         ProfileEntityRevision prof = emo.createProfile("EntityDataTestProfile1", "Test profile", new CmdbTypeName("oracle.sysman.types", "NamedValue", "CLASS"), rootDir);
         Assert.assertNotNull(prof);
         
-        URN urnProf =  ((ProfileEntityRevision)prof).getRevisionURN();
+        URN urnProf =  prof.getRevisionURN();
         System.out.println("Saving the new profile...");
             
         emo.saveAsNewEntity(prof);

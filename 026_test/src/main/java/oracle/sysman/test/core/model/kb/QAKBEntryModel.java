@@ -115,7 +115,7 @@ public class QAKBEntryModel {
         KBEntry kbe = mo.findByGuid(kbeGuid);
         // The entry from getTargSet1 has a single target named "database", so the targets summary
         // is expected to be exactly that name.
-        Assert.assertEquals(((Target) kbe.getTargetList().get(0)).getName(), kbe.getTargetsSummary());
+        Assert.assertEquals((kbe.getTargetList().get(0)).getName(), kbe.getTargetsSummary());
     }
 
     /**

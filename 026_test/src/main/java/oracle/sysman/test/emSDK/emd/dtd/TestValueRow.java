@@ -346,7 +346,7 @@ public class TestValueRow implements UnitTestInterface {
     ValueRow vr = getValueRowWithCols(colNames, colTypes);
 
     vr.setValue( colNames[0],
-                (float)colVals[0]);    
+                colVals[0]);    
     vr.setValue( colNames[1],
                 colVals[1]);
     vr.setValue( colNames[2],

@@ -97,7 +97,7 @@ public class JobsWSTestsUtil
     // Sizing the array to the list lets toArray fill it in place; an empty list yields an empty
     // array rather than null.
     String executionIds[] = new String[execIdList.size()];
-    executionIds = (String[]) execIdList.toArray(executionIds);
+    executionIds = execIdList.toArray(executionIds);
     return executionIds;
   }
 
@@ -132,7 +132,7 @@ public class JobsWSTestsUtil
       JDBCUtil.close(stmt, rs);
     }
     String executionIds[] = new String[execIdList.size()];
-    executionIds = (String[]) execIdList.toArray(executionIds);
+    executionIds = execIdList.toArray(executionIds);
     return executionIds;
   }
 }

@@ -152,7 +152,7 @@ public class QACheckSimpleExpression
     m_expParsed = expectedParsed;
     // Parsing happens here rather than in a test, so all test methods see the same segments for
     // the row, and a parse failure shows up as an error while constructing the row.
-    m_parsed = (SimpleExpression[]) SimpleExpression.parse(m_expr).toArray(new SimpleExpression[0]);
+    m_parsed = SimpleExpression.parse(m_expr).toArray(new SimpleExpression[0]);
   }
 
   @Test

@@ -75,7 +75,7 @@ public class QAPeriodAdapter
         Period period = adapter.processPeriodAdapter();
         // Index 0 is Monday because Monday is the only day selected, so the list is expected to
         // hold a single entry.
-        TimePeriod monday = (TimePeriod) period.getTimePeriod().get(0);
+        TimePeriod monday = period.getTimePeriod().get(0);
         
         Assert.assertEquals("Monday dayOfWeek check."
                           , "MONDAY"
@@ -130,7 +130,7 @@ public class QAPeriodAdapter
         adapter.setEndAMPMMonday("AM");
         
         Period period = adapter.processPeriodAdapter();
-        TimePeriod monday = (TimePeriod) period.getTimePeriod().get(0);
+        TimePeriod monday = period.getTimePeriod().get(0);
         
         Assert.assertEquals("Monday dayOfWeek check."
                 , "MONDAY"
@@ -187,7 +187,7 @@ public class QAPeriodAdapter
         adapter.setEndAMPMTuesday("PM");
         
         Period period = adapter.processPeriodAdapter();
-        TimePeriod tuesday = (TimePeriod) period.getTimePeriod().get(0);
+        TimePeriod tuesday = period.getTimePeriod().get(0);
         
         Assert.assertEquals("Tuesday dayOfWeek check."
                 , "TUESDAY"
@@ -250,7 +250,7 @@ public class QAPeriodAdapter
         
         // The order of the output date periods is not assumed; each entry is located by its
         // description, taking index 0 if it matches and index 1 otherwise.
-        DatePeriod mothersDay = mothersDay07.equals(((DatePeriod) period.getDatePeriod().get(0)).getDescription()) ? (DatePeriod) period.getDatePeriod().get(0) : (DatePeriod) period.getDatePeriod().get(1);
+        DatePeriod mothersDay = mothersDay07.equals((period.getDatePeriod().get(0)).getDescription()) ? period.getDatePeriod().get(0) : period.getDatePeriod().get(1);
         
         Assert.assertEquals("Mothers day desc check.", mothersDay07, mothersDay.getDescription());
         calendar.clear();
@@ -260,7 +260,7 @@ public class QAPeriodAdapter
         Assert.assertEquals("Mothers day date check.", 0, calendar.getTime().compareTo(mothersDay.getPeriodDate()));
         Assert.assertEquals("Mothers day repeatable check.", false, mothersDay.getIsRepeatable());    
         
-        DatePeriod newYearDay = newYear.equals(((DatePeriod) period.getDatePeriod().get(0)).getDescription()) ? (DatePeriod) period.getDatePeriod().get(0) : (DatePeriod) period.getDatePeriod().get(1);
+        DatePeriod newYearDay = newYear.equals((period.getDatePeriod().get(0)).getDescription()) ? period.getDatePeriod().get(0) : period.getDatePeriod().get(1);
         Assert.assertEquals("New year desc check.", newYear, newYearDay.getDescription());
         calendar.clear();
         calendar.set(2007, 0, 1);

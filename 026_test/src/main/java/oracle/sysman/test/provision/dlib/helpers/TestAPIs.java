@@ -598,7 +598,7 @@ public class TestAPIs
   {
     //-- C --//
     URN urn = URN.valueOf(TEST_NAMESPACE, PACKAGE_C, 1);
-    PackageEntityRevision packageC = (PackageEntityRevision)entityManager.getPackageRevision(urn);
+    PackageEntityRevision packageC = entityManager.getPackageRevision(urn);
     ConfigurationPropertyFolder configPropsPackageC = packageC.getConfigurationProperties();
     // package configuration properties
 
@@ -707,7 +707,7 @@ public class TestAPIs
       LibraryException
   {
     URN urnX = URN.valueOf(TEST_NAMESPACE, PACKAGE_X, 1);
-    PackageEntityRevision packageX = (PackageEntityRevision)entityManager.getPackageRevision(urnX);
+    PackageEntityRevision packageX = entityManager.getPackageRevision(urnX);
 
     // create X1, which extends X and contains a new config prop
     PackageEntityRevision packageX1 = entityManager.extend(packageX);
@@ -721,11 +721,11 @@ public class TestAPIs
 
     // get revision 1 of X1
     URN urnX1 = URN.valueOf(TEST_NAMESPACE, PACKAGE_X1, 1);
-    PackageEntityRevision packageX1_rev1 = (PackageEntityRevision)entityManager.getPackageRevision(urnX1);
+    PackageEntityRevision packageX1_rev1 = entityManager.getPackageRevision(urnX1);
 
     // get revision 1 of C
     URN urnC_rev1 = URN.valueOf(TEST_NAMESPACE, PACKAGE_C, 1);
-    PackageEntityRevision packageC_rev1 = (PackageEntityRevision)entityManager.getPackageRevision(urnC_rev1);
+    PackageEntityRevision packageC_rev1 = entityManager.getPackageRevision(urnC_rev1);
 
     // create C - create a working copy for C and change REF_TO_X to reference X1
     PackageEntityRevision packageC_WC = packageC_rev1.createWorkingCopy(new WorkingCopyName("C_WC"));
@@ -746,7 +746,7 @@ public class TestAPIs
     URN urnC_rev2 = URN.valueOf(TEST_NAMESPACE, PACKAGE_C, 2);
     // Committing a working copy of an existing entity creates its next revision, so C's new
     // revision number is 2.
-    PackageEntityRevision packageC_rev2 = (PackageEntityRevision)entityManager.getPackageRevision(urnC_rev2);
+    PackageEntityRevision packageC_rev2 = entityManager.getPackageRevision(urnC_rev2);
     ConfigurableEntityContainer subpackages1 = packageC_rev2.getPackages();
     ConfigurableEntityReference x_ref1 = subpackages1.getReference(REF_TO_X);
     ConfigurationPropertyFolder configPropsRefToX1_rev2 = x_ref1.getConfigurationProperties();
@@ -767,7 +767,7 @@ public class TestAPIs
   {
     try
     {
-      final URN invalidUrn = (URN)URN.valueOf("something.this?rev=1");
+      final URN invalidUrn = URN.valueOf("something.this?rev=1");
       entityManager.getEntityRevision(invalidUrn);
       Assert.fail("Retrieving revision give an invalid URN should throw an exception!");
     }
@@ -778,7 +778,7 @@ public class TestAPIs
 
     try
     {
-      final URN invalidUrn = (URN)URN.valueOf("something.this?rev=1");
+      final URN invalidUrn = URN.valueOf("something.this?rev=1");
       entityManager.getPackageRevision(invalidUrn);
       Assert.fail("Retrieving revision give an invalid URN should throw an exception!");
     }
@@ -789,7 +789,7 @@ public class TestAPIs
 
     try
     {
-      final URN invalidUrn = (URN)URN.valueOf("something.this?rev=1");
+      final URN invalidUrn = URN.valueOf("something.this?rev=1");
       entityManager.getDirectiveRevision(invalidUrn);
       Assert.fail("Retrieving revision give an invalid URN should throw an exception!");
     }
@@ -800,7 +800,7 @@ public class TestAPIs
 
     try
     {
-      final URN invalidUrn = (URN)URN.valueOf("something.this?rev=1");
+      final URN invalidUrn = URN.valueOf("something.this?rev=1");
       entityManager.getProcedureRevision(invalidUrn);
       Assert.fail("Retrieving revision give an invalid URN should throw an exception!");
     }
@@ -811,7 +811,7 @@ public class TestAPIs
 
     try
     {
-      final URN invalidUrn = (URN)URN.valueOf("something.this?rev=1");
+      final URN invalidUrn = URN.valueOf("something.this?rev=1");
       entityManager.getProfileRevision(invalidUrn);
       Assert.fail("Retrieving revision give an invalid URN should throw an exception!");
     }
@@ -1110,7 +1110,7 @@ public class TestAPIs
     }
 
     // DIRECTIVES
-    final DirectiveEntityRevision testDirective1 = (DirectiveEntityRevision)entityManager.
+    final DirectiveEntityRevision testDirective1 = entityManager.
         createDirective();
     // In a fresh directive, deleting CONFIG_PROP_1 is reported as permitted even though no such
     // property exists yet.
@@ -1223,7 +1223,7 @@ public class TestAPIs
                         testPackage1Entity.getDisplayPath().getLocalizedStringDefaultLocale()); // name of package after commit.
 
     // EXISTS ENTITY REVISION
-    boolean foundEntRev = entityManager.existsEntityRevision((URN)URN.valueOf(testNamespace.toString() + "." +
+    boolean foundEntRev = entityManager.existsEntityRevision(URN.valueOf(testNamespace.toString() + "." +
         CanonicalName.valueOf("TEST_PACKAGE_1").toString() + "?rev=1"));
     Assert.assertTrue(foundEntRev);                                   // Verify that this committed version of my package is a revision.
 
@@ -1434,7 +1434,7 @@ public class TestAPIs
       SysTestBase.printInfo("delete tests start");
 
       // EXTEND THE NEWLY CREATED PACKAGE...
-      entityManager.checkDeleteEntityRevision((PackageEntityRevision)testPackage1);  // no exception
+      entityManager.checkDeleteEntityRevision(testPackage1);  // no exception
 
       // now make an extended package
       PackageEntityRevision testExtendedPkg = entityManager.extend(testPackage1);
@@ -1464,7 +1464,7 @@ public class TestAPIs
       entityManager.deleteEntityRevision(testExtendedPkg);
       // Deleting only the extension's revision is enough to clear the block on the parent
       // revision; the extension's entity is removed afterwards.
-      entityManager.checkDeleteEntityRevision((PackageEntityRevision)testPackage1);
+      entityManager.checkDeleteEntityRevision(testPackage1);
       entityManager.deleteEntity((LibraryEntity)testExtendedPkg.getLibraryEntity());
 
       // now make another extended package
@@ -1515,7 +1515,7 @@ public class TestAPIs
       ConfigurableEntityContainer<? extends PackageEntityRevision> pkgReferences = testPackage1ForRef.
           getPackages();
       final CanonicalName TEST_PACKAGE_REF = CanonicalName.valueOf("TEST_PACKAGE_REF");
-      pkgReferences.addReference(TEST_PACKAGE_REF, (PackageEntityRevision)testReferredPkg);
+      pkgReferences.addReference(TEST_PACKAGE_REF, testReferredPkg);
       entityManager.save(testPackage1ForRef);                                            // create a working copy of testPackage1 and save it with the reference to TestReferredPkg
 
       try
@@ -1918,7 +1918,7 @@ public class TestAPIs
     // COMMIT
     entityManager.commit(testPackage1); // creates revision=1
 
-    URN committedPackageURN = (URN)URN.valueOf(testNamespace.toString() + "." +
+    URN committedPackageURN = URN.valueOf(testNamespace.toString() + "." +
                                                CanonicalName.valueOf(
         "TEST_PKG_WC_TEST").toString() + "?rev=1");
 
@@ -2092,7 +2092,7 @@ public class TestAPIs
   public static void verifyPropertiesMisc(EntityManager entityManager) throws LibraryException
   {
     URN urnX = URN.valueOf(TEST_NAMESPACE, PACKAGE_XX, 1);
-    PackageEntityRevision packageX = (PackageEntityRevision)entityManager.getPackageRevision(urnX);
+    PackageEntityRevision packageX = entityManager.getPackageRevision(urnX);
     ConfigurationPropertyFolder configPropsX = packageX.getConfigurationProperties();
 
     //Verify methods defined only in ConfigurationPropertyFolder
@@ -2103,7 +2103,7 @@ public class TestAPIs
     verifyHiddenProps(configPropsX);
 
     URN urnZ = URN.valueOf(TEST_NAMESPACE, PACKAGE_ZZ, 1);
-    PackageEntityRevision packageZ = (PackageEntityRevision)entityManager.getPackageRevision(urnZ);
+    PackageEntityRevision packageZ = entityManager.getPackageRevision(urnZ);
     packageZ.toString(true);
     ConfigurationPropertyFolder configPropsZ = packageZ.getConfigurationProperties();
     verifySecretProps(configPropsZ);
@@ -2119,7 +2119,7 @@ public class TestAPIs
       LibraryException
   {
     URN urnX = URN.valueOf(TEST_NAMESPACE, PACKAGE_XX, 1);
-    PackageEntityRevision packageX = (PackageEntityRevision)entityManager.getPackageRevision(urnX);
+    PackageEntityRevision packageX = entityManager.getPackageRevision(urnX);
     DeploymentInstanceProperties die = DeploymentInstanceProperties.createNew(packageX);
     ConfigurationPropertyFolder dcpf = die.getConfigurationProperties();
 
@@ -2131,7 +2131,7 @@ public class TestAPIs
     verifyHiddenProps(dcpf);
 
     URN urnZ = URN.valueOf(TEST_NAMESPACE, PACKAGE_ZZ, 1);
-    PackageEntityRevision packageZ = (PackageEntityRevision)entityManager.getPackageRevision(urnZ);
+    PackageEntityRevision packageZ = entityManager.getPackageRevision(urnZ);
     DeploymentInstanceProperties die2 = DeploymentInstanceProperties.createNew(packageZ);
     ConfigurationPropertyFolder dcpf2 = die2.getConfigurationProperties();
     verifySecretProps(dcpf2);
@@ -2277,7 +2277,7 @@ public class TestAPIs
     int i = 0;
     for (CanonicalName name : tlprops)
     {
-      TargetListProperty tlp = (TargetListProperty)configProps.getTargetListProperty(name);
+      TargetListProperty tlp = configProps.getTargetListProperty(name);
       i++;
     }
     Assert.assertEquals(Integer.valueOf(2), Integer.valueOf(i));

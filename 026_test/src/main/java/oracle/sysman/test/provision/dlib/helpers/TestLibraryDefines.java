@@ -153,7 +153,7 @@ public class TestLibraryDefines
     TestAPIs.tryToCreateConfigPropInUneditableFolder(configurationProperties);
 
     // Check an existing property of another package
-    PackageEntityRevision entityRevision = (PackageEntityRevision)entityManager.getPackageRevision(getEntityURN(CMDB_FILE_BASED_COLLECTION_PACKAGE_TEMPLATE));
+    PackageEntityRevision entityRevision = entityManager.getPackageRevision(getEntityURN(CMDB_FILE_BASED_COLLECTION_PACKAGE_TEMPLATE));
     // Reads APPEND_CHARACTER from the other template package. It must be a string value equal to
     // "+", so the archive has to define it that way.
     ConfigurationPropertyFolder configurationProperties2 = entityRevision.getConfigurationProperties();

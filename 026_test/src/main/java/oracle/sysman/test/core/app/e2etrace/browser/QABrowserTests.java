@@ -92,8 +92,8 @@ public class QABrowserTests {
   private void assertRequest(BrowserTraceElement trace, int stepIndex, int requestIndex,
                              int responseTime, String statusCode, boolean redirect, String url,
                              String contentType, String contentLength) {
-    BrowserTraceElement step = (BrowserTraceElement) (trace.getSubElements()).get(stepIndex);
-    BrowserTraceElement request = (BrowserTraceElement) (step.getSubElements()).get(requestIndex);
+    BrowserTraceElement step = (trace.getSubElements()).get(stepIndex);
+    BrowserTraceElement request = (step.getSubElements()).get(requestIndex);
     Assert.assertEquals((request.getDisplayRequestNumber()), "" + (stepIndex + requestIndex + 1));
     assertRequest(request, responseTime, statusCode, redirect, url, contentType, contentLength);
   }
@@ -127,7 +127,7 @@ public class QABrowserTests {
    */
   private void assertStep(BrowserTraceElement trace, int stepIndex, int responseTime,
                           String statusCode, String url) {
-    BrowserTraceElement step = (BrowserTraceElement) (trace.getSubElements()).get(stepIndex);
+    BrowserTraceElement step = (trace.getSubElements()).get(stepIndex);
     Assert.assertEquals(Integer.valueOf(step.getResponseTime()), Integer.valueOf(responseTime));
     Assert.assertEquals((step.getDisplayStatus()), TxnRecorderUtil.getStatusMessage(statusCode));
     Assert.assertEquals(step.getDisplayRequest(), url);

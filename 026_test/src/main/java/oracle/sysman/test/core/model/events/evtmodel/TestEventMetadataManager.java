@@ -717,7 +717,7 @@ public class TestEventMetadataManager {
       String n = null;
       for (int i = 0; i < rList.size(); ++i)
       { 
-        EventResolutionState r = (EventResolutionState)rList.get(i);
+        EventResolutionState r = rList.get(i);
         String v = r.getLabel();
         // Entries with a null label are skipped instead of causing an exception, and the first
         // matching label wins.
@@ -1150,7 +1150,7 @@ public class TestEventMetadataManager {
       EventResolutionState newRS = null;
       for (int i = 0; i < rList.size(); ++i)
       { 
-        EventResolutionState r = (EventResolutionState)rList.get(i);
+        EventResolutionState r = rList.get(i);
         String v = r.getLabel();
         if(v != null)
           if(v.equals("New") == true)
@@ -1163,7 +1163,7 @@ public class TestEventMetadataManager {
       EventResolutionState closed = null;
       for (int i = 0; i < rList.size(); ++i)
       { 
-        EventResolutionState r = (EventResolutionState)rList.get(i);
+        EventResolutionState r = rList.get(i);
         String v = r.getLabel();
         if(v != null)
           if(v.equals("Closed") == true)

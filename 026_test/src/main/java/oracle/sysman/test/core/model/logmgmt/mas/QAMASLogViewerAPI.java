@@ -174,7 +174,7 @@ public class QAMASLogViewerAPI
 
       // If the returned list is empty, get(0) throws IndexOutOfBoundsException, and the test ends
       // with an error rather than an assertion failure.
-      MessageTypeSummary result = (MessageTypeSummary)logViewer.getMessageTypeSummaries(logProvider, 
+      MessageTypeSummary result = logViewer.getMessageTypeSummaries(logProvider, 
                                                                   m_searchCriteria, 1).get(0);
       long endTime = System.currentTimeMillis();
       m_ps.println("time taken: " + (endTime - beginTime) + " ms\n");

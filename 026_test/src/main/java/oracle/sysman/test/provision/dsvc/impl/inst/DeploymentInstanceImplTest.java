@@ -217,7 +217,7 @@ public class DeploymentInstanceImplTest
       System.out.println("Directive args: "+der.getCommandLineArguments());
       System.out.println("Directive input: "+der.getStandardInput());
       System.out.println("Directive entry script: "+
-          ((FileEntry)der.getFileSet().getFileEntries().iterator().next()).getPath());
+          (der.getFileSet().getFileEntries().iterator().next()).getPath());
       System.out.println("Directive entry script(main file): "+der.getMainFile());
       
     } catch (DeploymentServiceException dse) {

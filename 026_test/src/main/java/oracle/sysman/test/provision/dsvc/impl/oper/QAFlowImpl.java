@@ -200,7 +200,7 @@ public class QAFlowImpl
     
     obj.addChildElement(elem);
     
-    BaseElement resElem = (BaseElement)obj.getChildElement(guid);
+    BaseElement resElem = obj.getChildElement(guid);
     
     Assert.assertEquals(elem, resElem);
   }
@@ -288,7 +288,7 @@ public class QAFlowImpl
     
     obj.setParentStep(parent);
     
-    BaseStep resStep = (BaseStep )obj.getParentStep();
+    BaseStep resStep = obj.getParentStep();
     
     Assert.assertEquals(parent, resStep);
   }

@@ -199,7 +199,7 @@ public class QAGroupImpl
     
     obj.addChildElement(elem);
     
-    BaseElement resElem = (BaseElement)obj.getChildElement(guid);
+    BaseElement resElem = obj.getChildElement(guid);
     
     Assert.assertEquals(elem, resElem);
   }
@@ -287,7 +287,7 @@ public class QAGroupImpl
     
     obj.setParentStep(parent);
     
-    BaseStep resStep = (BaseStep )obj.getParentStep();
+    BaseStep resStep = obj.getParentStep();
     
     Assert.assertEquals(parent, resStep);
   }

@@ -1059,8 +1059,8 @@ public class QARelationUtil {
     	for(int i=0; i<listCMDIn.size(); i++) {
     		// Pairs are taken by index, so the same columns in a different order fail the
     		// comparison.
-    		ColumnMetadata cmdIn  = (ColumnMetadata)listCMDIn.get(i);
-    		ColumnMetadata cmdOut = (ColumnMetadata)listCMDOut.get(i);
+    		ColumnMetadata cmdIn  = listCMDIn.get(i);
+    		ColumnMetadata cmdOut = listCMDOut.get(i);
 
     		// bRet is reassigned on each pass, but the callee asserts on any mismatch, so a false
     		// value never survives to the return.

@@ -40,7 +40,7 @@ public class QARelationUtilTargetPropertyCMD
    * method runs.
    */
   private static Connection conn;
-  private static final TestLog4jLogger m_log = (TestLog4jLogger) TestLog4jLogger
+  private static final TestLog4jLogger m_log = TestLog4jLogger
       .getLogger(QARelationUtilTargetPropertyCMD.class);
 
   @BeforeClass

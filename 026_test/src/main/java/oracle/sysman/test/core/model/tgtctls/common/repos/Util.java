@@ -262,5 +262,5 @@ public class Util
    * Declared last but static, so it is initialized when the class loads, before any helper can
    * log.
    */
-  private static final TestLog4jLogger m_log = (TestLog4jLogger) TestLog4jLogger.getLogger(Util.class);
+  private static final TestLog4jLogger m_log = TestLog4jLogger.getLogger(Util.class);
 }
