@@ -686,7 +686,7 @@ public class CmdbModeler {
                     i--; // rewind to the last processed command
                 }
                 if (temp.size() != 0) {
-                    exportArr = (String[])(String[])temp.toArray(new String[0]);
+                    exportArr = (String[])temp.toArray(new String[0]);
                 }
             } else if (args[i].startsWith(FILE) && importFlag) {
                 ArrayList<String> temp;
@@ -699,7 +699,7 @@ public class CmdbModeler {
                     i--;
                 }
                 if (temp.size() != 0) {
-                    fileArr = (String[])(String[])temp.toArray(new String[0]);
+                    fileArr = (String[])temp.toArray(new String[0]);
                 }
             } else if (args[i].startsWith(DIR) && importFlag) {
                 ArrayList<String> temp;
@@ -712,7 +712,7 @@ public class CmdbModeler {
                     i--;
                 }
                 if (temp.size() != 0) {
-                    dirArr = (String[])(String[])temp.toArray(new String[0]);
+                    dirArr = (String[])temp.toArray(new String[0]);
                 }
             } else if ((args[i].startsWith(DELETE) || args[i].equals("delete")) && ((!importFlag) && (!exportFlag))) {
                 ArrayList<String> temp;
@@ -725,7 +725,7 @@ public class CmdbModeler {
                     i--;
                 }
                 if (temp.size() != 0) {
-                    deleteArr = (String[])(String[])temp.toArray(new String[0]);
+                    deleteArr = (String[])temp.toArray(new String[0]);
                 }
             } else if (args[i].equals(CONN)) {
                 ArrayList<String> temp = new ArrayList<String>();
@@ -735,7 +735,7 @@ public class CmdbModeler {
                 }
                 i--;
                 if (temp.size() != 0) {
-                    connArr = (String[])(String[])temp.toArray(new String[0]);
+                    connArr = (String[])temp.toArray(new String[0]);
                 }
             } else if (args[i].startsWith(TYPES) && ((exportFlag) || (deleteFlag))) {
                 ArrayList<String> temp;
@@ -748,7 +748,7 @@ public class CmdbModeler {
                     i--;
                 }
                 if (temp.size() != 0) {
-                    types = (String[])(String[])temp.toArray(new String[0]);
+                    types = (String[])temp.toArray(new String[0]);
                 }
             } else if (args[i].startsWith(PATTERN) && importFlag) {
                 ArrayList<String> temp;
@@ -2286,7 +2286,7 @@ new CmdbException("CMDB_ERR_FAILED", "import skipped or failed for some types, c
                             temp.add((pathname == null ? "" : pathname) + File.separator + fileName);
                         }
                         if (temp.size() != 0) {
-                            fileArr = (String[])(String[])temp.toArray(new String[0]);
+                            fileArr = (String[])temp.toArray(new String[0]);
                         }
                     }
                     // Directories get the same substitution; recursive and pattern switch on
@@ -2308,7 +2308,7 @@ new CmdbException("CMDB_ERR_FAILED", "import skipped or failed for some types, c
                             temp.add(dir);
                         }
                         if (temp.size() != 0) {
-                            dirArr = (String[])(String[])temp.toArray(new String[0]);
+                            dirArr = (String[])temp.toArray(new String[0]);
                         }
                     }
                 }
@@ -2321,7 +2321,7 @@ new CmdbException("CMDB_ERR_FAILED", "import skipped or failed for some types, c
                         temp.add(((DeleteT.ObjectName)objectName.get(j)).getValue());
                     }
                     if (temp.size() != 0) {
-                        deleteArr = (String[])(String[])temp.toArray(new String[0]);
+                        deleteArr = (String[])temp.toArray(new String[0]);
                     }
                 }
                 // The destination also goes through substitution. Without one, doExport fails
@@ -2338,7 +2338,7 @@ new CmdbException("CMDB_ERR_FAILED", "import skipped or failed for some types, c
                         temp.add(((ExportT.ObjectName)objectName.get(j)).getValue());
                     }
                     if (temp.size() != 0) {
-                        exportArr = (String[])(String[])temp.toArray(new String[0]);
+                        exportArr = (String[])temp.toArray(new String[0]);
                     }
                 }
                 // A fresh instance per file keeps counters and lists from adding up across files.

@@ -1816,7 +1816,7 @@ public class RepInstance
 						CHAR[] propSqlChar = new CHAR[cpvList.length];
 						for ( int j = 0; j < cpvList.length; j++ )
 						{
-							propSqlChar[j] = RepCmdb.javaStringToRepString( ((CmdbStringValue) (CmdbStringValue)cpvList[j]).getValue() );
+							propSqlChar[j] = RepCmdb.javaStringToRepString( ((CmdbStringValue)cpvList[j]).getValue() );
 						}
 						MgmtIStringBag stringBag = new MgmtIStringBag( propSqlChar );
 					    mIPvC[i] = new MgmtIStringbagvalueC(propName, stringBag);

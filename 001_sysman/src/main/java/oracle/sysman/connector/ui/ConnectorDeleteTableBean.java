@@ -131,7 +131,7 @@ public class ConnectorDeleteTableBean extends TableBean {
             stmt.registerOutParameter(3, OracleTypes.ARRAY, "MGMT_SHORT_STRING_ARRAY");
             stmt.execute();
 
-            ruleString = (String[]) (String[]) (stmt.getARRAY(3)).getArray();
+            ruleString = (String[]) (stmt.getARRAY(3)).getArray();
 
         }
         catch (Exception e) {

@@ -475,7 +475,7 @@ public class MultiTaskJob implements Cloneable
       multiTaskJob.m_jobTargets = targets; 
     }
     
-    return ( MultiTaskJob )multiTaskJob;
+    return multiTaskJob;
   }
   
   /**

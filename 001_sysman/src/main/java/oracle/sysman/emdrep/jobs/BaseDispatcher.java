@@ -454,7 +454,7 @@ public abstract class BaseDispatcher
             "begin  execute immediate   'alter session set events ''10046 trace name context forever, level 8''';end;";
 
         OracleCallableStatement cs =
-            (OracleCallableStatement)JobEngine.createCallableStatement(conn, SET_SESSION_TRACING);
+            JobEngine.createCallableStatement(conn, SET_SESSION_TRACING);
         try
         {
             cs.execute();

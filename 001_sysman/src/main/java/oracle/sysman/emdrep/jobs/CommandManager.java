@@ -306,7 +306,7 @@ public class CommandManager extends JobExecutionContextImpl implements oracle.sy
 		try
 		{
 			conn = getConnection();
-			stmt = (OracleCallableStatement) JobEngine.createCallableStatement(conn, SQL);
+			stmt = JobEngine.createCallableStatement(conn, SQL);
 
 			// Pre-increment makes the first bound position 2.
 			int bindIndex = 1;
@@ -1206,7 +1206,7 @@ public class CommandManager extends JobExecutionContextImpl implements oracle.sy
 	public void addJobParams(Connection conn, Variable[] params) throws SQLException
 	{
 		// non-autonomous, so the update is part of the caller's transaction
-		addJobVariables(conn,(Variable[]) params);
+		addJobVariables(conn,params);
 	}
 
 	/* =============================================================
@@ -1376,7 +1376,7 @@ public class CommandManager extends JobExecutionContextImpl implements oracle.sy
 		OracleCallableStatement stmt = null;
 		try
 		{
-			stmt = (OracleCallableStatement) JobEngine.createCallableStatement(conn, sql);
+			stmt = JobEngine.createCallableStatement(conn, sql);
 			int bindIndex = 1;
 			stmt.setLong(++bindIndex, getStepId());
 			// All targets are serialized into a single bind position by RepositorySerializer.
@@ -1667,7 +1667,7 @@ public class CommandManager extends JobExecutionContextImpl implements oracle.sy
 
 			// Each element is a STRUCT whose attribute 0 is the name and attribute 1 the value; a
 			// repeated name keeps its last value.
-			ARRAY oraArray = ((OracleCallableStatement)stmt).getARRAY(2);
+			ARRAY oraArray = stmt.getARRAY(2);
 			Object [] nvPairObjs = (Object [])oraArray.getArray();
 
 			for (Object nvPairObj : nvPairObjs)

@@ -597,7 +597,7 @@ public class RelocateTarget implements CommandExecutor
       s_log.debug("Targets after save at Src Agent: "+destAgentUrl);
       for(int iterTargets=0; iterTargets<targetsQualified.size(); iterTargets++)
       {
-        TargetInstance ti = (TargetInstance)(TargetInstance)targetsQualified.elementAt(iterTargets);
+        TargetInstance ti = (TargetInstance)targetsQualified.elementAt(iterTargets);
         s_log.debug("{"+ti.getType()+","+ti.getName()+"} - "+ti.getHost());
       }
       s_log.debug("------");

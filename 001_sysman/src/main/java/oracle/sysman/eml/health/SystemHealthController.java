@@ -690,7 +690,7 @@ public class SystemHealthController extends PageHandler implements HealthConstan
       cpData.setHelpTopic(helpTopic);
       cpData.storeData(request);
 
-      pforward = (PageForward)ConfirmationPageUtils.getPageForward(request, cpData);
+      pforward = ConfirmationPageUtils.getPageForward(request, cpData);
       String destPage = pforward.getPath();
       pforward = new PageForward(destPage,true);
       return pforward;

@@ -417,7 +417,7 @@ public class TableDataSource
       else if (value2 == null)
         return COLUMN1_GREATER;
       else
-        return ((Date)value1).compareTo(value2);
+        return value1.compareTo(value2);
     }
   }
 }

@@ -2164,7 +2164,7 @@ public static EventResult editNotifRule(BajaContext oBajaContext, Page oPage, Pa
         context.setConnection(conn);
 
         // Getting all the devices from the repository
-        List<AdvanceNotificationDeviceVO> allDevices = (List<AdvanceNotificationDeviceVO>) EventRuleUtility.getAdvanceNotificationDevices(context);
+        List<AdvanceNotificationDeviceVO> allDevices = EventRuleUtility.getAdvanceNotificationDevices(context);
         Map<String, EventRuleDetails> ruleMap = new HashMap<String, EventRuleDetails>();
         Map<String, List<AdvanceNotificationDeviceVO>> ruleDeviceMap = new HashMap<String, List<AdvanceNotificationDeviceVO>>();
         
@@ -4371,7 +4371,7 @@ public static EventResult editNotifRule(BajaContext oBajaContext, Page oPage, Pa
          DataObject[] rowArray = new DataObject[row.size()];
 
          // The rows become a DataObject array so the page can bind them through an ArrayDataSet.
-         rowArray = (DataObject[])(DataObject[]) row.toArray(rowArray);
+         rowArray = (DataObject[]) row.toArray(rowArray);
 
          // setting it to the 'availStates' field
          data.put("availStates", new ArrayDataSet(rowArray));

@@ -1169,7 +1169,7 @@ public class ScheduleSegmentHandler extends PageSegmentHandler
 	// with a blank start date shows no error.
 	if (!doNotValidate(event) && errorList.size()!=0) {
 
-    ErrorData[] errorDataObj = (ErrorData[])(ErrorData[])errorList.toArray(new ErrorData[errorList.size()]);
+    ErrorData[] errorDataObj = (ErrorData[])errorList.toArray(new ErrorData[errorList.size()]);
 
     DictionaryData errors = getErrorData(errorDataObj,
       null,

@@ -264,7 +264,7 @@ public class SelectUpdateViewBean {
     FacesContext facesContext = FacesContext.getCurrentInstance();
     UIViewRoot viewRoot = facesContext.getViewRoot();   
     RequestContext requestContext = RequestContext.getCurrentInstance();
-    UIComponent component =(UIComponent)viewRoot.findComponent(id);
+    UIComponent component =viewRoot.findComponent(id);
     requestContext.addPartialTarget(component);
   }
 

@@ -55,7 +55,7 @@ public class EnumBooleansTImpl
         // java.lang.String from the node's text; any other node yields null. name is compared
         // without a null check, so an element node is expected.
         if (name.equals("Item")&&namespace.equals("http://www.oracle.com/DataCenter/CMDB")) {
-            return((Object) super.createSimpleType("java.lang.String", node.getText()));
+            return(super.createSimpleType("java.lang.String", node.getText()));
         }
         return null;
     }

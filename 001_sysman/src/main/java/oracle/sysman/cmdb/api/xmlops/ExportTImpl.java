@@ -46,7 +46,7 @@ public class ExportTImpl extends JaxbNode implements ExportT {
      * attribute with an empty namespace URI; getDestination reverses this through parseString.
      */
     public void setDestination(String value) {
-        java.lang.String lexval = JaxbDatatypeConverter.printString((java.lang.String)value);
+        java.lang.String lexval = JaxbDatatypeConverter.printString(value);
         super.setJaxbAttr("destination", "", lexval);
     }
 
@@ -101,7 +101,7 @@ public class ExportTImpl extends JaxbNode implements ExportT {
             // Only ObjectName children in the cmdbOperations namespace are recorded, each under
             // vector slot 0.
             if ((name != null) && name.equals("ObjectName") && namespace.equals("http://www.oracle.com/DataCenter/cmdbOperations")) {
-                super.setNodeVectorValue("ObjectName", "http://www.oracle.com/DataCenter/cmdbOperations", this, 0, (XMLNode)n);
+                super.setNodeVectorValue("ObjectName", "http://www.oracle.com/DataCenter/cmdbOperations", this, 0, n);
             }
             n = (XMLNode)n.getNextSibling();
             i++;

@@ -41,7 +41,7 @@ public class FilesTImpl extends JaxbNode implements FilesT {
      * getPath reads that attribute back through parseString.
      */
     public void setPath(String value) {
-        java.lang.String lexval = JaxbDatatypeConverter.printString((java.lang.String)value);
+        java.lang.String lexval = JaxbDatatypeConverter.printString(value);
         super.setJaxbAttr("path", "", lexval);
     }
 
@@ -97,7 +97,7 @@ public class FilesTImpl extends JaxbNode implements FilesT {
                 namespace = "";
             }
             if ((name != null) && name.equals("File") && namespace.equals("http://www.oracle.com/DataCenter/cmdbOperations")) {
-                super.setNodeVectorValue("File", "http://www.oracle.com/DataCenter/cmdbOperations", this, 0, (XMLNode)n);
+                super.setNodeVectorValue("File", "http://www.oracle.com/DataCenter/cmdbOperations", this, 0, n);
             }
             n = (XMLNode)n.getNextSibling();
             i++;

@@ -88,7 +88,7 @@ public class MgmtIInstancerolesC implements ORAData, ORADataFactory
     return this._array.getDescriptor();
   }
   public MgmtIInstanceroleC[] getArray() throws SQLException {
-    return (MgmtIInstanceroleC[])(MgmtIInstanceroleC[])this._array.getObjectArray(new MgmtIInstanceroleC[this._array.length()]);
+    return (MgmtIInstanceroleC[])this._array.getObjectArray(new MgmtIInstanceroleC[this._array.length()]);
   }
 
   /**
@@ -96,7 +96,7 @@ public class MgmtIInstancerolesC implements ORAData, ORADataFactory
    * starting at index.
    */
   public MgmtIInstanceroleC[] getArray(long index, int count)
-    throws SQLException { return (MgmtIInstanceroleC[])(MgmtIInstanceroleC[])this._array.getObjectArray(index, new MgmtIInstanceroleC[this._array.sliceLength(index, count)]);
+    throws SQLException { return (MgmtIInstanceroleC[])this._array.getObjectArray(index, new MgmtIInstanceroleC[this._array.sliceLength(index, count)]);
   }
 
   public void setArray(MgmtIInstanceroleC[] a) throws SQLException {

@@ -78,7 +78,7 @@ public class MgmtIInstancesC
     return this._array.getDescriptor();
   }
   public MgmtIInstanceC[] getArray() throws SQLException {
-    return (MgmtIInstanceC[])(MgmtIInstanceC[])this._array.getObjectArray(new MgmtIInstanceC[this._array.length()]);
+    return (MgmtIInstanceC[])this._array.getObjectArray(new MgmtIInstanceC[this._array.length()]);
   }
 
   /**
@@ -86,7 +86,7 @@ public class MgmtIInstancesC
    * it from index onward.
    */
   public MgmtIInstanceC[] getArray(long index, int count)
-    throws SQLException { return (MgmtIInstanceC[])(MgmtIInstanceC[])this._array.getObjectArray(index, new MgmtIInstanceC[this._array.sliceLength(index, count)]);
+    throws SQLException { return (MgmtIInstanceC[])this._array.getObjectArray(index, new MgmtIInstanceC[this._array.sliceLength(index, count)]);
   }
 
   public void setArray(MgmtIInstanceC[] a) throws SQLException {

@@ -265,7 +265,7 @@ implements
       {
         // The SQLException is replaced rather than passed on: it is not given to this exception.
         // The message names the configuration name, connector id, connector type and property.
-        throw (DuplicatePropertyException) new DuplicatePropertyException( "Property with the following attributes already exists: " +
+        throw new DuplicatePropertyException( "Property with the following attributes already exists: " +
                                                                            " Configuration name: " + mName + " ConnectorID: " +
                                                                            mConnectorId + " Connector Type: " + mConnectorType +
                                                                            " Property name: " + name );
@@ -321,7 +321,7 @@ implements
       // SQLSTATE 23000: integrity constraint violation
       if ( "23000".equals( se.getSQLState() ) )
       {
-        throw (DuplicatePropertyException) new DuplicatePropertyException( "Property with the following attributes already exists: " +
+        throw new DuplicatePropertyException( "Property with the following attributes already exists: " +
                                                                            " Configuration name: " + mName + " ConnectorID: " +
                                                                            mConnectorId + " Connector Type: " + mConnectorType +
                                                                            " Property name: " + name );

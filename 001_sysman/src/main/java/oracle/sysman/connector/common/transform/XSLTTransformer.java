@@ -73,7 +73,7 @@ public final class XSLTTransformer
             mProps = new HashMap(1);
             // The default mode is object to DOM, so transform works without any setProperty call.
             setProperty(PROPERTY_TRANSFORM_MODE,
-            (int) TRANSFORM_MODE_JAVAOBJ_TO_DOM);
+            TRANSFORM_MODE_JAVAOBJ_TO_DOM);
         }
 
         // Sets a transformation property

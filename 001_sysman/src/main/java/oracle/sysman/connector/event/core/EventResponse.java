@@ -188,7 +188,7 @@ public class EventResponse {
       
       if (resultElement instanceof oracle.xml.parser.v2.XMLElement) 
       {
-          oracle.xml.parser.v2.XMLElement inputResponseElement  =  (oracle.xml.parser.v2.XMLElement) resultElement;
+          oracle.xml.parser.v2.XMLElement inputResponseElement  =  resultElement;
 
           // Template 1 turns the raw SOAP reply into Target elements that carry Name and Status
           // children, which getTargetStatusMapFromXMLElement reads.

@@ -425,7 +425,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 		 */
 		if ((connectorGuid == null) || (connectorGuid.equals("")))
 		{
-			errorData.addItem((DictionaryData)createErrorDataObject("connectorGUID"));
+			errorData.addItem(createErrorDataObject("connectorGUID"));
 			missingPropertyFound = true;
 		}
 		/*
@@ -433,7 +433,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 		 */
 		if ((connectorTypeGuid == null) || (connectorTypeGuid.equals("")))
 		{
-			errorData.addItem((DictionaryData)createErrorDataObject("connectorTypeGUID"));
+			errorData.addItem(createErrorDataObject("connectorTypeGUID"));
 			missingPropertyFound = true;
 		}		
 		/*
@@ -441,7 +441,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 		 */
 		if ((connectorTypeName == null) || (connectorTypeName.equals("")))
 		{
-			errorData.addItem((DictionaryData)createErrorDataObject("connectorName"));
+			errorData.addItem(createErrorDataObject("connectorName"));
 			missingPropertyFound = true;
 		}		
 		return missingPropertyFound;
@@ -491,7 +491,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 				connectorTypeName = (String)properties.get("connectorTypeName");
 			}
 	
-			String connectorCategory = (String)TemplatePageProperties.getPageProperty(pageInfo, "connectorCategory");
+			String connectorCategory = TemplatePageProperties.getPageProperty(pageInfo, "connectorCategory");
 	
 			logger.debug("Prepare Data Connector Type: " + connectorTypeGuid + " Connector: " + connectorGuid + " Connector Type Name:" + connectorTypeName);
 			//Validate presence of page properties
@@ -711,7 +711,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 		while (iter.hasNext())
 		{
 			temp = (String)iter.next();
-			logger.debug("Property Name is ...PageHandler." + (String)temp);
+			logger.debug("Property Name is ...PageHandler." + temp);
 			logger.debug("ConfigDisplay Name is ..PageHandler.." + configurationDisplay.get(temp));
 		}
 		request.setAttribute("configDisplay", configurationDisplay);	

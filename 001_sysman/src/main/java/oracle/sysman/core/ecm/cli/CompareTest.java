@@ -238,7 +238,7 @@ public class CompareTest
     {
       for( CmdbTypeName type : atypes )
       {
-        assocObj = (CmdbModeledType)cmm.getModelType( type );
+        assocObj = cmm.getModelType( type );
         assoc = (CmdbAssociation)assocObj ;
         refs = assoc.getReferences();
         // Only the first two references are read; an association with fewer would throw and end

@@ -250,7 +250,7 @@ public class AuditConfigurationModel extends EMObject {
       Object[] filters = new Object[0];
 
       if (filterArray != null) {
-        filters = (Object[])(Object[]) filterArray.getArray();
+        filters = (Object[]) filterArray.getArray();
       }
 
       for (int i = 0; i < filters.length; i++) {
@@ -285,7 +285,7 @@ public class AuditConfigurationModel extends EMObject {
       Object[] filterSetNames = new Object[0];
 
       if (filterSetNameArray != null) {
-        filterSetNames = (Object[])(Object[])filterSetNameArray.getArray();
+        filterSetNames = (Object[])filterSetNameArray.getArray();
       }
 
       for (int i = 0; i < filterSetNames.length; i++) {
@@ -300,7 +300,7 @@ public class AuditConfigurationModel extends EMObject {
       Object[] auditUsers = new Object[0];
 
       if (auditUserArray != null) {
-        auditUsers = (Object[])(Object[]) auditUserArray.getArray();
+        auditUsers = (Object[]) auditUserArray.getArray();
       }
 
       for (int i = 0; i < auditUsers.length; i++) {
@@ -410,7 +410,7 @@ public class AuditConfigurationModel extends EMObject {
       Object[] filters = new Object[0];
 
       if (filterArray != null) {
-        filters = (Object[])(Object[])filterArray.getArray();
+        filters = (Object[])filterArray.getArray();
       }
 
       for (int i = 0; i < filters.length; i++) {

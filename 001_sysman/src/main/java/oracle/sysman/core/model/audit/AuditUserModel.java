@@ -93,7 +93,7 @@ public class AuditUserModel extends EMObject {
 			// The out collection is read as an Oracle ARRAY. Each element is a STRUCT whose
 			// attribute 0 is the user name and attribute 2 the user type; attribute 1 is never
 			// read.
-			emUserArray = ((oracle.jdbc.OracleCallableStatement)cstmt).getARRAY(1);
+			emUserArray = cstmt.getARRAY(1);
 			Object[] users =new Object[0];
 			if(emUserArray != null){
 				users = (Object[]) emUserArray.getArray();
@@ -174,7 +174,7 @@ public class AuditUserModel extends EMObject {
 			// do the fetch
 			cstmt.execute();
 						
-			emUserArray = ((oracle.jdbc.OracleCallableStatement)cstmt).getARRAY(2);
+			emUserArray = cstmt.getARRAY(2);
 			Object[] users =new Object[0];
 			if(emUserArray != null){
 				// These info-level lines run on every call and log the collection size twice, once

@@ -134,7 +134,7 @@ public class GroupsStatusModel extends EMObject
             // getCursor.
             stmt.registerOutParameter(3, OracleTypes.CURSOR) ;
             stmt.execute() ;
-            availCur = ((OracleCallableStatement)stmt).getCursor(3) ;
+            availCur = stmt.getCursor(3) ;
             // get the ID for each column
             int currentStatusIdx = availCur.findColumn("current_status");
             int countIdx = availCur.findColumn("count");
@@ -296,8 +296,8 @@ public class GroupsStatusModel extends EMObject
             stmt.registerOutParameter(4, OracleTypes.CURSOR) ;
             stmt.execute() ;
 
-            availCur = ((OracleCallableStatement)stmt).getCursor(3) ;
-            statusCur = ((OracleCallableStatement)stmt).getCursor(4) ;
+            availCur = stmt.getCursor(3) ;
+            statusCur = stmt.getCursor(4) ;
 
             int currentStatusIdx = availCur.findColumn("current_status");
             int countIdx = availCur.findColumn("count");

@@ -433,7 +433,7 @@ public class KBEntryService {
 
                                 // Components are keyed by attribute 0, so if a key repeats, the
                                 // last row wins.
-                                sigDispComps.put((String) sigLabelPieces[0].stringValue(), (Label) l);
+                                sigDispComps.put((String) sigLabelPieces[0].stringValue(), l);
                             }
                             kbe.setSignatureDisplayComps(sigDispComps);
                         }

@@ -78,7 +78,7 @@ public class OneButtonAcceleratorCommand extends EMNavigationMenuCommand
     }
 
     HttpServletRequest request =
-      (HttpServletRequest)AdfUtil.servletRequest();
+      AdfUtil.servletRequest();
 
     HttpSession session = request.getSession();
     ServletContext context = session.getServletContext();
@@ -291,7 +291,7 @@ public class OneButtonAcceleratorCommand extends EMNavigationMenuCommand
     }
 
     HttpServletRequest request =
-      (HttpServletRequest)AdfUtil.servletRequest();
+      AdfUtil.servletRequest();
 
     HttpSession session = request.getSession();
     ServletContext context = session.getServletContext();

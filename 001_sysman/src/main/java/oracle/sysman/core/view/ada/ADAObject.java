@@ -139,7 +139,7 @@ public class ADAObject {
     public static ADAObject getInstance() {
         // Resolves the framework-held bean named adaSetting through EL instead of constructing a
         // new instance, so callers see the settings the session already holds.
-        return (ADAObject) AdfUtil.evaluateExpression("#{adaSetting}", ADAObject.class);
+        return AdfUtil.evaluateExpression("#{adaSetting}", ADAObject.class);
     }
 
     public boolean apply() {

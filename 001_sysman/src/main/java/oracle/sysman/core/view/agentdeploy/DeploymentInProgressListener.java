@@ -58,7 +58,7 @@ public class DeploymentInProgressListener {
       (DeploymentInProgressPageModel)AgentDeployUIUtil.resolveVariable("agentdeploy_depinprogresspagemodel");
 
     List selectedRows =
-      (List)TableUtilBean.getSelectedRowData(event);
+      TableUtilBean.getSelectedRowData(event);
      
     // When the selection is empty, the fields are not changed. The branch below then works on the
     // hostname and group kept from the previous selection, or set through setHostname and

@@ -1138,7 +1138,7 @@ public class NavigationManager extends EMObject {
 						Logger.logS("validating <" + param + ">");
 						try {
 							installer
-									.processCommandLine((String[]) (String[]) list
+									.processCommandLine((String[]) list
 											.toArray(new String[0]));
 							installer.disposeInstance();
 						} catch (OiicInvalidCmdLineException e) {

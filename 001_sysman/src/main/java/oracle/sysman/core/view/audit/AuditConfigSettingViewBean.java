@@ -455,9 +455,9 @@ public class AuditConfigSettingViewBean implements ActionListener {
 
 			// The displayed list is used below without a null guard, so the model must supply it;
 			// the newly added list gets a guard just below.
-			oldUsers = (ArrayList<AuditUserPrivData>)auditSettingPageModel.getAuditUserPrivs();
-			newUsersList = (ArrayList<AuditUserPrivData>) auditSettingPageModel.getNewlyAddedAuditUserList();
-			removableUsers = (ArrayList<AuditUserPrivData>) auditSettingPageModel.getAuditUserToRemove();
+			oldUsers = auditSettingPageModel.getAuditUserPrivs();
+			newUsersList = auditSettingPageModel.getNewlyAddedAuditUserList();
+			removableUsers = auditSettingPageModel.getAuditUserToRemove();
 
 			if(newUsersList == null){
 				newUsersList = new ArrayList<AuditUserPrivData>();
@@ -587,8 +587,8 @@ public class AuditConfigSettingViewBean implements ActionListener {
 		// exists, the privilege falls back to VIEW_AUDIT_DATA.
 		AuditConfigurationPageModel auditSettingPageModel = (AuditConfigurationPageModel) EMObjectUtil.getEMObject(AUDIT_CONFIG_PAGEMODEL);
 		if(auditSettingPageModel == null) return;
-		ArrayList<AuditUserPrivData> selectedUsers = (ArrayList<AuditUserPrivData>) auditSettingPageModel.getEditableAuditUsers();
-		ArrayList<AuditUserPrivData> oldUsers = (ArrayList<AuditUserPrivData>)auditSettingPageModel.getAuditUserPrivs();
+		ArrayList<AuditUserPrivData> selectedUsers = auditSettingPageModel.getEditableAuditUsers();
+		ArrayList<AuditUserPrivData> oldUsers = auditSettingPageModel.getAuditUserPrivs();
 
 		// revert back to the default value
 		for(int i=0; i < selectedUsers.size(); i++){
@@ -722,7 +722,7 @@ public class AuditConfigSettingViewBean implements ActionListener {
 		AuditConfigurationPageModel auditSettingPageModel = (AuditConfigurationPageModel) EMObjectUtil.getEMObject(AUDIT_CONFIG_PAGEMODEL);
 		if(auditSettingPageModel == null) return;
 
-		ArrayList<AuditUserPrivData> selectedUsersForEdit = (ArrayList<AuditUserPrivData>) auditSettingPageModel.getEditableAuditUsers();
+		ArrayList<AuditUserPrivData> selectedUsersForEdit = auditSettingPageModel.getEditableAuditUsers();
 
 		// Debug output of each returned user name and privilege.
 		for (int i = 0; i < selectedUsersForEdit.size(); i++) {
@@ -730,9 +730,9 @@ public class AuditConfigSettingViewBean implements ActionListener {
 			logDebugMessage("RETURNED PRIV NAME :" + selectedUsersForEdit.get(i).getAuditPriv());
 		}
 
-		ArrayList<AuditUserPrivData>  oldUsers = (ArrayList<AuditUserPrivData>)auditSettingPageModel.getAuditUserPrivs();
-		ArrayList<AuditUserPrivData>  newUsersList = (ArrayList<AuditUserPrivData>)auditSettingPageModel.getNewlyAddedAuditUserList();
-		ArrayList<AuditUserPrivData> editableUsers = (ArrayList<AuditUserPrivData>) auditSettingPageModel.getAuditUserToEdit();
+		ArrayList<AuditUserPrivData>  oldUsers = auditSettingPageModel.getAuditUserPrivs();
+		ArrayList<AuditUserPrivData>  newUsersList = auditSettingPageModel.getNewlyAddedAuditUserList();
+		ArrayList<AuditUserPrivData> editableUsers = auditSettingPageModel.getAuditUserToEdit();
 
 		// Missing lists are replaced with empty ones so the loops below can run; all three are
 		// written back to the model afterwards.
@@ -842,15 +842,15 @@ public class AuditConfigSettingViewBean implements ActionListener {
 		if(auditSettingPageModel == null) return;
 
 
-		ArrayList<AuditUserPrivData>  oldUsers = (ArrayList<AuditUserPrivData>)auditSettingPageModel.getAuditUserPrivs();
+		ArrayList<AuditUserPrivData>  oldUsers = auditSettingPageModel.getAuditUserPrivs();
 		ArrayList<AuditUserPrivData>  selectUsersForDeletion = (ArrayList<AuditUserPrivData>) auditSettingPageModel.getSelectedAuditUser();
 
 		ResourceBundle auditResBundle = ResourceBundle.getBundle(AuditResBundle.class.getName(), getLocale());
 		// With no selection, a warning is shown and the buttons are disabled; no list changes.
 		if(selectUsersForDeletion != null && selectUsersForDeletion.size() != 0){
-			ArrayList<AuditUserPrivData>  newUsersList = (ArrayList<AuditUserPrivData>) auditSettingPageModel.getNewlyAddedAuditUserList();
-			ArrayList<AuditUserPrivData> editableUsers = (ArrayList<AuditUserPrivData>) auditSettingPageModel.getAuditUserToEdit();
-			ArrayList<AuditUserPrivData> removableUsers = (ArrayList<AuditUserPrivData>) auditSettingPageModel.getAuditUserToRemove();
+			ArrayList<AuditUserPrivData>  newUsersList = auditSettingPageModel.getNewlyAddedAuditUserList();
+			ArrayList<AuditUserPrivData> editableUsers = auditSettingPageModel.getAuditUserToEdit();
+			ArrayList<AuditUserPrivData> removableUsers = auditSettingPageModel.getAuditUserToRemove();
 
 			// Only the displayed and removal lists get empty replacements when null; the newly
 			// added and edit lists are used below without that guard, so the model must supply

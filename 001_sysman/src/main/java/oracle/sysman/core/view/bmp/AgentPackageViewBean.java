@@ -382,7 +382,7 @@ public class AgentPackageViewBean extends EMObject
         
          // rpmURN is committed last. It is not taken from the UI but looked up from the raw kit
          // entries by version.
-         StringPropertyValueWrapper val_urn = (StringPropertyValueWrapper) (StringPropertyValueWrapper) configPropertyViewBean.getCpfMap().getValueOfProperty(null, "AGENT_RPM_PACKAGE_REF" + ".rpmURN"); 
+         StringPropertyValueWrapper val_urn = (StringPropertyValueWrapper) configPropertyViewBean.getCpfMap().getValueOfProperty(null, "AGENT_RPM_PACKAGE_REF" + ".rpmURN"); 
     	  String urn="";
     	  
     	  Iterator itr = rawVersionList.iterator();

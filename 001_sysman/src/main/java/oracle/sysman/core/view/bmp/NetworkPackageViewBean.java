@@ -325,13 +325,13 @@ public boolean validateDuplicateError(String llist, String val,boolean mode) thr
                 System.out.println("cheQQing ..." + tempDev.getInterfaceName() );
                if(mode){
                    System.out.println("In Edit Validation check with old value --> " + oldInterface);                                  
-                   if(!tempDev.getInterfaceName().equals(oldInterface) && tempDev.getInterfaceName().equals((String)val))
+                   if(!tempDev.getInterfaceName().equals(oldInterface) && tempDev.getInterfaceName().equals(val))
                    {
                        return false;  
                    }                 
                 }
                else {
-                   if(tempDev.getInterfaceName().equals((String)val))
+                   if(tempDev.getInterfaceName().equals(val))
                    {
                        return false; 
                }
@@ -355,7 +355,7 @@ public void handlePopAddNetwork(DialogEvent event) throws Exception
         {
             if(invalidIPError(false) == false){
            if(invalidArpIpTarget(false) == false){ 
-            if (validateDuplicateError("localNlist", (String)pInterfaceName,false)){
+            if (validateDuplicateError("localNlist", pInterfaceName,false)){
                  
              handleAddNetwork();
             } else {
@@ -385,7 +385,7 @@ public void handlePopEditNetwork(DialogEvent event) throws Exception
       if(invalidIPError(true) == false){
      if(invalidArpIpTarget(true) == false){
           
-         if (validateDuplicateError("localNlist", (String)editInterfaceName,true)){
+         if (validateDuplicateError("localNlist", editInterfaceName,true)){
           handleEditNetwork();
          } else {
              FacesMessage message = null;
@@ -501,9 +501,9 @@ public void setNetworkInfo(List deviceInfo)
       int icounter = table.getRowCount();
        for ( int i=0 ; i < icounter; i++){
        System.out.println(table.getRowData(i).toString());
-       System.out.println(((InterfaceConfiguration)(InterfaceConfiguration)table.getRowData(i)).getInterfaceName()) ;
-       System.out.println(((InterfaceConfiguration)(InterfaceConfiguration)table.getRowData(i)).getInterfaceBondingType()) ;
-       System.out.println(((InterfaceConfiguration)(InterfaceConfiguration)table.getRowData(i)).getInterfaceConfigType()) ;
+       System.out.println(((InterfaceConfiguration)table.getRowData(i)).getInterfaceName()) ;
+       System.out.println(((InterfaceConfiguration)table.getRowData(i)).getInterfaceBondingType()) ;
+       System.out.println(((InterfaceConfiguration)table.getRowData(i)).getInterfaceConfigType()) ;
        }
     System.out.println("BEFOR INTERFACE ADD .. ROW COUNT =====::::"+table.getRowCount() + "    " + table.getRows() );
     // an empty table holds a single placeholder row that is reused for the first interface

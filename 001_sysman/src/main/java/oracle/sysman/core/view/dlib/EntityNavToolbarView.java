@@ -2370,7 +2370,7 @@ public class EntityNavToolbarView extends DLibUIBaseView
             	String url="";
             	try
             	{
-            		HttpServletRequest request = (HttpServletRequest) AdfUtil.servletRequest();
+            		HttpServletRequest request = AdfUtil.servletRequest();
             		
             		String requestURL = request.getRequestURL().toString();
                     String requestPath = request.getPathInfo();

@@ -250,7 +250,7 @@ public class ViewUtil
   	  String JOB_STATUS_VIEW = "/console/jobs/runDetails";
   	  String url = "";
 	  String requestURL;
-	  HttpServletRequest request = (HttpServletRequest) AdfUtil.servletRequest();
+	  HttpServletRequest request = AdfUtil.servletRequest();
 	  requestURL = request.getRequestURL().toString();
 	  // Keeps the part of the request URL before "/faces"; for example, ".../em/faces/page"
 	  // becomes ".../em/console/jobs/runDetails".
@@ -286,7 +286,7 @@ public class ViewUtil
   	  String JOB_STATUS_VIEW = "/console/jobs/runDetails";
   	  String url = "";
 	  String requestURL;
-	  HttpServletRequest request = (HttpServletRequest) AdfUtil.servletRequest();
+	  HttpServletRequest request = AdfUtil.servletRequest();
 	  requestURL = request.getRequestURL().toString();
 	  url = requestURL.substring(0,requestURL.indexOf("/faces"));
 	  url  += JOB_STATUS_VIEW;

@@ -1114,7 +1114,7 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 					// The returned map replaces m_pluginArchiveDownloadStatus, which onPoll reads
 					// on its next tick.
 					m_pluginArchiveDownloadStatus = m_manager.downloadPluginArchives((HttpSession) request.getSession(),
-							(Set<IPluginGUID>) setPluginGuids);
+							setPluginGuids);
 
 				}
 				catch (Exception e)

@@ -475,7 +475,7 @@ public class CreateGroupViewBean
   
   private static HttpServletRequest getRequest()
   {
-     return (HttpServletRequest)AdfUtil.servletRequest();
+     return AdfUtil.servletRequest();
   }
   
   /**

@@ -1323,7 +1323,7 @@ public class SearchViewBean implements ActionListener
      */
     private static HttpServletRequest getRequest()
     {
-        return (HttpServletRequest) AdfUtil.servletRequest();
+        return AdfUtil.servletRequest();
     }
 
     /**

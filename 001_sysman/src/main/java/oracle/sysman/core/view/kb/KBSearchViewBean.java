@@ -308,7 +308,7 @@ public class KBSearchViewBean implements AdvConfirmationDlgListener
         }
         else
         {
-            KBEntryModel kbem = (KBEntryModel)getEntryServiceModel();
+            KBEntryModel kbem = getEntryServiceModel();
 
             kbem.resetAllSearchFlags();
             setSearched(true);

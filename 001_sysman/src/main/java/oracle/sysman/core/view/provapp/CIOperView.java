@@ -248,7 +248,7 @@ public class CIOperView  implements ConfirmationDlgListener
   private void showPopup(String popupName)
   {
    
-    UIComponent popup = (UIComponent)DLibOperationUIUtil.findUIComponent(popupName, true);
+    UIComponent popup = DLibOperationUIUtil.findUIComponent(popupName, true);
     String id = ViewUtil.getCompleteId(popup);
     CmdbViewUtil.addPartialTarget(id);
     AdfUtil.addScript("show_" + popupName + "('" + id + "');");
@@ -260,7 +260,7 @@ public class CIOperView  implements ConfirmationDlgListener
    */
   private void closePopup(String popupName)
   {
-    UIComponent popup = (UIComponent)DLibOperationUIUtil.findUIComponent(popupName, true);
+    UIComponent popup = DLibOperationUIUtil.findUIComponent(popupName, true);
     String id = ViewUtil.getCompleteId(popup);
     CmdbViewUtil.addPartialTarget(id);
     AdfUtil.addScript("close_" + popupName + "('" + id + "');");

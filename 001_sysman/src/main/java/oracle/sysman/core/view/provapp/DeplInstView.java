@@ -68,7 +68,7 @@ public class DeplInstView {
         // completes.
         try {
             // get new added for selection (we don't allow mutilple selection)
-            RowKeySet newSelection = (RowKeySet) event.getAddedSet();
+            RowKeySet newSelection = event.getAddedSet();
             if (newSelection == null || newSelection.isEmpty()) {
                 //If you clear the single selection nothing gets unselected, instead the added Set is null
                  return;

@@ -979,7 +979,7 @@ public class ParametersController extends PageSegmentHandler
       return displayParams;
     }
 
-    ParameterDisplayInfo[] pdi = (ParameterDisplayInfo[]) metadata.getParameterDisplayInfo();
+    ParameterDisplayInfo[] pdi = metadata.getParameterDisplayInfo();
 
     for (int i = 0; i < pdi.length; i++)
     {

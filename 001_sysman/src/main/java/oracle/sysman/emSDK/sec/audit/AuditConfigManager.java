@@ -347,7 +347,7 @@ public class AuditConfigManager {
 	    	eventArray = cstmt.getARRAY(2);
 	    	// A null events array skips the conversion, and the method returns an empty list.
 	    	if (eventArray != null) {
-	    		events = (Object[]) (Object[]) eventArray.getArray();
+	    		events = (Object[]) eventArray.getArray();
 	    		for (int i = 0; i < events.length; i++) {
 	    			struct = (STRUCT) events[i];
 	    			// Attribute order of each event struct: 0 event name, 1 event nlsid, 2 default

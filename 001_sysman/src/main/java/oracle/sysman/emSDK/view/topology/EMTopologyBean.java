@@ -1307,7 +1307,7 @@ public class EMTopologyBean extends EMObject
         Map<String, Object> rowData = (Map<String, Object>)table.getRowData();
         String nodeId = (String)rowData.get("id");
 
-        TVView tvView = (TVView)AdfUtil.evaluateExpression("#{tvContext.view}", TVView.class);
+        TVView tvView = AdfUtil.evaluateExpression("#{tvContext.view}", TVView.class);
         TVTargetNode node = (TVTargetNode)tvView.getNode(nodeId);
 
         String targetName = node.getTargetName();

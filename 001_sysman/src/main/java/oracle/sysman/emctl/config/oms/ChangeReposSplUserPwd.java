@@ -134,8 +134,8 @@ public class ChangeReposSplUserPwd {
 		String msg = null;
 		int exitCode = 1;
 
-		Password userPwd = (Password) cmdCtxt.getSensitiveParam(USER_PWD);
-		Password sysmanPwd = (Password) cmdCtxt.getSensitiveParam(SYSMAN_PWD);
+		Password userPwd = cmdCtxt.getSensitiveParam(USER_PWD);
+		Password sysmanPwd = cmdCtxt.getSensitiveParam(SYSMAN_PWD);
 
 		mbsConn = getMASConn(cmdCtxt);
 		status = changeUserPwd(mbsConn, userName, userPwd, sysmanPwd);
@@ -161,8 +161,8 @@ public class ChangeReposSplUserPwd {
 		String msg = null;
 		int exitCode = 1;
 
-		Password userPwd = (Password) cmdCtxt.getSensitiveParam(USER_PWD);
-		Password sysmanPwd = (Password) cmdCtxt.getSensitiveParam(SYSMAN_PWD);
+		Password userPwd = cmdCtxt.getSensitiveParam(USER_PWD);
+		Password sysmanPwd = cmdCtxt.getSensitiveParam(SYSMAN_PWD);
 
 		mbsConn = getMASConn(cmdCtxt);
 		status = changeUserPwd(mbsConn, userName, userPwd, sysmanPwd);

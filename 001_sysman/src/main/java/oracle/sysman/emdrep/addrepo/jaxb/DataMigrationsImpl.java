@@ -21,14 +21,14 @@ public class DataMigrationsImpl
      * document, as ObjectFactory does.
      */
     public DataMigrationsImpl(XMLDocument ownerDoc) {
-        super((String)"DataMigrations",(String)"http://oracle.com/enterprise_manager/addrepo/data_migrator",(XMLDocument)ownerDoc);
+        super("DataMigrations","http://oracle.com/enterprise_manager/addrepo/data_migrator",ownerDoc);
     }
 
     public DataMigrationsImpl(String name, String namespace, XMLDocument ownerDoc) {
-        super((String)name,(String)namespace,(XMLDocument)ownerDoc);
+        super(name,namespace,ownerDoc);
     }
 
     public DataMigrationsImpl(XMLElement node) {
-        super((XMLElement)node);
+        super(node);
     }
 }

@@ -24,15 +24,15 @@ public class DataMigrationsTypeImpl
     }
 
     public DataMigrationsTypeImpl(XMLDocument ownerDoc) {
-        super((String)"DataMigrations",(String)"http://oracle.com/enterprise_manager/addrepo/data_migrator",(XMLDocument)ownerDoc);
+        super("DataMigrations","http://oracle.com/enterprise_manager/addrepo/data_migrator",ownerDoc);
     }
 
     public DataMigrationsTypeImpl(String name, String namespace, XMLDocument ownerDoc) {
-        super((String)name,(String)namespace,(XMLDocument)ownerDoc);
+        super(name,namespace,ownerDoc);
     }
 
     public DataMigrationsTypeImpl(XMLElement node) {
-        super((XMLElement)node);
+        super(node);
     }
 
     /**
@@ -40,7 +40,7 @@ public class DataMigrationsTypeImpl
      * populateNodeArray, since both refer to one stored list.
      */
     public  List getDataMigratorConfig(){
-        return (List) (super.getList((String)"DataMigratorConfig",(String)"http://oracle.com/enterprise_manager/addrepo/data_migrator",(Object)this,(int)0));
+        return (List) (super.getList("DataMigratorConfig","http://oracle.com/enterprise_manager/addrepo/data_migrator",(Object)this,0));
     }
 
 

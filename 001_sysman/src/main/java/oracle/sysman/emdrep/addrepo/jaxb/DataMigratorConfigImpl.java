@@ -21,14 +21,14 @@ public class DataMigratorConfigImpl
      * document, as ObjectFactory does.
      */
     public DataMigratorConfigImpl(XMLDocument ownerDoc) {
-        super((String)"DataMigratorConfig",(String)"http://oracle.com/enterprise_manager/addrepo/data_migrator",(XMLDocument)ownerDoc);
+        super("DataMigratorConfig","http://oracle.com/enterprise_manager/addrepo/data_migrator",ownerDoc);
     }
 
     public DataMigratorConfigImpl(String name, String namespace, XMLDocument ownerDoc) {
-        super((String)name,(String)namespace,(XMLDocument)ownerDoc);
+        super(name,namespace,ownerDoc);
     }
 
     public DataMigratorConfigImpl(XMLElement node) {
-        super((XMLElement)node);
+        super(node);
     }
 }

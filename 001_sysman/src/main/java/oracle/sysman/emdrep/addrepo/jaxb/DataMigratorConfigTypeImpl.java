@@ -23,15 +23,15 @@ public class DataMigratorConfigTypeImpl
     }
 
     public DataMigratorConfigTypeImpl(XMLDocument ownerDoc) {
-        super((String)"DataMigratorConfig",(String)"http://oracle.com/enterprise_manager/addrepo/data_migrator",(XMLDocument)ownerDoc);
+        super("DataMigratorConfig","http://oracle.com/enterprise_manager/addrepo/data_migrator",ownerDoc);
     }
 
     public DataMigratorConfigTypeImpl(String name, String namespace, XMLDocument ownerDoc) {
-        super((String)name,(String)namespace,(XMLDocument)ownerDoc);
+        super(name,namespace,ownerDoc);
     }
 
     public DataMigratorConfigTypeImpl(XMLElement node) {
-        super((XMLElement)node);
+        super(node);
     }
 
     /**
@@ -40,27 +40,27 @@ public class DataMigratorConfigTypeImpl
      */
     public  void setComponent(String component){
         String lexval = JaxbDatatypeConverter.printString((String)(component));
-        super.setJaxbElement((String)"Component",(String)"http://oracle.com/enterprise_manager/addrepo/data_migrator",(String)lexval,(int)0);
+        super.setJaxbElement("Component","http://oracle.com/enterprise_manager/addrepo/data_migrator",lexval,0);
     }
 
     public  String getComponent(){
-                String lexval = (String) (super.getJaxbElement((String)"Component",(String)"http://oracle.com/enterprise_manager/addrepo/data_migrator",(int)0));
-        return (String) (JaxbDatatypeConverter.parseString((String)lexval));
+                String lexval = (String) (super.getJaxbElement("Component","http://oracle.com/enterprise_manager/addrepo/data_migrator",0));
+        return (String) (JaxbDatatypeConverter.parseString(lexval));
     }
 
     public  void setName(String name){
         String lexval = JaxbDatatypeConverter.printString((String)(name));
-        super.setJaxbElement((String)"Name",(String)"http://oracle.com/enterprise_manager/addrepo/data_migrator",(String)lexval,(int)1);
+        super.setJaxbElement("Name","http://oracle.com/enterprise_manager/addrepo/data_migrator",lexval,1);
     }
 
     public  String getName(){
-                String lexval = (String) (super.getJaxbElement((String)"Name",(String)"http://oracle.com/enterprise_manager/addrepo/data_migrator",(int)1));
-        return (String) (JaxbDatatypeConverter.parseString((String)lexval));
+                String lexval = (String) (super.getJaxbElement("Name","http://oracle.com/enterprise_manager/addrepo/data_migrator",1));
+        return (String) (JaxbDatatypeConverter.parseString(lexval));
     }
 
     public  void setClassName(String className){
         String lexval = JaxbDatatypeConverter.printString((String)(className));
-        super.setJaxbElement((String)"ClassName",(String)"http://oracle.com/enterprise_manager/addrepo/data_migrator",(String)lexval,(int)2);
+        super.setJaxbElement("ClassName","http://oracle.com/enterprise_manager/addrepo/data_migrator",lexval,2);
     }
 
     /**
@@ -69,8 +69,8 @@ public class DataMigratorConfigTypeImpl
      * DataMigratorManager loads.
      */
     public  String getClassName(){
-                String lexval = (String) (super.getJaxbElement((String)"ClassName",(String)"http://oracle.com/enterprise_manager/addrepo/data_migrator",(int)2));
-        return (String) (JaxbDatatypeConverter.parseString((String)lexval));
+                String lexval = (String) (super.getJaxbElement("ClassName","http://oracle.com/enterprise_manager/addrepo/data_migrator",2));
+        return (String) (JaxbDatatypeConverter.parseString(lexval));
     }
 
     public void populateNodeArray(XMLNode node) {
@@ -92,15 +92,15 @@ public class DataMigratorConfigTypeImpl
             // The three checks are independent and each tests the node against one name, so a
             // child sets at most one slot.
             if ((name != null) && (name.equals("Component")) && (namespace.equals("http://oracle.com/enterprise_manager/addrepo/data_migrator"))) {
-                super.setNodeArrayValue((int)0,(XMLNode)n);
+                super.setNodeArrayValue(0,n);
             }
 
             if ((name != null) && (name.equals("Name")) && (namespace.equals("http://oracle.com/enterprise_manager/addrepo/data_migrator"))) {
-                super.setNodeArrayValue((int)1,(XMLNode)n);
+                super.setNodeArrayValue(1,n);
             }
 
             if ((name != null) && (name.equals("ClassName")) && (namespace.equals("http://oracle.com/enterprise_manager/addrepo/data_migrator"))) {
-                super.setNodeArrayValue((int)2,(XMLNode)n);
+                super.setNodeArrayValue(2,n);
             }
             n = (XMLNode)n.getNextSibling();
         }

@@ -139,6 +139,6 @@ public class CustomTypeImpl extends JaxbNode
 
 	protected Object[] getSchemaObject ()
 	{
-		return ( Object[] ) _CustomType;
+		return _CustomType;
 	}
 }

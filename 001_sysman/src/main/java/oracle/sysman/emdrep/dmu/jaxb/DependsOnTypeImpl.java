@@ -89,6 +89,6 @@ public class DependsOnTypeImpl extends JaxbNode
 
 	protected Object[] getSchemaObject ()
 	{
-		return ( Object[] ) _DependsOnType;
+		return _DependsOnType;
 	}
 }

@@ -130,6 +130,6 @@ public class DmuTypeImpl extends JaxbNode
 
 	protected Object[] getSchemaObject ()
 	{
-		return ( Object[] ) _DmuType;
+		return _DmuType;
 	}
 }

@@ -116,6 +116,6 @@ public class EncryptedTypeImpl extends JaxbNode
 
 	protected Object[] getSchemaObject ()
 	{
-		return ( Object[] ) _EncryptedType;
+		return _EncryptedType;
 	}
 }

@@ -97,6 +97,6 @@ public class FunctionalTypeImpl extends JaxbNode
 
 	protected Object[] getSchemaObject ()
 	{
-		return ( Object[] ) _FunctionalType;
+		return _FunctionalType;
 	}
 }

@@ -97,6 +97,6 @@ public class IgnoreDuplicateTypeImpl extends JaxbNode
 
 	protected Object[] getSchemaObject ()
 	{
-		return ( Object[] ) _IgnoreDuplicateType;
+		return _IgnoreDuplicateType;
 	}
 }

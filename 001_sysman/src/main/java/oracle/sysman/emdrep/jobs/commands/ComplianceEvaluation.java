@@ -518,7 +518,7 @@ public class ComplianceEvaluation implements CommandExecutor, LongRunningCommand
       {
         // Each element is wrapped with the RAW(Object) constructor, giving m_targets the same
         // length and order as the collection.
-        Object[] arrayObjs = (Object[])(Object[])array.getArray();
+        Object[] arrayObjs = (Object[])array.getArray();
         m_targets = new RAW[arrayObjs.length];
         for ( int i = 0; i < arrayObjs.length; i++)
           this.m_targets[i] = new RAW(arrayObjs[i]);

@@ -194,7 +194,7 @@ private String[] getStrArray(ARRAY arr) throws SQLException
   {
 
     // getArray gives the SQL array's elements as a Java Object array; each is cast to String.
-    Object[] elements = (Object[])(Object[])arr.getArray();
+    Object[] elements = (Object[])arr.getArray();
 
     String[] strArray = new String[elements.length];
 

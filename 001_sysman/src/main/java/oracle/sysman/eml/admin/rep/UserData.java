@@ -1354,7 +1354,7 @@ public class UserData implements Constants, RepConstants
     if (!isSuper.equals("true")) {
       // Each role row holds the role name at index 0 and its description at index 1.
       String[][] roles =
-        (String[][])(String[][])cacheData.get("roles");
+        (String[][])cacheData.get("roles");
       if (roles != null &&
           roles.length > 0) {
         list = new GenDataObjectList(true);
@@ -1717,11 +1717,11 @@ public class UserData implements Constants, RepConstants
       Vector availableRoles = new Vector();
       Vector allRoles = new Vector();
       String[][] availRoles =
-        (String[][])(String[][])cacheData.get("availRole");
+        (String[][])cacheData.get("availRole");
 
       try {
         selectedRoles =
-            (String[][])(String[][])cacheData.get("roles");
+            (String[][])cacheData.get("roles");
       } catch (Exception e) {
           m_log.error(e.getMessage(), e);
       }
@@ -1766,7 +1766,7 @@ public class UserData implements Constants, RepConstants
 
       for (i=0; i < availableRoles.size(); i++) {
         DictionaryData rowData = new DictionaryData();
-        String[] thisRole = (String[])(String[])availableRoles.elementAt(i);
+        String[] thisRole = (String[])availableRoles.elementAt(i);
         rowData.put("availRole", thisRole[0]);
         // A null description becomes an empty string so each shuttle row always has both keys.
         if (thisRole[1] != null) {
@@ -2389,7 +2389,7 @@ public class UserData implements Constants, RepConstants
     // "false".
     if (temp.size() ==7) {
       cacheData = getCachedObject(bajaContext);
-      roles = (String[][])(String[][])temp.elementAt(0);
+      roles = (String[][])temp.elementAt(0);
       sysPrivs = (Vector) temp.elementAt(1);
       targetPrivs = (Vector)temp.elementAt(2);
       jobPrivs = (GenDataObjectList) temp.elementAt(3);
@@ -4225,7 +4225,7 @@ public static EventResult doFinish(BajaContext context, Page page, PageEvent eve
       passwords = new String[] { password, passwordVerify };
     } else {
       userName = (String) cacheData.get("userName");
-      passwords = (String[]) (String[]) cacheData.get("userPassword");
+      passwords = (String[]) cacheData.get("userPassword");
       // A missing or short cached array falls back to two empty strings, so indexes 0 and 1 are
       // always valid.
       if ((passwords == null) || (passwords.length < 2)) {
@@ -4289,7 +4289,7 @@ public static EventResult doFinish(BajaContext context, Page page, PageEvent eve
     }
 
     if (newPage.equals(page)) {
-      String[][] roles = (String[][]) (String[][]) cacheData.get("roles");
+      String[][] roles = (String[][]) cacheData.get("roles");
       if (roles == null) {
         roles = new String[0][2];
       }
@@ -4363,7 +4363,7 @@ public static EventResult doFinish(BajaContext context, Page page, PageEvent eve
       {
         oldEmail = "";
       }
-      String[] userPrivs = (String[]) (String[]) cacheData.get("userPrivs");
+      String[] userPrivs = (String[]) cacheData.get("userPrivs");
       boolean bIsEmbeddedDB = false;
       try {
         conn = connSrc.getConnection(context.getServletRequest());
@@ -5757,7 +5757,7 @@ protected static String getCancelDest(BajaContext bajaContext)
     String email = "";
     // Once editUser has been submitted, this holds the password and its confirmation as a
     // two-element array.
-    String[] passwords = (String[]) (String[]) cacheData.get ("userPassword");
+    String[] passwords = (String[]) cacheData.get ("userPassword");
     String password = "";
     String passwordVerify = "";
     String isSuper = "";
@@ -6019,7 +6019,7 @@ protected static String getCancelDest(BajaContext bajaContext)
     // calls below assume they are present.
     cacheData = getCachedObject(bajaContext);
     columns = PrivData.getColumnSize(bajaContext, cacheData);
-    availRoles = (String[][]) (String[][]) cacheData.get("availRole");
+    availRoles = (String[][]) cacheData.get("availRole");
 
     String[] userPrivs = (String[]) cacheData.get("userPrivs");
     // Derived from the column count: with columns = 10 and three user privileges, targetPrivEnd =
@@ -6766,7 +6766,7 @@ protected static String getCancelDest(BajaContext bajaContext)
         // For a new user with no roles chosen yet, the PUBLIC entry of the available roles is
         // copied as a one-row array of its two columns; if PUBLIC is not listed, no default role
         // is set.
-        String[][] role = (String[][]) (String[][])cacheData.get("roles");
+        String[][] role = (String[][])cacheData.get("roles");
         if( role == null ){
           for( int i=0;i<availRoles.length;i++ ){
             if( availRoles[i][0].equals("PUBLIC") ){
@@ -6855,7 +6855,7 @@ protected static String getCancelDest(BajaContext bajaContext)
 //
 //  New users need a password unless externally authenticated
 //
-    String [] passwords = (String[])(String[])cacheData.get("userPassword");
+    String [] passwords = (String[])cacheData.get("userPassword");
     if( passwords== null || passwords.length < 2 )
       passwords = new String[]{"",""};
     String password = passwords[0];
@@ -7004,7 +7004,7 @@ protected static String getCancelDest(BajaContext bajaContext)
          !(operation.equals("add") && bIsEmbeddedDB && 
          isExistingDBUser(context, userName.toUpperCase())))
       {
-            String[] passwords = (String[])(String[])cacheData.get("userPassword");
+            String[] passwords = (String[])cacheData.get("userPassword");
             if( passwords== null || passwords.length < 2 )
             passwords = new String[]{"",""};
             password = passwords[0];

@@ -505,7 +505,7 @@ public class DeleteSavedConfigsController extends PageHandler implements
 					.getConfirmationPageData(request);
 			if (cpData != null) {
 				Map formParams = (Map) cpData.getObject();
-				int rowIndices[] = (int[])(int[]) formParams.get("deleteRowIdx");
+				int rowIndices[] = (int[]) formParams.get("deleteRowIdx");
 				String targetName = null, targetType = null, configGuid = null;
 				// With an empty index array no connection is requested and nothing is deleted.
 				if(rowIndices.length>0){

@@ -510,7 +510,7 @@ public class SavedConfigController extends PageHandler implements
 				// The return URL points back to this page with no extra page properties.
 				String returnURL = EcmUIUtil.constructURLWithPageProperties(
 						request, "ecm/config/savedConfig",
-						(HashMap) props, null);
+						props, null);
 
 				// Order matters to CONFIG_DELETION_MESSAGE: display type, display name, then
 				// collection time.

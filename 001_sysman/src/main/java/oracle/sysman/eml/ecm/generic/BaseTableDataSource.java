@@ -229,7 +229,7 @@ public class BaseTableDataSource
           Integer colNumObj =(Integer) m_sortIndexMap.get(select);
           if (colNumObj != null)
           {
-              int colNum = ((Integer) colNumObj).intValue(); 
+              int colNum = colNumObj.intValue(); 
               return getColumnSortingStatusString(colNum) ;             
           }
       }

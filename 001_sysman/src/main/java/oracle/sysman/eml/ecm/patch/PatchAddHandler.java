@@ -923,7 +923,7 @@ public class PatchAddHandler
         gotolbl = "createdDate";
         Object[] arg = {created};
         String msg = ecm_rb.getString("ERR_INVDATE");
-        retMsg = (String) java.text.MessageFormat.format(msg, arg);
+        retMsg = java.text.MessageFormat.format(msg, arg);
 
         res = EcmSessionUtil.createErrorMessage(page,gotolbl, msgHdr, retMsg, null );
         return res;
@@ -947,7 +947,7 @@ public class PatchAddHandler
         gotolbl = "productLov";
 
         String msg = patch_rb.getString("ERR_PRODEXISTS");
-        retMsg = (String) java.text.MessageFormat.format(msg, args);
+        retMsg = java.text.MessageFormat.format(msg, args);
 
         res = EcmSessionUtil.createErrorMessage(page, gotolbl, msgHdr, retMsg, null);
         return res;
@@ -977,7 +977,7 @@ public class PatchAddHandler
           Object[] args = {releaseName,productName};
 
           String msg = patch_rb.getString("ERRMSG_INVALID_VERSION_PRODUCT");
-          retMsg = (String) java.text.MessageFormat.format(msg, args);
+          retMsg = java.text.MessageFormat.format(msg, args);
           gotolbl = "releaseLov";
 
           res = EcmSessionUtil.createErrorMessage(page, gotolbl, msgHdr, retMsg, null);

@@ -189,7 +189,7 @@ public class PolicyViolationsSummaryJspBean extends UIXDataSource
                 // obj[0] is the SQL text, obj[1] is a list holding one array of bind values, and
                 // obj[2] holds the bind type codes in the same order as those values.
                 if( null != obj)
-                result = TrackUtilities.executePreparedStatement(oconn , (String)obj[0], (int[]) (int[])obj[2], (ArrayList)obj[1], returnTypes , maxSizesForVARCHAR, false);
+                result = TrackUtilities.executePreparedStatement(oconn , (String)obj[0], (int[])obj[2], (ArrayList)obj[1], returnTypes , maxSizesForVARCHAR, false);
             }
         }
         catch(SQLException e)
@@ -275,7 +275,7 @@ public class PolicyViolationsSummaryJspBean extends UIXDataSource
         {
             // Each record is an Object array with one entry per selected column; the casts below
             // expect every entry to be an Integer or null.
-            dbRow = (Object[])(Object[])dbResult.get(i);
+            dbRow = (Object[])dbResult.get(i);
 
             // Indexes follow the SELECT list. 0-2 are the information, warning and critical
             // counts, 3-5 the rules violated, 6-8 the cleared counts and 9-11 the new counts, each

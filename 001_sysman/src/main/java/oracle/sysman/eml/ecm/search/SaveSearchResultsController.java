@@ -122,7 +122,7 @@ public class SaveSearchResultsController extends PageHandler {
 
     // setup local data elements.
     List rowData = propertyBean.getRowData();
-    String[] colNames = (String[])propertyBean.getColumnNames();
+    String[] colNames = propertyBean.getColumnNames();
     String fileName = propertyBean.getFileName();
     if (fileName == null) {
       fileName = "DefaultFile.csv";
@@ -156,7 +156,7 @@ public class SaveSearchResultsController extends PageHandler {
     // write the data to file
     for (int rowCount = 0; rowCount < rowData.size(); rowCount++) {
       // Each row must be a String[]; a null row is skipped and writes no line.
-      String rowdata[] = (String[])(String[])rowData.get(rowCount);
+      String rowdata[] = (String[])rowData.get(rowCount);
       if (rowdata != null) {
         for (int j = 0; j < rowdata.length; j++) {
           String key = rowdata[j];

@@ -4549,7 +4549,7 @@ class Collection
          // Runs for the collect verb and as the follow-up when no start time was given.
          if (S_COLLECT.equals(action) || S_COLLECT.equals(postAction))
           {
-            retStatus = collection.collectCI((HashMap)snapshotObj, targetName);
+            retStatus = collection.collectCI(snapshotObj, targetName);
           }
         }
           catch(Throwable t)

@@ -651,7 +651,7 @@ public class HealthOMSDetailBeanInfo extends SystemHealthBeanBase implements Con
             admin_stmt.setString(1, type);
             admin_stmt.registerOutParameter(2, OracleTypes.CURSOR);
             admin_stmt.execute();
-            rs = ((OracleCallableStatement) admin_stmt).getCursor(2);
+            rs = admin_stmt.getCursor(2);
             GenDataObjectList omsAdminOperationsData = new GenDataObjectList();
             GenDataObjectList adminHeaderObjectList = new GenDataObjectList();
             MapDataObject adminTableHeaderData = null;

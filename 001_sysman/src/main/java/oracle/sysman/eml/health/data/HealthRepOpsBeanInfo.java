@@ -917,7 +917,7 @@ public class HealthRepOpsBeanInfo extends SystemHealthBeanBase
                                         if (! entry[1].equals(noErrorString))
                                         {
 		                                        Hashtable urlParams = new Hashtable();
-                                            urlParams.put("typeChoice", (String)jobname);
+                                            urlParams.put("typeChoice", jobname);
                                             row.put(destName, getCustomizedSystemErrorsLink(urlParams));
   		                                  }
                                 		      break;
@@ -1058,7 +1058,7 @@ public class HealthRepOpsBeanInfo extends SystemHealthBeanBase
 				//  Now get the destination of the severitiesChartData URL
 
         String severitiesDataDestination =
-            urlg.getURL(context, request, (HashMap)propMap);
+            urlg.getURL(context, request, propMap);
 
 	if (m_log.isDebugEnabled())
          m_log.debug("severitiesDataDestination=" + severitiesDataDestination +
@@ -1084,9 +1084,9 @@ public class HealthRepOpsBeanInfo extends SystemHealthBeanBase
         repoCollUrl.put("pageType", "byDay");
         urlg =
                 im.getPageURLGenerator(context, request, "METRIC_INDEX_DETAILS",
-                                       (HashMap)repoCollUrl);
+                                       repoCollUrl);
         String repoCollBacklogDestination =
-            urlg.getURL(context, request, (HashMap)repoCollUrl);
+            urlg.getURL(context, request, repoCollUrl);
 
         // Same attribute pattern as the severities chart, keyed by REPO_COLL_BACKLOG_DATA.
         request.setAttribute(REPO_COLL_BACKLOG_DATA, repoCollBacklogData);

@@ -141,7 +141,7 @@ public class HealthServicesBeanInfo extends SystemHealthBeanBase
             }
             else if (val instanceof String[])
             {
-                valArray = (String[])(String[])val;
+                valArray = (String[])val;
             }
             else continue;
 
@@ -208,7 +208,7 @@ public class HealthServicesBeanInfo extends SystemHealthBeanBase
             }
             else if (val instanceof String[])
             {
-                valArray = (String[])(String[])val;
+                valArray = (String[])val;
             }
             else continue;
             

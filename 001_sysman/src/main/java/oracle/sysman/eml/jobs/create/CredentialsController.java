@@ -104,7 +104,7 @@ public class CredentialsController extends PageSegmentHandler
 		credentialsViewBean.setFormName(credentialsSegmentBean.getFormName());
         
         //Link to the Preferred Credential page
-        String prefCredPage = ServletUtil.getServletContextPath((HttpServletRequest)request,"pref/prefCredentials");
+        String prefCredPage = ServletUtil.getServletContextPath(request,"pref/prefCredentials");
 		credentialsViewBean.setPrefCredDest(prefCredPage);
 		
         pageSegmentContext.setAttribute("credentialsViewBean", credentialsViewBean);

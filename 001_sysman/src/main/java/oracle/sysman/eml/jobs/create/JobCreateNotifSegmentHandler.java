@@ -236,7 +236,7 @@ public class JobCreateNotifSegmentHandler extends PageSegmentHandler {
         // MsgUtil builds the dictionary only when there are errors; otherwise errors stays null
         // and null is set on the segment bean.
         if(errorList.size() > 0) {
-          ErrorData[] errorDataObj = (ErrorData[]) errorList.toArray((ErrorData[])new ErrorData[errorList.size()]);
+          ErrorData[] errorDataObj = (ErrorData[]) errorList.toArray(new ErrorData[errorList.size()]);
           errors = MsgUtil.getErrorData(errorDataObj,null,null);
         }
         

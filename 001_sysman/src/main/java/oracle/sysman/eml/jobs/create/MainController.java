@@ -1887,7 +1887,7 @@ public class MainController extends PageHandler
 		//get the source from parameters metadata
 		uri = mainJobBean.getParametersBean()
 				.getParametersMetadata().getParameterUriSource().getUri();
-		urlProps = (Map<String, String>)getUrlProperties(request);
+		urlProps = getUrlProperties(request);
 		
 		//pick the file type
 		int fileType = mainJobBean.getParametersBean().getParametersMetadata().getParameterUriSource().getFileType();
@@ -1923,7 +1923,7 @@ public class MainController extends PageHandler
 		PageForward pageForward = null;
 		String url  = null;
 		String 	uri = null;
-		Map<String,String> urlProps = (Map<String, String>)getUrlProperties(request);
+		Map<String,String> urlProps = getUrlProperties(request);
 		
 		// prepare jobContext if it is not created
 		JobContext jobContext = JobUtil.getJobContext(request, mainJobBean);

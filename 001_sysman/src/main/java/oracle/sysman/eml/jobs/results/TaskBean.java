@@ -139,7 +139,7 @@ public class TaskBean extends ResultsBean
      			 getStatusCodeCategory()+"$ getStatusDetail $"+getStatusDetail()+"$");
       if (arr != null)
       {
-        String m_output_ids[] = (String[]) (String[])arr.getArray();
+        String m_output_ids[] = (String[])arr.getArray();
       }
     } finally {
       JDBCUtil.close(stepInfoCursor);
@@ -581,7 +581,7 @@ public class TaskBean extends ResultsBean
       return "";
 
     
-    String[] tgts  = (String[])(String[]) arr.getArray();
+    String[] tgts  = (String[]) arr.getArray();
 
     if (tgts.length == 0)
 	  return "";

@@ -494,14 +494,14 @@ public class AdvancedSettingsController extends PageHandler
     String caName = correctiveAction.getName();
     // Get modified CA from the PolicyConfig first
     CorrectiveAction updatedCA = null;
-    updatedCA = (CorrectiveAction)policyConfig.getModifiedCA(caName);
+    updatedCA = policyConfig.getModifiedCA(caName);
     // if not found in the PolicyConfig, look from Policy
     if(updatedCA == null) {
-      updatedCA = (CorrectiveAction)policy.getModifiedCA(caName);
+      updatedCA = policy.getModifiedCA(caName);
       // if not found in the Policy, look from MS bean
       if(updatedCA == null) {
         MonitoringSettings ms = getMSBean(theSvltCtx, theRequest, theFileName, theProp);
-        updatedCA = (CorrectiveAction)ms.getModifiedCA(caName);
+        updatedCA = ms.getModifiedCA(caName);
       }
     }
     if(updatedCA != null)

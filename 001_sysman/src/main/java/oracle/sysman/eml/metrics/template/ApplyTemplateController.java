@@ -2217,7 +2217,7 @@ public ApplyTemplateController() {
         String errorMessage = null;
         sqlEx.printStackTrace();
         if (sqlEx instanceof SQLException) {
-          retCode = ((SQLException)sqlEx).getErrorCode();
+          retCode = sqlEx.getErrorCode();
           if (retCode != 0 && retCode == 20221) {
             errorMessage = MessageFormat.format(mntrStdMsg.getString("APPLY_ERROR_MESSAGE"), templateName,  mntrStdMsg.getString("INSUFF_APPLY_PRIV_MSG"));
             m_log.error(sqlEx.getMessage(), sqlEx);

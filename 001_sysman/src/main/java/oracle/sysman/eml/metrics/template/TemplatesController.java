@@ -829,7 +829,7 @@ public class TemplatesController extends PageHandler
     m_log.debug("sortState: " + sortState);
       }
       @SuppressWarnings("unchecked")
-      HashMap sortData = (HashMap) cacheData;
+      HashMap sortData = cacheData;
       if(cacheData != null)
       {
         if(sortValue != null && sortValue.trim().length() > 0)
@@ -2297,7 +2297,7 @@ public class TemplatesController extends PageHandler
     m_log.debug("sortState: " + sortState);
       }
       @SuppressWarnings("unchecked")
-      HashMap sortData = (HashMap) cacheData;
+      HashMap sortData = cacheData;
       if(cacheData != null)
       {
         if(sortValue != null && sortValue.trim().length() > 0)

@@ -894,7 +894,7 @@ public class GenWallet extends HttpServlet implements SecConstants
 					// host, port and request ID.
 					stmt.registerOutParameter (4, Types.BLOB);
 					stmt.execute ();
-					BLOB agentWalletBLOB = ((OracleCallableStatement)stmt).getBLOB (4);
+					BLOB agentWalletBLOB = stmt.getBLOB (4);
 					// The caller owns this stream and must close it; the statement itself is
 					// closed in the finally block before the stream is returned.
 					blobOutputStream = agentWalletBLOB.getBinaryOutputStream ();

@@ -452,7 +452,7 @@ public class SloHistoryRegionModel extends EMObject
   {
     // Reads a String from the event's type-specific attributes by key; the name, guid and SLO
     // getters below all follow this same pattern with their own key.
-    return (String) getEventRegParams().getDetailEvent().
+    return getEventRegParams().getDetailEvent().
       getTypeSpecificAttribs().get("sla_name");
   }
   
@@ -462,7 +462,7 @@ public class SloHistoryRegionModel extends EMObject
    */
   public String getSloName()
   {
-    return (String) getEventRegParams().getDetailEvent().
+    return getEventRegParams().getDetailEvent().
       getTypeSpecificAttribs().get("slo_name");
   }
 
@@ -474,7 +474,7 @@ public class SloHistoryRegionModel extends EMObject
   {
     // The guid comes back as a String; initializeData wraps it with RAW.newRAW before every
     // database call.
-    return (String) getEventRegParams().getDetailEvent().
+    return getEventRegParams().getDetailEvent().
     getTypeSpecificAttribs().get("sla_guid");
   }
 
@@ -484,7 +484,7 @@ public class SloHistoryRegionModel extends EMObject
    */
   public String getSloGuid()
   {
-    return (String) getEventRegParams().getDetailEvent().
+    return getEventRegParams().getDetailEvent().
     getTypeSpecificAttribs().get("slo_guid");
   }
 

@@ -107,7 +107,7 @@ public static EventResult addAppListItem(BajaContext context, Page page, PageEve
 	
 	// The result page is built up front so the non-submit path and the success path share the same
 	// destination and help-topic logic.
-	Page newPage = (Page)MetaDataCaboUtil.getPageWithMntrProps(page, "webapp/webappAddSubsystem");
+	Page newPage = MetaDataCaboUtil.getPageWithMntrProps(page, "webapp/webappAddSubsystem");
 	UIEventResult result = new UIEventResult(newPage);
 	newPage.setProperty("target", targetName);
 	newPage.setProperty("type", targetType);
@@ -214,7 +214,7 @@ public static EventResult delE2EAppSubsystem(BajaContext context, Page page, Pag
 	String targetName 			= PageUtil.getDecodedProperty(page, "target");
 	String targetType 			= PageUtil.getDecodedProperty(page, "type");
 	
-	Page newPage = (Page)MetaDataCaboUtil.getPageWithMntrProps(page, "webapp/webappAddSubsystem");
+	Page newPage = MetaDataCaboUtil.getPageWithMntrProps(page, "webapp/webappAddSubsystem");
 	UIEventResult result = new UIEventResult(newPage);
 	newPage.setProperty("target", targetName);
 	newPage.setProperty("type", targetType);

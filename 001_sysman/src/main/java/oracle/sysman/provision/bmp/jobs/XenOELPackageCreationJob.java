@@ -551,7 +551,7 @@ public class XenOELPackageCreationJob implements
 							{
 								// One string value per fstab line, in file order; for example,
 								// three mount lines give a three-element list.
-								array[i] = (CmdbStringValue) new CmdbStringValue((String)fstabList.get(i));
+								array[i] = new CmdbStringValue((String)fstabList.get(i));
 							}
 							CmdbListPropertyValue values = new CmdbListPropertyValue(array);
 							fstab_info_fileProp.setValue(values);						

@@ -266,7 +266,7 @@ public class XenCloneJavaFunctions {
                 // The interface list comes from the chosen target's OBJ_TYPE_INTERFACE_CONFIG
                 // property; each element is a class value wrapping an instance with interfaceName,
                 // macAddress and bridge properties.
-                CmdbListPropertyValue nwCmdbLists = (CmdbListPropertyValue) ((TargetPropertyValue)tgtProp).getTargetProperty(CanonicalName.valueOf("OBJ_TYPE_INTERFACE_CONFIG")).evaluateAssignment();
+                CmdbListPropertyValue nwCmdbLists = (CmdbListPropertyValue) tgtProp.getTargetProperty(CanonicalName.valueOf("OBJ_TYPE_INTERFACE_CONFIG")).evaluateAssignment();
                 CmdbPropertyValue[] propArray = nwCmdbLists.getValue();
                 // nicFlag makes removal of the existing VIFs happen once, just before the first
                 // new interface, so a target with no configured interfaces keeps the VM's current
@@ -831,7 +831,7 @@ public class XenCloneJavaFunctions {
         
         if(tgtProp!=null && (tgtProp.getName().equals(vmName) || tgtProp.getName().equals(dom0+"-"+vmName))){
             try {
-                CmdbListPropertyValue nwCmdbLists = (CmdbListPropertyValue) ((TargetPropertyValue)tgtProp).getTargetProperty(CanonicalName.valueOf("OBJ_TYPE_INTERFACE_CONFIG")).evaluateAssignment();
+                CmdbListPropertyValue nwCmdbLists = (CmdbListPropertyValue) tgtProp.getTargetProperty(CanonicalName.valueOf("OBJ_TYPE_INTERFACE_CONFIG")).evaluateAssignment();
                 CmdbPropertyValue[] propArray = nwCmdbLists.getValue();
                 for (CmdbPropertyValue currNw : propArray) {
                     CmdbClassPropertyValue cpVal = (CmdbClassPropertyValue) currNw;

@@ -745,7 +745,7 @@ public class XenClonePrereq
 
         // The guests to be created are this server's virtualProvTargets child list; each one
         // carries its DOMAIN_NAME and MEMORY.
-        TargetListPropertyValue virtualProvTargetTLPV = (TargetListPropertyValue) (TargetListPropertyValue) tpv.getChildTargetList(
+        TargetListPropertyValue virtualProvTargetTLPV = (TargetListPropertyValue) tpv.getChildTargetList(
             CanonicalName.valueOf("virtualProvTargets")).evaluateAssignment();
         CmdbListPropertyValue virtualProvTargetCLPV = (CmdbListPropertyValue) virtualProvTargetTLPV.getTargetValues();
 
@@ -859,7 +859,7 @@ public class XenClonePrereq
     try
     {
 
-      monitoringServerTLPV = (TargetListPropertyValue) (TargetListPropertyValue) tpv.getChildTargetList(CanonicalName.valueOf("MONITORING_SERVER"))
+      monitoringServerTLPV = (TargetListPropertyValue) tpv.getChildTargetList(CanonicalName.valueOf("MONITORING_SERVER"))
           .evaluateAssignment();
     }
     catch (LibraryException ex)
@@ -998,7 +998,7 @@ public class XenClonePrereq
     TargetListPropertyValue monitoringServerTLPV = null;
     try
     {
-      monitoringServerTLPV = (TargetListPropertyValue) (TargetListPropertyValue) provTargetTPV.getChildTargetList(MONITORING_SERVER).evaluateAssignment();
+      monitoringServerTLPV = (TargetListPropertyValue) provTargetTPV.getChildTargetList(MONITORING_SERVER).evaluateAssignment();
     }
     catch (LibraryException ex)
     {

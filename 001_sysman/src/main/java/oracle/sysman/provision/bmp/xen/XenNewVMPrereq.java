@@ -176,7 +176,7 @@ public class XenNewVMPrereq
         // into a provisioning exception with a fixed message.
         TargetListPropertyValue monitoringServerTLPV = null;
         try {
-            monitoringServerTLPV = (TargetListPropertyValue) ((TargetListPropertyValue)tpv.getChildTargetList(MONITORING_SERVER).evaluateAssignment());
+            monitoringServerTLPV = ((TargetListPropertyValue)tpv.getChildTargetList(MONITORING_SERVER).evaluateAssignment());
         }
         catch (LibraryException ex)
         {
@@ -689,7 +689,7 @@ public class XenNewVMPrereq
             // URN.
             BareMetalProvisioningContext.setContext(dsvcContext.getRepositoryConnection());
             EntityManager entityManager = LibraryManagerFactory.getEntityManager();
-            per = (PackageEntityRevision) entityManager.getPackageRevision(URN
+            per = entityManager.getPackageRevision(URN
                     .valueOf(urn));
         }
         catch (Exception ex)

@@ -294,18 +294,18 @@ public class Benchmark
          Connection c =  LibraryDepotImpl.instance().getLibraryContext ().getConnection();
 
          PreparedStatement stmt =  c.prepareStatement("insert into mgmt_dlib_blob_data ( fileset_guid , data ) values ( :1, empty_blob()) ");
-         stmt.setString((int)1,guid);
+         stmt.setString(1,guid);
          stmt.executeUpdate();
 
           PreparedStatement stmt3 =  c.prepareStatement("insert into mgmt_dlib_blob_fs_entries ( fileset_guid , path ) values ( :1 , :2) ");
-          stmt3.setString((int)1,guid);
-          stmt3.setString((int)2,file);
+          stmt3.setString(1,guid);
+          stmt3.setString(2,file);
           stmt3.executeUpdate();
 
 
          PreparedStatement stmt2 =  c.prepareStatement("select data from mgmt_dlib_blob_data where fileset_guid = :1 for update");
 
-         stmt2.setString((int)1,guid);
+         stmt2.setString(1,guid);
 
          ResultSet rs = stmt2.executeQuery();
 
@@ -381,13 +381,13 @@ public class Benchmark
 
             for(String guid : fsMap.values()){
 
-                stmt.setString((int)1,guid);
+                stmt.setString(1,guid);
                 stmt.executeUpdate();
             }
 
              for(String guid : blobMap.values()){
 
-                  stmt.setString((int)1,guid);
+                  stmt.setString(1,guid);
                   stmt.executeUpdate();
               }
 
@@ -400,7 +400,7 @@ public class Benchmark
 
               for(String guid : blobMap.values()){
 
-                  stmt2.setString((int)1,guid);
+                  stmt2.setString(1,guid);
                   stmt2.executeUpdate();
               }
 
@@ -509,7 +509,7 @@ public class Benchmark
                    Connection c =  LibraryDepotImpl.instance().getLibraryContext ().getConnection();
                    PreparedStatement stmt2 =  c.prepareStatement("select data from mgmt_dlib_blob_data where fileset_guid = :1");
 
-                   stmt2.setString((int)1,guid);
+                   stmt2.setString(1,guid);
 
                    ResultSet rs = stmt2.executeQuery();
 
@@ -662,7 +662,7 @@ public class Benchmark
            Connection  c= LibraryDepotImpl.instance().getLibraryContext ().getConnection();
            PreparedStatement stmt = c.prepareStatement("delete from mgmt_dlib_filesets where fileset_guid = :1");
 
-           stmt.setString((int)1,guid);
+           stmt.setString(1,guid);
 
            stmt.executeUpdate();
 

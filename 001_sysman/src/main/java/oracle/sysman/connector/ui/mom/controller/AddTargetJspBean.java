@@ -305,7 +305,7 @@ public class AddTargetJspBean {
 					Object object;
 					while (enumeration.hasMoreElements()) 
 					{
-						object =(Object) enumeration.nextElement();
+						object =enumeration.nextElement();
 						// Each value is cast to String; a value of another type throws
 						// ClassCastException, which the catch at the end prints, and the table is
 						// returned with only the columns built so far.
@@ -585,7 +585,7 @@ public class AddTargetJspBean {
 						Object object;
 						while (enumeration.hasMoreElements()) 
 						{
-							object =(Object) enumeration.nextElement();
+							object =enumeration.nextElement();
 							keys.add(object.toString());
 							temp =temp+1;
 						}

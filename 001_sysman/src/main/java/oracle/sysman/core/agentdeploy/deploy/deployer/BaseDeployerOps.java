@@ -517,7 +517,7 @@ abstract public class BaseDeployerOps implements Deployer
 				remHosts.addAll(rhi.getRemoteHosts());
 		}
 
-		String[] rHosts = (String[]) (String[]) remHosts.toArray(new String[0]);
+		String[] rHosts = (String[]) remHosts.toArray(new String[0]);
 		logger.logMessage("REMOTE HOSTS: " + UtilOps.getString(rHosts, ","));
 		return rHosts;
 	}
@@ -1504,7 +1504,7 @@ abstract public class BaseDeployerOps implements Deployer
 			{
 				String actionUpdateKey = actionName + Integer.toString(order);
 				logger.logMessage("updating status " + Status + " for action name " + actionName + " with key: " + actionUpdateKey);
-				AdaActionVo actVo = (AdaActionVo) (deplVo.getActions())
+				AdaActionVo actVo = (deplVo.getActions())
 						.get(actionUpdateKey);
 				if (actVo != null)
 				{
@@ -2459,7 +2459,7 @@ abstract public class BaseDeployerOps implements Deployer
 				oftz.addAll(temp);
 			}
 			oftz.add(staticPortIniFile);
-			otherFilesToZip = (String[]) (String[]) oftz.toArray(new String[0]);
+			otherFilesToZip = (String[]) oftz.toArray(new String[0]);
 		}
 
 		String deploymentName = getDeploymentName();

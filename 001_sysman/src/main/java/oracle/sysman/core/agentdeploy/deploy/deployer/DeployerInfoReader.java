@@ -162,7 +162,7 @@ public class DeployerInfoReader {
 		}
 
 		// An empty list gives a zero-length array, not null.
-		return (Action[]) (Action[]) actions.toArray(new Action[0]);
+		return (Action[]) actions.toArray(new Action[0]);
 	}
 
 	private DeploymentType getADeployment(List deploymentList, String depID,

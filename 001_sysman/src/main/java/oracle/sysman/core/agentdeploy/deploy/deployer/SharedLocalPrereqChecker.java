@@ -773,9 +773,9 @@ public class SharedLocalPrereqChecker
         if (OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) == -1) {
             try {
                 OiipuUnixOps.changePermission(OiixTeePrintStream.getErrFileLoc(),
-                                              (int)0640);
+                                              0640);
                 OiipuUnixOps.changePermission(OiixTeePrintStream.getOutFileLoc(),
-                                              (int)0640);
+                                              0640);
             }
             catch (OiilNativeException natEx) {
                 // This exception could be ignored, it will not compromise the

@@ -222,7 +222,7 @@ public class DiskChecks {
             if (oVar != null) {
               // The variable value must hold a String array, one "name%size" entry per device; any
               // other type throws a ClassCastException.
-              String[] asDeviceInfo = (String[]) (String[]) oVar.getValue();
+              String[] asDeviceInfo = (String[]) oVar.getValue();
               if (asDeviceInfo != null) {
                 for (int j = 0; j < asDeviceInfo.length; j++) {
                   // StringTokenizer drops empty fields, so "dev%%512" still yields two tokens, and
@@ -454,7 +454,7 @@ public class DiskChecks {
             // Resolve the variable
             OiisVariable oVar = oContext.getVariable(sVar);
             if (oVar != null) {
-              String[] asDeviceInfo = (String[]) (String[]) oVar.getValue();
+              String[] asDeviceInfo = (String[]) oVar.getValue();
               if (asDeviceInfo != null) {
                 for (int j = 0; j < asDeviceInfo.length; j++) {
                   StringTokenizer oTokens = new StringTokenizer(asDeviceInfo[j], "%");
@@ -580,7 +580,7 @@ public class DiskChecks {
             OipcrIResult oRes = OipcrResult.FAILED_RESULT;
             // Each list element is the String array of locations taken from one REDUNDANT_LOCS
             // variable.
-            String[] oLocations = (String[]) (String[]) oRefInfo.get(j);
+            String[] oLocations = (String[]) oRefInfo.get(j);
             boolean bRedundant = true;
             // The expected text is the group's locations joined with commas; no actual value is
             // reported.
@@ -690,7 +690,7 @@ public class DiskChecks {
             // As with devices, an unknown or null-valued variable skips that group rather than
             // failing the check.
             if (oVar != null) {
-              String[] asLocsInfo = (String[]) (String[]) oVar.getValue();
+              String[] asLocsInfo = (String[]) oVar.getValue();
 
               // Only non-null arrays are added, so getMountPoints always receives locations and
               // returns an array of the same length.

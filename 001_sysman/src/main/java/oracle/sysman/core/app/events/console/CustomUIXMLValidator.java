@@ -322,7 +322,7 @@ public class CustomUIXMLValidator {
 					int condLength = eventAttr.getLength();
 					Map<String, ConditionAttribute> props = new HashMap<String, ConditionAttribute>();
 					for (int i = 0; i < condLength; i++) {
-						XMLElement oneAttr = (XMLElement) (XMLElement) eventAttr
+						XMLElement oneAttr = (XMLElement) eventAttr
 								.item(i);
 						String attrName = oneAttr
 								.getAttribute(EventConstants.ATTR_NAME);

@@ -853,7 +853,7 @@ public class SessionDataManager
 	    		  // The file is streamed into the BLOB, with a length taken from available() and
 	    		  // cast to int.
 	    		  binaryStream = new FileInputStream(logPath);
-	    		  stmt.setBinaryStream(1,binaryStream,(int) (binaryStream.available()));
+	    		  stmt.setBinaryStream(1,binaryStream,(binaryStream.available()));
 	    		  stmt.setString(2, sessionID);
 	    		  // An unknown session ID updates zero rows without an error.
 	    		  stmt.executeUpdate();

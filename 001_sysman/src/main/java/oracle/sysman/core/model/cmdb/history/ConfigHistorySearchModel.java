@@ -531,7 +531,7 @@ public class ConfigHistorySearchModel extends EMObject
         try
         {
             // May rebuild the CMDB context if the stored connection is closed.
-            CmdbModelManager cmm = (CmdbModelManager)getModelManager();
+            CmdbModelManager cmm = getModelManager();
             String displayName = "";
             /*
              * Create a CmdbTypeName for oracle.sysman.configuration.Target class. The Configuration Item Type 
@@ -609,7 +609,7 @@ public class ConfigHistorySearchModel extends EMObject
         {
             try
             {
-                CmdbModelManager cmm = (CmdbModelManager)getModelManager();
+                CmdbModelManager cmm = getModelManager();
                 if(cmm!=null)
                 {
                     String className = info.getClassName();

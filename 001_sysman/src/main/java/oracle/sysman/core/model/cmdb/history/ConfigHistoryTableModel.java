@@ -662,7 +662,7 @@ public class ConfigHistoryTableModel extends EMObject {
 						for (int j = 0; j < index - 1; j++) {
 							sz = nonkeyBean.getNonkeyMapList().size();
 
-							nonkeyBean = (NonKeyBean) nonkeyBean
+							nonkeyBean = nonkeyBean
 									.getNonkeyMapList().get(sz - 1);
 						}
 

@@ -1148,7 +1148,7 @@ public class StandardLibraryModel extends EMObject
 
         // Returns null rather than an empty array when no target types were loaded; the second
         // cast has no effect.
-        return m_targetTypes.isEmpty() ? null : (SelectItem[]) (SelectItem[]) m_targetTypes.toArray(new SelectItem[m_targetTypes
+        return m_targetTypes.isEmpty() ? null : (SelectItem[]) m_targetTypes.toArray(new SelectItem[m_targetTypes
                 .size()]);
 
     }

@@ -1181,7 +1181,7 @@ public class StandardTreeModel extends EMObject {
         String currGuid = null;
 
         if (currNode != null){
-            currGuid = ((StandardObjData) currNode.getNodeDetails()).getObjectGuid().stringValue();
+            currGuid = currNode.getNodeDetails().getObjectGuid().stringValue();
         }
         // The scan runs only when there is no hint or the hint's guid differs; a matching hint is
         // returned without touching the list.
@@ -1189,7 +1189,7 @@ public class StandardTreeModel extends EMObject {
             fNode = null;
             for (int i = m_treeList.size() - 1; i >= 0; i--) {
                 fNode = m_treeList.get(i);
-                fData = (StandardObjData) fNode.getNodeDetails();
+                fData = fNode.getNodeDetails();
                 if (nodeGuid.equals(fData.getObjectGuid().stringValue())) {
                     return fNode;
                 }
@@ -1264,7 +1264,7 @@ public class StandardTreeModel extends EMObject {
         try {
             for (int i = 1; i < m_treeList.size(); i++) {
                 node = m_treeList.get(i);
-                nodeData = (StandardObjData) node.getNodeDetails();
+                nodeData = node.getNodeDetails();
                 pNode = node.getParent();
                 childPos = ((Integer) treeMap.get(pNode)).intValue();
 

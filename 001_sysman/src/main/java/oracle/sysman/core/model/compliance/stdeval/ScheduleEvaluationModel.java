@@ -392,7 +392,7 @@ public class ScheduleEvaluationModel extends EMObject {
             _targetsList = new ArrayList<TargetsTableData>();
             if (targetGuid_ARRAY != null) {
                 Object[] arrayObjs =
-                    (Object[])(Object[])targetGuid_ARRAY.getArray();
+                    (Object[])targetGuid_ARRAY.getArray();
                 for (int i = 0; i < arrayObjs.length; i++) {
                     // Each element is wrapped as RAW and its hex string is used as the guid, then
                     // looked up for name and type; that is one extra lookup per target, each

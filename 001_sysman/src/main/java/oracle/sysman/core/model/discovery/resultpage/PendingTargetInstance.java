@@ -188,7 +188,7 @@ public class PendingTargetInstance
         int num = m_props.size();
         for(int j=0; j<num; j++)
         {
-            TargetProperty tp = (TargetProperty) m_props.elementAt(j);
+            TargetProperty tp = m_props.elementAt(j);
             ret.addProperty(tp);
         }
         
@@ -300,7 +300,7 @@ public class PendingTargetInstance
                 
                 for(int k = 0; k< num2; k++)
                 {
-                    TargetProperty tp = (TargetProperty)m_props.elementAt(k);
+                    TargetProperty tp = m_props.elementAt(k);
                     if(tp.getName().equals(ip.getName()))
                     {
                         found = true;
@@ -370,7 +370,7 @@ public class PendingTargetInstance
         
         for(int i = 0; i< num; i++)
         {
-            TargetProperty tp = (TargetProperty)props.elementAt(i);
+            TargetProperty tp = props.elementAt(i);
             if(tp.getName().equals(propName))
             {
                 return tp.getValue();

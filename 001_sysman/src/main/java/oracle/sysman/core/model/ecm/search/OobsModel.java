@@ -480,7 +480,7 @@ public class OobsModel extends EMObject {
       String packageName = (String) row[0];
       String className = (String) row[1];
 
-      return (CmdbClass) getCmdbClass(packageName, className);
+      return getCmdbClass(packageName, className);
     } else {
       throw new RepositoryOperationException("SQLException: Could not get starting class for search.",
                                              TrackResourceBundle.class.getName(),

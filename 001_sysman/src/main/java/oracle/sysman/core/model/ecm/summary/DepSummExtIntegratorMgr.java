@@ -234,7 +234,7 @@ public final class DepSummExtIntegratorMgr
     HashMap objMap = new HashMap<String, Object>();
     switch (type) {
     case 1: //String Data Type
-      String strData = (String)data;
+      String strData = data;
       objMap.put("String", strData);
       break;
     case 2: //Integer Data Type

@@ -600,9 +600,9 @@ public class AvailabilityModel extends EMObject {
 							map.put("avail", avail.getTranslatedName());
 							// Plain strings instead of the resource-bundle labels setConfig uses
 							// for the same column.
-							String caStat = (String)"NONE";
+							String caStat = "NONE";
 							if (avail.getSuccessSelected()) {
-								caStat = (String)"Success";
+								caStat = "Success";
 							}
 							if (avail.getFailureSelected()) {
 								if (!caStat.equals("NONE")) {

@@ -327,7 +327,7 @@ public class MonitoringStandardLibraryModel extends EMObject {
 
 					// determine how many whole days ago this entry was last evaluated
 					long currentTime = System.currentTimeMillis();
-					long evaluationTime = (NLSUtil.getConvertedTimestamp((Timestamp) lastEvalDate, "GMT", tgtTZ)).getTime();
+					long evaluationTime = (NLSUtil.getConvertedTimestamp(lastEvalDate, "GMT", tgtTZ)).getTime();
 					// Integer division drops partial days: 47 hours is 169,200,000 ms, divided by
 					// 86,400,000 gives 1, which yields the ONE_DAY label.
 					long days = (currentTime - evaluationTime) / (86400 * 1000); // 24*60*60*1000 millis in a day

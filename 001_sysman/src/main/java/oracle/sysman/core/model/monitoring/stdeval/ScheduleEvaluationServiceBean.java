@@ -194,7 +194,7 @@ private void scheduleEvaluation(OracleConnection availableConnection , String ms
     String  availableCountry = PolicyJspUtil.getCountry(locale);
     // The context path comes from the servlet request of the current ADF context, so this needs a
     // request in progress.
-    HttpServletRequest request     = (HttpServletRequest) AdfUtil.servletRequest();
+    HttpServletRequest request     = AdfUtil.servletRequest();
     String  availableContextPath = request.getContextPath();  
     int frequencyCode = schedule.getFrequencyCode();
     

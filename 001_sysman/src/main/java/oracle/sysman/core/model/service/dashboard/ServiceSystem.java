@@ -335,7 +335,7 @@ class ServiceSystem {
             ARRAY resultSetArray = stmt.getARRAY(idx);
             if (resultSetArray != null) {
                 STRUCT[] nameValObjectArray =
-                    (STRUCT[]) (STRUCT[]) resultSetArray.getArray();
+                    (STRUCT[]) resultSetArray.getArray();
                 // The first attribute of each struct is parsed as the status code and the second
                 // as its count, both from their string forms; for example, attributes "1" and "5"
                 // give the map entry 1 to 5.

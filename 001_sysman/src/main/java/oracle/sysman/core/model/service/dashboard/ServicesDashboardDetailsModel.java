@@ -108,7 +108,7 @@ public class ServicesDashboardDetailsModel extends EMObject
 			// After the two increments idx is 5; stepping back gives 4, the cursor's position.
 			idx--;
 
-			status_cursor = ((OracleCallableStatement) stmt).getCursor(idx);
+			status_cursor = stmt.getCursor(idx);
 
 			// When getCursor yields null the loop is skipped and an empty map is returned.
 			while (status_cursor != null && status_cursor.next()) {
@@ -195,7 +195,7 @@ public class ServicesDashboardDetailsModel extends EMObject
 			stmt.execute();
 			idx--;
 
-			status_cursor = ((OracleCallableStatement) stmt).getCursor(idx);
+			status_cursor = stmt.getCursor(idx);
 
 			while (status_cursor != null && status_cursor.next()) {
 				String target_guid = status_cursor.getString("TARGET_GUID");
@@ -275,7 +275,7 @@ public class ServicesDashboardDetailsModel extends EMObject
 			stmt.execute();
 			idx--;
 
-			status_cursor = ((OracleCallableStatement) stmt).getCursor(idx);
+			status_cursor = stmt.getCursor(idx);
 
 			while (status_cursor != null && status_cursor.next()) {
 				String target_guid = status_cursor.getString("TARGET_GUID");
@@ -386,7 +386,7 @@ public class ServicesDashboardDetailsModel extends EMObject
 			// decrement points back at 4.
 			idx--;
 
-			status_cursor = ((OracleCallableStatement) stmt).getCursor(idx);
+			status_cursor = stmt.getCursor(idx);
 
 			while (status_cursor != null && status_cursor.next()) {
 				String targetGuid = status_cursor.getString("TARGET_GUID");
@@ -481,7 +481,7 @@ public class ServicesDashboardDetailsModel extends EMObject
 
 			// Each outer element is a struct whose attribute 0 is the service GUID and whose
 			// attribute 1 is a nested array of (status code, count) structs.
-			ARRAY svcDbrdSummaryMapArray = ((OracleCallableStatement) stmt).getARRAY(idx);
+			ARRAY svcDbrdSummaryMapArray = stmt.getARRAY(idx);
 			Object[] svcDbrdSummaryObjectArray = null;
 			svcDbrdSummaryObjectArray = (Object[]) svcDbrdSummaryMapArray.getArray();
 			for (int i = 0; i < svcDbrdSummaryObjectArray.length; i++) {
@@ -568,7 +568,7 @@ public class ServicesDashboardDetailsModel extends EMObject
 				stmt.execute();
 				idx--;
 
-				status_cursor = ((OracleCallableStatement) stmt).getCursor(idx);
+				status_cursor = stmt.getCursor(idx);
 
 				while (status_cursor != null && status_cursor.next()) {
 					String target_guid = status_cursor.getString("TARGET_GUID");
@@ -649,7 +649,7 @@ public class ServicesDashboardDetailsModel extends EMObject
 			stmt.execute();
 			idx--;
 
-			ARRAY svcDbrdSummaryMapArray = ((OracleCallableStatement) stmt).getARRAY(idx);
+			ARRAY svcDbrdSummaryMapArray = stmt.getARRAY(idx);
 			Object[] svcDbrdSummaryObjectArray = null;
 			svcDbrdSummaryObjectArray = (Object[]) svcDbrdSummaryMapArray.getArray();
 			for (int i = 0; i < svcDbrdSummaryObjectArray.length; i++) {
@@ -735,7 +735,7 @@ public class ServicesDashboardDetailsModel extends EMObject
 			stmt.execute();
 			idx--;
 
-			status_cursor = ((OracleCallableStatement) stmt).getCursor(idx);
+			status_cursor = stmt.getCursor(idx);
 
 			// Rows are grouped by TARGET_GUID with no per-service limit, and each list keeps
 			// cursor order.

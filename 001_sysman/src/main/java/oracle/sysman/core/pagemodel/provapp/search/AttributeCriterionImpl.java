@@ -75,7 +75,7 @@ public class AttributeCriterionImpl extends AttributeCriterion
 	{
 		// Copies only the descriptor reference, so the copy and the source share one current
 		// operator. The source's values and removable flag are not carried over.
-		this(((AttributeCriterion) attributeCriterion).getAttribute());
+		this(attributeCriterion.getAttribute());
 	}
 
  /* Implemented methods of super-class AttributeCriterion  */

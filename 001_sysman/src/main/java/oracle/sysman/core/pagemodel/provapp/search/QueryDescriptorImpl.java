@@ -245,7 +245,7 @@ public class QueryDescriptorImpl extends FilterableQueryDescriptor
 
 	public void setCurrentCriterion(final AttributeCriterion attributeCriterion)
 	{
-		this.attributeCriterion = (AttributeCriterion) attributeCriterion;
+		this.attributeCriterion = attributeCriterion;
 	}
 
 	/**

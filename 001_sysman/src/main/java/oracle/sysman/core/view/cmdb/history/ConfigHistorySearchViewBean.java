@@ -228,7 +228,7 @@ public class ConfigHistorySearchViewBean
     String URL = "";
 
     SearchUsingSqlBean bean = new SearchUsingSqlBean();
-    HttpServletRequest request = (HttpServletRequest) AdfUtil.servletRequest();
+    HttpServletRequest request = AdfUtil.servletRequest();
     ServletContext context = AdfUtil.servletContext();
     HttpServletResponse response = (HttpServletResponse) AdfUtil.externalContext().getResponse();
 
@@ -462,7 +462,7 @@ public class ConfigHistorySearchViewBean
     {
       ServletContext context = (ServletContext) FacesContext.getCurrentInstance().getExternalContext()
           .getContext();
-      HttpServletRequest request = (HttpServletRequest) AdfUtil.servletRequest();
+      HttpServletRequest request = AdfUtil.servletRequest();
       // The request URL is cut before its path info and then before the first "/em", leaving only
       // scheme, host and port as the base for the redirect.
       String requestURL = request.getRequestURL().toString();

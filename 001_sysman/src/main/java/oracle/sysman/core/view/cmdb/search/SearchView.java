@@ -562,7 +562,7 @@ public void addSubFilterFieldsFromPropInspector(DialogEvent event)
 			searchPageModel.setRememberedFilters(rememberedFilters);
 			
 
-			SearchPageModel.PropSelDisplay pSelDisplay= ((SearchPageModel)searchPageModel).getPropSelDisplay();
+			SearchPageModel.PropSelDisplay pSelDisplay= searchPageModel.getPropSelDisplay();
 			
 			SearchPageModel.PropSelDisplayPurpose pSelPurpose = pSelDisplay.getPurpose();
 			
@@ -1636,7 +1636,7 @@ public void addSubFilterFieldsFromPropInspector(DialogEvent event)
 		String dmql = "";
 		  
 		// required preliminaries
-		HttpServletRequest request = (HttpServletRequest)AdfUtil.servletRequest();
+		HttpServletRequest request = AdfUtil.servletRequest();
 		ServletContext context = AdfUtil.servletContext();
 		HttpServletResponse response = (HttpServletResponse)AdfUtil.externalContext().getResponse();
 		
@@ -1856,7 +1856,7 @@ public void addSubFilterFieldsFromPropInspector(DialogEvent event)
 	{
 		SearchPageModel pModel = getPageModelBean();
 		if(pModel!=null)
-			return (FilterUI)pModel.getSelectedBasicFilter();
+			return pModel.getSelectedBasicFilter();
 		return null;
 	}
 
@@ -2207,7 +2207,7 @@ public void addSubFilterFieldsFromPropInspector(DialogEvent event)
 	          return;
 	      }
 		 
-		   lcmInsts = (List<LcmInstanceBean>) sModel.getLcmInstanceBeans();
+		   lcmInsts = sModel.getLcmInstanceBeans();
 		   
 		   for (LcmInstanceBean lcmInst : lcmInsts)      
            { 
@@ -2291,10 +2291,10 @@ public void addSubFilterFieldsFromPropInspector(DialogEvent event)
     	CmdbInstance cmdbIns = null;
     	SearchPageModel spModel = (SearchPageModel) EMObjectUtil.getEMObject(PAGE_MODEL_NAME);
      	System.out.println("SearchView : gotoCompareConfPage() 2 the instance passed is spModel-->"+ spModel);
-     	LcmInstanceBean lcmInstBean = (LcmInstanceBean)spModel.getSelectedLcmInstBean();
+     	LcmInstanceBean lcmInstBean = spModel.getSelectedLcmInstBean();
      	if (lcmInstBean != null)
      	{        
-     		  cmdbIns = (CmdbInstance)lcmInstBean.getLcmInstance();
+     		  cmdbIns = lcmInstBean.getLcmInstance();
      	}	
      	 System.out.println("SearchView : gotoCompareConfPage() 3 the instance passed is-->"+cmdbIns);
   		

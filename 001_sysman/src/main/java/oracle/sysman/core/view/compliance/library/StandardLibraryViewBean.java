@@ -574,7 +574,7 @@ public class StandardLibraryViewBean implements ConfirmationDlgListener
   {
     // Stores the typed search name, which handleSearch reads back when the search action fires.
     String sNewValue = (String)vce.getNewValue();
-    getModel().setSearchName((String)sNewValue);
+    getModel().setSearchName(sNewValue);
   }
 
   /**

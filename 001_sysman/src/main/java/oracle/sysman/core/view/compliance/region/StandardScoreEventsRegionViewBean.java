@@ -165,7 +165,7 @@ public class StandardScoreEventsRegionViewBean implements ConfirmationDlgListene
                                                                 "_dialogScoreAddStandardsTable");
     
     List<StandardLibraryTableData> selectedRows = new ArrayList<StandardLibraryTableData>();
-    StandardLibraryTableData selRow = (StandardLibraryTableData) new StandardLibraryTableData();
+    StandardLibraryTableData selRow = new StandardLibraryTableData();
     
     RowKeySet rowKeySet = addPopupTable.getSelectedRowKeys();
     List<CustomEventsTableData> currList = ((StandardScoreEventsRegionModel)getModel()).getStandardsList();

@@ -773,7 +773,7 @@ private void refreshSummaryTables() {
 	    // and ignores any other property. The direction is written to
 	    // ComplianceComparator.ASCENDING just before each sort. With several matching criteria
 	    // each one re-sorts the list, so the last one decides the final order.
-	    List<SortCriterion> criterionList = (List<SortCriterion>) e.getSortCriteria();
+	    List<SortCriterion> criterionList = e.getSortCriteria();
 	    synchronized (ComplianceComparator.class) {
 	    for (SortCriterion sortC : criterionList) {
 	    	if (sortC.getProperty().equals("eventCountComparator")) {

@@ -644,7 +644,7 @@ public class ScheduleEvaluationViewBean
     if ((bean != null) && ((bean == null) || (bean.getSelectedTargets() != 
           null)))
     {
-      List<TargetSelectorTarget> targets = (List<TargetSelectorTarget>) bean.getSelectedTargets();
+      List<TargetSelectorTarget> targets = bean.getSelectedTargets();
 
       // refresh the targets tab table
       refreshTargetsTable();

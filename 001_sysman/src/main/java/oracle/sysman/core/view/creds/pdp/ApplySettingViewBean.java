@@ -162,7 +162,7 @@ public class ApplySettingViewBean
 		ArrayList aTypes = new ArrayList(cTypes);
 		aTypes.addAll(groupTargetTypes);
 		String groupTypes[] = new String[groupTargetTypes.size()];
-		groupTypes = (String[]) (String[]) groupTargetTypes.toArray(groupTypes);
+		groupTypes = (String[]) groupTargetTypes.toArray(groupTypes);
 		targetSelectionUIBean.SetTargetSelectionTypes(groupTypes, true);
 		//show basic search by default
 		targetSelectionUIBean.setSearchType("SIMPLE_SEARCH");
@@ -189,10 +189,10 @@ public class ApplySettingViewBean
 		targetSelectionUIBean.setSqlToRestrictSelection(sqlQuery);
 		targetSelectionUIBean.setSQLforAggregateOnly(true);
 		String targetTypes[] = new String[aTypes.size()];
-		targetTypes = (String[]) (String[]) aTypes.toArray(targetTypes);
+		targetTypes = (String[]) aTypes.toArray(targetTypes);
 		targetSelectionUIBean.setTargetTypes(targetTypes);
 		String childTargetTypes[] = new String[cTypes.size()];
-		childTargetTypes = (String[]) (String[]) cTypes.toArray(childTargetTypes);
+		childTargetTypes = (String[]) cTypes.toArray(childTargetTypes);
 		targetSelectionUIBean.setChildTypes(childTargetTypes);
 		targetSelectionUIBean.setShowAllTargetType(false);
 		targetSelectionUIBean.setShowAllChildType(false);

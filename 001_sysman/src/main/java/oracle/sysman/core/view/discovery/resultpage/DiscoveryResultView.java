@@ -918,7 +918,7 @@ public class DiscoveryResultView implements ConfirmationDlgListener
 		ResourceBundle rb = ResourceBundle.getBundle(DiscoveryMsg.class.getName(), currentLocale);
 		String hdr = rb.getString("DISCOVERY_SELECT_MON_AGENT");
 
-		UIXCommand source = (UIXCommand) ((ActionEvent) ae).getSource();
+		UIXCommand source = (UIXCommand) ae.getSource();
 
 		UIComponent cmdButton = ae.getComponent();
 

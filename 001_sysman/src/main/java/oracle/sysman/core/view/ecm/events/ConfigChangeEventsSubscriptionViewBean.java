@@ -78,7 +78,7 @@ public class ConfigChangeEventsSubscriptionViewBean
     }
 
     // Partial caching logic.
-    HttpServletRequest request = (HttpServletRequest)AdfUtil.servletRequest();
+    HttpServletRequest request = AdfUtil.servletRequest();
     String userName = LoginUtil.getUserName(request);
 
     return model.isSuperUser(userName);

@@ -1248,7 +1248,7 @@ public class EventsTableView implements ConfirmationDlgListener
     UIComponent source = (UIComponent) ae.getSource();
     if (source != null)
     {
-      UIComponent uic = (UIComponent) source.findComponent("pglNestedMetricChart");
+      UIComponent uic = source.findComponent("pglNestedMetricChart");
       if (uic != null)
         RequestContext.getCurrentInstance().addPartialTarget(uic);
     }
@@ -2386,7 +2386,7 @@ public class EventsTableView implements ConfirmationDlgListener
         evt.setOwner(user);
         try
         {
-        instanceID = (String)EventAdapter.publishUserDefEvent(ctx, (DetailedEvent) evt);
+        instanceID = EventAdapter.publishUserDefEvent(ctx, (DetailedEvent) evt);
         // Commit and rollback act on the connection set on the caller context, so the publish and
         // its commit share one transaction.
         ctx.getConnection().commit();
@@ -2512,7 +2512,7 @@ public class EventsTableView implements ConfirmationDlgListener
       CallerContext ctx = ViewUtils.getCallerContext();
       try
       {
-        instanceID = (String)EventAdapter.publishUserDefEvent(ctx, (DetailedEvent) evt);
+        instanceID = EventAdapter.publishUserDefEvent(ctx, (DetailedEvent) evt);
         ctx.getConnection().commit();
       }catch( EventOperationFailedException e)
       {

@@ -234,7 +234,7 @@ public class EditGroupDashboardViewBean
 	 */
 	public SelectItem[] getTargetTypesList()
 	{
-		List<Operator> targetTypeList = (List<Operator>) getDashboardPageModel().getTargetTypesList();
+		List<Operator> targetTypeList = getDashboardPageModel().getTargetTypesList();
 		int size = targetTypeList.size();
 		if (selectItems == null)
 		{
@@ -324,10 +324,10 @@ public class EditGroupDashboardViewBean
 						tmpTypeList.add(targetTypeKey);
 					}
 
-					List<GroupColumnInfo> columnList = (List<GroupColumnInfo>) metricsMap
+					List<GroupColumnInfo> columnList = metricsMap
 							.get(targetTypeKey);
 
-					List<String> tmpColumnList = (List<String>) tmpMetricsMap
+					List<String> tmpColumnList = tmpMetricsMap
 							.get(targetTypeKey);
 
 					// Both maps get their lists at the same moment, so whenever columnList exists,
@@ -397,7 +397,7 @@ public class EditGroupDashboardViewBean
 						// reads the list built above for tType.
 						String typeKey = getTargetTypeKey(1, tType);
 
-						List<GroupColumnInfo> columnList = (List<GroupColumnInfo>) metricsMap
+						List<GroupColumnInfo> columnList = metricsMap
 								.get(typeKey);
 
 						int columnListSize = columnList.size();
@@ -464,7 +464,7 @@ public class EditGroupDashboardViewBean
 				// it, so this method and updateMetricsList share one source.
 				getGroupModel().setMetricsMap(metricsMap);
 
-				List<GroupColumnInfo> metricsList = (List<GroupColumnInfo>) getGroupModel()
+				List<GroupColumnInfo> metricsList = getGroupModel()
 						.getMetricsMap().get(selectedTargetType);
 				
 				// A non-empty type list in the page model is what makes later fetchColumnList
@@ -495,7 +495,7 @@ public class EditGroupDashboardViewBean
 				.getMetricsMap();
 		if (metricsMap != null)
 		{
-			List<GroupColumnInfo> metricsList = (List<GroupColumnInfo>) metricsMap
+			List<GroupColumnInfo> metricsList = metricsMap
 					.get(selectedTargetType);
 
 			if (metricsList == null)
@@ -520,7 +520,7 @@ public class EditGroupDashboardViewBean
 			ModifyColumnsTableBean modifyColumnsTableBean = new ModifyColumnsTableBean();
 
 			metricName = getMetricColumnDisplayName( selectedTargetType, column );
-			columnKey = (String)column.getColumnKey();
+			columnKey = column.getColumnKey();
 
 			modifyColumnsTableBean.setGroupColumnInfo(column);
 			modifyColumnsTableBean.setMetricDisplayName(metricName);
@@ -612,7 +612,7 @@ public class EditGroupDashboardViewBean
 				.getMetricsMap();
 		if (metricsMap != null)
 		{
-			List<GroupColumnInfo> metricsList = (List<GroupColumnInfo>) metricsMap
+			List<GroupColumnInfo> metricsList = metricsMap
 					.get(selectedTargetType);
 
 			if (metricsList == null)
@@ -1861,7 +1861,7 @@ public class EditGroupDashboardViewBean
 	 */
 	private static HttpServletRequest getRequest()
 	{
-		return (HttpServletRequest)AdfUtil.servletRequest();
+		return AdfUtil.servletRequest();
 	}
 	
 	

@@ -193,7 +193,7 @@ public class BootServerViewBean extends AdminUtil implements ConfirmationDlgList
 	public void handleAddBootServer() throws Exception
 	{
 		BootServer addServer = new BootServer(); 		
-		RichTable table = (RichTable) getBootServerTable();
+		RichTable table = getBootServerTable();
 		RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
 		int currentIndex = table.getRowCount(); //get current index
 
@@ -272,7 +272,7 @@ public class BootServerViewBean extends AdminUtil implements ConfirmationDlgList
 		System.out.println("IN Boot DELETE Confirm dialog check method  "+ button.getId());
 
 		//delete rows selected in view.
-		RichTable table = (RichTable) getBootServerTable();
+		RichTable table = getBootServerTable();
 		RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
 
 		// Only the dialog's yes button deletes. Any other button goes straight to clearing the
@@ -290,8 +290,8 @@ public class BootServerViewBean extends AdminUtil implements ConfirmationDlgList
 					table.setRowKey(selection.next());
 					int i =  table.getRowIndex();
 					System.out.println("ROW SELECTED is ---------->  "+i);
-					System.out.println(((BootServer) (BootServer)table.getRowData()).getInstallDir());
-					delName = ((BootServer) (BootServer)table.getRowData()).getInstallDir();			
+					System.out.println(((BootServer)table.getRowData()).getInstallDir());
+					delName = ((BootServer)table.getRowData()).getInstallDir();			
 					System.out.println("ROW SELECTED Name ---->  "+delName);
 				}
 				System.out.println("will send to DB for deletion ::  "+ delName);
@@ -334,7 +334,7 @@ public class BootServerViewBean extends AdminUtil implements ConfirmationDlgList
 	 */
 	public void handleEditBootServer(DialogEvent event) throws Exception
 	{
-		RichTable table = (RichTable) getBootServerTable(); //used for refreshing from here
+		RichTable table = getBootServerTable(); //used for refreshing from here
 		RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
 		if (event.getOutcome().compareTo(DialogEvent.Outcome.ok) == 0)
 		{

@@ -270,7 +270,7 @@ public class RpmRepositoryViewBean extends AdminUtil implements ConfirmationDlgL
                     System.out.println("ROW SELECTED is ---------->  "
                         + i);
                     
-                    delName = ((RpmRepository) (RpmRepository)table.getRowData()).getName();
+                    delName = ((RpmRepository)table.getRowData()).getName();
                     System.out.println("ROW SELECTED Name ---->  "
                         + delName);
                 }
@@ -572,7 +572,7 @@ public class RpmRepositoryViewBean extends AdminUtil implements ConfirmationDlgL
     {
         try
         {
-            RpmRepository rowselect = (RpmRepository) rpmRow;
+            RpmRepository rowselect = rpmRow;
             if (rowselect == null)
             {
                 return null;
@@ -599,7 +599,7 @@ public class RpmRepositoryViewBean extends AdminUtil implements ConfirmationDlgL
     {
         try
         {
-            RpmRepository rowselect = (RpmRepository) rpmRow;
+            RpmRepository rowselect = rpmRow;
             if (rowselect == null)
             {
                 return null;

@@ -230,7 +230,7 @@ public class StageServerViewBean extends AdminUtil implements ConfirmationDlgLis
   public void handleAddStageServer() throws Exception
     {
       StageServer stagecon = new StageServer();
-      RichTreeTable table = (RichTreeTable)getStageServerTable();
+      RichTreeTable table = getStageServerTable();
       RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
       // This loop and the list dump below only print; they change no state.
       int icounter=table.getRowCount();
@@ -283,7 +283,7 @@ public class StageServerViewBean extends AdminUtil implements ConfirmationDlgLis
   public void handleAddStageDirectory() throws Exception
   {
    Directory dircon = new Directory();
-   RichTreeTable table = (RichTreeTable)getStageServerTable();
+   RichTreeTable table = getStageServerTable();
    StageServer contextStageServerRow = new StageServer();
    RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
     // Resolves the target server from the selection by its row index in stageServerList, so the
@@ -336,7 +336,7 @@ public class StageServerViewBean extends AdminUtil implements ConfirmationDlgLis
   {
     System.out.println("IN Stage  DELETE Pop Listener");
     action.getComponent();
-    RichTreeTable table = (RichTreeTable)getStageServerTable();
+    RichTreeTable table = getStageServerTable();
     table.getSelectedRowKeys();
     Iterator selection = table.getSelectedRowKeys().iterator();
     while (selection.hasNext())
@@ -372,7 +372,7 @@ public class StageServerViewBean extends AdminUtil implements ConfirmationDlgLis
   public void handleDeleteStage() throws Exception
   {
     System.out.println("IN Stage  DELETE");
-    RichTreeTable table = (RichTreeTable)getStageServerTable();
+    RichTreeTable table = getStageServerTable();
     RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
     Iterator selection = table.getSelectedRowKeys().iterator();
     while (selection.hasNext())
@@ -440,7 +440,7 @@ public class StageServerViewBean extends AdminUtil implements ConfirmationDlgLis
   {
    if(dE.getOutcome().compareTo(DialogEvent.Outcome.ok)==0)
    {     
-     RichTreeTable table = (RichTreeTable)getStageServerTable();
+     RichTreeTable table = getStageServerTable();
      RowKeySet selectedRowKeySet = table.getSelectedRowKeys();
      Iterator selection = table.getSelectedRowKeys().iterator();
      while (selection.hasNext())
@@ -508,7 +508,7 @@ public class StageServerViewBean extends AdminUtil implements ConfirmationDlgLis
    public void handleStageRowSelectEvent(SelectionEvent se) throws Exception
  {   
      System.out.println("Stageserver Row Selction Event called");
-     RichTreeTable table = (RichTreeTable)getStageServerTable();
+     RichTreeTable table = getStageServerTable();
      if(!this.listEmpty)                               // only a placeholder row is shown when the list is empty
      { 
          // Only the first selected row's data decides the row type.

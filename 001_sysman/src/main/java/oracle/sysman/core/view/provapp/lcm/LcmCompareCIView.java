@@ -586,7 +586,7 @@ public class LcmCompareCIView {
 			ServletContext context = (ServletContext) FacesContext.
 	                getCurrentInstance().getExternalContext().getContext();
 			
-			HttpServletRequest request = (HttpServletRequest) AdfUtil.servletRequest();
+			HttpServletRequest request = AdfUtil.servletRequest();
 			                   
 			String requestURL  = request.getRequestURL().toString();
 			String requestPath = request.getPathInfo();

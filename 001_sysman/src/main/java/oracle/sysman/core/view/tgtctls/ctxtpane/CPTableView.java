@@ -80,7 +80,7 @@ public class CPTableView extends CPCommonView implements DefaultTreeModelSortLis
     {
     	// Clearing the listeners before adding this view leaves it as the only sort listener, so
     	// one sort request reaches sortCriteriaChanged once and not once per registration.
-    	DefaultTreeModel treeModel = (DefaultTreeModel)super.createTreeModel();
+    	DefaultTreeModel treeModel = super.createTreeModel();
     	treeModel.clearSortListeners();
     	treeModel.addSortListener(this);
     	return treeModel;

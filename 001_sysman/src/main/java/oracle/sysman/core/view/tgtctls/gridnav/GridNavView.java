@@ -145,7 +145,7 @@ public class GridNavView
     // VIEW_ID is then appended to that prefix.
     try
     {
-      HttpServletRequest request = (HttpServletRequest)AdfUtil.servletRequest();
+      HttpServletRequest request = AdfUtil.servletRequest();
       String requestURL = request.getRequestURL().toString();
       String requestPath = request.getPathInfo();
       url = requestURL.substring(0, requestURL.lastIndexOf(requestPath));

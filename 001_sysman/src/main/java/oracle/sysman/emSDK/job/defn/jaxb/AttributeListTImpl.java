@@ -76,7 +76,7 @@ public class AttributeListTImpl extends JaxbNode implements AttributeListT {
                                              (oracle.xml.parser.v2.XMLElement)node);
     else
       if(name.equals("Attribute") && uri.equals(""))
-        return (Object)super.createSimpleType("java.lang.Object", node.getText());
+        return super.createSimpleType("java.lang.Object", node.getText());
       else return super.createJaxbNode(node);
   }
   

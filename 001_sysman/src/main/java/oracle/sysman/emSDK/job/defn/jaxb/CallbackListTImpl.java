@@ -74,7 +74,7 @@ public class CallbackListTImpl extends JaxbNode implements CallbackListT {
                                              (oracle.xml.parser.v2.XMLElement)node);
     else
       if(name.equals("Callback") && uri.equals(""))
-        return (Object)super.createSimpleType("java.lang.Object", node.getText());
+        return super.createSimpleType("java.lang.Object", node.getText());
       else return super.createJaxbNode(node);
   }
   

@@ -90,9 +90,9 @@ implements DisplayInfoT
 		{
 		   // An absent attribute therefore reads as true whatever parseBoolean returned. A present
 		   // attribute keeps the parsed value, so "false" still gives false.
-		   rval=(boolean)true;
+		   rval=true;
 		}
-  return (boolean)rval;
+  return rval;
 	}	
 	public void 
 	setUseDefaultCreateUI(boolean value)
@@ -115,9 +115,9 @@ implements DisplayInfoT
 
 		if(!rval)
 		{
-		   rval=(boolean)false;
+		   rval=false;
 		}
-  return (boolean)rval;
+  return rval;
 	}	
 	public void 
 	setShowParams(boolean value)
@@ -153,9 +153,9 @@ implements DisplayInfoT
 
 		if(!rval)
 		{
-		   rval=(boolean)false;
+		   rval=false;
 		}
-  return (boolean)rval;
+  return rval;
 	}	
 	public void 
 	setUseTargetWizard(boolean value)
@@ -176,9 +176,9 @@ implements DisplayInfoT
 
 		if(!rval)
 		{
-		   rval=(boolean)false;
+		   rval=false;
 		}
-  return (boolean)rval;
+  return rval;
 	}	
 	public void 
 	setNlsBundle(String value)
@@ -407,11 +407,11 @@ implements DisplayInfoT
 	    {
 		   // A node literally named StepDisplayInfoOrParameterDisplayInfo becomes a String built
 		   // from its text, not a node wrapper.
-		   return (Object) super.createSimpleType("java.lang.String", xnode.getText());
+		   return super.createSimpleType("java.lang.String", xnode.getText());
   		}
 		// Any other name, including every single-slot child, falls through to the JaxbNode
 		// default.
-		return (Object) super.createJaxbNode(xnode);
+		return super.createJaxbNode(xnode);
 	}	
 	
 	

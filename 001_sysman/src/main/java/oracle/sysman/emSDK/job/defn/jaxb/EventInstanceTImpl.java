@@ -36,7 +36,7 @@ public class EventInstanceTImpl extends JaxbNode implements EventInstanceT {
 
   public void setOverrideAutoResume(String value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("overrideAutoResume", "", lexval);
   }
 
@@ -52,7 +52,7 @@ public class EventInstanceTImpl extends JaxbNode implements EventInstanceT {
 
   public void setSourceObject(String value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("sourceObject", "", lexval);
   }
 
@@ -66,7 +66,7 @@ public class EventInstanceTImpl extends JaxbNode implements EventInstanceT {
 
   public void setSeverity(String value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("severity", "", lexval);
   }
 
@@ -80,7 +80,7 @@ public class EventInstanceTImpl extends JaxbNode implements EventInstanceT {
 
   public void setType(String value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("type", "", lexval);
   }
 

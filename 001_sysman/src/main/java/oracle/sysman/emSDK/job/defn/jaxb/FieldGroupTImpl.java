@@ -36,7 +36,7 @@ public class FieldGroupTImpl extends JaxbNode implements FieldGroupT {
 
   public void setType(String value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("type", "", lexval);
   }
 

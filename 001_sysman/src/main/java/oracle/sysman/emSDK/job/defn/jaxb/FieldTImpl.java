@@ -34,7 +34,7 @@ public class FieldTImpl extends NLSedElementTypeImpl implements FieldT {
   {
     // printBoolean writes the XML Schema lexical form, so setSelected(true) stores true in the
     // selected attribute.
-    String lexval = JaxbDatatypeConverter.printBoolean((boolean)value);
+    String lexval = JaxbDatatypeConverter.printBoolean(value);
     super.setJaxbAttr("selected", "", lexval);
   }
 
@@ -48,7 +48,7 @@ public class FieldTImpl extends NLSedElementTypeImpl implements FieldT {
 
   public void setValue(String value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("value", "", lexval);
   }
 

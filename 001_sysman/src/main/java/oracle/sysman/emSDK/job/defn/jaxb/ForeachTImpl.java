@@ -35,7 +35,7 @@ public class ForeachTImpl extends StatementBlockImpl implements ForeachT {
 
   public void setIterator(String value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     // The iterator name is stored as given, and no default is applied on read.
     super.setJaxbAttr("iterator", "", lexval);
   }
@@ -52,7 +52,7 @@ public class ForeachTImpl extends StatementBlockImpl implements ForeachT {
   {
     // The Object-typed attributes are printed with printAnySimpleTypeObject instead of the String
     // form.
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     super.setJaxbAttr("abortOf", "", lexval);
   }
 
@@ -68,7 +68,7 @@ public class ForeachTImpl extends StatementBlockImpl implements ForeachT {
 
   public void setSuccessOf(Object value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     super.setJaxbAttr("successOf", "", lexval);
   }
 
@@ -82,7 +82,7 @@ public class ForeachTImpl extends StatementBlockImpl implements ForeachT {
 
   public void setFailureOf(Object value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     super.setJaxbAttr("failureOf", "", lexval);
   }
 
@@ -96,7 +96,7 @@ public class ForeachTImpl extends StatementBlockImpl implements ForeachT {
 
   public void setID(String value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     // The attribute name is the upper-case ID, matching the accessor name.
     super.setJaxbAttr("ID", "", lexval);
   }
@@ -111,7 +111,7 @@ public class ForeachTImpl extends StatementBlockImpl implements ForeachT {
 
   public void setErrorOf(Object value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     super.setJaxbAttr("errorOf", "", lexval);
   }
 
@@ -126,7 +126,7 @@ public class ForeachTImpl extends StatementBlockImpl implements ForeachT {
   public void setStmtStatus(Object value)
   {
     // stmtStatus follows the same Object conversion as the other status attributes.
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     super.setJaxbAttr("stmtStatus", "", lexval);
   }
 
@@ -141,7 +141,7 @@ public class ForeachTImpl extends StatementBlockImpl implements ForeachT {
   public void setList(String value)
   {
     // list alone uses the printString and parseString pair rather than the anySimpleType pair.
-    String lexval = JaxbDatatypeConverter.printString((String)value);
+    String lexval = JaxbDatatypeConverter.printString(value);
     super.setJaxbAttr("list", "", lexval);
   }
 
@@ -155,7 +155,7 @@ public class ForeachTImpl extends StatementBlockImpl implements ForeachT {
 
   public void setType(String value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("type", "", lexval);
   }
 
@@ -171,7 +171,7 @@ public class ForeachTImpl extends StatementBlockImpl implements ForeachT {
 
   public void setBreakOnError(boolean value)
   {
-    String lexval = JaxbDatatypeConverter.printBoolean((boolean)value);
+    String lexval = JaxbDatatypeConverter.printBoolean(value);
     super.setJaxbAttr("breakOnError", "", lexval);
   }
 
@@ -185,7 +185,7 @@ public class ForeachTImpl extends StatementBlockImpl implements ForeachT {
 
   public void setRestartMode(String value)
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("restartMode", "", lexval);
   }
 

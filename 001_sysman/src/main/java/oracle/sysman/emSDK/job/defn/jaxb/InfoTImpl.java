@@ -37,7 +37,7 @@ public class InfoTImpl extends JaxbNode implements InfoT {
   public void setStmtID(Object value)
   {
     // stmtID is typed Object, so it is printed with the object form of the converter.
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     super.setJaxbAttr("stmtID", "", lexval);
   }
 

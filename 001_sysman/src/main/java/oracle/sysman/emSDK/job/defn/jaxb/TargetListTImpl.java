@@ -81,7 +81,7 @@ public class TargetListTImpl extends JaxbNode implements TargetListT {
         }
         else {
             if (name.equals( "Target" ) && namespace.equals( "" )) {
-                return super.createSimpleType("java.lang.Object", ((XMLNode)node).getText());
+                return super.createSimpleType("java.lang.Object", node.getText());
             }
             else {
                 return super.createJaxbNode(node);

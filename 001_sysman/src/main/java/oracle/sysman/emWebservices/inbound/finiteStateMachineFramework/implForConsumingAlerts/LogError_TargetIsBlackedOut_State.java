@@ -66,7 +66,7 @@ public class LogError_TargetIsBlackedOut_State
     public void executeUsing(ExecutionContext ec, InputEvent ie) throws StateExecutionException, CorruptDataSetException
 	{
 		category.info("Entered LogError_TargetIsBlackedOut_State::executeUsing(ExecutionContext ec, InputEvent ie)");
-		AlertInputEvent aie = (AlertInputEvent)(AlertInputEvent)ie;
+		AlertInputEvent aie = (AlertInputEvent)ie;
 		Alert alert = aie.getAlert();
 		BlackoutWindow[] blackoutWindows = null;
         String msg = "LogError_TargetIsBlackedOut_State::executeUsing(ExecutionContext ec, InputEvent ie) >> " +

@@ -1424,7 +1424,7 @@ public class EmdConfigTargetsData {
                 	// That call also reads or writes its own cache under this page name plus
                 	// "_agtsMetricErrTable". When rows exist, their total becomes the count shown
                 	// with an error icon and a link to the emdMetricErrors page.
-                	DictionaryData metricErr = (DictionaryData)getMetricErrors( (RenderingContext)context,
+                	DictionaryData metricErr = (DictionaryData)getMetricErrors( context,
 					 namespaceURI,
 					 name);
 			

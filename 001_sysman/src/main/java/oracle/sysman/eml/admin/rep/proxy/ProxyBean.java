@@ -577,7 +577,7 @@ public class ProxyBean
                 StringTokenizer st2 = new StringTokenizer(d2, "|");
                 while(st2.hasMoreTokens())
                 {
-                    String h2 = (String)st2.nextToken();
+                    String h2 = st2.nextToken();
                     String h2t = h2.trim();
 								
                     if (Util.isValid(h2t))
@@ -628,7 +628,7 @@ public class ProxyBean
                     StringTokenizer st = new StringTokenizer(listOfHosts ,",");
                     while(st.hasMoreTokens())
                     {
-                        String hostS = (String)st.nextToken();
+                        String hostS = st.nextToken();
                         String host = hostS.trim();
 						
                         if (Util.isValid(host))

@@ -581,7 +581,7 @@ public class ExportConfigStd
     // least one link.
     Object[] fixobjs = (Object[]) fixLinks.getArray();
     FixLinkListT fixLinkListT = factory.createFixLinkListT();
-    java.util.List fixLinkList = (java.util.List) fixLinkListT.getFixLink();
+    java.util.List fixLinkList = fixLinkListT.getFixLink();
 
     if ( fixobjs.length > 0 )
     {

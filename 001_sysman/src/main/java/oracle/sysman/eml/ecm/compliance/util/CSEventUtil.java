@@ -328,7 +328,7 @@ public class CSEventUtil
 
     HashMap<String, String> pageParam = new HashMap<String, String>();
     
-    Object[] pageParamObjs = (Object[]) (Object[])urlPageParam.getArray();
+    Object[] pageParamObjs = (Object[])urlPageParam.getArray();
 
     if (pageParamObjs.length > 0)
     {

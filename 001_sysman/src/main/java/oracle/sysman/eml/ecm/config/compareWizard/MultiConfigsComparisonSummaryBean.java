@@ -335,7 +335,7 @@ String customURLPath = null;
 // and leaves customURLPath null.
 try {
     oconn =  (OracleConnection)connSrv.getConnection(request);
-    String[] classInformation = CmdbUtil.getActualClassPackageAndIvidFromViewDMQL((String)rhsHostName, (String)lhsTargetType, oconn );
+    String[] classInformation = CmdbUtil.getActualClassPackageAndIvidFromViewDMQL(rhsHostName, lhsTargetType, oconn );
     String actualClassName   = classInformation[1];
     String actualPackageName = classInformation[2];
     customURLPath = CmdbUtil.getQualifierValueFromCAndCPName(actualPackageName, actualClassName, "customCompareViewer", oconn);

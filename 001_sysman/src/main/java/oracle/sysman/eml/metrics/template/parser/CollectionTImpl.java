@@ -158,24 +158,24 @@ public class CollectionTImpl extends JaxbNode implements CollectionT{
       // A repeated ScheduleEx or Schedule child replaces the earlier one in its slot, while each
       // Metric child is added to slot 2, so several Metric elements all stay.
       if (name != null && name.equals("ScheduleEx") && namespace.equals("http://www.oracle.com/DataCenter/MonitoringStd")) {
-        super.setNodeArrayValue(0, (XMLNode)n);
+        super.setNodeArrayValue(0, n);
         }  
       
       
       if (name != null && name.equals("Schedule") && namespace.equals("http://www.oracle.com/DataCenter/MonitoringStd")) {
-        super.setNodeArrayValue(1, (XMLNode)n);
+        super.setNodeArrayValue(1, n);
         }  
       
       
       if (name != null && name.equals("Metric") && namespace.equals("http://www.oracle.com/DataCenter/MonitoringStd")) {
-        super.setNodeVectorValue("Metric", "http://www.oracle.com/DataCenter/MonitoringStd", this, 2, (XMLNode)n);
+        super.setNodeVectorValue("Metric", "http://www.oracle.com/DataCenter/MonitoringStd", this, 2, n);
         }  
       
       n = (XMLNode)n.getNextSibling();
       ++i;
     }
     // Runs after this class has filled its own slots.
-    super.populateNodeArray((XMLNode)node);
+    super.populateNodeArray(node);
     
   }
   

@@ -1517,7 +1517,7 @@ public class LogFileAlertsController extends PageHandler
         // Every result row adds its FILE_KEY, so a file key appears once for each of its
         // timestamps.
         String[] fileKeys =
-          (String[])(String[])rowList.toArray(new String[rowList.size()]);
+          (String[])rowList.toArray(new String[rowList.size()]);
           
         clearPurgeAlert(fileKeys, purgeFlag,pageInfo);
       }
@@ -1738,7 +1738,7 @@ public class LogFileAlertsController extends PageHandler
         }
             // After this, m_AuditTheseAlerts is set to null on every path, so the next clear or
             // purge must gather its own details first.
-            auditRecords = (AuditRecord[]) (AuditRecord[])theAuditRecordsArrayList.toArray(new AuditRecord[theAuditRecordsArrayList.size()]);
+            auditRecords = (AuditRecord[])theAuditRecordsArrayList.toArray(new AuditRecord[theAuditRecordsArrayList.size()]);
         }
         //Get the Date timestamp to be audited
         String clearedOrPurgedTS = DateFormat.getDateInstance().format(new Date());
@@ -1901,7 +1901,7 @@ public class LogFileAlertsController extends PageHandler
     m_AuditTheseAlerts = new Vector();
     // The rows are those loaded by the most recent getLogFileAlertsViewBean call on this bean,
     // which is why processClearPurge fills it first.
-    GenDataObjectList alertList = (GenDataObjectList)theLogFileAlertsViewBean.getRows();
+    GenDataObjectList alertList = theLogFileAlertsViewBean.getRows();
         
     //Loop through each of the rowKeys
     for(int i = 0 ; i < selectedRowKeys.length ; i++){

@@ -208,7 +208,7 @@ public class PathChecks
           }
         }
 
-        pathNames = (String[])(String[])l.toArray(new String[0]);
+        pathNames = (String[])l.toArray(new String[0]);
       } else {
         logger.logMessage("sudo-command run opted");
       }

@@ -1600,7 +1600,7 @@ public class IsoProvisioningPackageView  extends EMObject implements TabbedConfi
 						table.setRowKey(rowKey);
 						System.out.println("selected row key is not null");
 						isoSelected=(ISOImageBinaryRefHolder)table.getRowData();
-						setBinaryNameFromPackage(((ISOImageBinaryRefHolder)isoSelected).getExtBinaryName());
+						setBinaryNameFromPackage(isoSelected.getExtBinaryName());
 
 						if(table.getRowData()!=null)
 						{

@@ -498,7 +498,7 @@ public class OracleTemplateProvisioningPackageView extends EMObject
   {
     XenCPFWrapper propWrapper=null;
     try {
-        propWrapper=(XenCPFWrapper)configPropertyViewBean.getCpfMap();
+        propWrapper=configPropertyViewBean.getCpfMap();
     } catch (BareMetalProvisioningException e) {
         e.printStackTrace();
         throw new BareMetalProvisioningException("configuration Property folder can not be initialized");
@@ -543,8 +543,8 @@ public class OracleTemplateProvisioningPackageView extends EMObject
             
             // Per-host directories are read at target level, keyed by the host name under
             // provTargets.
-            vmHost.setWorkdir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfTarget("WORK_DIR", "provTargets",tgtName)).getStrVal());
-            vmHost.setVmImagesDir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfTarget("VMIMAGES_DIR", "provTargets",tgtName)).getStrVal());
+            vmHost.setWorkdir(((StringPropertyValueWrapper)propWrapper.getPropertyOfTarget("WORK_DIR", "provTargets",tgtName)).getStrVal());
+            vmHost.setVmImagesDir(((StringPropertyValueWrapper)propWrapper.getPropertyOfTarget("VMIMAGES_DIR", "provTargets",tgtName)).getStrVal());
             
             // The VM names under this host. If this list cannot be evaluated, the whole load is
             // aborted with BareMetalProvisioningException, and the hosts already added stay in the
@@ -569,22 +569,22 @@ public class OracleTemplateProvisioningPackageView extends EMObject
                     TargetPropertyValue subtpval = (TargetPropertyValue)subTgtArr[j];
                     String subTgtName = subtpval.getName();
                     VirtualMachine vm = new VirtualMachine(subTgtName);
-                    vm.getProps().setMemory(((NumberPropertyValueWrapper)(NumberPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("MEMORY", "provTargets",tgtName,"virtualProvTargets",subTgtName)).getNumVal());
-                    vm.getProps().setVirtualCPU(((NumberPropertyValueWrapper)(NumberPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
+                    vm.getProps().setMemory(((NumberPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("MEMORY", "provTargets",tgtName,"virtualProvTargets",subTgtName)).getNumVal());
+                    vm.getProps().setVirtualCPU(((NumberPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
                         "VCPUS", "provTargets",tgtName,"virtualProvTargets",subTgtName)).getNumVal());
-                    vm.getProps().setPhysicalCPU(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
+                    vm.getProps().setPhysicalCPU(((StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
                         "CPUS", "provTargets",tgtName,"virtualProvTargets",subTgtName)).getStrVal());
-                    vm.getProps().setRunLevel(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
+                    vm.getProps().setRunLevel(((StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
                         "RUNLEVEL", "provTargets",tgtName,"virtualProvTargets",subTgtName)).getStrVal());   
-                    vm.getProps().setAutoStart(((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
+                    vm.getProps().setAutoStart(((BooleanPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
                         "AUTOSTART", "provTargets",tgtName,"virtualProvTargets",subTgtName)).isBoolVal());
-                    vm.getProps().setOnReboot(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
+                    vm.getProps().setOnReboot(((StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
                         "ON_REBOOT", "provTargets",tgtName,"virtualProvTargets",subTgtName)).getStrVal());
-                    vm.getProps().setOnCrash(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
+                    vm.getProps().setOnCrash(((StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
                         "ON_CRASH", "provTargets",tgtName,"virtualProvTargets",subTgtName)).getStrVal());
-                    vm.getProps().setOnPowerOff(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
+                    vm.getProps().setOnPowerOff(((StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
                         "ON_POWEROFF", "provTargets",tgtName,"virtualProvTargets",subTgtName)).getStrVal());
-                    vm.getProps().setStartVm(((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
+                    vm.getProps().setStartVm(((BooleanPropertyValueWrapper)propWrapper.getPropertyOfSubTarget(
                         "START_VM", "provTargets",tgtName,"virtualProvTargets",subTgtName)).isBoolVal());
               
                     ConfigurationPropertyValueWrapper val; 
@@ -726,7 +726,7 @@ public class OracleTemplateProvisioningPackageView extends EMObject
                   
              XenCPFWrapper propWrapper=null;
              try {
-                 propWrapper=(XenCPFWrapper)configPropertyViewBean.getCpfMap();
+                 propWrapper=configPropertyViewBean.getCpfMap();
              } catch (BareMetalProvisioningException e) {
                  e.printStackTrace();
                  System.out.println("configuration Property folder can not be initialized");
@@ -735,8 +735,8 @@ public class OracleTemplateProvisioningPackageView extends EMObject
              vmHost.setMonitoringServer(monitoringServer);
              // A newly added host has no per-target values yet, so it takes the global
              // target-level WORK_DIR and VMIMAGES_DIR.
-             vmHost.setWorkdir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("WORK_DIR", "provTargets")).getStrVal());
-             vmHost.setVmImagesDir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("VMIMAGES_DIR", "provTargets")).getStrVal());
+             vmHost.setWorkdir(((StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("WORK_DIR", "provTargets")).getStrVal());
+             vmHost.setVmImagesDir(((StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("VMIMAGES_DIR", "provTargets")).getStrVal());
                             
              try{
                  vmHost.getDataFromCmdb(getConnection());
@@ -829,7 +829,7 @@ public class OracleTemplateProvisioningPackageView extends EMObject
   {
     XenCPFWrapper propWrapper=null;
     try {
-      propWrapper=(XenCPFWrapper)configPropertyViewBean.getCpfMap();
+      propWrapper=configPropertyViewBean.getCpfMap();
       
         } catch (BareMetalProvisioningException e) {
         e.printStackTrace();
@@ -841,46 +841,46 @@ public class OracleTemplateProvisioningPackageView extends EMObject
     if(globalProperties==null)
      globalProperties = new GlobalProps();  
      
-    globalProperties.getProps().setDomainName(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("DOMAIN_NAME",
+    globalProperties.getProps().setDomainName(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("DOMAIN_NAME",
                         "provTargets","virtualProvTargets")).getStrVal());
-    globalProperties.getProps().setMemory(((NumberPropertyValueWrapper)(NumberPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("MEMORY",
+    globalProperties.getProps().setMemory(((NumberPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("MEMORY",
                         "provTargets","virtualProvTargets")).getNumVal());
-    globalProperties.getProps().setVirtualCPU(((NumberPropertyValueWrapper)(NumberPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("VCPUS",
+    globalProperties.getProps().setVirtualCPU(((NumberPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("VCPUS",
                         "provTargets","virtualProvTargets")).getNumVal());
-    globalProperties.getProps().setPhysicalCPU(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("CPUS",
+    globalProperties.getProps().setPhysicalCPU(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("CPUS",
                         "provTargets","virtualProvTargets")).getStrVal());
-    globalProperties.getProps().setRunLevel(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("RUNLEVEL",
+    globalProperties.getProps().setRunLevel(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("RUNLEVEL",
                         "provTargets","virtualProvTargets")).getStrVal());
-    globalProperties.getProps().setAutoStart(((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("AUTOSTART",
+    globalProperties.getProps().setAutoStart(((BooleanPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("AUTOSTART",
                         "provTargets","virtualProvTargets")).isBoolVal());
-    globalProperties.getProps().setStartVm(((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("START_VM",
+    globalProperties.getProps().setStartVm(((BooleanPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("START_VM",
                         "provTargets","virtualProvTargets")).isBoolVal());
-    globalProperties.getProps().setOnReboot(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_REBOOT",
+    globalProperties.getProps().setOnReboot(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_REBOOT",
                         "provTargets","virtualProvTargets")).getStrVal());
-    globalProperties.getProps().setOnPowerOff(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_POWEROFF",
+    globalProperties.getProps().setOnPowerOff(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_POWEROFF",
                         "provTargets","virtualProvTargets")).getStrVal());
-    globalProperties.getProps().setOnCrash(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_CRASH",
+    globalProperties.getProps().setOnCrash(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_CRASH",
                         "provTargets","virtualProvTargets")).getStrVal());
-    globalProperties.getProps().setWorkdir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("WORK_DIR",
+    globalProperties.getProps().setWorkdir(((StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("WORK_DIR",
                         "provTargets")).getStrVal());
-    globalProperties.getProps().setVmImagesDir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("VMIMAGES_DIR",
+    globalProperties.getProps().setVmImagesDir(((StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("VMIMAGES_DIR",
                         "provTargets")).getStrVal());  
-    globalProperties.getProps().setStagedir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalProperty("stage_area")).getStrVal());
-    globalProperties.getProps().setRefreshInterval(((StringPropertyValueWrapper)(StringPropertyValueWrapper)
+    globalProperties.getProps().setStagedir(((StringPropertyValueWrapper)propWrapper.getGlobalProperty("stage_area")).getStrVal());
+    globalProperties.getProps().setRefreshInterval(((StringPropertyValueWrapper)
                         propWrapper.getGlobalProperty("refresh_interval")).getStrVal());
                         
-    globalProperties.getProps().setVirtualizationType(((StringPropertyValueWrapper)(StringPropertyValueWrapper)
+    globalProperties.getProps().setVirtualizationType(((StringPropertyValueWrapper)
                         propWrapper.getGlobalProperty("VIRTUALIZATION_TYPE")).getStrVal());
                         
-    globalProperties.getProps().setObsPasswd(((StringPropertyValueWrapper)(StringPropertyValueWrapper)
+    globalProperties.getProps().setObsPasswd(((StringPropertyValueWrapper)
                         propWrapper.getGlobalProperty("obs_passwd")).getStrVal());
     
-    setConfirmPasswd(((StringPropertyValueWrapper)(StringPropertyValueWrapper)
+    setConfirmPasswd(((StringPropertyValueWrapper)
                         propWrapper.getGlobalProperty("obs_passwd")).getStrVal());
     
-    globalProperties.getProps().setOnReboot(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_REBOOT",
+    globalProperties.getProps().setOnReboot(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_REBOOT",
                         "provTargets","virtualProvTargets")).getStrVal());
-    System.out.println("on reboot value from wrapper : "+((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_REBOOT",
+    System.out.println("on reboot value from wrapper : "+((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_REBOOT",
                         "provTargets","virtualProvTargets")).getStrVal());
                         
     // Only the exact values "hvm" and "pvm" change the flags. Any other value leaves them at their
@@ -896,7 +896,7 @@ public class OracleTemplateProvisioningPackageView extends EMObject
       setVirtualizationTypeHvm(false);
     }
             
-    String binName = ((StringPropertyValueWrapper)(StringPropertyValueWrapper)
+    String binName = ((StringPropertyValueWrapper)
                         propWrapper.getGlobalProperty("binaryName")).getStrVal();
     
     // Only a value that begins with "file:" or "http:" counts as a user override. Any other stored
@@ -909,7 +909,7 @@ public class OracleTemplateProvisioningPackageView extends EMObject
     setBinaryNameOverride("");
     }
     
-    String obfsPwdFromPackage = ((StringPropertyValueWrapper)(StringPropertyValueWrapper)
+    String obfsPwdFromPackage = ((StringPropertyValueWrapper)
         propWrapper.getGlobalProperty("obs_passwd")).getStrVal();
         
     if(obfsPwdFromPackage != null && !obfsPwdFromPackage.equals("")){
@@ -984,14 +984,14 @@ public class OracleTemplateProvisioningPackageView extends EMObject
         RichTreeTable table = (RichTreeTable)viewRoot.findComponent("endToEndIntrvw_region:emTrainTemplate:physicalServersTable");
         XenCPFWrapper propWrapper=null;
         try {
-            propWrapper=(XenCPFWrapper)configPropertyViewBean.getCpfMap();
+            propWrapper=configPropertyViewBean.getCpfMap();
         } catch (BareMetalProvisioningException e) {
             e.printStackTrace();
             throw new BareMetalProvisioningException("Virtual Machine can not be Added");
         }
               
         try {
-            propWrapper=(XenCPFWrapper)configPropertyViewBean.getCpfMap();
+            propWrapper=configPropertyViewBean.getCpfMap();
         } catch (BareMetalProvisioningException e) {
             e.printStackTrace();
             throw new BareMetalProvisioningException("Virtual Machine can not be Added");
@@ -1203,7 +1203,7 @@ public class OracleTemplateProvisioningPackageView extends EMObject
         CredentialConfig credentialConfigBean = null;
         XenCPFWrapper propWrapper=null;
         try {
-            propWrapper=(XenCPFWrapper)configPropertyViewBean.getCpfMap();
+            propWrapper=configPropertyViewBean.getCpfMap();
         } catch (BareMetalProvisioningException e) {
             e.printStackTrace();
             throw new BareMetalProvisioningException("configuration Property folder can not be initialized");

@@ -184,7 +184,7 @@ public class XenClonePackageView extends EMObject
         XenCPFWrapper propWrapper = null;
         
         try{
-        propWrapper = (XenCPFWrapper)configPropertyViewBean.getCpfMap();
+        propWrapper = configPropertyViewBean.getCpfMap();
         }
         catch(BareMetalProvisioningException e){
             e.printStackTrace();
@@ -192,7 +192,7 @@ public class XenClonePackageView extends EMObject
             return;
         }
             
-        setCloneTypeVm(((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getGlobalProperty("CloneFromVM")).isBoolVal());
+        setCloneTypeVm(((BooleanPropertyValueWrapper)propWrapper.getGlobalProperty("CloneFromVM")).isBoolVal());
         System.out.println("Clone type is VM "+isCloneTypeVm());
         
         setDeplInstName(configPropertyViewBean.getDeplInstName());
@@ -225,7 +225,7 @@ public class XenClonePackageView extends EMObject
         XenCPFWrapper propWrapper = null;
         
         try{
-        propWrapper = (XenCPFWrapper)configPropertyViewBean.getCpfMap();
+        propWrapper = configPropertyViewBean.getCpfMap();
         }
         catch(BareMetalProvisioningException e){
             e.printStackTrace();
@@ -269,9 +269,9 @@ public class XenClonePackageView extends EMObject
                 }
                 
                 //Set work dir and VM images dir
-                vmHost.setWorkdir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfTarget("WORK_DIR",
+                vmHost.setWorkdir(((StringPropertyValueWrapper)propWrapper.getPropertyOfTarget("WORK_DIR",
                         "provTargets", tgtName)).getStrVal());
-                vmHost.setVmImagesDir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfTarget("VMIMAGES_DIR",
+                vmHost.setVmImagesDir(((StringPropertyValueWrapper)propWrapper.getPropertyOfTarget("VMIMAGES_DIR",
                         "provTargets", tgtName)).getStrVal());
                 
                 TargetListProperty tlprop  = tpval.getChildTargetList(new CanonicalName("virtualProvTargets"));
@@ -296,37 +296,37 @@ public class XenClonePackageView extends EMObject
                     
                     VirtualMachine vm = new VirtualMachine(subTgtName);
                     
-                    vm.getProps().setMemory(((NumberPropertyValueWrapper)(NumberPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("MEMORY",
+                    vm.getProps().setMemory(((NumberPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("MEMORY",
                             "provTargets",tgtName,"virtualProvTargets", subTgtName)).getNumVal());
                     
-                    vm.getProps().setVirtualCPU(((NumberPropertyValueWrapper)(NumberPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("VCPUS",
+                    vm.getProps().setVirtualCPU(((NumberPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("VCPUS",
                             "provTargets",tgtName,"virtualProvTargets", subTgtName)).getNumVal());
                     
-                    vm.getProps().setPhysicalCPU(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("CPUS",
+                    vm.getProps().setPhysicalCPU(((StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("CPUS",
                             "provTargets",tgtName,"virtualProvTargets", subTgtName)).getStrVal());
                     
-                    vm.getProps().setKernel(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("KERNEL",
+                    vm.getProps().setKernel(((StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("KERNEL",
                             "provTargets",tgtName,"virtualProvTargets", subTgtName)).getStrVal());
                     
-                    vm.getProps().setRamDisk(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("RAMDISK",
+                    vm.getProps().setRamDisk(((StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("RAMDISK",
                             "provTargets",tgtName,"virtualProvTargets", subTgtName)).getStrVal());
                     
-                    vm.getProps().setRunLevel(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("RUNLEVEL",
+                    vm.getProps().setRunLevel(((StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("RUNLEVEL",
                             "provTargets",tgtName,"virtualProvTargets", subTgtName)).getStrVal());
                     
-                    vm.getProps().setAutoStart(((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("AUTOSTART",
+                    vm.getProps().setAutoStart(((BooleanPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("AUTOSTART",
                             "provTargets",tgtName,"virtualProvTargets", subTgtName)).isBoolVal());
                     
-                    vm.getProps().setOnReboot(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("ON_REBOOT",
+                    vm.getProps().setOnReboot(((StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("ON_REBOOT",
                             "provTargets",tgtName,"virtualProvTargets", subTgtName)).getStrVal());
                     
-                    vm.getProps().setOnCrash(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("ON_CRASH",
+                    vm.getProps().setOnCrash(((StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("ON_CRASH",
                             "provTargets",tgtName,"virtualProvTargets", subTgtName)).getStrVal());
                     
-                    vm.getProps().setOnPowerOff(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("ON_POWEROFF",
+                    vm.getProps().setOnPowerOff(((StringPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("ON_POWEROFF",
                             "provTargets",tgtName,"virtualProvTargets", subTgtName)).getStrVal());
                     
-                    vm.getProps().setStartVm(((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("START_VM",
+                    vm.getProps().setStartVm(((BooleanPropertyValueWrapper)propWrapper.getPropertyOfSubTarget("START_VM",
                             "provTargets",tgtName,"virtualProvTargets", subTgtName)).isBoolVal());
                     
                     ConfigurationPropertyValueWrapper val = 
@@ -399,7 +399,7 @@ public class XenClonePackageView extends EMObject
         XenCPFWrapper propWrapper;
         
         try{
-        propWrapper = (XenCPFWrapper)configPropertyViewBean.getCpfMap();
+        propWrapper = configPropertyViewBean.getCpfMap();
         }
         catch(BareMetalProvisioningException e){
             e.printStackTrace();
@@ -448,49 +448,49 @@ public class XenClonePackageView extends EMObject
             globalProperties = new GlobalProps();
         }
                 
-        globalProperties.getProps().setDomainName(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("DOMAIN_NAME",
+        globalProperties.getProps().setDomainName(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("DOMAIN_NAME",
                 "provTargets", "virtualProvTargets")).getStrVal());
         
-        globalProperties.getProps().setMemory(((NumberPropertyValueWrapper)(NumberPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("MEMORY",
+        globalProperties.getProps().setMemory(((NumberPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("MEMORY",
                 "provTargets","virtualProvTargets")).getNumVal());
         
-        globalProperties.getProps().setVirtualCPU(((NumberPropertyValueWrapper)(NumberPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("VCPUS",
+        globalProperties.getProps().setVirtualCPU(((NumberPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("VCPUS",
                 "provTargets","virtualProvTargets")).getNumVal());
         
-        globalProperties.getProps().setPhysicalCPU(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("CPUS",
+        globalProperties.getProps().setPhysicalCPU(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("CPUS",
                 "provTargets","virtualProvTargets")).getStrVal());
         
-        globalProperties.getProps().setKernel(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("KERNEL",
+        globalProperties.getProps().setKernel(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("KERNEL",
                 "provTargets","virtualProvTargets")).getStrVal());
         
-        globalProperties.getProps().setRamDisk(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("RAMDISK",
+        globalProperties.getProps().setRamDisk(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("RAMDISK",
                 "provTargets","virtualProvTargets")).getStrVal());
         
-        globalProperties.getProps().setRunLevel(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("RUNLEVEL",
+        globalProperties.getProps().setRunLevel(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("RUNLEVEL",
                 "provTargets","virtualProvTargets")).getStrVal());
         
-        globalProperties.getProps().setAutoStart(((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("AUTOSTART",
+        globalProperties.getProps().setAutoStart(((BooleanPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("AUTOSTART",
                 "provTargets","virtualProvTargets")).isBoolVal());
         
-        globalProperties.getProps().setStartVm(((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("START_VM",
+        globalProperties.getProps().setStartVm(((BooleanPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("START_VM",
                 "provTargets","virtualProvTargets")).isBoolVal());
         
-        globalProperties.getProps().setOnReboot(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_REBOOT",
+        globalProperties.getProps().setOnReboot(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_REBOOT",
                 "provTargets","virtualProvTargets")).getStrVal());
         
-        globalProperties.getProps().setOnPowerOff(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_POWEROFF",
+        globalProperties.getProps().setOnPowerOff(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_POWEROFF",
                 "provTargets","virtualProvTargets")).getStrVal());
         
-        globalProperties.getProps().setOnCrash(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_CRASH",
+        globalProperties.getProps().setOnCrash(((StringPropertyValueWrapper)propWrapper.getGlobalPropertySubTargetLevel("ON_CRASH",
                 "provTargets","virtualProvTargets")).getStrVal());
         
-        globalProperties.getProps().setWorkdir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("WORK_DIR", "provTargets")).getStrVal());
+        globalProperties.getProps().setWorkdir(((StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("WORK_DIR", "provTargets")).getStrVal());
         
-        globalProperties.getProps().setStagedir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalProperty("stage_area")).getStrVal());
+        globalProperties.getProps().setStagedir(((StringPropertyValueWrapper)propWrapper.getGlobalProperty("stage_area")).getStrVal());
         
-        globalProperties.getProps().setRefreshInterval(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalProperty("refresh_interval")).getStrVal());
+        globalProperties.getProps().setRefreshInterval(((StringPropertyValueWrapper)propWrapper.getGlobalProperty("refresh_interval")).getStrVal());
         
-        globalProperties.getProps().setVmImagesDir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("VMIMAGES_DIR",
+        globalProperties.getProps().setVmImagesDir(((StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("VMIMAGES_DIR",
                 "provTargets")).getStrVal());
         
         ConfigurationPropertyValueWrapper val = 
@@ -540,7 +540,7 @@ public class XenClonePackageView extends EMObject
             boolean interfaceExists = false;
             
             for(Iterator iter11 = globalProperties.getProps().getNetworkConfiguration().iterator(); iter11.hasNext();){
-                InterfaceConfiguration alreadyAddedInterface = (oracle.sysman.core.pagemodel.bmp.network.InterfaceConfiguration) (oracle.sysman.core.pagemodel.bmp.network.InterfaceConfiguration) iter11.next();
+                InterfaceConfiguration alreadyAddedInterface = (oracle.sysman.core.pagemodel.bmp.network.InterfaceConfiguration) iter11.next();
                 
                 if(alreadyAddedInterface != null && alreadyAddedInterface.getInterfaceName() != null && alreadyAddedInterface.getInterfaceName().equals(interfaceConfiguration.getInterfaceName())){
                     interfaceExists = true;
@@ -657,7 +657,7 @@ public class XenClonePackageView extends EMObject
                 XenCPFWrapper propWrapper = null;
                 
                 try{
-                propWrapper = (XenCPFWrapper)configPropertyViewBean.getCpfMap();
+                propWrapper = configPropertyViewBean.getCpfMap();
                 }
                 catch(BareMetalProvisioningException e){
                     e.printStackTrace();
@@ -666,9 +666,9 @@ public class XenClonePackageView extends EMObject
                 
                 VMHost vmHost = new VMHost(args[i]);
                 vmHost.setMonitoringServer(monitoringServer);
-                vmHost.setWorkdir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("WORK_DIR",
+                vmHost.setWorkdir(((StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("WORK_DIR",
                         "provTargets")).getStrVal());
-                vmHost.setVmImagesDir(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("VMIMAGES_DIR",
+                vmHost.setVmImagesDir(((StringPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel("VMIMAGES_DIR",
                         "provTargets")).getStrVal());
                 
                 //get additional props from CMDB
@@ -833,7 +833,7 @@ public class XenClonePackageView extends EMObject
                 
                
                 try{
-                propWrapper = (XenCPFWrapper)configPropertyViewBean.getCpfMap();
+                propWrapper = configPropertyViewBean.getCpfMap();
                 }
                 catch(BareMetalProvisioningException e){
                     e.printStackTrace();
@@ -938,7 +938,7 @@ public class XenClonePackageView extends EMObject
         XenCPFWrapper propWrapper = null;
         
         try{
-        propWrapper = (XenCPFWrapper)configPropertyViewBean.getCpfMap();
+        propWrapper = configPropertyViewBean.getCpfMap();
         }
         catch(BareMetalProvisioningException e){
             e.printStackTrace();
@@ -1198,7 +1198,7 @@ public class XenClonePackageView extends EMObject
         XenCPFWrapper propWrapper = null;
         
         try{
-         propWrapper = (XenCPFWrapper)configPropertyViewBean.getCpfMap();
+         propWrapper = configPropertyViewBean.getCpfMap();
         }
          catch(BareMetalProvisioningException e){
              e.printStackTrace();
@@ -1351,7 +1351,7 @@ public class XenClonePackageView extends EMObject
             }
         }
     
-        XenCPFWrapper propWrapper = (XenCPFWrapper)configPropertyViewBean.getCpfMap();
+        XenCPFWrapper propWrapper = configPropertyViewBean.getCpfMap();
         ConfigurationPropertyValueWrapper val = propWrapper.getGlobalProperty("work_dir_ref");
         ((StringPropertyValueWrapper) val).setStrVal(getWorkDirRef());
         ((StringPropertyValueWrapper) val).commitValue();
@@ -1395,7 +1395,7 @@ public class XenClonePackageView extends EMObject
 
         for (itr =globalProperties.getProps().getPlatformKeys().iterator(); itr.hasNext(); ) {
 
-              PlatformKeys itrVal = (PlatformKeys) (PlatformKeys) itr.next();
+              PlatformKeys itrVal = (PlatformKeys) itr.next();
 
                if (itrVal.getValue() != null && !itrVal.getValue().equals(""))
                {
@@ -1740,7 +1740,7 @@ public class XenClonePackageView extends EMObject
             // separate iterator so the enclosing host loop is not disturbed
             for (Iterator keyItr = virtualMachine.getProps().getPlatformKeys().iterator(); keyItr.hasNext(); ) {
 
-                  PlatformKeys itrVal = (PlatformKeys) (PlatformKeys) keyItr.next();
+                  PlatformKeys itrVal = (PlatformKeys) keyItr.next();
 
                    if (itrVal.getValue() != null && !itrVal.getValue().equals(""))
                    {

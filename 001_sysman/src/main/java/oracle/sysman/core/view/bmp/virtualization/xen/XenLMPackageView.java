@@ -213,7 +213,7 @@ public class XenLMPackageView extends EMObject{
 
 		// Takes the raw value of the "virtualProvTargets" target-list property and casts it to a
 		// TargetListPropertyValue.
-		TargetListPropertyValue tgtVal = (TargetListPropertyValue)propWrapper.getPropertyFolder().getTargetPropertyMap("virtualProvTargets").getTgtVal();     
+		TargetListPropertyValue tgtVal = propWrapper.getPropertyFolder().getTargetPropertyMap("virtualProvTargets").getTgtVal();     
 
 		// An UnassignedValue means no VMs have been recorded yet, so the table starts empty.
 		if(!(tgtVal.getTargetValues() instanceof UnassignedValue)){
@@ -252,7 +252,7 @@ public class XenLMPackageView extends EMObject{
 				}
 				// The domain name comes from the per-target "DOMAIN_NAME" string property of this
 				// VM, the same property that returnFromTargetSelector sets.
-				vm.setSourceDomainName(((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getPropertyOfTarget("DOMAIN_NAME", "virtualProvTargets", tgtName)).getStrVal());
+				vm.setSourceDomainName(((StringPropertyValueWrapper)propWrapper.getPropertyOfTarget("DOMAIN_NAME", "virtualProvTargets", tgtName)).getStrVal());
 				targetList.add(vm);
 			}
 		}
@@ -917,7 +917,7 @@ public class XenLMPackageView extends EMObject{
 			// LibraryDirectory that the package will go into.
 			DirectoryEntityModel directoryEntityModel	= (DirectoryEntityModel)EMObjectUtil.getEMObject(DLibConstants.DIR_ENTITY_MODEL_BEAN);
 
-			LibraryDirectory packageDirectory = (LibraryDirectory)directoryEntityModel.getDirectory(canonPath);
+			LibraryDirectory packageDirectory = directoryEntityModel.getDirectory(canonPath);
 			DeploymentServiceManager dsm = DeploymentServiceManager.instance();
 
 			// The same context setup used by the other save paths; the library context is then set
@@ -1199,7 +1199,7 @@ public class XenLMPackageView extends EMObject{
 
 		// Reads the global "migrationTarget" string property and assigns the field directly,
 		// without going through setMigrationTarget.
-		migrationTarget = ((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalProperty("migrationTarget")).getStrVal();
+		migrationTarget = ((StringPropertyValueWrapper)propWrapper.getGlobalProperty("migrationTarget")).getStrVal();
 
 	}
 

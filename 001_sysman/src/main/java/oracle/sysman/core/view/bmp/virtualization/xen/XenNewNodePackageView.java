@@ -2215,7 +2215,7 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
     while(itr.hasNext()) {
       // Diagnostic output to standard out, printed once per host.
       System.out.println("Size of vt host list "+virtualizationHostList.size());
-      VMHost vmHost = (VMHost)(VMHost)itr.next();
+      VMHost vmHost = (VMHost)itr.next();
       String vmHostName = vmHost.getName();
       System.out.println("VMHost name in saving data "+vmHostName);
       

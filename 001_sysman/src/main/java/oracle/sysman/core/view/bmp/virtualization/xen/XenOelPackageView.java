@@ -2000,7 +2000,7 @@ public List getPhysicalServers()
 			// rather than the source object itself being added.
 			InterfaceConfiguration networkInterface = (InterfaceConfiguration) ((ListPropertyValueWrapper) val)
 					.createNewClassObj();
-			InterfaceConfiguration itrVal = (InterfaceConfiguration) (InterfaceConfiguration) itr
+			InterfaceConfiguration itrVal = (InterfaceConfiguration) itr
 					.next();
 
 			networkInterface.setBridge(itrVal.getBridge());
@@ -2072,7 +2072,7 @@ public List getPhysicalServers()
 
 			DeviceConfiguration device = (DeviceConfiguration) ((ListPropertyValueWrapper) val)
 					.createNewClassObj();
-			DeviceConfiguration itrVal = (DeviceConfiguration) (DeviceConfiguration) itr
+			DeviceConfiguration itrVal = (DeviceConfiguration) itr
 					.next();
 
 			device.setDeviceName(itrVal.getDeviceName());
@@ -2094,7 +2094,7 @@ public List getPhysicalServers()
 
 			PartitionConfiguration partition = (PartitionConfiguration) ((ListPropertyValueWrapper) val)
 					.createNewClassObj();
-			PartitionConfiguration itrVal = (PartitionConfiguration) (PartitionConfiguration) itr
+			PartitionConfiguration itrVal = (PartitionConfiguration) itr
 					.next();
 
 			partition.setName(itrVal.getName());
@@ -2126,7 +2126,7 @@ public List getPhysicalServers()
 
 			RaidConfiguration raidDevice = (RaidConfiguration) ((ListPropertyValueWrapper) val)
 					.createNewClassObj();
-			RaidConfiguration itrVal = (RaidConfiguration) (RaidConfiguration) itr
+			RaidConfiguration itrVal = (RaidConfiguration) itr
 					.next();
 
 			raidDevice.setMountPoint(itrVal.getMountPoint());
@@ -2161,7 +2161,7 @@ public List getPhysicalServers()
 
 			LvConfiguration lvmDevice = (LvConfiguration) ((ListPropertyValueWrapper) val)
 					.createNewClassObj();
-			LvConfiguration itrVal = (LvConfiguration) (LvConfiguration) itr
+			LvConfiguration itrVal = (LvConfiguration) itr
 					.next();
 			lvmDevice.setMountPoint(itrVal.getMountPoint());
 			lvmDevice.setLvname(itrVal.getLvname());
@@ -2194,7 +2194,7 @@ public List getPhysicalServers()
 
 			LvgConfiguration lvgDevice = (LvgConfiguration) ((ListPropertyValueWrapper) val)
 					.createNewClassObj();
-			LvgConfiguration itrVal = (LvgConfiguration) (LvgConfiguration) itr
+			LvgConfiguration itrVal = (LvgConfiguration) itr
 					.next();
 			lvgDevice.setGroupName(itrVal.getGroupName());
 			lvgDevice.setPartitions(itrVal.getPartitions());
@@ -2273,7 +2273,7 @@ public List getPhysicalServers()
 
 				InterfaceConfiguration networkInterface = (InterfaceConfiguration) ((ListPropertyValueWrapper) val)
 						.createNewClassObj();
-				InterfaceConfiguration itrVal = (InterfaceConfiguration) (InterfaceConfiguration) itr
+				InterfaceConfiguration itrVal = (InterfaceConfiguration) itr
 						.next();
 
 				networkInterface.setBridge(itrVal.getBridge());
@@ -2341,7 +2341,7 @@ public List getPhysicalServers()
 
 				DeviceConfiguration device = (DeviceConfiguration) ((ListPropertyValueWrapper) val)
 						.createNewClassObj();
-				DeviceConfiguration itrVal = (DeviceConfiguration) (DeviceConfiguration) itr
+				DeviceConfiguration itrVal = (DeviceConfiguration) itr
 						.next();
 
 				device.setDeviceName(itrVal.getDeviceName());
@@ -2362,7 +2362,7 @@ public List getPhysicalServers()
 
 				PartitionConfiguration partition = (PartitionConfiguration) ((ListPropertyValueWrapper) val)
 						.createNewClassObj();
-				PartitionConfiguration itrVal = (PartitionConfiguration) (PartitionConfiguration) itr
+				PartitionConfiguration itrVal = (PartitionConfiguration) itr
 						.next();
 
 				partition.setName(itrVal.getName());
@@ -2392,7 +2392,7 @@ public List getPhysicalServers()
 
 				RaidConfiguration raidDevice = (RaidConfiguration) ((ListPropertyValueWrapper) val)
 						.createNewClassObj();
-				RaidConfiguration itrVal = (RaidConfiguration) (RaidConfiguration) itr
+				RaidConfiguration itrVal = (RaidConfiguration) itr
 						.next();
 
 				raidDevice.setMountPoint(itrVal.getMountPoint());
@@ -2424,7 +2424,7 @@ public List getPhysicalServers()
 
 				LvConfiguration lvmDevice = (LvConfiguration) ((ListPropertyValueWrapper) val)
 						.createNewClassObj();
-				LvConfiguration itrVal = (LvConfiguration) (LvConfiguration) itr
+				LvConfiguration itrVal = (LvConfiguration) itr
 						.next();
 				lvmDevice.setMountPoint(itrVal.getMountPoint());
 				lvmDevice.setLvname(itrVal.getLvname());
@@ -2456,7 +2456,7 @@ public List getPhysicalServers()
 
 				LvgConfiguration lvgDevice = (LvgConfiguration) ((ListPropertyValueWrapper) val)
 						.createNewClassObj();
-				LvgConfiguration itrVal = (LvgConfiguration) (LvgConfiguration) itr
+				LvgConfiguration itrVal = (LvgConfiguration) itr
 						.next();
 				lvgDevice.setGroupName(itrVal.getGroupName());
 				lvgDevice.setPartitions(itrVal.getPartitions());
@@ -2729,7 +2729,7 @@ public List getPhysicalServers()
             FacesContext facesContext = FacesContext.getCurrentInstance();
             message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                         null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
-            facesContext.addMessage(null, (FacesMessage)message);
+            facesContext.addMessage(null, message);
        } else {
            // In global mode, the same instance is added to both lists, so a later in-place edit
            // shows up in both.
@@ -2820,7 +2820,7 @@ public List getPhysicalServers()
                 FacesContext facesContext = FacesContext.getCurrentInstance();
                 message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                             null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
-                facesContext.addMessage(null, (FacesMessage)message);
+                facesContext.addMessage(null, message);
                 // The rowData snapshot must be a DeviceConfiguration, so getDeviceForEdit must
                 // have been called for this same edit.
                 device.copy((DeviceConfiguration)rowData);
@@ -2905,7 +2905,7 @@ public List getPhysicalServers()
             FacesContext facesContext = FacesContext.getCurrentInstance();
             message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                         null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
-            facesContext.addMessage(null, (FacesMessage)message);
+            facesContext.addMessage(null, message);
        } else {
            // In global mode the same partition instance goes into both the primary and the copy
            // list.
@@ -2999,7 +2999,7 @@ public List getPhysicalServers()
                 FacesContext facesContext = FacesContext.getCurrentInstance();
                 message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                             null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
-                facesContext.addMessage(null, (FacesMessage)message);
+                facesContext.addMessage(null, message);
             }
             // update the table so that the edited values are shown
             reloadTable("globalPartitionTable", false,false);
@@ -3082,7 +3082,7 @@ public List getPhysicalServers()
             FacesContext facesContext = FacesContext.getCurrentInstance();
             message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                         null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
-            facesContext.addMessage(null, (FacesMessage)message);
+            facesContext.addMessage(null, message);
        } else {
            // In global mode the same RAID instance is added to both lists; otherwise only to the
            // copy list.
@@ -3172,7 +3172,7 @@ public List getPhysicalServers()
                 FacesContext facesContext = FacesContext.getCurrentInstance();
                 message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                             null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
-                facesContext.addMessage(null, (FacesMessage)message);
+                facesContext.addMessage(null, message);
             }
             // update the table so that the edited values are shown
             reloadTable("globalRaidDeviceTable", false,false);
@@ -3986,7 +3986,7 @@ public List getPhysicalServers()
       wrapper.getAllClassObjects().clear();
       while (tokens.hasMoreTokens())
       {
-         StringListElement ele = (StringListElement)(StringListElement) wrapper.createNewClassObj();
+         StringListElement ele = (StringListElement) wrapper.createNewClassObj();
          ele.setStrVal(tokens.nextToken());
       }
    }
@@ -5151,7 +5151,7 @@ public List getPhysicalServers()
     Iterator pit = localPlist.iterator();
     while (pit.hasNext())
     {
-      PartitionConfiguration pcf = (PartitionConfiguration) (PartitionConfiguration) pit.next();
+      PartitionConfiguration pcf = (PartitionConfiguration) pit.next();
       System.out.println("Got > -----> ------> " + pcf.getMountPoint() + " " + pcf.getFileSystemType());
       // Entries without a mount point are skipped; entries that have one need a non-null file
       // system type, because the comparison below calls equals on it.
@@ -5190,7 +5190,7 @@ public List getPhysicalServers()
     Iterator pit = localPlist.iterator();
     while (pit.hasNext())
     {
-      PartitionConfiguration pcf = (PartitionConfiguration) (PartitionConfiguration) pit.next();
+      PartitionConfiguration pcf = (PartitionConfiguration) pit.next();
       String fsType = pcf.getFileSystemType();
       String mPoint = pcf.getMountPoint();
 

@@ -286,12 +286,12 @@ public class XenPlatformPackageView extends EMObject {
             // objects that already hold this GlobalProps see the new values.
             globalProperties = new GlobalProps();
         }
-		globalProperties.getProps ().setXenRelease (((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalProperty ("xenVersion")).getStrVal ());
-		globalProperties.getProps ().setOsType (((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalProperty ("OS_release")).getStrVal ());
-		globalProperties.getProps ().setTarFile (((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalProperty ("xenRpmsTarFileName")).getStrVal ());
+		globalProperties.getProps ().setXenRelease (((StringPropertyValueWrapper)propWrapper.getGlobalProperty ("xenVersion")).getStrVal ());
+		globalProperties.getProps ().setOsType (((StringPropertyValueWrapper)propWrapper.getGlobalProperty ("OS_release")).getStrVal ());
+		globalProperties.getProps ().setTarFile (((StringPropertyValueWrapper)propWrapper.getGlobalProperty ("xenRpmsTarFileName")).getStrVal ());
 		
 		//Set the type of Tarfile, source or binary
-		boolean tarFileIsBinary = ((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getGlobalProperty ("isBinaryRpm")).isBoolVal();
+		boolean tarFileIsBinary = ((BooleanPropertyValueWrapper)propWrapper.getGlobalProperty ("isBinaryRpm")).isBoolVal();
 		
 		// isBinaryRpm true becomes "Binary" and false becomes "Source". saveDataToCPF treats any
 		// value other than exactly "Source" as binary.
@@ -302,13 +302,13 @@ public class XenPlatformPackageView extends EMObject {
 			globalProperties.getProps ().setTarFileType ("Source");
 		}
 		
-		globalProperties.getProps ().setStageDirectory (((StringPropertyValueWrapper)(StringPropertyValueWrapper)propWrapper.getGlobalProperty ("stageDirectory")).getStrVal ());
+		globalProperties.getProps ().setStageDirectory (((StringPropertyValueWrapper)propWrapper.getGlobalProperty ("stageDirectory")).getStrVal ());
 		// Target-level default for dom0Memory. This is the value the sync methods push into
 		// Default rows.
-		globalProperties.getProps ().setMemory(((NumberPropertyValueWrapper)(NumberPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel ("dom0Memory", "provTargets")).getNumVal ());
+		globalProperties.getProps ().setMemory(((NumberPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel ("dom0Memory", "provTargets")).getNumVal ());
 		
 		//Are the files separated into a boot partition
-		boolean bootFilesSeparatePartition = ((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel ("separateBootPartition", "provTargets")).isBoolVal();
+		boolean bootFilesSeparatePartition = ((BooleanPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel ("separateBootPartition", "provTargets")).isBoolVal();
 		// Same true-to-"boot", false-to-"root" mapping as the per-target rows, so the sync methods
 		// can copy the string directly.
 		if (bootFilesSeparatePartition) {
@@ -319,7 +319,7 @@ public class XenPlatformPackageView extends EMObject {
 			
 		}
 		
-		globalProperties.getProps ().setForcefulInstallation (((BooleanPropertyValueWrapper)(BooleanPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel ("nodepsRpmInstallation", "provTargets")).isBoolVal());
+		globalProperties.getProps ().setForcefulInstallation (((BooleanPropertyValueWrapper)propWrapper.getGlobalPropertyTargetLevel ("nodepsRpmInstallation", "provTargets")).isBoolVal());
 }
 
     /**

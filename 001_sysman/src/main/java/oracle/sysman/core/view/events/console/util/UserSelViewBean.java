@@ -110,7 +110,7 @@ public class UserSelViewBean
 					// Setting the row key makes that row current, so getRowData returns its User.
 					// The table is left on the last selected row. Example: selected users u1 and
 					// u2 give "u1;u2", in the key set's iteration order.
-					table.setRowKey((Object) it.next());
+					table.setRowKey(it.next());
 					String cUserName = ((User) table.getRowData()).getName();
 					if (i > 0)
 						returnValue.append(";");

@@ -108,7 +108,7 @@ public class MSEvalResultsRegionView
     
     // Falls back to the raw target type when no localized label is found, so the display name is
     // never null.
-    String localizedTargetType = TargetMetricUtil.getLocalizedTargetTypeLabel((javax.servlet.http.HttpServletRequest)request, standardTargetType);
+    String localizedTargetType = TargetMetricUtil.getLocalizedTargetTypeLabel(request, standardTargetType);
     if(localizedTargetType == null)
       localizedTargetType = standardTargetType;
     

@@ -137,7 +137,7 @@ public class ServicesDetailsRegionCust
         // three named categories. The map's iteration order decides the order of the sub-service
         // nodes.
         Map<String, ServiceMetricsVO> metricDbMap =
-            ((ServicesDashboardDetailsModel)getServiceDetailsModel()).fetchAllMetricsForAllSubSvcsForCategories(new String[] {"Performance", "Usage", "Business"});
+            getServiceDetailsModel().fetchAllMetricsForAllSubSvcsForCategories(new String[] {"Performance", "Usage", "Business"});
 
         // The root has no parent and no guid; only sub-service nodes carry a guid.
         MetricTreeNode rootNode =

@@ -163,7 +163,7 @@ public class ASClassifierTypeImpl extends JaxbNode implements ASClassifierType {
 
     protected Object[] getSchemaObject()
     {
-        return(Object[])_ASClassifierType;
+        return _ASClassifierType;
     }
 
 

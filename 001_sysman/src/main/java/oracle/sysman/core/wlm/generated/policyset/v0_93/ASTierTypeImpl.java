@@ -156,7 +156,7 @@ public class ASTierTypeImpl extends JaxbNode implements ASTierType {
 
     protected Object[] getSchemaObject()
     {
-        return(Object[])_ASTierType;
+        return _ASTierType;
     }
 
 

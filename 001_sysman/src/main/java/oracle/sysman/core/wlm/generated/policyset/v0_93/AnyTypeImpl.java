@@ -105,7 +105,7 @@ public class AnyTypeImpl extends JaxbNode implements AnyType {
 
     protected Object[] getSchemaObject()
     {
-        return(Object[])_AnyType;
+        return _AnyType;
     }
 
 

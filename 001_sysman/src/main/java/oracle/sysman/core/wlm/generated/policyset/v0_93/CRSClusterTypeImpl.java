@@ -154,7 +154,7 @@ public class CRSClusterTypeImpl extends JaxbNode implements CRSClusterType {
 
     protected Object[] getSchemaObject()
     {
-        return(Object[])_CRSClusterType;
+        return _CRSClusterType;
     }
 
 

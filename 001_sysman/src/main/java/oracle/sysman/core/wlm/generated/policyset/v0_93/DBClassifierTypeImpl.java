@@ -162,7 +162,7 @@ public class DBClassifierTypeImpl extends JaxbNode implements DBClassifierType {
 
     protected Object[] getSchemaObject()
     {
-        return(Object[])_DBClassifierType;
+        return _DBClassifierType;
     }
 
 

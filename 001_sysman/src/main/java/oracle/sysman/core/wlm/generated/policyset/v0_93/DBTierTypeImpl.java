@@ -154,7 +154,7 @@ public class DBTierTypeImpl extends JaxbNode implements DBTierType {
 
     protected Object[] getSchemaObject()
     {
-        return(Object[])_DBTierType;
+        return _DBTierType;
     }
 
 

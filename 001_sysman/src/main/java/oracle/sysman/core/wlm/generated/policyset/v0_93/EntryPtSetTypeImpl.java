@@ -184,7 +184,7 @@ public class EntryPtSetTypeImpl extends JaxbNode implements EntryPtSetType {
 
     protected Object[] getSchemaObject()
     {
-        return(Object[])_EntryPtSetType;
+        return _EntryPtSetType;
     }
 
 

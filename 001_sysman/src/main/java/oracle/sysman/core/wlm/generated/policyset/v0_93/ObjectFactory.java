@@ -268,7 +268,7 @@ import org.w3c.dom.Node;
       // A null node fails here with NullPointerException, outside the try. A node whose local name
       // is null fails later, on the equals call inside the try, and is reported as an
       // UnmarshalException.
-      String elemName = ((Node)node).getLocalName();
+      String elemName = node.getLocalName();
 
       try
       {

@@ -100,7 +100,7 @@ public class SGDOverrideTypeImpl
             namespace.equals("")) { 
             // A child with this name and no namespace is turned into a simple value built from its
             // text, not into an element wrapper.
-            return (Object)super.createSimpleType("java.lang.Object", node.getText());
+            return super.createSimpleType("java.lang.Object", node.getText());
         } else {
             return super.createJaxbNode(node);
         }

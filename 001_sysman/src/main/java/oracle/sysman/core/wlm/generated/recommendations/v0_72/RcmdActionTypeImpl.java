@@ -36,7 +36,7 @@ public class RcmdActionTypeImpl extends ActionTypeImpl implements RcmdActionType
    */
   public void setActionID(String pValue)
   {
-    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType((String)pValue);
+    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType(pValue);
     super.setJaxbAttr("actionID", "", lexval);
   }
 

@@ -42,7 +42,7 @@ public class TrgtPerfClassTypeImpl extends JaxbNode
    */
   public void setSince(Calendar pValue)
   {
-    String lexval = (String)JaxbDatatypeConverter.printDateTime((Calendar)pValue);
+    String lexval = (String)JaxbDatatypeConverter.printDateTime(pValue);
     super.setJaxbAttr("since", "", lexval);
   }
 
@@ -58,7 +58,7 @@ public class TrgtPerfClassTypeImpl extends JaxbNode
    */
   public void setPcName(String pValue)
   {
-    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType((String)pValue);
+    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType(pValue);
     super.setJaxbAttr("pcName", "", lexval);
   }
 

@@ -42,7 +42,7 @@ public class TrgtResourceTypeImpl extends JaxbNode
    */
   public void setSince(Calendar pValue)
   {
-    String lexval = (String)JaxbDatatypeConverter.printDateTime((Calendar)pValue);
+    String lexval = (String)JaxbDatatypeConverter.printDateTime(pValue);
     super.setJaxbAttr("since", "", lexval);
   }
 
@@ -58,7 +58,7 @@ public class TrgtResourceTypeImpl extends JaxbNode
    */
   public void setSgName(String pValue)
   {
-    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType((String)pValue);
+    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType(pValue);
     super.setJaxbAttr("sgName", "", lexval);
   }
 
@@ -70,7 +70,7 @@ public class TrgtResourceTypeImpl extends JaxbNode
 
   public void setResType(String pValue)
   {
-    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType((String)pValue);
+    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType(pValue);
     super.setJaxbAttr("resType", "", lexval);
   }
 

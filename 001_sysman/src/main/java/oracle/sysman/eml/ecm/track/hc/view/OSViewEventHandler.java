@@ -918,7 +918,7 @@ public class OSViewEventHandler
       stmt.setString(5, other_param);
       stmt.execute();
       // The out parameter is read as a result set cursor after execution.
-      inventoryCur = ((OracleCallableStatement) stmt).getCursor(1);
+      inventoryCur = stmt.getCursor(1);
 
       ResultSetMetaData rsmd = inventoryCur.getMetaData();
       // The column count fixes the size of every row array.

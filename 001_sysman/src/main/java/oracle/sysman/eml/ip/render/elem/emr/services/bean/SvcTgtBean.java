@@ -105,8 +105,8 @@ public class SvcTgtBean
 		for (int k = 0; k < getArrlServiceCombo().size(); k++)
 		{
 			DictionaryData column = new DictionaryData();
-			column.put("svcName", (String) (getArrlServiceList(k)));
-			column.put("combo", (String) (getArrlServiceCombo(k)));
+			column.put("svcName", (getArrlServiceList(k)));
+			column.put("combo", (getArrlServiceCombo(k)));
 			
 			leadingList.addItem(column);
 		}}
@@ -124,8 +124,8 @@ public class SvcTgtBean
 		for (int k = 0; k < getArrlSelServiceCombo().size(); k++)
 			{
 			DictionaryData column = new DictionaryData();
-					column.put("svcName", (String) (getArrlSelServiceList(k)));
-					column.put("combo", (String) (getArrlSelServiceCombo(k)));
+					column.put("svcName", (getArrlSelServiceList(k)));
+					column.put("combo", (getArrlSelServiceCombo(k)));
 		
 					trailingList.addItem(column);
 					}}
