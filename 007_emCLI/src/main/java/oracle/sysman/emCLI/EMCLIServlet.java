@@ -255,13 +255,13 @@ public class EMCLIServlet extends UIXServlet
 			return null;
 		}
 
-		url = (String) (String) session.getAttribute(REDIRECT_URL_PROPERTY);
+		url = (String) session.getAttribute(REDIRECT_URL_PROPERTY);
 		if (url != null)
 		{
 			return url;
 		}
 
-		url = (String) (String) req.getAttribute(REDIRECT_URL_PROPERTY);
+		url = (String) req.getAttribute(REDIRECT_URL_PROPERTY);
 		return url;
 	}
 
