@@ -189,7 +189,7 @@ public abstract class SCAObject extends EMASObject
 public ObjectName getMBeanName(SCAEntityDN dn)
   {
     // build the runtime mbean objectname 
-    ObjectName localName = (ObjectName)dn.getMBeanFormat();
+    ObjectName localName = dn.getMBeanFormat();
     return resolveMBeanName(localName);
   }
   

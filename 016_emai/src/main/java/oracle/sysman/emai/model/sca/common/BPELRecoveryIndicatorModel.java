@@ -462,7 +462,7 @@ public class BPELRecoveryIndicatorModel implements SCAObject.RefreshListener
             Set   keySet =  auditConfig.getCompositeType().keySet();
             // getAll returns values in the same order as keys, so cnt walks both arrays by the
             // same index.
-            String[] keys = (String[])(String[])keySet.toArray(new String[0]);
+            String[] keys = (String[])keySet.toArray(new String[0]);
             Object[] values =  auditConfig.getAll(keys);
             int cnt = 0;
             for (String key: keys) {

@@ -598,7 +598,7 @@ public class PurgeLabelsView extends ViewOperations
 
         MDSPageDef.SavedSearchDef searchResult = descriptor.getSavedSearchDef();
 
-        Collection<MDSPageDef.SearchFieldDef> fields = (Collection<MDSPageDef.SearchFieldDef>)searchResult.getSearchFields();
+        Collection<MDSPageDef.SearchFieldDef> fields = searchResult.getSearchFields();
 
         Iterator<MDSPageDef.SearchFieldDef> fieldIter = fields.iterator();
 
@@ -832,7 +832,7 @@ public class PurgeLabelsView extends ViewOperations
     {
         String tenants[] = null;
 
-        tenants = (String[])(String[])getPageModel().getParam(ALL_TENANTS);
+        tenants = (String[])getPageModel().getParam(ALL_TENANTS);
 
         if(tenants == null)
         {
@@ -1012,7 +1012,7 @@ public class PurgeLabelsView extends ViewOperations
     {
         PurgeLabelsPageModel pageModel = this.getPageModel();
 
-        String[] labelsToPurge =  (String[])(String[])pageModel.getParam(PURGE_TARGETS);
+        String[] labelsToPurge =  (String[])pageModel.getParam(PURGE_TARGETS);
 
         String tenantName = getTenantName();
 
@@ -1103,7 +1103,7 @@ public class PurgeLabelsView extends ViewOperations
      */
     public String getPurgeStatusMessage()
     {
-        String[] labelsToPurge =  (String[])(String[])getPageModel().getParam(PURGE_TARGETS);
+        String[] labelsToPurge =  (String[])getPageModel().getParam(PURGE_TARGETS);
 
         if((labelsToPurge == null) || (labelsToPurge.length == 0))
         {

@@ -140,7 +140,7 @@ public class BPELRecoveryIndicatorView implements SOAConfirmationDlgListener {
     // Status 0 is set before the popup opens, so the popup starts polling as soon as it shows.
     _actionStatus=0;
     _doFetchCounts();            
-     RichPopup popup=(RichPopup)getIndicatorPopup();
+     RichPopup popup=getIndicatorPopup();
      FacesContext context=FacesContext.getCurrentInstance();  
      // Builds client script that finds the popup by its client id, so indicatorPopup must already
      // be bound by the page.

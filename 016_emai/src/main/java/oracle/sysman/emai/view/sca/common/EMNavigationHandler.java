@@ -758,7 +758,7 @@ public final class EMNavigationHandler implements NavigationHandler {
             // Components route by implementation type; services and references go to their home
             // pages; any other member type returns null.
             if (type.equals(AssemblyMemberType.COMPONENT)) {
-                return _routeToComponent((ComponentType)(ComponentType)memberInfo.getImplType());
+                return _routeToComponent((ComponentType)memberInfo.getImplType());
             } else if (type.equals(AssemblyMemberType.SERVICE)) {
                 ServiceInfo serviceInfo = (ServiceInfo)memberInfo;
                 // The port object name is stored as text, and only when one is present, for the

@@ -1287,7 +1287,7 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
 
           List<CompositeDN> compDNs = model.getCompositeDNs();
 
-          SOADeployTargetInfo currTarget = (SOADeployTargetInfo) (SOADeployTargetInfo) selectedRows
+          SOADeployTargetInfo currTarget = (SOADeployTargetInfo) selectedRows
               .get(i);
           // Only when going next, the first selected target already holding any composite from the
           // archive stops the step with an error naming that composite and target.

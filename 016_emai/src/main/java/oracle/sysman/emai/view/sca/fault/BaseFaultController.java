@@ -375,7 +375,7 @@ public abstract class BaseFaultController extends SCAModelView
       if(_faultTable != null) 
       {
           SCADataModel _tableModel =(SCADataModel) _faultTable.getValue();
-          List _tableValues = (List) _tableModel.getTableValues(); 
+          List _tableValues = _tableModel.getTableValues(); 
           RowKeySet selectionState = (RowKeySet) _faultTable.getSelectedRowKeys();
           RowKeySet oldSelectionState = selectionState.clone();  //shallow selectionState
           if (selectionState!=null)
@@ -414,7 +414,7 @@ public abstract class BaseFaultController extends SCAModelView
       if(_faultTable != null) 
       {
           SCADataModel _tableModel =(SCADataModel) _faultTable.getValue();
-          List _tableValues = (List) _tableModel.getTableValues(); 
+          List _tableValues = _tableModel.getTableValues(); 
           RowKeySet selectionState = (RowKeySet) _faultTable.getSelectedRowKeys();
           RowKeySet oldSelectionState = selectionState.clone();  //shallow selectionState
           if (selectionState!=null)
@@ -481,7 +481,7 @@ public abstract class BaseFaultController extends SCAModelView
     FaultHandler handler = getFaultHandler();
     IFaultModel faultModel = (IFaultModel) handler.getModel();
     FaultQueryModel faultQueryModel = getQueryModel();
-    IFaultFilter faultFilter = (IFaultFilter) faultQueryModel.getFaultFilter();
+    IFaultFilter faultFilter = faultQueryModel.getFaultFilter();
     // Widget values are written into the filter just before every fetch, so a filter change
     // applies to the next page fetched without building a new filter.
     setAdditionalCriteria(faultFilter);

@@ -841,7 +841,7 @@ public class BPMNInstance extends SCASharedEntityModel implements Instance
 					}
 				}
 			}
-			BPMNServiceEngine engine = (BPMNServiceEngine) bpmnEngine;
+			BPMNServiceEngine engine = bpmnEngine;
 
 			// An unmapped action type becomes -1; a null action type throws inside the
 			// switch and ends in the catch below.

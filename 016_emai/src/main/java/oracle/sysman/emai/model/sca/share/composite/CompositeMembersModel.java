@@ -385,7 +385,7 @@ public final class CompositeMembersModel extends SCASharedEntityModel
         try
           {
             ObjectName objectName=appModel.getMBeanName(dn);    
-            ObjectName[] bindingObjectNames=(ObjectName[])(ObjectName[])appModel.getRuntimeMBeanConn().getAttribute(objectName, "Bindings");
+            ObjectName[] bindingObjectNames=(ObjectName[])appModel.getRuntimeMBeanConn().getAttribute(objectName, "Bindings");
             String type=(String)appModel.getRuntimeMBeanConn().getAttribute(bindingObjectNames[0], "BindingSubtype");
             return type!=null ? type.equalsIgnoreCase("hc"):false;
           

@@ -794,7 +794,7 @@ public class CompositeInstancesView extends CompositeListView  implements Confir
     public void sortInstances(SortEvent event) {
         try{
         CompositeInstances model = getModel();
-        List<SortCriterion> criterions = (List<SortCriterion>) event.getSortCriteria();
+        List<SortCriterion> criterions = event.getSortCriteria();
         // Only a single-criterion sort is handled, and only its direction is compared, never the
         // sorted property. For example, a model holding "DESCENDING" plus an ascending click gives
         // "ASCENDING", which differs, so the data model is reset and the table re-rendered; a

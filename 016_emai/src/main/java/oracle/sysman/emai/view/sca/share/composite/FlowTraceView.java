@@ -292,7 +292,7 @@ import org.apache.myfaces.trinidad.model.TreeModel;
     {
 
       FlowNode selectedNode =
-        (FlowNode)getSelectedFlowNode((UIXTreeTable)getTreeTable());
+        getSelectedFlowNode(getTreeTable());
 
       if (selectedNode == null) {
         return null;
@@ -319,7 +319,7 @@ import org.apache.myfaces.trinidad.model.TreeModel;
     public String goToFaultNode()
     {
       FlowErrorNode selectedNode =
-        (FlowErrorNode)getSelectedFaultNode(getFaultTable());
+        getSelectedFaultNode(getFaultTable());
       if (selectedNode == null)
       {
         return null;
@@ -386,7 +386,7 @@ import org.apache.myfaces.trinidad.model.TreeModel;
     public void selectRealNode()
     {
       FlowNode selectedNode =
-        (FlowNode)getSelectedFlowNode((UIXTreeTable)getTreeTable());
+        getSelectedFlowNode(getTreeTable());
 
       if (selectedNode == null)
       {
@@ -480,7 +480,7 @@ import org.apache.myfaces.trinidad.model.TreeModel;
     {
       List parentLst = new ArrayList();
       FlowNode selectedNode =
-        (FlowNode)getSelectedFlowNode((UIXTreeTable)getTreeTable());
+        getSelectedFlowNode(getTreeTable());
       if (selectedNode != null)
       {
         parentLst = getModel().getParentListforNode(selectedNode);
@@ -496,7 +496,7 @@ import org.apache.myfaces.trinidad.model.TreeModel;
     {
       String name = null;
       FlowNode selectedNode =
-        (FlowNode)getSelectedFlowNode((UIXTreeTable)getTreeTable());
+        getSelectedFlowNode(getTreeTable());
       if (selectedNode != null)
       {
         String[] param = {
