@@ -514,7 +514,7 @@ public class ConfigureTargetModel extends EMASObject
     Map<String, TargetPropertyEntry> map = new LinkedHashMap<String, TargetPropertyEntry>();
     for (int i = 0; i < num; ++i)
     {
-      InstanceProperty ip = (InstanceProperty)m_propDefs.elementAt(i);
+      InstanceProperty ip = m_propDefs.elementAt(i);
       boolean validPropertyFlag = true;
       Vector<ValidIf> validIfs = ip.getValidIfs();
       // Filtering applies only when the instance has a VersionCategory. A definition is dropped if
@@ -656,7 +656,7 @@ public class ConfigureTargetModel extends EMASObject
     tgtSelTypes.add("oracle_emd");
     m_targetSelectorUIBean.setSingleSelect(true);
     m_targetSelectorUIBean.getSearchBean().setTargetTypes(tgtSelTypes);
-    TargetSelectorUtils.launchTargetSelector((org.apache.myfaces.trinidad.component.UIXCommand) source, m_targetSelectorUIBean);
+    TargetSelectorUtils.launchTargetSelector(source, m_targetSelectorUIBean);
   }
 
   /**

@@ -1023,7 +1023,7 @@ public class DSInfo extends AbstractTreeNode
     MBeanSimpleAttributeInfo entry = _jdbcDataSource.get("Name");
     if (entry != null)
     {
-      _name = (String) entry.getStringValue();
+      _name = entry.getStringValue();
     }
     return _name;
   }

@@ -444,7 +444,7 @@ public class PpConfigModelBean extends PpConfigModelBase
           // An interceptor without properties still gets an entry, with an empty property list.
           if ((l_tdInterceptorProps != null) && (!l_tdInterceptorProps.isEmpty()))
           {
-            lIntpiMap = (Map<String, String>) getMapForTabularData(l_tdInterceptorProps);
+            lIntpiMap = getMapForTabularData(l_tdInterceptorProps);
             int mapsize = lIntpiMap.size();
             Iterator keyValuePairs = lIntpiMap.entrySet().iterator();
 
@@ -561,7 +561,7 @@ public class PpConfigModelBean extends PpConfigModelBase
     Map<String, String> l_configs = new HashMap<String, String>();
     if ((m_propertiesPolicyAccessorConfig != null) && (!m_propertiesPolicyAccessorConfig.isEmpty()))
     {
-      l_configs = (Map<String, String>) getMapForTabularData(m_propertiesPolicyAccessorConfig);
+      l_configs = getMapForTabularData(m_propertiesPolicyAccessorConfig);
       int mapsize = l_configs.size();
       Iterator keyValuePairs = l_configs.entrySet().iterator();
       for (int i = 0; i < mapsize; i++)
@@ -635,7 +635,7 @@ public class PpConfigModelBean extends PpConfigModelBase
     Map<String, String> l_policyCacheList = new HashMap<String, String>();
     if ((m_propertiesPolicyCache != null) && (!m_propertiesPolicyCache.isEmpty()))
     {
-      l_policyCacheList = (Map<String, String>) getMapForTabularData(m_propertiesPolicyCache);
+      l_policyCacheList = getMapForTabularData(m_propertiesPolicyCache);
       int mapsize = l_policyCacheList.size();
       Iterator keyValuePairs = l_policyCacheList.entrySet().iterator();
       for (int i = 0; i < mapsize; i++)
@@ -767,7 +767,7 @@ public class PpConfigModelBean extends PpConfigModelBase
     Map<String, String> l_identityExtensionList = new HashMap<String, String>();
     if ((m_propertiesIdentityExtension != null) && (!m_propertiesIdentityExtension.isEmpty()))
     {
-      l_identityExtensionList = (Map<String, String>) getMapForTabularData(m_propertiesIdentityExtension);
+      l_identityExtensionList = getMapForTabularData(m_propertiesIdentityExtension);
       int mapsize = l_identityExtensionList.size();
       Iterator keyValuePairs = l_identityExtensionList.entrySet().iterator();
       for (int i = 0; i < mapsize; i++)

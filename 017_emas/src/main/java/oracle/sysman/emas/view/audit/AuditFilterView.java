@@ -1077,7 +1077,7 @@ public class AuditFilterView
 
 		for (Iterator keys = rowKeySet.iterator(); keys.hasNext(); )
 		{
-			Object key = (Object)keys.next();
+			Object key = keys.next();
 			treeModel.setRowKey(key);
 			node = (AuditEventInfo)treeModel.getRowData();
 			if (node.getName().equalsIgnoreCase(outcome) && node.getEventName().equals(event) && node.getCompoName().equals(compoName))
@@ -1132,7 +1132,7 @@ public class AuditFilterView
 
 		if (findTable() != null) {
 			for (int itr0 = 0; itr0 < findTable().getRowCount(); itr0++) {
-				Object obj = (Object) findTable().getRowData(itr0);
+				Object obj = findTable().getRowData(itr0);
 				auditEventInfoList.add((AuditEventInfo) obj);
 			}
 		}
@@ -1186,7 +1186,7 @@ public class AuditFilterView
 
 		 for (Iterator keys = rowKeySet.iterator(); keys.hasNext(); )
 		 {
-			Object key = (Object)keys.next();
+			Object key = keys.next();
 			treeModel.setRowKey(key);
 			node = (AuditEventInfo)treeModel.getRowData();
 			node.setSelected(enabled.booleanValue());
@@ -1215,7 +1215,7 @@ public class AuditFilterView
 
          for (Iterator keys = rowKeySet.iterator(); keys.hasNext(); )
          {
-               Object key = (Object)keys.next();
+               Object key = keys.next();
                treeModel.setRowKey(key);
                node = (AuditEventInfo)treeModel.getRowData();
                node.setSelected(false);

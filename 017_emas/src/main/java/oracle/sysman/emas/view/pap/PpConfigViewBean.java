@@ -195,7 +195,7 @@ public class PpConfigViewBean
      // changed here.
      PolicyAccessorConfigPropertyInfo pacpi = model.getSelectedPolicyAccessorConfigPropertyInfo();
   
-     String propName = (String)  ((RichOutputText)(RichOutputText)findComponent("emTemplate:edit-property-name-outputText")).getValue();
+     String propName = (String)  ((RichOutputText)findComponent("emTemplate:edit-property-name-outputText")).getValue();
      String propValue = (String)  ((RichInputText)findComponent("emTemplate:edit-property-value-inputText")).getValue();
      
      // Only the value changes; the name stays as it was, so no duplicate check is needed and the

@@ -574,7 +574,7 @@ public class BulkTrainViewBean extends AbstractTrainViewBean implements
     if (selectedSubjects != null){
       
       // Add the subject type label to each subject.
-      for(WSPolicySubject sub : (List<WSPolicySubject>) selectedSubjects)
+      for(WSPolicySubject sub : selectedSubjects)
         sub.setTypeLabel(getSubjectTypeLabel(sub.getType()));
         
       return selectedSubjects;
@@ -988,7 +988,7 @@ public class BulkTrainViewBean extends AbstractTrainViewBean implements
 
                       }
                     }                
-                for(WSPolicySubject sub : (List<WSPolicySubject>) resultList)
+                for(WSPolicySubject sub : resultList)
                     sub.setTypeLabel(getSubjectTypeLabel(sub.getType()));
                             
                 Collections.sort(resultList);

@@ -196,7 +196,7 @@ public class FetchDeploymentPlanViewBean
             s_log.warning("Could not get reference to model bean."); //$NON-NLS-1$
             return;
         }
-        this.setViewScopeParam(KEY_SAVE_TO_SERVER, (boolean) data,
+        this.setViewScopeParam(KEY_SAVE_TO_SERVER, data,
                 model);
 
     }
@@ -234,7 +234,7 @@ public class FetchDeploymentPlanViewBean
             s_log.warning("Could not get reference to model bean."); //$NON-NLS-1$
             return;
         }
-        this.setViewScopeParam(KEY_SAVE_TO_LOCAL, (boolean) data,
+        this.setViewScopeParam(KEY_SAVE_TO_LOCAL, data,
                 model);
     }
 
@@ -505,11 +505,11 @@ public class FetchDeploymentPlanViewBean
             AbstractTreeNode selectedNode = null;
             if (model.isApplicationPreselected())
             {
-                selectedNode = (AbstractTreeNode) model.getPreselectedAppNode();
+                selectedNode = model.getPreselectedAppNode();
             }
             else
             {
-                selectedNode = (AbstractTreeNode) this.getSelectedAppNode();
+                selectedNode = this.getSelectedAppNode();
             }
 
             if (s_log.isFineEnabled())
@@ -593,11 +593,11 @@ public class FetchDeploymentPlanViewBean
             AbstractTreeNode selectedNode = null;
             if (model.isApplicationPreselected())
             {
-                selectedNode = (AbstractTreeNode) model.getPreselectedAppNode();
+                selectedNode = model.getPreselectedAppNode();
             }
             else
             {
-                selectedNode = (AbstractTreeNode) this.getSelectedAppNode();
+                selectedNode = this.getSelectedAppNode();
             }
 
             if (s_log.isFineEnabled())
@@ -662,11 +662,11 @@ public class FetchDeploymentPlanViewBean
             AbstractTreeNode selectedNode = null;
             if (model.isApplicationPreselected())
             {
-                selectedNode = (AbstractTreeNode) model.getPreselectedAppNode();
+                selectedNode = model.getPreselectedAppNode();
             }
             else
             {
-                selectedNode = (AbstractTreeNode) this.getSelectedAppNode();
+                selectedNode = this.getSelectedAppNode();
             }
 
             if (s_log.isFineEnabled())

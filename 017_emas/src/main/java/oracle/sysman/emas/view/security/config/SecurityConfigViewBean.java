@@ -246,7 +246,7 @@ public class SecurityConfigViewBean implements ConfirmationDlgListener
                     // k2, k3}, only k2's row is read.
                     for (Iterator i = rowKeySet.iterator(); i.hasNext();)
                     {
-                        Object rowKey = (Object) i.next();
+                        Object rowKey = i.next();
                               
                         if (rowKey != null)
                         {
@@ -363,7 +363,7 @@ public class SecurityConfigViewBean implements ConfirmationDlgListener
                     // helper.
                     for (Iterator i = rowKeySet.iterator(); i.hasNext();)
                     {
-                        Object rowKey = (Object) i.next();
+                        Object rowKey = i.next();
                         
                         if (rowKey != null)
                         {

@@ -119,7 +119,7 @@ public class ManageCertView {
 			}
 			// Called whether or not the page model was found, so the dialog is reset even when
 			// only the error was logged.
-			RichTableUtil.resetStaleValues((RichDialog) popup);
+			RichTableUtil.resetStaleValues(popup);
 		}
 	}
 
@@ -201,7 +201,7 @@ public class ManageCertView {
 						ManageCertPageModel.class.getName());
 				s_log.severe(msg);
 			}
-			RichTableUtil.resetStaleValues((RichDialog) popup);
+			RichTableUtil.resetStaleValues(popup);
 		}
 	}
 
@@ -299,7 +299,7 @@ public class ManageCertView {
 						ManageCertPageModel.class.getName());
 				s_log.severe(msg);
 			}
-			RichTableUtil.resetStaleValues((RichDialog) popup);
+			RichTableUtil.resetStaleValues(popup);
 		}
 	}
 
@@ -369,7 +369,7 @@ public class ManageCertView {
 						ManageCertPageModel.class.getName());
 				s_log.severe(msg);
 			}
-			RichTableUtil.resetStaleValues((RichDialog) popup);
+			RichTableUtil.resetStaleValues(popup);
 		}
 	}
 
@@ -435,7 +435,7 @@ public class ManageCertView {
 						ManageCertPageModel.class.getName());
 				s_log.severe(msg);
 			}
-			RichTableUtil.resetStaleValues((RichDialog) popup);
+			RichTableUtil.resetStaleValues(popup);
 		}
 	}
 
@@ -496,7 +496,7 @@ public class ManageCertView {
 						ManageCertPageModel.class.getName());
 				s_log.severe(msg);
 			}
-			RichTableUtil.resetStaleValues((RichDialog) popup);
+			RichTableUtil.resetStaleValues(popup);
 		}
 	}
 
@@ -571,7 +571,7 @@ public class ManageCertView {
 						ManageCertPageModel.class.getName());
 				s_log.severe(msg);
 			}
-			RichTableUtil.resetStaleValues((RichDialog) popup);
+			RichTableUtil.resetStaleValues(popup);
 		}
 	}
 
@@ -658,7 +658,7 @@ public class ManageCertView {
 						ManageCertPageModel.class.getName());
 				s_log.severe(msg);
 			}
-			RichTableUtil.resetStaleValues((RichDialog) popup);
+			RichTableUtil.resetStaleValues(popup);
 		}
 	}
 

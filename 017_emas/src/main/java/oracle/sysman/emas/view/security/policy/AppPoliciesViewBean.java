@@ -494,7 +494,7 @@ public class AppPoliciesViewBean implements ConfirmationDlgListener
       {
         Object rowKey = i.next();
         UIXTable table = (UIXTable) appPoliciesTable;
-        Object oldRowKey = (Object) table.getRowKey();
+        Object oldRowKey = table.getRowKey();
         table.setRowKey(rowKey);
         index = table.getRowIndex();
         table.setRowKey(oldRowKey);

@@ -2062,11 +2062,11 @@ public final class PortView extends ViewBase
 			RichTable poicyTable = null;
 			PortModel model = (PortModel)oracle.sysman.emSDK.model.util.EMObjectUtil.getEMObject("viewScope.emas_model_wsmmt_port_model");
 			if(model.getIsSOA()){
-				poicyTable = (RichTable) (RichTable)uiViewRoot
+				poicyTable = (RichTable)uiViewRoot
 				.findComponent("emTemplate:serHomeWSPolInclude:policy_table");
 			}
 			else{
-				poicyTable = (RichTable) (RichTable)uiViewRoot
+				poicyTable = (RichTable)uiViewRoot
 				.findComponent("emTemplate:policy_table");
 			}
 			if(poicyTable!=null){

@@ -322,7 +322,7 @@ public class UDDIPublishView
     {
       // The single argument fills placeholder {0} of the pattern, e.g. a service name inserted
       // into the success message.
-      localizedmsg = (String) MessageFormat.format(msgPattern, objectName);
+      localizedmsg = MessageFormat.format(msgPattern, objectName);
     } else
     {
       localizedmsg = new String(msgPattern);
