@@ -647,7 +647,7 @@ public class WebsphereTargetDiscovery implements TargetDiscovery {
 			soap = configService.queryConfigObjects(session, server1, patternSoap, null)[0];
 			m_log.finer("soap " + soap);
 			AttributeList soapAddress = (AttributeList) configService.getAttribute(session, soap, "SOAP_CONNECTOR_ADDRESS");
-			host = (Object) ConfigServiceHelper.getAttributeValue(soapAddress, "host");
+			host = ConfigServiceHelper.getAttributeValue(soapAddress, "host");
 		} catch (Exception e) {
 			//Unable to find the mbean means server down and let host Name bet set as default
 			m_log.finer("server down: " + server1.getKeyProperty("name"));
@@ -888,7 +888,7 @@ public class WebsphereTargetDiscovery implements TargetDiscovery {
 		}
 
 		// A new list over the map's values, so changes to the list do not touch targets.
-		return (ArrayList<TargetInstance>) new ArrayList<TargetInstance>(targets.values());
+		return new ArrayList<TargetInstance>(targets.values());
 	}
 
 	/**
