@@ -111,7 +111,7 @@ public class GetAllCartServiceTest
 
             Assert.assertEquals("Cart Creation Fails .... ", cartNames.length, cartGuids.size());
 
-            CartGuidMap[] holder = (CartGuidMap[]) getAllCarts.getAllCarts();
+            CartGuidMap[] holder = getAllCarts.getAllCarts();
 
             Assert.assertNotNull("GetAllCart service not functional ... ", holder);
             // pCarts starts equal to nCarts. If anything before this line throws, pCarts - nCarts

@@ -205,16 +205,16 @@ public class CmdbApiTester {
 		// 1048576 is 1024 × 1024, so the mb unit gets 1024 times the multiplier of the kb unit.
 		u.setMultiplier(1024);
 		u.setSynonyms(new String[] {"KB","Kb"});
-		((CmdbMeasure) measure).addUnit(u);
+		measure.addUnit(u);
 		u = new CmdbUnit();
 		u.setName("mb");
 		u.setMultiplier(1048576);
 		u.setSynonyms(new String[] {"MB","Mb"});
-		((CmdbMeasure) measure).addUnit(u);
+		measure.addUnit(u);
 		// u still holds the mb unit, so this call adds the same unit a second time; a
 		// CmdbException from it is printed with its code and stack, and the run carries on.
 		try {
-			((CmdbMeasure) measure).addUnit(u);
+			measure.addUnit(u);
 		} catch (CmdbException ce) {
 			System.out.println("Config Exception - Error code: " + ce.getExceptionCode(ce.getExceptionId()) + "\n" + getStackTrace(ce));
 		}

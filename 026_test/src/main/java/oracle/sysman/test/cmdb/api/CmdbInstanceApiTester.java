@@ -1164,7 +1164,7 @@ public class CmdbInstanceApiTester {
            
        }
 
-            CmdbProperty[] instIDPropArray = (CmdbProperty[])(CmdbProperty[])instIDProps.toArray(new CmdbProperty[instIDProps.size()]);
+            CmdbProperty[] instIDPropArray = (CmdbProperty[])instIDProps.toArray(new CmdbProperty[instIDProps.size()]);
             instIDVals = new CmdbPropertyValueSet(instIDPropArray);
             // Uses the same collection group as the found instance, so the lookup by this name
             // targets the same collection.
@@ -1176,7 +1176,7 @@ public class CmdbInstanceApiTester {
               // This overload also receives the model manager and the class metadata, along with a
               // trailing true flag, unlike the two-locale call earlier.
               System.out.println(cim.getInstanceDisplayString(ins, cmm, Locale.ENGLISH,
-                            Locale.ENGLISH, (CmdbClass) testClass, true));
+                            Locale.ENGLISH, testClass, true));
               System.out.println("----------- END instance name");
                   
     }

@@ -871,7 +871,7 @@ public class JobsUtils
 						end_time = rs.getTimestamp("END_TIME", appUTCCalendar);
 						status = rs.getString("STATUS");
 						target = rs.getString("TARGET_NAME");
-						clob = ((OracleResultSet)rs).getCLOB("OUTPUT");
+						clob = rs.getCLOB("OUTPUT");
 						op.append("STEP NAME: ").append(stepname).append("\n");
 						op.append("STATUS: ").append(status).append("\n");
 						if ( start_time_local != null )
