@@ -296,7 +296,7 @@ extends ElemController
             // decimal strings, for example numberOfDestinationTargets "3" and sourceContext "1"; a
             // cache lacking them would throw NumberFormatException.
             numberOfDestinationTargets = Integer.parseInt(numberOfDestinationTargetsStr);
-            targetsList = (CollationKey [])(CollationKey [])cacheMap.get("targetsList");
+            targetsList = (CollationKey [])cacheMap.get("targetsList");
             targetName = (String) cacheMap.get("targetName");
             showMetrics = (String)cacheMap.get("showMetrics");
             finalDestTargetsMap = (HashMap)cacheMap.get("finalDestTargetsMap");
