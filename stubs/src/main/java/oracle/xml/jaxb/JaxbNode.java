@@ -41,7 +41,7 @@ public class JaxbNode extends XMLElement
   /** Binds to an element read from a document: takes its place, with a copy of its attributes and children. */
   public JaxbNode(XMLElement node)
   {
-    super((XMLDocument) node.getOwnerDocument(), node.getNamespaceURI(), node.getNodeName());
+    super(node.getOwnerDocument(), node.getNamespaceURI(), node.getNodeName());
     takeOver(node);
   }
 

@@ -79,7 +79,7 @@ public class HostIntegrationTest
       assertNull(pr.send("monitoring/host/mgmt/logFileAlerts", new HashMap<String, String>()));
       LogFileAlertsViewBean bean = (LogFileAlertsViewBean)pr.attrs.get(LogFileAlertsController.BEAN_NAME);
       assertEquals(1, bean.getMaxValue());
-      DataObject row = (DataObject)bean.getRows().getActualItem(0);
+      DataObject row = bean.getRows().getActualItem(0);
       assertEquals("/var/log/messages", row.selectValue(null, "Filename"));
       assertEquals("25", row.selectValue(null, "Severity_Code"));
     }
