@@ -56,8 +56,7 @@ public class KeyTImpl extends JaxbNode implements KeyT
       if ( name.equals("PropertyName") &&
            namespace.equals("http://www.oracle.com/DataCenter/CMDB") )
       {
-         PropertyNameImpl obj = new PropertyNameImpl((XMLElement)node);
-         return obj;
+         return new PropertyNameImpl((XMLElement)node);
       }
       return null;
    }

@@ -51,8 +51,7 @@ public class TypesTImpl extends JaxbNode implements TypesT
       if ( name.equals("Measures") &&
            namespace.equals("http://www.oracle.com/DataCenter/CMDB") )
       {
-         MeasuresImpl obj = new MeasuresImpl((XMLElement)node);
-         return obj;
+         return new MeasuresImpl((XMLElement)node);
       }
       if ( name.equals("Type") &&
            namespace.equals("http://www.oracle.com/DataCenter/CMDB") )

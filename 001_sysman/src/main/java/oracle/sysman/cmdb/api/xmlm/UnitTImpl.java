@@ -56,8 +56,7 @@ public class UnitTImpl extends JaxbNode implements UnitT
       if ( name.equals("Synonym") &&
            namespace.equals("http://www.oracle.com/DataCenter/CMDB") )
       {
-         SynonymImpl obj = new SynonymImpl((XMLElement)node);
-         return obj;
+         return new SynonymImpl((XMLElement)node);
       }
       return null;
    }
