@@ -174,10 +174,9 @@ public class EcmInvBean
     {
       JDBCUtil.close(conn);
     }
-    TableBean table = new TableBean(m_formName + "_inventory",
+    return new TableBean(m_formName + "_inventory",
         new ArrayDataSet(rows.toArray(new Object[rows.size()][]),
                          new Object[] { ConsoleHomeConstants.CONFIG_TYPE, "name", ConsoleHomeConstants.VALUE }));
-    return table;
   }
 
   /**
