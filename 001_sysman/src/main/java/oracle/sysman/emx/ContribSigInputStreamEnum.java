@@ -6,7 +6,6 @@
 package oracle.sysman.emx;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,8 +73,7 @@ public class ContribSigInputStreamEnum
       m_debug.println("*** DEBUG signed data: entry " + mpe.getFileID() + " " + mpe.getType());
     try
     {
-      InputStream in = mpe.getContents().getInputStream();
-      return in;
+      return mpe.getContents().getInputStream();
     }
     catch (IOException e)
     {
