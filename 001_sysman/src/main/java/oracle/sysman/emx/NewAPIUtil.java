@@ -222,9 +222,9 @@ public class NewAPIUtil
     update(conn, "DELETE FROM mgmt_mp_files WHERE mp_guid = ?", guid);
     update(conn, "DELETE FROM mgmt_mp_props WHERE mp_guid = ?", guid);
     update(conn, "DELETE FROM mgmt_management_plugins WHERE mp_guid = ?", guid);
-    Object[] key2 = { key.getName(), key.getVersion() };
-    update(conn, "DELETE FROM mgmt_mp_contributor_roles WHERE target_type = ? AND mp_version = ?", key2);
-    update(conn, "DELETE FROM mgmt_mp_contributors WHERE target_type = ? AND mp_version = ?", key2);
+    Object[] nameAndVersion = { key.getName(), key.getVersion() };
+    update(conn, "DELETE FROM mgmt_mp_contributor_roles WHERE target_type = ? AND mp_version = ?", nameAndVersion);
+    update(conn, "DELETE FROM mgmt_mp_contributors WHERE target_type = ? AND mp_version = ?", nameAndVersion);
   }
 
   public static ManagementPlugin getFullManagementPlugin(ManagementPluginKey key, Connection conn, MPEntryLoader loader)
