@@ -43,8 +43,7 @@ public class XSLProcessor
         reader.setEntityResolver(resolver);
         src.setXMLReader(reader);
       }
-      Templates t = TransformerFactory.newInstance().newTemplates(src);
-      return t;
+      return TransformerFactory.newInstance().newTemplates(src);
     }
     catch (TransformerConfigurationException e)
     {
