@@ -367,7 +367,7 @@ public final class MonitoringStandardRoutines
     byte[] source = (byte[]) JobEngineRoutines.value(conn, "SELECT template_guid FROM mgmt_templates WHERE"
                                                      + " template_name = ? AND target_type = ?", template, type);
     if (source == null)
-      throw new SQLException("ORA-20775: No monitoring template " + template + " of " + type, "72000", 20775);
+      throw new SQLException("ORA-20775: No monitoring template " + template + " of " + type, USER_ERROR, NO_STANDARD);
     byte[] operation = JobEngineRoutines.guid();
     JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_operations (operation_guid, job_owner, submission_timestamp)"
                              + " VALUES (?, ?, SYSDATE)", operation, author);
@@ -381,7 +381,7 @@ public final class MonitoringStandardRoutines
       String[] d = destinations[i];
       byte[] target = RepositoryRoutines.getTargetGuid(conn, d[0], d[1]);
       if (target == null)
-        throw new SQLException("ORA-20206: No target " + d[0] + " of " + d[1], "72000", 20206);
+        throw new SQLException("ORA-20206: No target " + d[0] + " of " + d[1], USER_ERROR, 20206);
       int flag = flags != null && i < flags.length && flags[i] != null ? flags[i] : 0;
       Object agent = JobEngineRoutines.value(conn, "SELECT MIN(a.target_guid) FROM mgmt_targets a, mgmt_targets t WHERE"
                                              + " t.target_guid = ? AND a.target_type = 'oracle_emd' AND a.emd_url = t.emd_url",
