@@ -772,8 +772,8 @@ public final class ComplianceRoutines
                                  + " root_target_guid = ?", crit, warn, rqs, t);
         if (!java.util.Arrays.equals(rqs, csGuid))
           continue;
-        Object[] target2 = JobEngineRoutines.row(conn, "SELECT target_name, target_type FROM mgmt_targets WHERE target_guid"
-                                                 + " = ?", t);
+        Object[] target = JobEngineRoutines.row(conn, "SELECT target_name, target_type FROM mgmt_targets WHERE target_guid"
+                                                + " = ?", t);
         JobEngineRoutines.update(conn, "UPDATE mgmt$events SET open_flag = '0', modified_date = CURRENT_TIMESTAMP WHERE"
                                  + " event_class = 'ora_cs_score' AND target_guid = ? AND source_obj_id = ? AND open_flag ="
                                  + " '1'", t, csGuid);
@@ -781,7 +781,7 @@ public final class ComplianceRoutines
         JobEngineRoutines.update(conn, "INSERT INTO mgmt$events (event_instance_id, event_class, target_guid, target_name,"
           + " target_type, severity_code, open_flag, suppressed, creation_date, owner, source_obj_id) VALUES (?,"
           + " 'ora_cs_score', ?, ?, ?, ?, '1', '0', CURRENT_TIMESTAMP, '<SYSTEM>', ?)", event, t,
-          target2 == null ? null : target2[0], target2 == null ? null : target2[1],
+          target == null ? null : target[0], target == null ? null : target[1],
           severity, csGuid);
         JobEngineRoutines.update(conn, "UPDATE mgmt_cs_eval_summ_rqs SET event_instance_id = ? WHERE rqs_guid = ? AND"
                                  + " root_target_guid = ?", JobEngineRoutines.hex(event), rqs, t);
