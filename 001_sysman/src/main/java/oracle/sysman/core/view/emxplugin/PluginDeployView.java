@@ -142,8 +142,8 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 		{
 			logger.info("fileChangeListener(ValueChangeEvent) - start" + valueChangeEvent);
 		}
-		Object obj = valueChangeEvent.getNewValue();
-		logger.info(" obj1 " + obj);
+		Object newValue = valueChangeEvent.getNewValue();
+		logger.info(" obj1 " + newValue);
 		logger.info(" m_file " + m_uploadedFile);
 		FacesContext context = FacesContext.getCurrentInstance();
 		UIViewRoot view = context.getViewRoot();
@@ -154,12 +154,12 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 			PluginDeployModel pluginModel = (PluginDeployModel) oracle.sysman.emSDK.model.util.EMObjectUtil.getEMObject(
 					"pageFlowScope.emxplugin_model_deploy");
 
-			if (obj instanceof UploadedFile)
+			if (newValue instanceof UploadedFile)
 			{
 			}
 
 		}
-		logger.info("fileChangeListener(ValueChangeEvent) - " + obj);
+		logger.info("fileChangeListener(ValueChangeEvent) - " + newValue);
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 		{
 			logger.info("radioValueChange(ValueChangeEvent) - start " + valueChangeEvent);
 		}
-		Object obj = valueChangeEvent.getNewValue();
+		Object newValue = valueChangeEvent.getNewValue();
 		FacesContext context = FacesContext.getCurrentInstance();
 		UIViewRoot view = context.getViewRoot();
 		RequestContext afc = RequestContext.getCurrentInstance();
@@ -187,7 +187,7 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 					"pageFlowScope.emxplugin_model_deploy");
 			// The new value must be a non-null String. The casts throw ClassCastException
 			// otherwise, and a null value passes these setters but fails at the equals call below.
-			pluginModel.setDownloadValue((String) obj);
+			pluginModel.setDownloadValue((String) newValue);
 			// Ids carry the emTemplate naming-container prefix and are resolved from the view
 			// root. Only bottom_panel is null-checked below, so the other five components must
 			// exist on the page.
@@ -200,10 +200,10 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 			RichCommandButton continue_button1 = (RichCommandButton) view.findComponent("emTemplate:selectPlugin_button1");
 			RichCommandButton continue_button2 = (RichCommandButton) view.findComponent("emTemplate:selectPlugin_button5");
 			RichToolbar select_panel_tool_bar = (RichToolbar) view.findComponent("emTemplate:selectPlugin_toolbar1");
-			logger.info("ModeChosen " + (String) obj);
-			pluginModel.setModeChosen((String) obj);
+			logger.info("ModeChosen " + (String) newValue);
+			pluginModel.setModeChosen((String) newValue);
 			// Case-sensitive match; every other value takes the else branch.
-			if (((String) obj).equals("metalink"))
+			if (((String) newValue).equals("metalink"))
 			{
 
 				pluginModel.setpluginTableInfo(pluginModel.getNonManualPluginTableInfo());
@@ -394,7 +394,7 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 		{
 			logger.info("dropDownValueChange(ValueChangeEvent) - start");
 		}
-		String obj = (String) valueChangeEvent.getNewValue();
+		String pluginType = (String) valueChangeEvent.getNewValue();
 		// Used only for the log line, yet getString throws MissingResourceException if
 		// AGENT_PLUGINS is absent from PluginMsg for the locale, which ends the handler before any
 		// filtering.
@@ -417,12 +417,12 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 
 		}
 
-		logger.info("The value of Drop Down is: " + obj + " an dis being matched to" + rb.getString("AGENT_PLUGINS"));
+		logger.info("The value of Drop Down is: " + pluginType + " an dis being matched to" + rb.getString("AGENT_PLUGINS"));
 		// A null list or a null drop-down value skips filtering and leaves the filtered list
 		// empty.
-		if (metalinkInfo != null && obj != null)
+		if (metalinkInfo != null && pluginType != null)
 		{
-			if (obj.equals("agent_plugins"))
+			if (pluginType.equals("agent_plugins"))
 			{
 				for (SelectPluginUIInfo info : metalinkInfo)
 				{
@@ -434,7 +434,7 @@ public class PluginDeployView extends EMObject implements IPluginManifestDownloa
 					}
 				}
 			}
-			else if (obj.equals("management_plugins"))
+			else if (pluginType.equals("management_plugins"))
 			{
 				logger.info("Inside drop down: when getString not equals Agents");
 				for (SelectPluginUIInfo info : metalinkInfo)
