@@ -126,10 +126,10 @@ public class PluginReviewView
         RequestContext requestContext = RequestContext.getCurrentInstance();
         
         
-        Object obj = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
+        Object emObject = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
         
-        if (obj instanceof PluginReviewModel) {
-            PluginReviewModel model =(PluginReviewModel) obj;
+        if (emObject instanceof PluginReviewModel) {
+            PluginReviewModel model =(PluginReviewModel) emObject;
             ExtendedRenderKitService extRenderKitService =
                     Service.getRenderKitService(context, ExtendedRenderKitService.class);
             String call = "showDetailMessagePopup()";
@@ -171,14 +171,14 @@ public class PluginReviewView
     {
     logger.info("handleAgentAvailability " );
       FacesContext facesContext = FacesContext.getCurrentInstance();
-      Object obj = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
+      Object emObject = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
       RequestContext requestContext = RequestContext.getCurrentInstance();
         
       facesContext = FacesContext.getCurrentInstance(); 
       UIViewRoot currentView = facesContext.getViewRoot();
-         logger.info("object :" + obj);
+         logger.info("object :" + emObject);
       // Nothing past the first log lines happens unless the scoped object is a PluginReviewModel.
-      if (obj instanceof PluginReviewModel) {
+      if (emObject instanceof PluginReviewModel) {
         PluginReviewModel model = (PluginReviewModel)EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
  RichPanelGroupLayout refreshPanelGroup  = (RichPanelGroupLayout)currentView.findComponent("emTemplate:review_agentpanel_group_layout9");
       
@@ -215,10 +215,10 @@ public class PluginReviewView
             handleAgentAvailability();
             
             
-            Object obj = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
-            logger.info("Check Object: " + obj);
-            if (obj instanceof PluginReviewModel) {
-                logger.info("InitializeDataPluginReviewView " + obj);
+            Object emObject = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
+            logger.info("Check Object: " + emObject);
+            if (emObject instanceof PluginReviewModel) {
+                logger.info("InitializeDataPluginReviewView " + emObject);
             PluginReviewModel model = (PluginReviewModel)EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
 
             FacesContext facesContext = FacesContext.getCurrentInstance();
@@ -229,12 +229,12 @@ public class PluginReviewView
                         
                       
                                 
-     Object obj1 = null;
+     Object panelGroup = null;
      // Each lookup has its own try. If the first id cannot be resolved and throws (findComponent
-     // throws IllegalArgumentException when a prefix does not name a naming container), obj1 stays
+     // throws IllegalArgumentException when a prefix does not name a naming container), panelGroup stays
      // null and the fallback lookup below still runs.
      try {
-        obj1 = currentView.findComponent("emTemplate:review_agentpanel_group_layout9");
+        panelGroup = currentView.findComponent("emTemplate:review_agentpanel_group_layout9");
      }
      catch (Exception e)
      {
@@ -242,12 +242,12 @@ public class PluginReviewView
          e.printStackTrace();
      }
      
-        logger.info("checking obj1 " + obj1);       
+        logger.info("checking obj1 " + panelGroup);       
       try {
 
      // fall back to the content region id when the template id is not found
-     if(obj1 == null) {
-         obj1 = currentView.findComponent("emContent:review_grp_layout9");
+     if(panelGroup == null) {
+         panelGroup = currentView.findComponent("emContent:review_grp_layout9");
      }
 
       }
@@ -256,7 +256,7 @@ public class PluginReviewView
          logger.error("initializeData()", e);
        e.printStackTrace();
       }
-        logger.info("checking obj2 " + obj1);       
+        logger.info("checking obj2 " + panelGroup);       
             // These four lines share the same label but print, in turn, the view id, the component
             // id, the parent and the child list.
             logger.info("checking  view.getViewId() " + currentView.getViewId());       
@@ -286,8 +286,8 @@ public class PluginReviewView
     public void agentSelection(SelectionEvent evt)
    {    logger.debug(" agent Selection called " );
        FacesContext facesContext = FacesContext.getCurrentInstance();
-       Object obj = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
-       if (obj instanceof PluginReviewModel) {
+       Object emObject = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
+       if (emObject instanceof PluginReviewModel) {
          PluginReviewModel model = (PluginReviewModel)EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
             AgentInfoWrapper fsi = getSelectedAgentRow(evt);   
                 logger.debug(" agent Selection selectedObject " + fsi );
@@ -327,10 +327,10 @@ public class PluginReviewView
                       Object key = sItr.next();
                       // When the loop ends, the table's current row key is left at the last
                       // selected key.
-                      table.setRowKey(key); Object obj = table.getRowData();
-                      if (obj instanceof AgentInfoWrapper)
+                      table.setRowKey(key); Object rowData = table.getRowData();
+                      if (rowData instanceof AgentInfoWrapper)
                       {
-                          AgentInfoWrapper sci = (AgentInfoWrapper)obj;
+                          AgentInfoWrapper sci = (AgentInfoWrapper)rowData;
                           selObjs.add(sci);
                       }
                   }
@@ -354,8 +354,8 @@ public class PluginReviewView
             if (evt != null) {
                 RichTable table = (RichTable)evt.getComponent();
                 if (table != null) {
-                    Object obj = table.getSelectedRowData();
-                    if (obj instanceof AgentInfoWrapper) {
+                    Object rowData = table.getSelectedRowData();
+                    if (rowData instanceof AgentInfoWrapper) {
                         AgentInfoWrapper sci = (AgentInfoWrapper)table.getSelectedRowData();
                         logger.debug(" AgentInfoWrapper   "  + sci);
                         return sci;
@@ -380,10 +380,10 @@ public class PluginReviewView
       RequestContext requestContext = RequestContext.getCurrentInstance();
       
     
-      Object obj = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
+      Object emObject = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
       
-      if (obj instanceof PluginReviewModel) {
-        PluginReviewModel model =(PluginReviewModel) obj;
+      if (emObject instanceof PluginReviewModel) {
+        PluginReviewModel model =(PluginReviewModel) emObject;
          ExtendedRenderKitService extRenderKitService =
                  Service.getRenderKitService(context, ExtendedRenderKitService.class);
          String call = "showProcessingPopup()";
@@ -407,7 +407,7 @@ public class PluginReviewView
             HttpServletRequest request = (HttpServletRequest)externalContext.getRequest();
             ServletContext servletContext = request.getSession().getServletContext();
             
-            Object obj = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
+            Object emObject = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
            
             RequestContext requestContext = RequestContext.getCurrentInstance();
             
@@ -417,8 +417,8 @@ public class PluginReviewView
             
             
             
-               logger.info("object :" + obj);
-            if (obj instanceof PluginReviewModel) {
+               logger.info("object :" + emObject);
+            if (emObject instanceof PluginReviewModel) {
               PluginReviewModel model = (PluginReviewModel)EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
                             
             }
@@ -467,10 +467,10 @@ public class PluginReviewView
         RequestContext requestContext = RequestContext.getCurrentInstance();
         
         
-       Object obj = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
+       Object emObject = EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
         
-        if (obj instanceof PluginReviewModel) {
-          PluginReviewModel model =(PluginReviewModel) obj;
+        if (emObject instanceof PluginReviewModel) {
+          PluginReviewModel model =(PluginReviewModel) emObject;
             ExtendedRenderKitService extRenderKitService =
                     Service.getRenderKitService(context, ExtendedRenderKitService.class);
             String call = "showProcessingPopup()";
