@@ -13,8 +13,8 @@ public class SelectItemComparator implements Comparator
   @Override
   public int compare(Object t1, Object t2)
   {
-    String l1=  ((SelectItem)t1).getLabel();
-    String l2=  ((SelectItem)t2).getLabel();
-    return l1.compareTo(l2);
+    String label1=  ((SelectItem)t1).getLabel();
+    String label2=  ((SelectItem)t2).getLabel();
+    return label1.compareTo(label2);
   }
 }

@@ -24,19 +24,19 @@ class ColumnsInfoComparator implements Comparator,Serializable
     EditGroupDashboardViewBean.ModifyColumnsTableBean columnInfo1 = (EditGroupDashboardViewBean.ModifyColumnsTableBean)obj1;
     EditGroupDashboardViewBean.ModifyColumnsTableBean columnInfo2 = (EditGroupDashboardViewBean.ModifyColumnsTableBean)obj2;
 
-    String s1 = columnInfo1.getMetricDisplayName();
-    String s2 = columnInfo2.getMetricDisplayName();
+    String name1 = columnInfo1.getMetricDisplayName();
+    String name2 = columnInfo2.getMetricDisplayName();
 
     // null display names sort first
-    if(s1 == null && s2 == null)
+    if(name1 == null && name2 == null)
       return 0;
-    else if(s1 == null)
+    else if(name1 == null)
       return -1;
-    else if(s2 == null)
+    else if(name2 == null)
       return 1;
 
     java.text.Collator stringCollator = java.text.Collator.getInstance(m_locale);
 
-    return stringCollator.compare(s1, s2);
+    return stringCollator.compare(name1, name2);
   }
 }
