@@ -308,7 +308,7 @@ public class HealthServicesBeanInfo extends SystemHealthBeanBase
 
         tableDataObjectList = getMetricData(request, context, conn,
                                             "Management_Servlet_Status", refresh);
-        int i1;
+        int rowIndex;
         int tableSize = tableDataObjectList.getLength();
         String destName = "servicenamedestination";
         String url = null;
@@ -321,10 +321,10 @@ public class HealthServicesBeanInfo extends SystemHealthBeanBase
         if (tableSize > 0)
         {
             status = null;
-            for (i1=0; i1 < tableSize; i1++)
+            for (rowIndex=0; rowIndex < tableSize; rowIndex++)
             {
                 MapDataObject row = (MapDataObject)
-                    tableDataObjectList.getItem(i1);
+                    tableDataObjectList.getItem(rowIndex);
 
                 if (row != null)
                 {
@@ -340,7 +340,7 @@ public class HealthServicesBeanInfo extends SystemHealthBeanBase
 
                     if (m_log.isDebugEnabled())
                     {
-                        m_log.debug("Row "+i1+" url="+url);
+                        m_log.debug("Row "+rowIndex+" url="+url);
                     }
 
                     if ((url != null) && (url.length() > 0))
@@ -545,7 +545,7 @@ public class HealthServicesBeanInfo extends SystemHealthBeanBase
                                 m_log.info("Status is null. Generating dummy row");
                             }
 
-                            tableDataObjectList.removeItem(i1--);
+                            tableDataObjectList.removeItem(rowIndex--);
                             tableSize--;
                             tableDataObjectList.addItem(getDummyRow(request, rb));
                         }
@@ -556,7 +556,7 @@ public class HealthServicesBeanInfo extends SystemHealthBeanBase
                         {
                             m_log.info("oms is null - generating unknown row");
                         }
-                        tableDataObjectList.removeItem(i1--);
+                        tableDataObjectList.removeItem(rowIndex--);
                         tableSize--;
                         tableDataObjectList.addItem(getDummyRow(request, rb));
                     }
@@ -567,7 +567,7 @@ public class HealthServicesBeanInfo extends SystemHealthBeanBase
                     {
                         m_log.info("row is null");
                     }
-                    tableDataObjectList.removeItem(i1--);
+                    tableDataObjectList.removeItem(rowIndex--);
                     tableSize--;
                     tableDataObjectList.addItem(getDummyRow(request, rb));                
                 }
