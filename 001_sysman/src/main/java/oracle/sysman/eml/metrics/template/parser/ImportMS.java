@@ -488,19 +488,19 @@ public class ImportMS implements StandardImportCallback {
             // i advances after each assignment, so the MGMT_MNTR_METRIC attributes are set in the
             // order of these lines: metric name, metric column, collection name, enabled flag, key
             // values, add-or-delete flag. Reordering the lines reorders the attributes.
-            Object[] obj = new Object[6];
+            Object[] metricAttrs = new Object[6];
             int i = 0;
-            obj[i++] = threshold.getMetricName();
-            obj[i++] = threshold.getMetricColumn();
-            obj[i++] = threshold.getCollName();
-            obj[i++] = ParserUtils.getTrueFalseInteger(threshold.getIsEnabled());
-            obj[i++] = JDBCUtil.getArray(conn, 
+            metricAttrs[i++] = threshold.getMetricName();
+            metricAttrs[i++] = threshold.getMetricColumn();
+            metricAttrs[i++] = threshold.getCollName();
+            metricAttrs[i++] = ParserUtils.getTrueFalseInteger(threshold.getIsEnabled());
+            metricAttrs[i++] = JDBCUtil.getArray(conn, 
                                          "MGMT_POLICY_KEY_VAL_ARRAY", 
                                          policyConfigArray);
-            obj[i++] = ParserUtils.getTrueFalseInteger(threshold.getAddOrDelete());
+            metricAttrs[i++] = ParserUtils.getTrueFalseInteger(threshold.getAddOrDelete());
             metricThrVec.addElement(JDBCUtil.getStruct(conn, 
                                                        "MGMT_MNTR_METRIC", 
-                                                       obj));
+                                                       metricAttrs));
         }
 
         // An empty threshold list still produces an empty MGMT_MNTR_METRIC_ARRAY.
@@ -610,11 +610,11 @@ public class ImportMS implements StandardImportCallback {
                     i++;
                 }
 
-                int i1 = 0;
+                int dayIndex = 0;
                 while (dayIter.hasNext())
                 {
-                    days[i1] = new BigDecimal((String)dayIter.next());
-                    i1++;
+                    days[dayIndex] = new BigDecimal((String)dayIter.next());
+                    dayIndex++;
                 }
 
                 // Non-lenient parsing rejects out-of-range fields such as day 30 of February or
@@ -682,33 +682,33 @@ public class ImportMS implements StandardImportCallback {
             }
 
             //Add collection to vector
-            Object[] obj = new Object[8];
+            Object[] collectionAttrs = new Object[8];
             // MGMT_MNTR_COLLECTION attributes in order: name, enabled flag, slot 2, store-metric
             // flag, upload frequency, scheduleEx value, schedule struct, metric array.
-            obj[0] = collection.getCollName();
+            collectionAttrs[0] = collection.getCollName();
 
-            obj[1] = ParserUtils.getTrueFalseInteger(collection.getIsEnabled());
+            collectionAttrs[1] = ParserUtils.getTrueFalseInteger(collection.getIsEnabled());
 
             // index 2 is left unset
 
-            obj[3] = ParserUtils.getTrueFalseInteger(collection.getStoreMetric());
+            collectionAttrs[3] = ParserUtils.getTrueFalseInteger(collection.getStoreMetric());
 
             if (collection.getUploadFrequency() != null) 
             {
-                obj[4] = new Integer(collection.getUploadFrequency().toString());
+                collectionAttrs[4] = new Integer(collection.getUploadFrequency().toString());
             }
 
-            obj[5] = collection.getScheduleEx();
-            obj[6] = JDBCUtil.getStruct(conn, 
+            collectionAttrs[5] = collection.getScheduleEx();
+            collectionAttrs[6] = JDBCUtil.getStruct(conn, 
                                           "MGMT_COLL_SCHEDULE_OBJ", 
                                           scheduleObj);
-            obj[7] = JDBCUtil.getArray(conn, 
+            collectionAttrs[7] = JDBCUtil.getArray(conn, 
                                          "MGMT_COLL_METRIC_ARRAY", 
                                          metricArray);
 
             collectionVec.addElement(JDBCUtil.getStruct(conn, 
                                                         "MGMT_MNTR_COLLECTION", 
-                                                        obj));
+                                                        collectionAttrs));
         }
         // An empty collection list still yields an empty MGMT_MNTR_COLLECTION_ARRAY.
         Object [] collectionArray = new STRUCT[collectionVec.size()];
