@@ -1809,15 +1809,15 @@ public class LogFileAlertsController extends PageHandler
       session.setAttribute(SHOW_CLEARED_ALERT_BUTTON, Boolean.FALSE);
       showClearedAlertButton = "false";
     }
-    Object flag1 = session.getAttribute(PURGE_CONFIRM);
-    if (flag1 == null) 
+    Object sessionPurgeConfirm = session.getAttribute(PURGE_CONFIRM);
+    if (sessionPurgeConfirm == null) 
     {
       purgeConfirm = "false";
       session.setAttribute(PURGE_CONFIRM, "false");
     }
     else 
     {
-      purgeConfirm = (String)flag1;
+      purgeConfirm = (String)sessionPurgeConfirm;
     }
 
     // PURGE_CONFIRM is always "false" in the open view. In the cleared view, doPurge sets it to
