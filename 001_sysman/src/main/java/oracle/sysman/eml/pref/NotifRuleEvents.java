@@ -794,10 +794,10 @@ public class NotifRuleEvents implements Constants
         int pos = dup_list.lastIndexOf(";");
         dup = dup.substring(0, pos);
       }
-      Object[] obj1 = {dup};
+      Object[] formatArgs = {dup};
       oHttpServletRequest.setAttribute("updateFailedMessage",
                                        MessageFormat.format(localizedRB.getString("EMAIL_DEVICE_NAME_DUP_ERR"),
-                                                            obj1));
+                                                            formatArgs));
       oHttpServletRequest.setAttribute("updateSucceeded", "false");
       return NotifRuleEvents.doNull(oBajaContext, oPageTobeReturned, oPageEvent);
     }
@@ -5129,9 +5129,9 @@ public static EventResult editNotifRule(BajaContext oBajaContext, Page oPage, Pa
 
     // Index 0 holds the encoded String, index 1 the selected addresses as String[], index 2 their
     // long-format values as String[].
-    Object[] obj = new Object[3];
+    Object[] result = new Object[3];
 
-    obj[0] = emails;
+    result[0] = emails;
 
     int size = emailList.size();
     String[] emailArray = new String[size];
@@ -5141,7 +5141,7 @@ public static EventResult editNotifRule(BajaContext oBajaContext, Page oPage, Pa
       emailArray[i] = (String)emailList.get(i);
     }
 
-    obj[1] = emailArray;
+    result[1] = emailArray;
 
     size = formatList.size();
     String[] formatArray = new String[size];
@@ -5151,9 +5151,9 @@ public static EventResult editNotifRule(BajaContext oBajaContext, Page oPage, Pa
       formatArray[i] = (String)formatList.get(i);
     }
 
-    obj[2] = formatArray;
+    result[2] = formatArray;
 
-    return obj;
+    return result;
   }
 
   /**
