@@ -185,11 +185,11 @@ public class PolicyViolationsSummaryJspBean extends UIXDataSource
                 // getSqlAndParams returns null when no statement fits the request, for example a
                 // non-group page without a target name. In that case nothing is executed and
                 // result stays null.
-                Object[] obj = getSqlAndParams(bean, request, oconn);
-                // obj[0] is the SQL text, obj[1] is a list holding one array of bind values, and
-                // obj[2] holds the bind type codes in the same order as those values.
-                if( null != obj)
-                result = TrackUtilities.executePreparedStatement(oconn , (String)obj[0], (int[])obj[2], (ArrayList)obj[1], returnTypes , maxSizesForVARCHAR, false);
+                Object[] sqlAndParams = getSqlAndParams(bean, request, oconn);
+                // sqlAndParams[0] is the SQL text, sqlAndParams[1] is a list holding one array of bind values, and
+                // sqlAndParams[2] holds the bind type codes in the same order as those values.
+                if( null != sqlAndParams)
+                result = TrackUtilities.executePreparedStatement(oconn , (String)sqlAndParams[0], (int[])sqlAndParams[2], (ArrayList)sqlAndParams[1], returnTypes , maxSizesForVARCHAR, false);
             }
         }
         catch(SQLException e)
@@ -275,7 +275,7 @@ public class PolicyViolationsSummaryJspBean extends UIXDataSource
         {
             // Each record is an Object array with one entry per selected column; the casts below
             // expect every entry to be an Integer or null.
-            dbRow = (Object[])dbResult.get(i);
+            dbRow = (Object[])(Object[])dbResult.get(i);
 
             // Indexes follow the SELECT list. 0-2 are the information, warning and critical
             // counts, 3-5 the rules violated, 6-8 the cleared counts and 9-11 the new counts, each
