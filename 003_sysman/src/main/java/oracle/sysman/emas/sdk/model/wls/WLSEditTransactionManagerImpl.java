@@ -247,14 +247,14 @@ public class WLSEditTransactionManagerImpl implements EditTransactionManager
                                 // bad\n\tat weblogic.jdbc.X" yields " java.sql.SQLException:
                                 // bad\n\t", the text between the last Caused by: and the first
                                 // following "at weblogic.".
-                                String s1 = stackTrace.substring(ind + "Caused by:".length());
-                                int ind1 = s1.indexOf("at weblogic.");
-                                if (ind1 != -1)
+                                String causeText = stackTrace.substring(ind + "Caused by:".length());
+                                int frameIndex = causeText.indexOf("at weblogic.");
+                                if (frameIndex != -1)
                                 {
-                                    s1 = s1.substring(0, ind1);
+                                    causeText = causeText.substring(0, frameIndex);
                                 }
                                 
-                                message = s1;
+                                message = causeText;
                                 mte.setMessage(message);
                              }
                             else
