@@ -922,10 +922,10 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
   // -----------------------------------------------------------------------------
   public void goProgressPolled(PollEvent event) {
 
-    // While flag is set, after the undeploy warning popup appears, every poll returns immediately
+    // While undeployWarningShown is set, after the undeploy warning popup appears, every poll returns immediately
     // until redirectPage clears it.
-    boolean flag = Boolean.TRUE.equals(getPageFlowScopeParam(PAGEFLOW_KEY_UNDEPLOY_WARNING));
-    if (flag)
+    boolean undeployWarningShown = Boolean.TRUE.equals(getPageFlowScopeParam(PAGEFLOW_KEY_UNDEPLOY_WARNING));
+    if (undeployWarningShown)
       return;
 
     DeployModel model = getDeployModel();
@@ -1005,7 +1005,7 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
       if (command == DeployConstants.DeployCommands.undeploy
           && Boolean.TRUE.equals(getPageFlowScopeParam(PAGEFLOW_KEY_IS_DEFAULT))
           && Boolean.TRUE.equals(getPageFlowScopeParam(PAGEFLOW_KEY_IS_ACTIVE)) && model.checkLastActive()
-          && !flag) {
+          && !undeployWarningShown) {
         // Message arguments are {0} the preselected composite name, {1} its revision and {2} the
         // default DN's revision, the same for both warnings.
         String[] params = { model.getPreselectedComposite().getName(),
@@ -1015,11 +1015,11 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
         warning4 = ResourceUtils.getAppMessageExt("UNDEPLOY_COMPOSITE_WARNING_MSG4", params,
             NLSUtil.getClientLocale());
         RichPopup.PopupHints ph = new RichPopup.PopupHints();
-        // Showing the popup sets flag, so navigation below is skipped on this poll and later polls
+        // Showing the popup sets undeployWarningShown, so navigation below is skipped on this poll and later polls
         // return early; clearing the default and active flags keeps the warning from being built
         // again.
         getP1().show(ph);
-        flag = true;
+        undeployWarningShown = true;
         setPageFlowScopeParam(PAGEFLOW_KEY_UNDEPLOY_WARNING, Boolean.TRUE);
         setPageFlowScopeParam(PAGEFLOW_KEY_IS_DEFAULT, Boolean.FALSE);
         setPageFlowScopeParam(PAGEFLOW_KEY_IS_ACTIVE, Boolean.FALSE);
@@ -1048,7 +1048,7 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
       }
       // Navigation requests a page refresh and carries a confirmation message built from the
       // current header and inline text; if no target path was found, the user stays on the page.
-      if (targetPath != null && !flag) {
+      if (targetPath != null && !undeployWarningShown) {
         DeployWizardPageUtil.setIpmBeanParem("SDK_REFRESH_PAGE", "true");
 
         AdfUtil.passMessage(AdfUtil.MESSAGE_TYPE.CONFIRMATION,
