@@ -102,12 +102,12 @@ public class OAAMClusterHomeModel extends EMASObject
 				
 				if(servers != null)
 				{
-					Iterator i2 = servers.iterator();
+					Iterator serverIter = servers.iterator();
 					// Every associated server overwrites the server name, host and port, so with
 					// several servers the last one wins.
-					while(i2.hasNext())
+					while(serverIter.hasNext())
 					{
-						TargetInstance serverInstance = (TargetInstance)i2.next();
+						TargetInstance serverInstance = (TargetInstance)serverIter.next();
 						deployment.setServerName(serverInstance.getName());
 						String serviceURL = serverInstance.getProperty("serviceURL");
 						if(serviceURL != null)
