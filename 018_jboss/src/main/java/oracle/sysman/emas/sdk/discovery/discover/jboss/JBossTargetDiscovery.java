@@ -495,7 +495,7 @@ public class JBossTargetDiscovery implements TargetDiscovery
   private Set<ObjectName> queryNames(MBeanServerConnection connection, ObjectName query,
       QueryExp filter) throws Exception
   {
-    long l1 = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     Set<ObjectName> retu = null;
     try
     {
@@ -513,8 +513,8 @@ public class JBossTargetDiscovery implements TargetDiscovery
     }
     finally
     {
-      long l2 = System.currentTimeMillis();
-      WeblogicDiscovery.jmxTime += (l2 - l1);
+      long endTime = System.currentTimeMillis();
+      WeblogicDiscovery.jmxTime += (endTime - startTime);
     }
   }
 

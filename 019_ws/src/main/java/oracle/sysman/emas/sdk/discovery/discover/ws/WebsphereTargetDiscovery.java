@@ -1262,7 +1262,7 @@ public class WebsphereTargetDiscovery implements TargetDiscovery {
 	@Override
 	public void print(List<TargetInstance> list) {
 
-		long l1 = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		Iterator iter = list.iterator();
 		XmlPrintWriter xml = new XmlPrintWriter(System.out);
 		while (iter.hasNext()) {
@@ -1272,9 +1272,9 @@ public class WebsphereTargetDiscovery implements TargetDiscovery {
 			}
 		}
 		xml.flush();
-		long l2 = System.currentTimeMillis();
+		long endTime = System.currentTimeMillis();
 		m_log.finer("Discovery: print to Xml "
-        		+" took " + (l2 - l1)
+        		+" took " + (endTime - startTime)
 				+ " milliseconds on " + list.size()
 				+ " targets");
 
@@ -1466,7 +1466,7 @@ public class WebsphereTargetDiscovery implements TargetDiscovery {
 	 */
 	private AttributeList getAttributes(MBeanServerConnection connection,
 			ObjectName objectName, String[] attributes) {
-		long l1 = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		try {
 			// Updates shared static counters kept on WeblogicDiscovery; the finally block adds the
 			// elapsed milliseconds whether or not the call succeeds.
@@ -1478,12 +1478,12 @@ public class WebsphereTargetDiscovery implements TargetDiscovery {
 					+ ex);
 			return null;
 		} finally {
-			long l2 = System.currentTimeMillis();
+			long endTime = System.currentTimeMillis();
 			m_log.finer("Discovery: JMX call getAttributes  took " +
-					+(l2 - l1)
+					+(endTime - startTime)
 					+ " milliseconds on " + objectName);
 
-			WeblogicDiscovery.jmxTime += l2 - l1;
+			WeblogicDiscovery.jmxTime += endTime - startTime;
 		}
 	}
 
@@ -1602,7 +1602,7 @@ public class WebsphereTargetDiscovery implements TargetDiscovery {
 	 */
 	private Set<ObjectName> queryNames(MBeanServerConnection connection, ObjectName query, QueryExp filter) throws Exception {
 
-		long l1 = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		Set<ObjectName> retu = null;
 		try {
 			retu = connection.queryNames(query, filter);
@@ -1615,7 +1615,7 @@ public class WebsphereTargetDiscovery implements TargetDiscovery {
 			}
 			return retu;
 		} finally {
-			long l2 = System.currentTimeMillis();
+			long endTime = System.currentTimeMillis();
 		}
 	}
 
