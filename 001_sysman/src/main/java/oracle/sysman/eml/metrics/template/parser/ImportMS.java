@@ -411,22 +411,22 @@ public class ImportMS implements StandardImportCallback {
 
                     // The four slots follow MGMT_POLICY_PARAM_VAL order: the name slot filled by
                     // the branch below, then the critical, warning and info thresholds.
-                    Object []obj = new Object[4];
+                    Object []paramAttrs = new Object[4];
                     if (paramValue.getName() == null || paramValue.getName().isEmpty())
                     {
-                        obj[i++] = " ";
+                        paramAttrs[i++] = " ";
                     }
                     else
                     { 
-                        obj[i++] = paramValue.getName();
+                        paramAttrs[i++] = paramValue.getName();
                     }
 
-                    obj[i++] = paramValue.getCritThreshold();
-                    obj[i++] = paramValue.getWarnThreshold();
-                    obj[i++] = paramValue.getInfoThreshold();
+                    paramAttrs[i++] = paramValue.getCritThreshold();
+                    paramAttrs[i++] = paramValue.getWarnThreshold();
+                    paramAttrs[i++] = paramValue.getInfoThreshold();
                     policyConfigParamVec.addElement(JDBCUtil.getStruct(conn, 
                                                                        "MGMT_POLICY_PARAM_VAL", 
-                                                                       obj));
+                                                                       paramAttrs));
 
                 }
                 Object []policyConfigParamArray = new STRUCT[policyConfigParamVec.size()];
@@ -434,54 +434,54 @@ public class ImportMS implements StandardImportCallback {
 
                 // The seventeen slots follow MGMT_POLICY_KEY_VAL attribute order. Optional numeric
                 // and message fields stay null when the XML omits them.
-                Object []obj1 = new Object[17];
-                obj1[0] = JDBCUtil.getArray(conn, 
+                Object []keyValAttrs = new Object[17];
+                keyValAttrs[0] = JDBCUtil.getArray(conn, 
                                               "MGMT_POLICY_KEY_COL_COND_ARRAY", 
                                               keyArray);
-                obj1[1] = ParserUtils.getTrueFalseInteger(kv.getIsException());
+                keyValAttrs[1] = ParserUtils.getTrueFalseInteger(kv.getIsException());
 
                 // index 2 is left unset
 
-                obj1[3] = kv.getCritActionName();
-                obj1[4] = kv.getWarnActionName();
-                obj1[5] = kv.getInfoActionName();
-                obj1[6] = kv.getAgentFixit();
-                obj1[7] = ParserUtils.getTrueFalseInteger(kv.getSimultaneousActions());
+                keyValAttrs[3] = kv.getCritActionName();
+                keyValAttrs[4] = kv.getWarnActionName();
+                keyValAttrs[5] = kv.getInfoActionName();
+                keyValAttrs[6] = kv.getAgentFixit();
+                keyValAttrs[7] = ParserUtils.getTrueFalseInteger(kv.getSimultaneousActions());
 
                 if (kv.getImportance() != null) 
                 {
-                    obj1[8] = kv.getImportance().intValue();
+                    keyValAttrs[8] = kv.getImportance().intValue();
                 }
                 if (kv.getNumOccurrences() != null) 
                 {
-                    obj1[9] = kv.getNumOccurrences().intValue();
+                    keyValAttrs[9] = kv.getNumOccurrences().intValue();
                 }
 
-                obj1[10] = ParserUtils.getTrueFalseInteger(kv.getIsPush());
+                keyValAttrs[10] = ParserUtils.getTrueFalseInteger(kv.getIsPush());
 
                 if (kv.getConditionOperator() != null)
                 {
-                    obj1[11] = kv.getConditionOperator().intValue();
+                    keyValAttrs[11] = kv.getConditionOperator().intValue();
                 } 
                 if (kv.getMessage() != null)
                 {
                     // Message text and its NLS id go together into slots 12 and 13; the clear
                     // message does the same in 14 and 15, and each pair stays null when its
                     // element is absent.
-                    obj1[12] = kv.getMessage().getValue();
-                    obj1[13] = kv.getMessage().getNlsid();
+                    keyValAttrs[12] = kv.getMessage().getValue();
+                    keyValAttrs[13] = kv.getMessage().getNlsid();
                 }
                 if (kv.getClearMessage() != null)
                 {
-                    obj1[14] = kv.getClearMessage().getValue();
-                    obj1[15] = kv.getClearMessage().getNlsid();
+                    keyValAttrs[14] = kv.getClearMessage().getValue();
+                    keyValAttrs[15] = kv.getClearMessage().getNlsid();
                 }
-                obj1[16] = JDBCUtil.getArray(conn, 
+                keyValAttrs[16] = JDBCUtil.getArray(conn, 
                                               "MGMT_POLICY_PARAM_VAL_ARRAY", 
                                               policyConfigParamArray);
                 policyConfigArray[j++] = JDBCUtil.getStruct(conn, 
                                                             "MGMT_POLICY_KEY_VAL", 
-                                                            obj1);
+                                                            keyValAttrs);
 
             }
 
