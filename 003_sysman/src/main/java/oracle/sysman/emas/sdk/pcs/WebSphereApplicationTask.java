@@ -61,10 +61,10 @@ public class WebSphereApplicationTask
 
         nodeName = TargetUtil.getTargetProperty("nodeName", target, type);
         String objectName = TargetUtil.getTargetProperty("ObjectName", target, type);
-        ObjectName obj1 = new ObjectName(objectName);
+        ObjectName appObjectName = new ObjectName(objectName);
         // Reads the process key of the target's ObjectName. If the key is absent this is null, and
         // the later query then contains "process=null".
-        process = obj1.getKeyProperty("process");
+        process = appObjectName.getKeyProperty("process");
         } catch (Exception te) {
            s_log.severe(rb.getString("NO_APP_PROPS"), te);
            String msg = rb.getString("PCS_OPERATION_FAIL_STATUS");

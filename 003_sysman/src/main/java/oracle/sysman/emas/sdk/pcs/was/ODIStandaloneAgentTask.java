@@ -239,15 +239,15 @@ public class ODIStandaloneAgentTask
 				throw new Exception("No registered opmn mbean found for target " + target);
 			}
 
-			for (ObjectName obj : opmnMbeans)
+			for (ObjectName opmnMbean : opmnMbeans)
 			{
 
 				// Matching is by the "name" key property of the ObjectName, and the first name in
 				// array order whose "name" equals the instance segment is returned; for
 				// "/dom/inst1/agent1" it looks for name "inst1".
-				if (getInstanceName(target).equals(obj.getKeyProperty("name")))
+				if (getInstanceName(target).equals(opmnMbean.getKeyProperty("name")))
 				{
-					return obj;
+					return opmnMbean;
 				}
 			}
 
