@@ -101,27 +101,27 @@ public class QAVirtualizationUtils {
         String className = VirtualizationUtils.class.getName();
         // Two lookups with the same name: the identity check below proves that each call builds a
         // new object rather than returning a cached one.
-        VirtualizationUtils obj = (VirtualizationUtils)VirtualizationUtils.getClassInstance(className);
-        VirtualizationUtils obj2 = (VirtualizationUtils)VirtualizationUtils.getClassInstance(className);
+        VirtualizationUtils first = (VirtualizationUtils)VirtualizationUtils.getClassInstance(className);
+        VirtualizationUtils second = (VirtualizationUtils)VirtualizationUtils.getClassInstance(className);
         
-        Assert.assertNotNull("An instance of " + className + " class should be returned", obj);
-        Assert.assertNotNull("An instance of " + className + " class should be returned", obj2);
+        Assert.assertNotNull("An instance of " + className + " class should be returned", first);
+        Assert.assertNotNull("An instance of " + className + " class should be returned", second);
         // Compares the exact class name, so an instance of a subclass would fail this check.
-        Assert.assertTrue("An instance of exactly " + className + " class should be returned", obj.getClass().getName().equals(className));
-        Assert.assertTrue("An new instance of " + className + " class should be returned", obj != obj2);
+        Assert.assertTrue("An instance of exactly " + className + " class should be returned", first.getClass().getName().equals(className));
+        Assert.assertTrue("An new instance of " + className + " class should be returned", first != second);
     }
     
     @Test
     public void testGetVirtualizationDataStoreInstance()
     {
         String className = VirtualizationDataStoreImpl.class.getName();
-        VirtualizationDataStore obj = VirtualizationUtils.getVirtualizationDataStoreInstance(className);
-        VirtualizationDataStore obj2 = VirtualizationUtils.getVirtualizationDataStoreInstance(className); 
+        VirtualizationDataStore first = VirtualizationUtils.getVirtualizationDataStoreInstance(className);
+        VirtualizationDataStore second = VirtualizationUtils.getVirtualizationDataStoreInstance(className); 
         
-        Assert.assertNotNull("An instance of " + className + " class should be returned" , obj);
-        Assert.assertNotNull("An instance of " + className + " class should be returned", obj2);
-        Assert.assertTrue("An instance of exactly " + className + " class should be returned", obj.getClass().getName().equals(className));
-        Assert.assertTrue("An new instance of " + className + " class should be returned", obj != obj2);
+        Assert.assertNotNull("An instance of " + className + " class should be returned" , first);
+        Assert.assertNotNull("An instance of " + className + " class should be returned", second);
+        Assert.assertTrue("An instance of exactly " + className + " class should be returned", first.getClass().getName().equals(className));
+        Assert.assertTrue("An new instance of " + className + " class should be returned", first != second);
     }
     
     @Test
@@ -143,29 +143,29 @@ public class QAVirtualizationUtils {
                                                                             );
         
         String className = XenVirtualizationDataStoreImpl.class.getName();
-        XenVirtualizationDataStoreImpl obj = (XenVirtualizationDataStoreImpl)VirtualizationUtils.getVirtualizationDataStoreInstance(className, newPlatform);
-        XenVirtualizationDataStoreImpl obj2 = (XenVirtualizationDataStoreImpl)VirtualizationUtils.getVirtualizationDataStoreInstance(className, newPlatform); 
+        XenVirtualizationDataStoreImpl first = (XenVirtualizationDataStoreImpl)VirtualizationUtils.getVirtualizationDataStoreInstance(className, newPlatform);
+        XenVirtualizationDataStoreImpl second = (XenVirtualizationDataStoreImpl)VirtualizationUtils.getVirtualizationDataStoreInstance(className, newPlatform); 
         
-        Assert.assertNotNull("An instance of " + className + " class should be created" , obj);
-        Assert.assertNotNull("An instance of " + className + " class should be created", obj2);
-        Assert.assertTrue("An instance of exactly " + className + " class should be created", obj.getClass().getName().equals(className));
-        Assert.assertTrue("An new instance of " + className + " class should be returned", obj != obj2);
-        Assert.assertNotNull("The VirtualizationPlatform object should be set", obj.getVirtualizationPlatform());
+        Assert.assertNotNull("An instance of " + className + " class should be created" , first);
+        Assert.assertNotNull("An instance of " + className + " class should be created", second);
+        Assert.assertTrue("An instance of exactly " + className + " class should be created", first.getClass().getName().equals(className));
+        Assert.assertTrue("An new instance of " + className + " class should be returned", first != second);
+        Assert.assertNotNull("The VirtualizationPlatform object should be set", first.getVirtualizationPlatform());
         // Uses reference equality (==) rather than equals, so an equal-valued copy held by the
         // data store would fail.
-        Assert.assertTrue("The VirtualizationPlatform passed as parameter should be set", obj.getVirtualizationPlatform() == newPlatform);
+        Assert.assertTrue("The VirtualizationPlatform passed as parameter should be set", first.getVirtualizationPlatform() == newPlatform);
     }
     
     @Test
     public void testGetVirtualizationPlatformManagerInstance()
     {
         String className = VirtualizationPlatformManagerImpl.class.getName();
-        VirtualizationPlatformManager obj = VirtualizationUtils.getVirtualizationPlatformManagerInstance(className);
-        VirtualizationPlatformManager obj2 = VirtualizationUtils.getVirtualizationPlatformManagerInstance(className);
-        Assert.assertNotNull("An instance of " + className + " class should be created", obj);
-        Assert.assertNotNull("An instance of " + className + " class should be created", obj2);
-        Assert.assertTrue("An instance of " + className + " class should be created" , obj.getClass().getName().equals(className));
-        Assert.assertTrue("An new instance of " + className + " class should be returned", obj != obj2);
+        VirtualizationPlatformManager first = VirtualizationUtils.getVirtualizationPlatformManagerInstance(className);
+        VirtualizationPlatformManager second = VirtualizationUtils.getVirtualizationPlatformManagerInstance(className);
+        Assert.assertNotNull("An instance of " + className + " class should be created", first);
+        Assert.assertNotNull("An instance of " + className + " class should be created", second);
+        Assert.assertTrue("An instance of " + className + " class should be created" , first.getClass().getName().equals(className));
+        Assert.assertTrue("An new instance of " + className + " class should be returned", first != second);
     }
     
     @Test
