@@ -161,24 +161,24 @@ public void testTVViewProps2()
 			tvView.addRootNode(n2);
 			tvView.addRootNode(n3);
 			
-			HashMap<String, TVNode> map1 = tvView.getAdditionalRootNodes();
+			HashMap<String, TVNode> additionalRoots = tvView.getAdditionalRootNodes();
 			
-			Assert.assertNotNull(map1);
+			Assert.assertNotNull(additionalRoots);
 			
-			TVNode addRootNode = map1.get(n2ID);
+			TVNode addRootNode = additionalRoots.get(n2ID);
 			Assert.assertEquals(n2, addRootNode);
 			
-			addRootNode = map1.get(n3ID);
+			addRootNode = additionalRoots.get(n3ID);
 			Assert.assertEquals(n3, addRootNode);
 			
 			
-			HashMap<String, TVNode> map2 = tvView.getNodesHash();
-			Assert.assertNotNull(map2);
+			HashMap<String, TVNode> nodesById = tvView.getNodesHash();
+			Assert.assertNotNull(nodesById);
 			
 			
-			Assert.assertEquals(n1, map2.get(n1ID));
-			Assert.assertEquals(n2, map2.get(n2ID));
-			Assert.assertEquals(n3, map2.get(n3ID));
+			Assert.assertEquals(n1, nodesById.get(n1ID));
+			Assert.assertEquals(n2, nodesById.get(n2ID));
+			Assert.assertEquals(n3, nodesById.get(n3ID));
 			
 		    // getNodes returns a Collection of the node objects themselves, so contains is called
 		    // with the nodes rather than their IDs.
@@ -194,10 +194,10 @@ public void testTVViewProps2()
 			Assert.assertEquals(l, tvView.getLink(lID));
 			Assert.assertEquals(l1, tvView.getLink(l1ID));
 			
-			HashMap<String, TVLink> map3 = tvView.getLinksHash();
-			Assert.assertNotNull(map3);
-			Assert.assertEquals(l, map3.get(lID));
-			Assert.assertEquals(l1, map3.get(l1ID));
+			HashMap<String, TVLink> linksById = tvView.getLinksHash();
+			Assert.assertNotNull(linksById);
+			Assert.assertEquals(l, linksById.get(lID));
+			Assert.assertEquals(l1, linksById.get(l1ID));
 			
 			Collection linkCol = tvView.getLinks();
 			Assert.assertTrue(linkCol.contains(l));

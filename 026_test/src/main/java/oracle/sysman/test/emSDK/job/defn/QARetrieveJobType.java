@@ -196,13 +196,13 @@ public class QARetrieveJobType
      */
     private void compare(BufferedReader r1, BufferedReader r2) throws IOException
     {
-        String l1;
-        String l2;
+        String line1;
+        String line2;
         do {
-            l1 = r1.readLine();
-            l2 = r2.readLine();
-            Assert.assertEquals("Error in job type "+m_name, l1,l2);
-        } while (l1!=null && l2!=null);
+            line1 = r1.readLine();
+            line2 = r2.readLine();
+            Assert.assertEquals("Error in job type "+m_name, line1,line2);
+        } while (line1!=null && line2!=null);
     }
 
 }
