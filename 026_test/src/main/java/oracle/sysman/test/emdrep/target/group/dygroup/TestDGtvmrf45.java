@@ -144,11 +144,11 @@ public class TestDGtvmrf45
                 System.out.println("Target Name         Target Type");
                 System.out.println("------------        -----------");
 
-                int i1 = 0;
+                int rowCount = 0;
                 while(rset.next()) {
                     System.out.println(rset.getString(2) + "      " +
                                        rset.getString(3));
-                    i1++;
+                    rowCount++;
                 }
 
                 System.out.println("                                ");
