@@ -218,9 +218,8 @@ public class WLSUtils
     {
         // The attribute value is cast to String, so the result is whatever name the config manager
         // reports, or null when the value is null.
-        String re = (String) JMXUtil.getAttributeValue(connection,
+        return (String) JMXUtil.getAttributeValue(connection,
                 getConfigManagerObjectName(), CONFIG_MANAGER_ATTRIBUTE_CURRENT_EDITOR);
-        return re;
     }
 
     /**
@@ -231,11 +230,11 @@ public class WLSUtils
      */
     public static boolean isCurrentEditor(MBeanServerConnection connection)
     {
-        Boolean re = (Boolean) JMXUtil.getAttributeValue(connection,
+        Boolean isEditor = (Boolean) JMXUtil.getAttributeValue(connection,
                 getConfigManagerObjectName(), CONFIG_MANAGER_ATTRIBUTE_EDITOR);
         // A null attribute value is treated the same as not being the editor.
-        if (re != null)
-            return re.booleanValue();
+        if (isEditor != null)
+            return isEditor.booleanValue();
         return false;
     }
 
@@ -249,9 +248,8 @@ public class WLSUtils
     {
         // The Changes attribute value is cast straight to ArrayType; unlike the unactivated set,
         // these are changes that have not been saved yet.
-        ArrayType re = (ArrayType) JMXUtil.getAttributeValue(connection,
+        return (ArrayType) JMXUtil.getAttributeValue(connection,
                 getConfigManagerObjectName(), CONFIG_MANAGER_ATTRIBUTE_CHANGES);
-        return re;
     }
 
     /**
@@ -262,9 +260,8 @@ public class WLSUtils
      */
     public static ArrayType getUnactivatedChanges(MBeanServerConnection connection)
     {
-        ArrayType re = (ArrayType) JMXUtil.getAttributeValue(connection,
+        return (ArrayType) JMXUtil.getAttributeValue(connection,
                 getConfigManagerObjectName(), CONFIG_MANAGER_ATTRIBUTE_UNACTIVATED_CHANGES);
-        return re;
     }
 
     /**
@@ -353,11 +350,10 @@ public class WLSUtils
     {
         // The long timeout is boxed to Long to match the java.lang.Long signature; the operation's
         // return value is cast to ObjectName and returned unchanged.
-        ObjectName re = (ObjectName) connection.invoke(getConfigManagerObjectName(),
+        return (ObjectName) connection.invoke(getConfigManagerObjectName(),
                 CONFIG_MANAGER_OPERATION_ACTIVATE,
                 new Object[] { timeout },
                 new String[] { "java.lang.Long" });
-        return re;
     }
 
     /**
@@ -400,12 +396,11 @@ public class WLSUtils
     {
         // The MBeanTypeService name is parsed on each call; a parse failure or a remote error
         // reaches the caller as an Exception.
-        MBeanInfo re = (MBeanInfo) connection.invoke(
+        return (MBeanInfo) connection.invoke(
                 new ObjectName(SERVICE_TYPE_MBEAN_NAME),
                 SERVICE_TYPE_MBEAN_OP_NAME_GETMBEANINFO,
                 new Object[] { interfaceType },
                 new String[] { "java.lang.String" });
-        return re;
 
     }
 
