@@ -2339,15 +2339,13 @@ public class PpConfigViewBean
       throws Exception
   {
     // Domain lookup; null when none is associated.
-    AssocTargetInstance ret = getAssocFarmOrDomain(false);
-    return ret;
+    return getAssocFarmOrDomain(false);
   }
 
   private AssocTargetInstance getAssociatedFarmTarget() throws Exception
   {
     // Farm lookup; null when none is associated.
-    AssocTargetInstance ret = getAssocFarmOrDomain(true);
-    return ret;
+    return getAssocFarmOrDomain(true);
   }
 
   private AssocTargetInstance getAssocFarmOrDomain(boolean farm)
@@ -2377,8 +2375,6 @@ public class PpConfigViewBean
 
   private TargetInstance getCurrentTargetInstance() throws Exception
   {
-    TargetInstance ret = null;
-
     FacesContext ctx = FacesContext.getCurrentInstance();
     HttpServletRequest req = (HttpServletRequest) ctx.getExternalContext()
             .getRequest();
@@ -2386,8 +2382,7 @@ public class PpConfigViewBean
     // as given.
     String name = req.getParameter("target");
     String type = req.getParameter("type");
-    ret = TargetUtil.getTargetInstance(name, type);
-    return ret;
+    return TargetUtil.getTargetInstance(name, type);
   }
 
   private ResourceBundle getMsgResourceBundle()
