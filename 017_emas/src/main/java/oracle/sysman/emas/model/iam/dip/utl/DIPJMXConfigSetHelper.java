@@ -591,17 +591,17 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 				 
 				
 				 //if additional keys and relations.
-				 String[] temp = (String[])mcon.invoke(syncName,"getDBExportPrimaryKeys",
+				 String[] primaryKeyArray = (String[])mcon.invoke(syncName,"getDBExportPrimaryKeys",
 							new Object[] {pfName},new String[] {"java.lang.String"});
 				 
 				 // Arrays.asList wraps the returned array. When the reply is null, the empty list
 				 // created above is kept.
-				 if(temp!=null)keys = Arrays.asList(temp);
+				 if(primaryKeyArray!=null)keys = Arrays.asList(primaryKeyArray);
 				 
-				 String[] tmpR = (String[])mcon.invoke(syncName,"getDBExportTableRelations",
+				 String[] relationArray = (String[])mcon.invoke(syncName,"getDBExportTableRelations",
 							new Object[] {pfName},new String[] {"java.lang.String"});
 				 
-				 if(tmpR!=null)relations = Arrays.asList(tmpR);
+				 if(relationArray!=null)relations = Arrays.asList(relationArray);
 			 }
 			 else
 			 {
@@ -744,18 +744,18 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 					new Object[] {pfName},new String[] {"java.lang.String"});
 			bean.setAssociatedProfile(tmp);
 
-			String[] tmp1 = (String[])mcon.invoke(sync,"getAssociableProfiles",
+			String[] associableProfiles = (String[])mcon.invoke(sync,"getAssociableProfiles",
 					new Object[] {pfName},new String[] {"java.lang.String"});
 
 			// sort turns a null reply into an empty array, so the loop is skipped and visibility
 			// becomes false.
-			tmp1 = sort(tmp1);
+			associableProfiles = sort(associableProfiles);
 			bean.getProfilesForAssociation().clear();
-			for(String x:tmp1)
+			for(String x:associableProfiles)
 			{
 				bean.getProfilesForAssociation().add(x);
 			}
-			bean.setAssocProfileVisible(tmp1.length>0);
+			bean.setAssocProfileVisible(associableProfiles.length>0);
 		}
 		catch(Exception e)
 		{
