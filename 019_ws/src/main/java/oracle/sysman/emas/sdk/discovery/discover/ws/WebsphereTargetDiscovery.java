@@ -310,9 +310,7 @@ public class WebsphereTargetDiscovery implements TargetDiscovery {
 	 * Celld.
 	 */
 	private String createCellName(String pDomainName) {
-		String retu = "";
-		retu = cellPreFix + pDomainName;
-		return retu;
+		return cellPreFix + pDomainName;
 	}
 
 	@Override
