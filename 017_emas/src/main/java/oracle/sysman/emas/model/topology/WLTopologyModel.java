@@ -1064,11 +1064,11 @@ public class WLTopologyModel extends EMASTopologyObject
 		// A null map, meaning no target of the type was discovered, draws nothing.
 		if (mapGroupTargets != null)
 		{
-			Iterator iterator1 = mapGroupTargets.values().iterator();
+			Iterator serverIter = mapGroupTargets.values().iterator();
 
-			while (iterator1.hasNext())
+			while (serverIter.hasNext())
 			{
-				TargetInstance serverInstance = (TargetInstance)iterator1.next();
+				TargetInstance serverInstance = (TargetInstance)serverIter.next();
 				
                 FMWTargetNode serverNode = createTargetNode(serverInstance);
 
@@ -1085,11 +1085,11 @@ public class WLTopologyModel extends EMASTopologyObject
 				List<TVTargetNode> resourceAdapterNodes = new ArrayList<TVTargetNode>();
 				List<TVTargetNode> internalNodes = new ArrayList<TVTargetNode>();
 				
-				Iterator iterator2 = vecTargetMembers.iterator();
+				Iterator memberIter = vecTargetMembers.iterator();
 
-				while (iterator2.hasNext())
+				while (memberIter.hasNext())
 				{
-					Member member = (Member)iterator2.next();
+					Member member = (Member)memberIter.next();
 
 					// Members that are not discovered farm targets get no node.
 					TargetInstance targetInstanceSubnode = getTargetInstance(member.getName(), member.getType());
