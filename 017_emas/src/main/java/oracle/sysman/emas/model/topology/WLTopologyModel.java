@@ -2832,11 +2832,11 @@ public class WLTopologyModel extends EMASTopologyObject
 			
 	        List<TVTargetNode> dsSubnodes = new ArrayList<TVTargetNode>();
 
-			for (int i1 = 0; i1 < strDataSourceNames.length; i1++)
+			for (int i = 0; i < strDataSourceNames.length; i++)
 			{
 			    // Names are trimmed, so spaces after commas do not matter; each must match a data
 			    // source node created above.
-			    String strDataSourceName = strDataSourceNames[i1].trim();
+			    String strDataSourceName = strDataSourceNames[i].trim();
 			    if (strDataSourceName != null)
 			    {
 				    FMWTargetNode targetNodeDS = m_mapJDBCNameFMWTarget.get(strDataSourceName);
