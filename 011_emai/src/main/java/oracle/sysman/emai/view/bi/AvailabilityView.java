@@ -1677,9 +1677,9 @@ public class AvailabilityView implements ConfirmationDlgListener, ProgressComple
         // "/" has no special meaning as a regular expression, so this splits on each literal
         // slash. "h1/i1" gives "i1"; "" gives one element and returns ""; "h1/" drops the trailing
         // empty part and also returns ""; "h1/a/b" returns "a".
-        String[] s = hostInstancePair.split(HOST_INSTANCE_PAIR_VALUE_SEPARATOR);
-        if (s != null && s.length >= 2) {
-            return s[1];
+        String[] parts = hostInstancePair.split(HOST_INSTANCE_PAIR_VALUE_SEPARATOR);
+        if (parts != null && parts.length >= 2) {
+            return parts[1];
         }
         return "";
     }
