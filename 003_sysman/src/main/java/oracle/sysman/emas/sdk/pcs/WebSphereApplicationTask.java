@@ -143,9 +143,9 @@ public class WebSphereApplicationTask
     {
       ObjectName mbean = null;
       ObjectName queryName = new ObjectName(queryStr);
-      Set s = mbeanConn.queryNames( queryName, null );
-      if (!s.isEmpty())
-       mbean = (ObjectName)s.iterator().next();
+      Set names = mbeanConn.queryNames( queryName, null );
+      if (!names.isEmpty())
+       mbean = (ObjectName)names.iterator().next();
       return mbean;
     }
 }
