@@ -771,16 +771,16 @@ public final class PortView extends ViewBase
 		// Builds the WSDL location by adding "?wsdl" to the endpoint address, so an address A
 		// becomes A?wsdl.
 		PortIF port = null;
-		String s = null;
+		String wsdlUrl = null;
 		try {
 			PortModel model = (PortModel)super.getModel();
 			if(getIsTargetDown() && !model.getIsSOA()){
 				return Util.getMsg("UNAVAILABLE");	//target is down
 			}
 			port = this.getPort();
-			s = port.getEndpointAddress();
-			s += "?wsdl";
-			return s;
+			wsdlUrl = port.getEndpointAddress();
+			wsdlUrl += "?wsdl";
+			return wsdlUrl;
 		} catch (Exception e) {
 			Util.getLogger().severe(e.getMessage(), e);
 			super.setErrorMessage(Util.getMsg("NOT_ABLE_TO_GET_APP_DATA"));
