@@ -218,19 +218,19 @@ public class EventResponse {
          while(itr.hasNext())
             {
          	  Map.Entry entry = (Map.Entry)itr.next();
-         	  Object obj = entry.getKey();
+         	  Object key = entry.getKey();
    	          Object value = entry.getValue();
    	          
    	        
-   	          logger.debug(" processResponseResultElement_obj " + obj);
+   	          logger.debug(" processResponseResultElement_obj " + key);
    	          logger.debug(" processResponseResultElement_value " + value);
 	            
    	          String targetName  =   "";
    	          String status      =   "";
 	        
-   	          if(obj!=null)
+   	          if(key!=null)
    	          {
-   		    targetName  =   obj.toString().trim(); // TargetName
+   		    targetName  =   key.toString().trim(); // TargetName
    	          }
    	          if(value!=null)
    	          {

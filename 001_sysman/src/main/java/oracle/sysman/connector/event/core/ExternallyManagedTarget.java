@@ -1638,13 +1638,13 @@ public class ExternallyManagedTarget
 				while (targets.hasNext())
 				{
 					Map.Entry entry = (Map.Entry) targets.next();
-					Object obj1 = entry.getKey();
-					Object obj2 = entry.getValue();
+					Object key = entry.getKey();
+					Object value = entry.getValue();
 					String targetName = "";
 					String hostname = "";
-					if (obj1 != null)
+					if (key != null)
 					{
-						targetName = obj1.toString().trim();
+						targetName = key.toString().trim();
 					}
 
 					logger.debug("targetName" + targetName);
@@ -1652,14 +1652,14 @@ public class ExternallyManagedTarget
 					logger
 							.debug(
 									"targetName obj2 "
-											+ obj2.getClass());
+											+ value.getClass());
 					// Same value shapes as addTargetByMap: in a property map, any property whose
 					// name contains "HOSTNAME" supplies the host, and the last one iterated wins
 					// when several match; any other value is used as the host after trimming.
-					if (obj2 instanceof Map)
+					if (value instanceof Map)
 					{
 						logger.debug("targetName obj2 Map ");
-						Map propertyMap = (Map) obj2;
+						Map propertyMap = (Map) value;
 						Iterator propertyMapPair = propertyMap.entrySet()
 								.iterator();
 						while (propertyMapPair.hasNext())
@@ -1683,9 +1683,9 @@ public class ExternallyManagedTarget
 					}
 					else
 					{
-						logger.debug("hostname pppp " + obj2.toString().trim());
+						logger.debug("hostname pppp " + value.toString().trim());
 
-						hostname = obj2.toString().trim();
+						hostname = value.toString().trim();
 					}
 
 					logger.debug("before ping targetName " + targetName);
