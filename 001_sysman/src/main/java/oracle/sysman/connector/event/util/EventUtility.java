@@ -473,19 +473,19 @@ public class EventUtility
       //Get the key
       String pattern = (String) entry.getKey();
       //Get the value
-      Object obj = entry.getValue();
+      Object entryValue = entry.getValue();
       String value = "";
 
-      if (obj instanceof Date)
+      if (entryValue instanceof Date)
       {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-        Date currentTime_1 = (Date) obj;
+        Date currentTime_1 = (Date) entryValue;
         String dateString = formatter.format(currentTime_1);
         value = dateString;
       }
-      else if (obj instanceof String)
+      else if (entryValue instanceof String)
       {
-        value = escapeXml(obj.toString());
+        value = escapeXml(entryValue.toString());
       }
 
       beginIndex = resultString.indexOf(pattern);
