@@ -536,9 +536,9 @@ abstract public class BaseDeployerOps implements Deployer
 	protected RemoteHostsInfo getRemoteHostsInfo(DeploymentContext dc)
 	{
 		UIBean uiBean = dc.getUiBean();
-		List l = uiBean.getRemoteHostsInfoList();
+		List hostGroups = uiBean.getRemoteHostsInfoList();
 		String hostKey = dc.getHostname();
-		Iterator it = l.iterator();
+		Iterator it = hostGroups.iterator();
 		int cnt = 0;
 		boolean found = false;
 		// find the host group containing this host; falls back to the last group
@@ -563,7 +563,7 @@ abstract public class BaseDeployerOps implements Deployer
 
 		}
 		cnt--;
-		return (RemoteHostsInfo) l.get(cnt);
+		return (RemoteHostsInfo) hostGroups.get(cnt);
 	}
 
 	/**
