@@ -390,14 +390,14 @@ public class InitialSetupOpsHelper
       // <JRE_LOC> is tested first, so an entry holding both tokens resolves under <install
       // base>/<temp dir>/<JRE relative loc>.
       if (rawFiles[i].indexOf("<JRE_LOC>") >= 0) {
-        String s = rawFiles[i].substring(rawFiles[i].indexOf("<JRE_LOC>") + "<JRE_LOC>".length());
-        rawFiles[i] = baseDirTmp + remFS + this.baseDepOps.getJreRelLoc() + remFS + s;
+        String relPath = rawFiles[i].substring(rawFiles[i].indexOf("<JRE_LOC>") + "<JRE_LOC>".length());
+        rawFiles[i] = baseDirTmp + remFS + this.baseDepOps.getJreRelLoc() + remFS + relPath;
         this.logger.logMessage("To do chmod on remote file: " + rawFiles[i]);
       }
       else if (rawFiles[i].indexOf("<BASE_DIR_TMP>") >= 0)
       {
-        String s = rawFiles[i].substring(rawFiles[i].indexOf("<BASE_DIR_TMP>") + "<BASE_DIR_TMP>".length());
-        rawFiles[i] = baseDirTmp + remFS + s;
+        String relPath = rawFiles[i].substring(rawFiles[i].indexOf("<BASE_DIR_TMP>") + "<BASE_DIR_TMP>".length());
+        rawFiles[i] = baseDirTmp + remFS + relPath;
 
         this.logger.logMessage("To do chmod on remote file: " + rawFiles[i]);
       } else {
@@ -451,8 +451,8 @@ public class InitialSetupOpsHelper
         rawFiles[i] = UtilOps.replaceString(rawFiles[i], "<platform>", this.baseDepOps.getPlatform());
 
         if (rawFiles[i].indexOf("<AGENTKIT_LOC>") >= 0) {
-          String s = rawFiles[i].substring(rawFiles[i].indexOf("<AGENTKIT_LOC>") + "<AGENTKIT_LOC>".length());
-          rawFiles[i] = this.baseDepOps.getStageLoc() + remFS + s;
+          String relPath = rawFiles[i].substring(rawFiles[i].indexOf("<AGENTKIT_LOC>") + "<AGENTKIT_LOC>".length());
+          rawFiles[i] = this.baseDepOps.getStageLoc() + remFS + relPath;
           this.logger.logMessage("To do chmod on remote file: " + rawFiles[i]);
         } else {
           // Unlike the first list, a malformed entry here is only logged; the chmod is still tried
@@ -536,10 +536,10 @@ public class InitialSetupOpsHelper
   public List getEntryValueList(String[] entries)
     throws InstallException
   {
-    List l = new ArrayList();
+    List entryValues = new ArrayList();
 
     if (entries == null) {
-      return l;
+      return entryValues;
     }
     for (int i = 0; i < entries.length; i++) {
       this.logger.logMessage("processing entry for response file: " + entries[i]);
@@ -548,10 +548,10 @@ public class InitialSetupOpsHelper
 
       this.logger.logMessage("entry to go in rsp file: " + entry);
 
-      l.add(entry);
+      entryValues.add(entry);
     }
 
-    return l;
+    return entryValues;
   }
 
   /**
