@@ -201,14 +201,14 @@ public class PathChecks
       }
       if (!isToCheckSudo) {
         logger.logMessage("no sudo-command run opted");
-        List l = new ArrayList();
+        List otherPaths = new ArrayList();
         for (String pathName : pathNames) {
           if (!pathName.equalsIgnoreCase("SUDO_PATH")) {
-            l.add(pathName);
+            otherPaths.add(pathName);
           }
         }
 
-        pathNames = (String[])l.toArray(new String[0]);
+        pathNames = (String[])otherPaths.toArray(new String[0]);
       } else {
         logger.logMessage("sudo-command run opted");
       }
