@@ -1308,10 +1308,10 @@ public class StandardLibraryModel extends EMObject
         @Override
         public int compareTo(Object o1)
         {
-            IncludedByStandard i1 = (IncludedByStandard) o1;
+            IncludedByStandard other = (IncludedByStandard) o1;
             // Orders by name using String.compareTo, so the order is case-sensitive; an argument
             // of any other type fails the cast.
-            return _standardName.compareTo(i1.getStandardName());
+            return _standardName.compareTo(other.getStandardName());
         }
     }
 
