@@ -414,8 +414,8 @@ public class ScheduleEvaluationModel extends EMObject {
             }
             // The job engine converts output parameter 9 into a Schedule, which setScheduleBean
             // stores as the model's schedule.
-            Schedule s = JobEngine.extractSchedule(stmt, GET_OUT_SCHEDULE);
-            setScheduleBean(s);
+            Schedule schedule = JobEngine.extractSchedule(stmt, GET_OUT_SCHEDULE);
+            setScheduleBean(schedule);
         } catch (SQLException e) {
             
             // A SQL failure is not rethrown: a warning built from MSG_EDITEVALUATIONCOMPLETED and
