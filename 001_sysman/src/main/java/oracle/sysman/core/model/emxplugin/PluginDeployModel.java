@@ -1134,8 +1134,8 @@ public static void printPluginGuids(Set<IPluginGUID> listPluginGuids){
         UIInfo.setPluginName(pgi.getName());
         String description = "";
         List<String> desc = new ArrayList<String>();
-        Set<String> s = pgi.getDescription();
-        Iterator<String> itr = s.iterator();
+        Set<String> descriptionSet = pgi.getDescription();
+        Iterator<String> itr = descriptionSet.iterator();
         while (itr.hasNext())
         {
             description = itr.next();
