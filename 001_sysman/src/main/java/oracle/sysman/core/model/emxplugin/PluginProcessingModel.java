@@ -588,14 +588,14 @@ public class PluginProcessingModel extends EMObject
         List<AgentInfoWrapper> infoWrapper = new ArrayList<AgentInfoWrapper>();
         for (int i = 0; i < list.size(); i++)
         {
-            AgentInfo obj = list.get(i);
-            AgentInfoWrapper wrapObj = new AgentInfoWrapper(obj);
+            AgentInfo agentInfo = list.get(i);
+            AgentInfoWrapper wrapObj = new AgentInfoWrapper(agentInfo);
             // Start and finish dates are placeholders
             wrapObj.setStartDate(new Date());
             wrapObj.setFinishedDate(new Date());
             // Status 0 or 1 gives Success, 2 gives Operation Failure, and any other code, for
             // example 7, gives Success as Default. Only code 2 is ever shown as a failure.
-            switch (obj.getStatus())
+            switch (agentInfo.getStatus())
             {
             case 0:
                 wrapObj.setMessage("Success ");
