@@ -1372,14 +1372,14 @@ public class EventsTableModel extends EMObject
 	{
 		// Owners are joined with ';', so ["a", "b"] shows as "a;b"; the result is null when
 		// criterion 4 is off.
-		String str = null;
+		String ownerNames = null;
 		if(activeFilter != null
 				&& activeFilter.getEnabledCriteria().get(4))
 		{
-			str = getUsersFromList(activeFilter.getEventOwner());
+			ownerNames = getUsersFromList(activeFilter.getEventOwner());
 		}
 
-		return str;
+		return ownerNames;
 	}
 
 	public void setSelectedOwnerName(String name)
@@ -2812,7 +2812,7 @@ public class EventsTableModel extends EMObject
 		
 	}
 	
-	public int chgEscForSelEvents(boolean flag) throws EventModelBaseException
+	public int chgEscForSelEvents(boolean escalate) throws EventModelBaseException
 	{
 		if (selectedEMEvents == null || selectedEMEvents.size() == 0)
 		{
@@ -2820,7 +2820,7 @@ public class EventsTableModel extends EMObject
 		}
 
 		// true maps to escalation level 1 and false to level 0.
-		int level = flag ? 1 : 0 ;
+		int level = escalate ? 1 : 0 ;
 
 		CallerContext ctxt = new CallerContext();
 		ctxt.setConnection(getConnection());
@@ -2831,7 +2831,7 @@ public class EventsTableModel extends EMObject
 		{
 			// Only open events whose escalated state differs from the request are updated; for
 			// example, asking to escalate skips events that are already escalated.
-			if(isOpen(evtSumm) && (flag != evtSumm.isEscalated()))
+			if(isOpen(evtSumm) && (escalate != evtSumm.isEscalated()))
 			{
 			  instIDS.add(evtSumm.getInstanceID());
 			}
