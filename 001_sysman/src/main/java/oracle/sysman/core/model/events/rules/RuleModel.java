@@ -413,11 +413,11 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 		List<Target> list = new ArrayList<Target>();
 		// ORDER BY 2 sorts by target_name. Only column 1, the GUID, is read below.
 		String sqlStr = "SELECT target_guid, target_name, target_type FROM MGMT_TARGETS ORDER BY 2";
-		Statement s = null;
+		Statement stmt = null;
 		ResultSet rs = null;
 		try {
-			s = dbConn.createStatement();
-			rs = s.executeQuery(sqlStr);
+			stmt = dbConn.createStatement();
+			rs = stmt.executeQuery(sqlStr);
 			while (rs.next()) {
 				String guid = rs.getString(1);
 				Target t = new Target(guid);
@@ -427,7 +427,7 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 		} catch (SQLException e) {
 			s_log.error("failed to get targets", e);
 		} finally {
-			JDBCUtil.close(s, rs);
+			JDBCUtil.close(stmt, rs);
 		}
 		return list;
 	}
@@ -594,8 +594,7 @@ public class RuleModel extends EMObject implements SecurityContextUsage {
 
 	public boolean isSpecificTargetSelection() {
 		// Compares internal values, so a null selection gives false.
-		boolean b = (baseRule.getTargetSelection() != null) && (baseRule.getTargetSelection().getInternalValue() == TargetSelection.SPECIFIED_TARGET.getInternalValue());
-		return b;
+		return (baseRule.getTargetSelection() != null) && (baseRule.getTargetSelection().getInternalValue() == TargetSelection.SPECIFIED_TARGET.getInternalValue());
 	}
 
 
