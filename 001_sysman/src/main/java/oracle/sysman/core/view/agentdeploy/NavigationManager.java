@@ -1598,15 +1598,15 @@ public class NavigationManager extends EMObject {
 	}
 
 	private Object getLabel(UIComponent component) {
-		Object o = null;
+		Object label = null;
 		if (component != null) {
-			o = component.getAttributes().get("label");
+			label = component.getAttributes().get("label");
 
-			if (o == null) {
-				o = component.getValueBinding("label");
+			if (label == null) {
+				label = component.getValueBinding("label");
 			}
 		}
-		return o;
+		return label;
 	}
 
 	@Override

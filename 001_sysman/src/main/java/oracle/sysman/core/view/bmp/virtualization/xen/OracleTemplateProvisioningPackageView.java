@@ -2735,16 +2735,16 @@ public static void reloadAddRemoveButtons()
      */
     private Object _getLabel(UIComponent component)
     {
-        Object o = null;
+        Object label = null;
         
         if ( component!=null)
         {
-            o = component.getAttributes().get("label");
+            label = component.getAttributes().get("label");
             
-            if (o == null)
-              o = component.getValueExpression("label");
+            if (label == null)
+              label = component.getValueExpression("label");
         }
-        return o;
+        return label;
     }
   
   /**

@@ -3908,18 +3908,18 @@ public class XenNewNodePackageView extends EMObject implements TabbedConfigurati
   // Returns the component's "label" attribute, falling back to the ValueExpression bound to
   // "label" itself, not its evaluated value; the result is null when the component is null or has
   // neither.
-  Object         o  = null;
+  Object         label  = null;
   if (component != null)
   {
-   o = component.getAttributes().get("label");
+   label = component.getAttributes().get("label");
 
-  if (o == null)
+  if (label == null)
   {
-   o = component.getValueExpression("label");
+   label = component.getValueExpression("label");
    }
 
   }
-  return o;
+  return label;
  }
 
  public void submit()

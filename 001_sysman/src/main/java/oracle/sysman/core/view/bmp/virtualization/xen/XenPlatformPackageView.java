@@ -1032,18 +1032,18 @@ public class XenPlatformPackageView extends EMObject {
      */
     private Object _getLabel(UIComponent component) {
 
-        Object o = null;
+        Object label = null;
 
         if (component != null) {
 
-            o = component.getAttributes().get("label");
+            label = component.getAttributes().get("label");
 
-            if (o == null) {
-                o = component.getValueExpression("label");
+            if (label == null) {
+                label = component.getValueExpression("label");
             }
         }
 
-        return o;
+        return label;
     }
 
     /**
