@@ -2559,8 +2559,8 @@ public class XenClonePackageView extends EMObject
     
     public void processSourceSelectorPopup(LaunchPopupEvent lpe) 
     {
-        Object obj = lpe.getSource();
-        System.out.println("\n*******Inside launch pop event \n*********\n Source is : " + obj + "\n");
+        Object source = lpe.getSource();
+        System.out.println("\n*******Inside launch pop event \n*********\n Source is : " + source + "\n");
         RichInputListOfValues rlov = (RichInputListOfValues) lpe.getSource();
         String id = null;
         if (isCloneTypeVm()) {
@@ -2775,14 +2775,14 @@ public class XenClonePackageView extends EMObject
     }
 
     private Object _getLabel(UIComponent component) {
-      Object o = null;
+      Object label = null;
       if (component != null) {
-        o = component.getAttributes().get("label");
-        if (o == null) {
-          o = component.getValueExpression("label");
+        label = component.getAttributes().get("label");
+        if (label == null) {
+          label = component.getValueExpression("label");
         }
       }
-      return o;
+      return label;
     }
 
     

@@ -610,9 +610,9 @@ public class XenLMPackageView extends EMObject{
 	 */
 
 	public void processSourceSelectorPopup(LaunchPopupEvent lpe) {
-		Object obj = lpe.getSource();
+		Object source = lpe.getSource();
 
-		System.out.println("\n*******Inside launch pop event \n*********\n Source is : " + obj + "\n");
+		System.out.println("\n*******Inside launch pop event \n*********\n Source is : " + source + "\n");
 
 
 		RichInputListOfValues rlov = (RichInputListOfValues)lpe.getSource();  
@@ -952,16 +952,16 @@ public class XenLMPackageView extends EMObject{
 	private Object _getLabel(UIComponent component) 
 	{
 		// Returns null for a null component or when there is no label.
-		Object o = null;
+		Object label = null;
 		if (component != null) {
-			o = component.getAttributes().get("label");
-			if (o == null) {
+			label = component.getAttributes().get("label");
+			if (label == null) {
 				// If there is no literal "label" attribute, the unevaluated label ValueExpression
 				// object is returned instead.
-				o = component.getValueExpression("label");
+				label = component.getValueExpression("label");
 			}
 		}
-		return o;
+		return label;
 	}
 
 	/**

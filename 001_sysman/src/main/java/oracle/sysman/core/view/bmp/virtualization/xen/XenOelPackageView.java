@@ -2543,8 +2543,8 @@ public List getPhysicalServers()
     public void processSourceSelectorPopup(LaunchPopupEvent lpe)
     {
 
-        Object obj = lpe.getSource();
-        System.out.println("\n*******Inside launch pop event \n*********\n Source is : "+ obj + "\n");
+        Object source = lpe.getSource();
+        System.out.println("\n*******Inside launch pop event \n*********\n Source is : "+ source + "\n");
 
         RichInputListOfValues rlov =(RichInputListOfValues )lpe.getSource();
 
@@ -2552,9 +2552,9 @@ public List getPhysicalServers()
 
         // In MessageFormat, two single quotes produce one literal quote, so the result is
         // queueTSLaunch('monServerbutton').
-        StringBuilder s = new StringBuilder("queueTSLaunch(''{0}'')");
+        StringBuilder pattern = new StringBuilder("queueTSLaunch(''{0}'')");
 
-        String script = MessageFormat.format(s.toString(), (Object[])new String[]{id});
+        String script = MessageFormat.format(pattern.toString(), (Object[])new String[]{id});
 
         System.out.println("The script to be invoked is "+script);
 
@@ -4335,14 +4335,14 @@ public List getPhysicalServers()
     
     private Object _getLabel(UIComponent component) {
 
-            Object o = null;
+            Object label = null;
             if (component != null) {
-                    o = component.getAttributes().get("label");
-                    if (o == null) {
-                            o = component.getValueExpression("label");
+                    label = component.getAttributes().get("label");
+                    if (label == null) {
+                            label = component.getValueExpression("label");
                     }
             }
-            return o;
+            return label;
     }
 
   /**
