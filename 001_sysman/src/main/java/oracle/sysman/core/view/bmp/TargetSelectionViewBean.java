@@ -360,15 +360,15 @@ public class TargetSelectionViewBean extends EMObject implements ConfirmationDlg
 	
 			// Only the subnet-bearing types add a subnet entry. setValue may already have narrowed
 			// "SUBNET_MAC_LIST" to "MAC_LIST" or "SUBNET" from the checkbox states.
-			boolean flag1 = targetType.equals("SUBNET_MAC_LIST")||targetType.equals("SUBNET");
-			if (flag1)
+			boolean isSubnetType = targetType.equals("SUBNET_MAC_LIST")||targetType.equals("SUBNET");
+			if (isSubnetType)
 				    {
-				boolean flag2 = ((subnet1.equals("")||subnet2.equals("")||subnet3.equals("")||subnet4.equals("")));
-				boolean flag3 = (netmask1.equals("")||netmask2.equals("")||netmask3.equals("")||netmask4.equals(""));
+				boolean subnetIncomplete = ((subnet1.equals("")||subnet2.equals("")||subnet3.equals("")||subnet4.equals("")));
+				boolean netmaskIncomplete = (netmask1.equals("")||netmask2.equals("")||netmask3.equals("")||netmask4.equals(""));
 				// The subnet entry is added only when none of the eight fields is empty.
 				// Otherwise, if the subnet checkbox is ticked, the user is warned and the type
 				// falls back to "MAC_LIST".
-				if(!flag2 && !flag3)
+				if(!subnetIncomplete && !netmaskIncomplete)
 				   {
 					try{
 						configPropertyViewBean.getCpfMap().addBmpTarget(modsubnetvalue);
@@ -1110,13 +1110,13 @@ public void mainRadioValueChange(ValueChangeEvent vce) throws BareMetalProvision
 		  System.out.println(": MAIN - RadioValueChange called....with VALUECHANGEEVENT:   "+ newTargetChangedType);
                                  mainType = newTargetChangedType;
 			  System.out.println(": RadioValueChange called....with MAINTYPE :   "+ mainType);
-		   boolean flag1 = targetType.equals("SUBNET_MAC_LIST")||targetType.equals("SUBNET");
-		   if(flag1)
+		   boolean isSubnetType = targetType.equals("SUBNET_MAC_LIST")||targetType.equals("SUBNET");
+		   if(isSubnetType)
 			{
-					  boolean flag2 = ((subnet1.equals("")||subnet2.equals("")||subnet3.equals("")||subnet4.equals("")));
-					  boolean flag3 = (netmask1.equals("")||netmask2.equals("")||netmask3.equals("")||netmask4.equals(""));
+					  boolean subnetIncomplete = ((subnet1.equals("")||subnet2.equals("")||subnet3.equals("")||subnet4.equals("")));
+					  boolean netmaskIncomplete = (netmask1.equals("")||netmask2.equals("")||netmask3.equals("")||netmask4.equals(""));
 					   
-					if(!flag2 && !flag3)
+					if(!subnetIncomplete && !netmaskIncomplete)
 						{
 						subnetFilled = true;
 						}
@@ -1433,10 +1433,10 @@ System.out.println("FILE CONTENTS -->"+text);
   // a carriage return (0x0d) marks a file written on Windows
   for (int i = 0; i < text.length (); i++) {
   int ch = text.charAt (i);
-// Worked example: a carriage return is 13, toHexString gives "d", so s4 is "00d". The letter 'A'
+// Worked example: a carriage return is 13, toHexString gives "d", so hexCode is "00d". The letter 'A'
 // is 65 and gives "0041".
-String s4 = "00"+Integer.toHexString (ch);
-  if(s4.equals("00d"))
+String hexCode = "00"+Integer.toHexString (ch);
+  if(hexCode.equals("00d"))
   {
   System.out.println("File uploaded from a Windows based environment");
   windowsTextFile=true;
@@ -1640,12 +1640,12 @@ else{
 	stdError = new BufferedReader(new 
 		                 InputStreamReader(p.getErrorStream()));
 
-	String s = null;
+	String line = null;
 	String comOutput=null;
 	System.out.println("Here is the standard output of the command:\n");
-	while ((s = stdInput.readLine()) != null) {
-		System.out.println(s);
-		comOutput = s;
+	while ((line = stdInput.readLine()) != null) {
+		System.out.println(line);
+		comOutput = line;
 			}
         String comError=null;
 
