@@ -48,9 +48,9 @@ public class ComplianceComparator {
         // ClassCastException.
         public int compare(Object o1,
                            Object o2) {
-            SelectItem s1 = (SelectItem)o1;
-            SelectItem s2 = (SelectItem)o2;
-            return s1.getLabel().compareToIgnoreCase(s2.getLabel());
+            SelectItem item1 = (SelectItem)o1;
+            SelectItem item2 = (SelectItem)o2;
+            return item1.getLabel().compareToIgnoreCase(item2.getLabel());
         }
     };
     /**
@@ -139,8 +139,8 @@ public class ComplianceComparator {
             int diff = 0;
             Date date1 = null;
             Date date2 = null;
-            String s1 = null;
-            String s2 = null;
+            String dateText1 = null;
+            String dateText2 = null;
             // Formatters are built on every call from the locale of the current execution context,
             // so the stored strings are read in that locale's LONG or MEDIUM styles.
             DateFormat dateFormatter = DateFormat.getDateInstance(DateFormat.MEDIUM, EMExecutionContext
@@ -153,46 +153,46 @@ public class ComplianceComparator {
                                                                                                                                 .getExecutionContext()
                                                                                                                                 .getLocale());
             if (o1 instanceof CSErrorInfo && o2 instanceof CSErrorInfo) {
-                s1 = ((CSErrorInfo)o1).getErrorDate();
-                s2 = ((CSErrorInfo)o2).getErrorDate();
+                dateText1 = ((CSErrorInfo)o1).getErrorDate();
+                dateText2 = ((CSErrorInfo)o2).getErrorDate();
             } else if (o1 instanceof RqsByTarget && o2 instanceof RqsByTarget) {
-                s1 = ((RqsByTarget)o1).getLastEval();
-                s2 = ((RqsByTarget)o2).getLastEval();
+                dateText1 = ((RqsByTarget)o1).getLastEval();
+                dateText2 = ((RqsByTarget)o2).getLastEval();
             } else if (o1 instanceof RqsByRule.RuleTarget && o2 instanceof RqsByRule.RuleTarget) {
-                s1 = ((RqsByRule.RuleTarget)o1).getTargetLastEval();
-                s2 = ((RqsByRule.RuleTarget)o2).getTargetLastEval();
+                dateText1 = ((RqsByRule.RuleTarget)o1).getTargetLastEval();
+                dateText2 = ((RqsByRule.RuleTarget)o2).getTargetLastEval();
             } else if ((o1 instanceof EvaluatedTargetsTableData) && (o2 instanceof EvaluatedTargetsTableData)) {
-                s1 = ((EvaluatedTargetsTableData)o1).getLastEval();
-                s2 = ((EvaluatedTargetsTableData)o2).getLastEval();
+                dateText1 = ((EvaluatedTargetsTableData)o1).getLastEval();
+                dateText2 = ((EvaluatedTargetsTableData)o2).getLastEval();
             }
             // Both strings must parse in the same style to be compared as dates. A parse failure
             // on either one, or any other exception, moves both strings on to the next style.
             try {
                 /* Try parsing long date-time format first. If it fails, try medium date-time, then medium date,
                    and finally compare the plain strings. */
-                date1 = datetimeTZFormatter.parse(s1);
-                date2 = datetimeTZFormatter.parse(s2);
+                date1 = datetimeTZFormatter.parse(dateText1);
+                date2 = datetimeTZFormatter.parse(dateText2);
                 int comp = date1.compareTo(date2);
                 // Date.compareTo gives chronological order, negated unless ASCENDING is set, so by
                 // default later dates sort first.
                 return (ASCENDING ? comp : -comp);
             } catch (Exception e) {
                 try {
-                    date1 = datetimeFormatter.parse(s1);
-                    date2 = datetimeFormatter.parse(s2);
+                    date1 = datetimeFormatter.parse(dateText1);
+                    date2 = datetimeFormatter.parse(dateText2);
                     int comp = date1.compareTo(date2);
                     return (ASCENDING ? comp : -comp);
                 } catch (Exception e1) {
                     try {
-                        date1 = dateFormatter.parse(s1);
-                        date2 = dateFormatter.parse(s2);
+                        date1 = dateFormatter.parse(dateText1);
+                        date2 = dateFormatter.parse(dateText2);
                         int comp = date1.compareTo(date2);
                         return (ASCENDING ? comp : -comp);
                     } catch (Exception e2) {
                         // The last resort compares the text lexicographically, which can disagree
                         // with time order: "10 Jan" sorts before "9 Jan" because '1' precedes '9'.
                         // A missing value sorts below any text, and two missing values are equal.
-                        int comp = s1 == null ? (s2 == null ? 0 : -1) : (s2 == null ? 1 : s1.compareTo(s2));
+                        int comp = dateText1 == null ? (dateText2 == null ? 0 : -1) : (dateText2 == null ? 1 : dateText1.compareTo(dateText2));
                         return (ASCENDING ? comp : -comp);
                     }
 
