@@ -32,38 +32,38 @@ public class DataObjectComparator implements Comparator, Serializable
     DataObject d1 = (DataObject)o1;
     DataObject d2 = (DataObject)o2;
     
-    String s1 = null;
-    String s2 = null;
+    String value1 = null;
+    String value2 = null;
 
     // Try to do a straight cast
     if ((d1.selectValue(_context, _key) instanceof String) &&  (d2.selectValue(_context, _key) instanceof String))
     {
-      s1 = (String)d1.selectValue(_context, _key);
-      s2 = (String)d2.selectValue(_context, _key);
+      value1 = (String)d1.selectValue(_context, _key);
+      value2 = (String)d2.selectValue(_context, _key);
     }
     else
     {
       if (d1.selectValue(_context, _key) != null)
-        s1 = d1.selectValue(_context, _key).toString();
+        value1 = d1.selectValue(_context, _key).toString();
 
       if (d2.selectValue(_context, _key) != null)
-        s2 = d2.selectValue(_context, _key).toString();
+        value2 = d2.selectValue(_context, _key).toString();
     }
     
     // Null handling runs before the direction is applied, so nulls come first even when
     // descending.
-    if ((s1 == null) && (s2 == null))
+    if ((value1 == null) && (value2 == null))
       return 0;
-    if ((s1 == null) && (s2 != null))
+    if ((value1 == null) && (value2 != null))
       return -1;
-    if ((s1 != null) && (s2 == null))
+    if ((value1 != null) && (value2 == null))
       return 1;
       
     // Case-insensitive: "b" and "A" give a positive result ascending and a negative one
     // descending.
     if (_ascending )
-      return String.CASE_INSENSITIVE_ORDER.compare(s1, s2);
+      return String.CASE_INSENSITIVE_ORDER.compare(value1, value2);
     else
-      return -1 * String.CASE_INSENSITIVE_ORDER.compare(s1, s2);
+      return -1 * String.CASE_INSENSITIVE_ORDER.compare(value1, value2);
   }
 }
