@@ -591,11 +591,11 @@ public class AvailabilityTreeNode implements Comparator
     {
     // Both arguments are cast, so passing anything other than a node throws ClassCastException.
     // Reading the names also triggers their lazy lookup and caching.
-    String l1 = ( (AvailabilityTreeNode) t1 ).getTranslatedName();
-    String l2 = ( (AvailabilityTreeNode) t2 ).getTranslatedName();
+    String name1 = ( (AvailabilityTreeNode) t1 ).getTranslatedName();
+    String name2 = ( (AvailabilityTreeNode) t2 ).getTranslatedName();
     // String.compareTo orders by UTF-16 code units, so the ordering is case-sensitive and not
     // locale-aware; for example "Zeta" sorts before "alpha".
-    return l1.compareTo( l2 );
+    return name1.compareTo( name2 );
     }
 
   /**
