@@ -225,12 +225,12 @@ public final class ServiceSlaRegionModel extends EMObject {
           // higher status first, then by SLA name
           Comparator<SloStatusData> sloStatusComparator = new Comparator<SloStatusData>() {
             @Override
-            public int compare(SloStatusData obj1, SloStatusData obj2) {
-              int status1 = obj1.getStatus();
-              int status2 = obj2.getStatus();
+            public int compare(SloStatusData slo1, SloStatusData slo2) {
+              int status1 = slo1.getStatus();
+              int status2 = slo2.getStatus();
               if(status1 > status2) return -1;
               else if(status1 == status2) {
-                return obj1.getSlaName().compareTo(obj2.getSlaName());
+                return slo1.getSlaName().compareTo(slo2.getSlaName());
               }
               else
                 return 1;
