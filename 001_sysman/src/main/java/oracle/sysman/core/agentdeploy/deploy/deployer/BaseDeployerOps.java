@@ -780,7 +780,7 @@ abstract public class BaseDeployerOps implements Deployer
 		//top priority to criticality 2
 		for (int i = 0; i < actions.length; i++)
 		{
-			if ((Action.actionToExecuteInCurrentThread(actions[i], dc.isMaster()) && actions[i].getStatus() == -1)
+			if ((Action.actionToExecuteInCurrentThread(actions[i], dc.isMaster()) && actions[i].getStatus() == Action.FAILED)
 					&& (actions[i].getCriticality() == 2))
 			{
 				ns.setStatus("FAILED");
@@ -795,7 +795,7 @@ abstract public class BaseDeployerOps implements Deployer
 		//second priority to criticality less than equal 1
 		for (int i = 0; i < actions.length; i++)
 		{
-			if ((Action.actionToExecuteInCurrentThread(actions[i], dc.isMaster())&& actions[i].getStatus() == -1)
+			if ((Action.actionToExecuteInCurrentThread(actions[i], dc.isMaster())&& actions[i].getStatus() == Action.FAILED)
 					&& (actions[i].getCriticality() == 1 || actions[i].getCriticality() == 0))
 			{
 				ns.setStatus("FAILED"); //as we consider this also a failure
@@ -811,9 +811,9 @@ abstract public class BaseDeployerOps implements Deployer
 		boolean allActionsNotExecuted = true;
 		for (int i = 0; i < actions.length; i++)
 		{
-			if ((Action.actionToExecuteInCurrentThread(actions[i], dc.isMaster())&& actions[i].getStatus() == -1) || 
-				(Action.actionToExecuteInCurrentThread(actions[i], dc.isMaster())&& actions[i].getStatus() == 0) ||
-				(Action.actionToExecuteInCurrentThread(actions[i],dc.isMaster())&& actions[i].getStatus() == 1))
+			if ((Action.actionToExecuteInCurrentThread(actions[i], dc.isMaster())&& actions[i].getStatus() == Action.FAILED) || 
+				(Action.actionToExecuteInCurrentThread(actions[i], dc.isMaster())&& actions[i].getStatus() == Action.SUCCESS) ||
+				(Action.actionToExecuteInCurrentThread(actions[i],dc.isMaster())&& actions[i].getStatus() == Action.WARNING))
 				allActionsNotExecuted = false;
 
 		}
@@ -1114,7 +1114,7 @@ abstract public class BaseDeployerOps implements Deployer
 		if (returnVal == 0)
 		{
 			logger.logMessage("action execution return value: " + returnVal);
-			actions[i].setStatus(0);
+			actions[i].setStatus(Action.SUCCESS);
 			if (actions[i].isToStartDeployOnRestOnSuccess() && getDeploymentContext().isMaster())
 			{
 				logger.logMessage("This is shared agent ideployment: setting master node status: SUCC,  rest threads will be scheduled");
@@ -1123,7 +1123,7 @@ abstract public class BaseDeployerOps implements Deployer
 		} else if (returnVal == 1)
 		{
 			logger.logMessage("action execution return value: " + returnVal);
-			actions[i].setStatus(1);
+			actions[i].setStatus(Action.WARNING);
 			if (actions[i].isToStartDeployOnRestOnSuccess() && getDeploymentContext().isMaster())
 			{
 				logger.logMessage("a WARNING is succ for deplofwk; so set SUCCESS for WARNING");
@@ -1133,7 +1133,7 @@ abstract public class BaseDeployerOps implements Deployer
 		} else if (returnVal == 2)
 		{
 			logger.logMessage("action execution return value: " + returnVal);
-			actions[i].setStatus(2);
+			actions[i].setStatus(Action.NOT_EXECUTED);
 			if (actions[i].isToStartDeployOnRestOnSuccess() && getDeploymentContext().isMaster())
 			{
 				logger.logMessage("a NOT_EXECUTED is not a succ for deplofwk; so set STUATUS as NOT_EXECUTED");
@@ -1143,7 +1143,7 @@ abstract public class BaseDeployerOps implements Deployer
 		} else
 		{
 			logger.logMessage("action execution return value: " + returnVal);
-			actions[i].setStatus(-1);
+			actions[i].setStatus(Action.FAILED);
 			if (actions[i].isToStartDeployOnRestOnSuccess() && getDeploymentContext().isMaster())
 			{
 				logger.logMessage("This is shared agent ideployment: setting master node status: FAIL, none of rest threads will be scheduled");
@@ -1372,12 +1372,12 @@ abstract public class BaseDeployerOps implements Deployer
 		if (lastExecutedActionIndex == -1)
 		{
 			logger.logMessage("Going to execute first action");
-			if (!(preState.getStatus() == 0 || preState.getStatus() == 1))
+			if (!(preState.getStatus() == Action.SUCCESS || preState.getStatus() == Action.WARNING))
 			{
 				logger.logMessage("action is not successfull in last try; so execute it ");
 				return true;
 			}
-			if (preState.getStatus() == 0 || preState.getStatus() == 1)
+			if (preState.getStatus() == Action.SUCCESS || preState.getStatus() == Action.WARNING)
 			{
 				if (actions[currentActionIndex].isToRetry())
 				{
@@ -1396,11 +1396,11 @@ abstract public class BaseDeployerOps implements Deployer
 		if (actions[lastExecutedActionIndex].getCriticality() == 0)
 		{
 			logger.logMessage("last performed action: " + actions[lastExecutedActionIndex].getActionName() + " has zero criticality");
-			if (preState.getStatus() == 0)
+			if (preState.getStatus() == Action.SUCCESS)
 			{
 				logger.logMessage("action is not re-tried as the action is successfull in last try");
 				return false;
-			} else if (preState.getStatus() == 1)
+			} else if (preState.getStatus() == Action.WARNING)
 			{
 				logger.logMessage("action is not re-tried as the action is successfull with warning in last try");
 				return false;
@@ -1413,20 +1413,20 @@ abstract public class BaseDeployerOps implements Deployer
 					+ actions[lastExecutedActionIndex].getCriticality());
 			// Predecessor succeeded: the action runs unless the earlier run already succeeded or
 			// warned.
-			if (actions[lastExecutedActionIndex].getStatus() == 0)
+			if (actions[lastExecutedActionIndex].getStatus() == Action.SUCCESS)
 			{
 				logger.logMessage("last performed action: " + actions[lastExecutedActionIndex].getActionName() + " is success");
-				if (preState.getStatus() == 0)
+				if (preState.getStatus() == Action.SUCCESS)
 				{
 					logger.logMessage("action is not re-tried as the action is successfull in last try");
 					return false;
-				} else if (preState.getStatus() == 1)
+				} else if (preState.getStatus() == Action.WARNING)
 				{
 					logger.logMessage("action is not re-tried as the action is successfull with warning in last try");
 					return false;
 				}
 				return true;
-			} else if ((actions[lastExecutedActionIndex].getStatus() == -1))
+			} else if ((actions[lastExecutedActionIndex].getStatus() == Action.FAILED))
 			{
 				// For example, a failed criticality-1 action lets a criticality-2 action run,
 				// while a failed criticality-2 action blocks everything after it with criticality
@@ -1438,15 +1438,15 @@ abstract public class BaseDeployerOps implements Deployer
 				{
 					logger.logMessage("last performed action: " + actions[lastExecutedActionIndex].getActionName() + " had criticality less than current action: "
 							+ actions[currentActionIndex].getActionName());
-					if (!(preState.getStatus() == 0 || preState.getStatus() == 1))
+					if (!(preState.getStatus() == Action.SUCCESS || preState.getStatus() == Action.WARNING))
 					{
 						logger.logMessage("action is not successfull in last try; so execute it ");
 						return true;
 					}
 
-					if (preState.getStatus() == 0 || preState.getStatus() == 1)
+					if (preState.getStatus() == Action.SUCCESS || preState.getStatus() == Action.WARNING)
 					{
-						if (preState.getStatus() == 0 && actions[currentActionIndex].isToRetry())
+						if (preState.getStatus() == Action.SUCCESS && actions[currentActionIndex].isToRetry())
 						{
 							logger.logMessage("current Action " + actions[currentActionIndex].getActionName() + " was successfull, but retry is true");
 							return true;
