@@ -2192,7 +2192,7 @@ public class EventsTableModel extends EMObject
 			if(activeFilter != null &&  activeFilter.getEnabledCriteria().get(10)
 				  && activeFilter.getLastUpdatedDuration() != null)
 			{
-				if(activeFilter.getLastUpdatedDuration().getCondType() == 0)
+				if(activeFilter.getLastUpdatedDuration().getCondType() == Duration.DATE_COND_LAST)
 					readLastXDateFilter(DATE_LAST_UPDATED);
 			}
 		}
@@ -2222,7 +2222,7 @@ public class EventsTableModel extends EMObject
 		{
 			if(activeFilter != null && activeFilter.getEnabledCriteria().get(9)
 				  && activeFilter.getTriggeredDuration() != null
-				  && activeFilter.getTriggeredDuration().getCondType() == 0)
+				  && activeFilter.getTriggeredDuration().getCondType() == Duration.DATE_COND_LAST)
 			{
 				readLastXDateFilter(DATE_EVENT_TRIGGERED);
 			}
@@ -3590,7 +3590,7 @@ public class EventsTableModel extends EMObject
 	{
 		// Condition type 0 forces the period flag on; other types leave it as it was.
 		if(activeFilter != null && activeFilter.getEnabledCriteria().get(10)
-				&& activeFilter.getLastUpdatedDuration()!= null && activeFilter.getLastUpdatedDuration().getCondType() == 0)
+				&& activeFilter.getLastUpdatedDuration()!= null && activeFilter.getLastUpdatedDuration().getCondType() == Duration.DATE_COND_LAST)
 			searchLastUpdatedByPeriod = true;
 		return searchLastUpdatedByPeriod;
 	}
@@ -3610,7 +3610,7 @@ public class EventsTableModel extends EMObject
 			// Passing true expects the filter to hold a last-updated Duration already, and sets
 			// its condition type to 1.
 			Duration d = activeFilter.getLastUpdatedDuration();
-			d.setCondType(1);
+			d.setCondType(Duration.DATE_COND_RANGE);
 		}
 	}
 
@@ -3618,7 +3618,7 @@ public class EventsTableModel extends EMObject
 	{ 
 		// Condition type 1 forces the range flag on; other types leave it as it was.
 		if(activeFilter != null && activeFilter.getEnabledCriteria().get(10)
-				&& activeFilter.getLastUpdatedDuration() != null && activeFilter.getLastUpdatedDuration().getCondType() == 1)
+				&& activeFilter.getLastUpdatedDuration() != null && activeFilter.getLastUpdatedDuration().getCondType() == Duration.DATE_COND_RANGE)
             searchLastUpdatedByDateRange = true;
 		return searchLastUpdatedByDateRange;
 	}
@@ -6202,7 +6202,7 @@ public class EventsTableModel extends EMObject
 	  if(activeFilter != null
 			  && activeFilter.getEnabledCriteria().get(9)
 	      && activeFilter.getTriggeredDuration() != null
-				&&  activeFilter.getTriggeredDuration().getCondType() == 0)
+				&&  activeFilter.getTriggeredDuration().getCondType() == Duration.DATE_COND_LAST)
 		{
 		  searchEventTriggeredByPeriod = true;
 		  searchEventTriggeredByDateRange = false;
@@ -6210,7 +6210,7 @@ public class EventsTableModel extends EMObject
 	  if(activeFilter != null
 			  && activeFilter.getEnabledCriteria().get(9)
 	      && activeFilter.getTriggeredDuration() != null 
-			  && activeFilter.getTriggeredDuration().getCondType() == 1)
+			  && activeFilter.getTriggeredDuration().getCondType() == Duration.DATE_COND_RANGE)
 		{
 		  searchEventTriggeredByPeriod = false;
 		  searchEventTriggeredByDateRange = true;
