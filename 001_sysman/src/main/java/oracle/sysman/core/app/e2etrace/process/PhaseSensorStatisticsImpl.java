@@ -32,8 +32,7 @@ class PhaseSensorStatisticsImpl implements PhaseSensorStatistics {
     }
 
     static PhaseSensorStatisticsImpl create(final String sensor) {
-        final PhaseSensorStatisticsImpl ps = new PhaseSensorStatisticsImpl(sensor);
-        return ps;
+        return new PhaseSensorStatisticsImpl(sensor);
     }
 
     static PhaseSensorStatisticsImpl createCopy(final PhaseSensorStatisticsImpl original) {
