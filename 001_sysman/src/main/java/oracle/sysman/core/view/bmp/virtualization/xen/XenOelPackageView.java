@@ -4084,8 +4084,8 @@ public List getPhysicalServers()
          
          boolean eof = false;
      
-         String s = br.readLine();
-         if (null == s)
+         String line = br.readLine();
+         if (null == line)
          {
             return "";
          }
@@ -4096,7 +4096,7 @@ public List getPhysicalServers()
          
          // the repository listing is either an HTML page, which may open with a doctype line
          // before its <html> line, or a plain list
-         if(s.contains("<html>") || s.toUpperCase().startsWith("<!DOCTYPE"))
+         if(line.contains("<html>") || line.toUpperCase().startsWith("<!DOCTYPE"))
          {
             isHtml = true;
             
@@ -4107,14 +4107,14 @@ public List getPhysicalServers()
          {              
             if (isHtml)
             {
-               s = s + String.valueOf('\n');
-               if (s.contains(".rpm\""))
+               line = line + String.valueOf('\n');
+               if (line.contains(".rpm\""))
                {
-                  int start = s.indexOf("href=\"");
-                  int end = s.indexOf(".rpm\"");
+                  int start = line.indexOf("href=\"");
+                  int end = line.indexOf(".rpm\"");
                   int c = "href=\"".length();
-                  int oneDot = s.substring(start + c, end).lastIndexOf(".");
-                  String check = s.substring(start + c, end).substring(0, oneDot);
+                  int oneDot = line.substring(start + c, end).lastIndexOf(".");
+                  String check = line.substring(start + c, end).substring(0, oneDot);
                   String name = "";
                   StringTokenizer tokens = new StringTokenizer(check, "-");
                   int count = tokens.countTokens();
@@ -4137,12 +4137,12 @@ public List getPhysicalServers()
             }
             else
             {
-               packageList.append(s + String.valueOf('\n'));
+               packageList.append(line + String.valueOf('\n'));
             }
             try
             {
-               s = br.readLine();
-               if (null == s)
+               line = br.readLine();
+               if (null == line)
                {
                   eof = true;
                   br.close();
