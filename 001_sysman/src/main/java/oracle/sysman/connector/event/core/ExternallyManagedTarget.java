@@ -1104,14 +1104,14 @@ public class ExternallyManagedTarget
 				Map.Entry entry = (Map.Entry) keyValuePairs1.next();
 
 				String targetName = (String) entry.getKey();
-				Object object = entry.getValue();
+				Object value = entry.getValue();
 				// Two value shapes are accepted: a Map of instance-property name to value, or a
 				// String host name. For {"t1" -> "h1"}, t1 is added with host h1; for {"t2" ->
 				// {"P" -> "v"}}, t2 is added with itself as host name and then property P is set
 				// to v.
-				if (object instanceof Map)
+				if (value instanceof Map)
 				{
-					Map propertyMap = (Map) object;
+					Map propertyMap = (Map) value;
 					logger.debug(" adding propertyMap targetName "
 							+ targetName);
 
@@ -1136,9 +1136,9 @@ public class ExternallyManagedTarget
 							p_targetType, targetName, propertyValue);
 					} // end of while (propertyMapPair.hasNext())
 				}
-				if (object instanceof String)
+				if (value instanceof String)
 				{
-					String hostname = (String) object;
+					String hostname = (String) value;
 					addTarget(conn, targetName, hostname, p_targetType,
 							producerId);
 				}
