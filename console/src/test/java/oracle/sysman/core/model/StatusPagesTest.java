@@ -2016,7 +2016,8 @@ public class StatusPagesTest
       String task = value(conn, "SELECT j.job_name FROM mgmt_job j, mgmt_job_exec_summary e, mgmt_job_history h,"
         + " mgmt_job p WHERE e.job_id = j.job_id AND h.step_id = e.parent_step_id AND p.job_id = h.job_id AND"
         + " p.job_name = ? AND j.job_name LIKE 'R1.%'", "J1A-MT");
-      String history = faces("/console/jobs/jobsTable$ctxType=ctxHistory", "event=doJobFilter&filterOwner=SYSMAN");
+      String history = faces("/console/jobs/jobsTable$ctxType=ctxHistory", "event=doJobFilter&filterOwner=SYSMAN"
+                             + "&filterTgtName=j1a-host");
       assertTrue(history, task != null && history.contains("J1A-MT") && !history.contains(task));
     }
   }
