@@ -303,17 +303,17 @@ public class TemplateAppliesTest
   @Test
   public void applyToTwoHostsIsListedOnceForEachInAReportOfTheTemplatesApplies() throws Exception
   {
-    makeAndApply("C4H-t1", "ta-1", "ta-2");
-    String report = page("/console/reports/edit", "event=save&title=C4H-report").split("<dt>report_guid</dt><dd>")[1]
+    makeAndApply("APPLIES-t1", "ta-1", "ta-2");
+    String report = page("/console/reports/edit", "event=save&title=APPLIES-report").split("<dt>report_guid</dt><dd>")[1]
       .substring(0, 32), type = "monitoring_standard_by_name";
     String layout = page("/console/reports/edit/elementSelection", "event=add&elementType=" + type + "&reportID=" + report);
     String element = layout.split("</td><td>" + type + "</td>")[0].replaceAll("(?s).*<td>", "");
     page("/console/reports/edit/elementParameters", "event=save&reportID=" + report + "&elementID=" + element
-         + "&templateNameKey=C4H-t1&templateTargetType=host");
+         + "&templateNameKey=APPLIES-t1&templateTargetType=host");
     String applies = page("/console/reports/render?reportID=" + report, null).split("<dt>targetsTable</dt>")[1]
       .split("</table>")[0];
-    assertEquals(applies, 2, applies.split("</td><td>C4H-t1</td>").length - 1);
-    assertShows(applies, "<td>ta-1</td><td>C4H-t1</td>", "<td>ta-2</td><td>C4H-t1</td>");
+    assertEquals(applies, 2, applies.split("</td><td>APPLIES-t1</td>").length - 1);
+    assertShows(applies, "<td>ta-1</td><td>APPLIES-t1</td>", "<td>ta-2</td><td>APPLIES-t1</td>");
   }
 
   /**
@@ -326,27 +326,27 @@ public class TemplateAppliesTest
     try (Connection conn = s_cs.getSystemConnection(); Statement st = conn.createStatement())
     {
       st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, type_meta_ver, owner)"
-                 + " VALUES (HEXTORAW('CA0C01'), 'ca0c-src', 'host', 'ca0c-src', '1.0', 'SYSMAN'), (HEXTORAW('CA0C02'),"
-                 + " 'ca0c-2', 'host', 'ca0c-2', '1.0', 'SYSMAN')");
+                 + " VALUES (HEXTORAW('CA0C01'), 'ownact-src', 'host', 'ownact-src', '1.0', 'SYSMAN'), (HEXTORAW('CA0C02'),"
+                 + " 'ownact-2', 'host', 'ownact-2', '1.0', 'SYSMAN')");
       st.execute("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, is_corrective_action) VALUES"
-                 + " (HEXTORAW('CA0C11'), 'CA0C-CRIT', 'SYSMAN', 'RepSQL', 1), (HEXTORAW('CA0C12'), 'CA0C-WARN', 'SYSMAN',"
+                 + " (HEXTORAW('CA0C11'), 'OWNACT-CRIT', 'SYSMAN', 'RepSQL', 1), (HEXTORAW('CA0C12'), 'OWNACT-WARN', 'SYSMAN',"
                  + " 'RepSQL', 1)");
       st.execute("INSERT INTO mgmt_corrective_action (job_id, ca_scope) VALUES (HEXTORAW('CA0C11'), 1),"
                  + " (HEXTORAW('CA0C12'), 1)");
-      String load = " FROM mgmt_targets t, mgmt_metrics m WHERE t.target_name LIKE 'ca0c-%' AND m.metric_name = 'TaLoad'";
+      String load = " FROM mgmt_targets t, mgmt_metrics m WHERE t.target_name LIKE 'ownact-%' AND m.metric_name = 'TaLoad'";
       st.execute("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, crit_action_job_id, warn_action_job_id)"
-                 + " SELECT t.target_guid, m.metric_guid, CASE t.target_name WHEN 'ca0c-src' THEN HEXTORAW('CA0C11') END,"
-                 + " CASE t.target_name WHEN 'ca0c-src' THEN HEXTORAW('CA0C12') END" + load);
+                 + " SELECT t.target_guid, m.metric_guid, CASE t.target_name WHEN 'ownact-src' THEN HEXTORAW('CA0C11') END,"
+                 + " CASE t.target_name WHEN 'ownact-src' THEN HEXTORAW('CA0C12') END" + load);
       st.execute("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold)"
                  + " SELECT t.target_guid, m.metric_guid, '80', '95'" + load);
     }
-    makeFromAndApply("ca0c-src", "ca0c-t", "ca0c-2");
+    makeFromAndApply("ownact-src", "ownact-t", "ownact-2");
     try (Connection conn = s_cs.getSystemConnection(); Statement st = conn.createStatement();
          java.sql.ResultSet rs = st.executeQuery("SELECT COUNT(*), SUM(CASE WHEN c.crit_action_job_id IS NULL AND"
            + " c.warn_action_job_id IS NULL THEN 1 ELSE 0 END) FROM mgmt_policy_assoc_cfg c LEFT JOIN mgmt_templates p"
-           + " ON p.template_guid = c.object_guid WHERE c.object_guid = HEXTORAW('CA0C02') OR p.template_name = 'ca0c-t'"))
+           + " ON p.template_guid = c.object_guid WHERE c.object_guid = HEXTORAW('CA0C02') OR p.template_name = 'ownact-t'"))
     {
-      // the template's threshold and ca0c-2's, neither naming an action
+      // the template's threshold and ownact-2's, neither naming an action
       assertTrue(rs.next());
       assertEquals("2 2", rs.getInt(1) + " " + rs.getInt(2));
     }
