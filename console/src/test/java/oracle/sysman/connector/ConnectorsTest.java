@@ -228,7 +228,7 @@ public class ConnectorsTest
                + " 'Contact', 'Contact'), ('host', 'Location', 'Location')");
     conn.commit();
     String targets = page("event/targets", id, "Alert+Connector", "EventConnector") + "&type=host", row = "";
-    for (String t : new String[] { "0=evtarget 0=ops 0=dc1", "1=C4H-target 1=dev 1=dc2" })
+    for (String t : new String[] { "0=evtarget 0=ops 0=dc1", "1=ADDED-target 1=dev 1=dc2" })
     {
       open(targets + "&initialize=true", s_cookie).getResponseCode();
       String[] cell = t.split(" ");
@@ -240,12 +240,12 @@ public class ConnectorsTest
     conn.commit();
     String listed = new String(open(targets + "&initialize=true", s_cookie).getInputStream().readAllBytes(), "UTF-8");
     assertTrue(listed, listed.contains("<td>ops</td><td>dc1</td><td>evtarget</td>")
-                       && listed.contains("<td>dev</td><td>dc2</td><td>C4H-target</td>") && listed.split("evtarget").length == 2);
+                       && listed.contains("<td>dev</td><td>dc2</td><td>ADDED-target</td>") && listed.split("evtarget").length == 2);
     rs = st.executeQuery("SELECT LISTAGG(t.target_name || ':' || p.property_name || '=' || p.property_value, ' ') WITHIN"
                          + " GROUP (ORDER BY t.target_name, p.property_name) FROM mgmt_targets t JOIN mgmt_target_properties p"
-                         + " ON p.target_guid = t.target_guid WHERE t.target_name IN ('evtarget', 'C4H-target')");
+                         + " ON p.target_guid = t.target_guid WHERE t.target_name IN ('evtarget', 'ADDED-target')");
     assertTrue(rs.next());
-    assertEquals("C4H-target:Contact=dev C4H-target:Location=dc2 evtarget:Contact=ops evtarget:Location=dc1", rs.getString(1));
+    assertEquals("ADDED-target:Contact=dev ADDED-target:Location=dc2 evtarget:Contact=ops evtarget:Location=dc1", rs.getString(1));
 
     // deleted on its page, the connector and its notification device are gone
     String left = "SELECT (SELECT COUNT(*) FROM mgmt_notify_devices), (SELECT COUNT(*) FROM mgmt_connector WHERE"
