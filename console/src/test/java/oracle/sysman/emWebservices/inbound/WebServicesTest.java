@@ -337,13 +337,13 @@ public class WebServicesTest
   @Test
   public void submitsARepeatingJobThatStartsNow() throws Exception
   {
-    call("submitJob", "submitJob", "<jobName>J5E EVERY1M</jobName><jobType>RepSQL</jobType><targets><item><targetName>"
+    call("submitJob", "submitJob", "<jobName>REPEAT EVERY1M</jobName><jobType>RepSQL</jobType><targets><item><targetName>"
          + "host1</targetName><targetType>host</targetType></item></targets><params><item><name>sql</name>"
          + "<scalarParamValue>SELECT 1</scalarParamValue></item></params><schedule><frequency>interval</frequency>"
          + "<repeat>1m</repeat></schedule>", cookie, 200);
     assertEquals("<1>2</1><2>1</2>", rows("SELECT s.frequency_code, s.schedule_interval FROM mgmt_job j, mgmt_job_schedule"
-                                          + " s WHERE s.schedule_id = j.schedule_id AND j.job_name = 'J5E EVERY1M'"));
-    String answer = call("submitJob", "submitJob", "<jobName>J5E EVERY1MONTH</jobName><jobType>RepSQL</jobType>"
+                                          + " s WHERE s.schedule_id = j.schedule_id AND j.job_name = 'REPEAT EVERY1M'"));
+    String answer = call("submitJob", "submitJob", "<jobName>REPEAT EVERY1MONTH</jobName><jobType>RepSQL</jobType>"
       + "<targets><item><targetName>host1</targetName><targetType>host</targetType></item></targets><schedule>"
       + "<frequency>interval</frequency><repeat>1M</repeat></schedule>", cookie, 500);
     assertTrue(answer, answer.contains("&quot;repeat&quot; value is not valid for the specified frequency"));
