@@ -1203,22 +1203,22 @@ public class StatusPagesTest
   @Test
   public void multiTaskJobDeletedWithItsTasksJob() throws Exception
   {
-    target("5E5E01", "j5e-mtdel-host", "host", 1);
+    target("5E5E01", "mtjob-mtdel-host", "host", 1);
     faces("/console/jobs/mt?event=createNew", "");
-    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=j5e-mtdel");
-    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=j5e-mtdel-host&targetType=host&Name=j5e-mtdel");
-    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=j5e-mtdel");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=mtjob-mtdel");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=mtjob-mtdel-host&targetType=host&Name=mtjob-mtdel");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=mtjob-mtdel");
     sleepTask("J5EW1");
     assertTrue(faces("/console/jobs/mt/tasks", "event=submit").contains("Jobs table job created"));
     String nested = "SELECT COUNT(*) FROM mgmt_job WHERE nested = 1 AND UPPER(job_name) LIKE ?";
     try (Connection conn = s_connections.getSystemConnection())
     {
       for (int i = 0; i < 60 && value(conn, "SELECT e.status FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id ="
-                                      + " j.job_id AND j.job_name = ? AND e.status NOT IN (1, 2)", "J5E-MTDEL") == null; i++)
+                                      + " j.job_id AND j.job_name = ? AND e.status NOT IN (1, 2)", "MTJOB-MTDEL") == null; i++)
         Thread.sleep(1000);
       assertEquals("1", value(conn, nested, "J5EW1.%"));
       String exec = value(conn, "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE"
-                          + " e.job_id = j.job_id AND j.job_name = ?", "J5E-MTDEL");
+                          + " e.job_id = j.job_id AND j.job_name = ?", "MTJOB-MTDEL");
       assertTrue(post("/console/jobs/jobsTable", "event=doDelete&execId=" + exec).contains("action=jobDeleted"));
       assertEquals("0", value(conn, nested, "J5EW1.%"));
     }
@@ -1825,19 +1825,19 @@ public class StatusPagesTest
   @Test
   public void repeatingJobEditedWhileRunningOrSuspendedRunsNextWithTheEdit() throws Exception
   {
-    target("3C01", "j3c-host", "host", 1);
+    target("3C01", "edited-host", "host", 1);
     String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
-    faces(general, "event=webtesterTargetSelection&targetName=j3c-host&targetType=host");
-    String schedule = post(post(general, "event=onParametersSubtab&Name=j3c-rep"), "event=onScheduleSubtab&numSeconds=8");
+    faces(general, "event=webtesterTargetSelection&targetName=edited-host&targetType=host");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=edited-rep"), "event=onScheduleSubtab&numSeconds=8");
     faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
     post(schedule, "event=submit&startOption=repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=1"
          + "&startHour=10&startMinute=0&startAmPm=AM&startDate=" + URLEncoder.encode(java.time.LocalDate.now().minusDays(1)
          .format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)), "UTF-8"));
     String exec = "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
-      + " AND j.job_name = 'J3C-REP' AND e.status = ?";
+      + " AND j.job_name = 'EDITED-REP' AND e.status = ?";
     try (Connection conn = s_connections.getSystemConnection())
     {
-      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "J3C-REP");
+      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "EDITED-REP");
       String row = "jobsTable:selected=0&jobsTable:jobType:0=SleepWait&jobsTable:jobId:0=" + job;
       for (String[] edit : new String[][] { { "2", "2" }, { "1", "3" } })
       {
@@ -1865,22 +1865,22 @@ public class StatusPagesTest
   @Test
   public void brokenCorrectiveActionFixedAsTheTargets() throws Exception
   {
-    target("4D01", "j4d-fix-host", "host", 1);
+    target("4D01", "catypes-fix-host", "host", 1);
     String params = post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
-                         "event=onParametersSubtab&Name=j4d-fix");
+                         "event=onParametersSubtab&Name=catypes-fix");
     post(params, "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
-    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name = ?", "J4D-FIX");
-    String fix = "/console/jobs/fixCA?target=j4d-fix-host&type=host&jobType=RepSQL&event=fix&jobId=";
+    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name = ?", "CATYPES-FIX");
+    String fix = "/console/jobs/fixCA?target=catypes-fix-host&type=host&jobType=RepSQL&event=fix&jobId=";
     assertTrue(faces(fix + "4D0F", "").contains("Create job operation not permitted"));
     try (Connection conn = s_connections.getSystemConnection())
     {
-      String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "J4D-FIX");
+      String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "CATYPES-FIX");
       String general = post(post(fix + ca, ""), "");
-      assertTrue(page(general).contains("<dt>name</dt><dd>J4D-FIX</dd>"));
+      assertTrue(page(general).contains("<dt>name</dt><dd>CATYPES-FIX</dd>"));
       assertTrue(faces(general, "event=editFromFixCA").contains("<dt>brokenAlertCAs</dt>"));
       assertEquals("1 SELECT 1 FROM dual", value(conn, "SELECT c.ca_scope || ' ' || p.scalar_value FROM mgmt_job j,"
         + " mgmt_corrective_action c, mgmt_job_parameter p WHERE c.job_id = j.job_id AND p.job_id = j.job_id AND"
-        + " p.parameter_name = 'sql' AND j.broken = 0 AND j.job_name = ?", "J4D-FIX"));
+        + " p.parameter_name = 'sql' AND j.broken = 0 AND j.job_name = ?", "CATYPES-FIX"));
       general = post(post(fix + ca, ""), "");
       assertTrue(faces(general, "event=editFromFixCA").contains("Ora 20401"));
       faces(general, "event=cancel");
@@ -1891,8 +1891,8 @@ public class StatusPagesTest
   @Test
   public void addCaPageOffersTheCorrectiveActionJobTypes() throws Exception
   {
-    target("4D02", "j4d-addca-host", "host", 1);
-    String types = page("/console/jobs/ca/addCA?target=j4d-addca-host&type=host");
+    target("4D02", "catypes-addca-host", "host", 1);
+    String types = page("/console/jobs/ca/addCA?target=catypes-addca-host&type=host");
     assertTrue(types, types.contains("<li>RepSQL</li><li>SleepWait</li>"));
   }
 
@@ -1929,8 +1929,8 @@ public class StatusPagesTest
   @Test
   public void actionMadeOnAdvancedSettingsStoredOnThreshold() throws Exception
   {
-    storeThreshold("CA6A10", "CA6A_Crit", "CA6A11", "ca6a-host1");
-    String settings = "/console/metrics/target/advancedSettings?target=ca6a-host1&type=host&metric=CA6A_Crit"
+    storeThreshold("CA6A10", "ADVSET_Crit", "CA6A11", "advset-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=advset-host1&type=host&metric=ADVSET_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
     String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createCritCA");
@@ -1938,15 +1938,15 @@ public class StatusPagesTest
     String general = post(post(addCA + "&event=continue&jobType=RepSQL", ""), "");
     String blank = faces(general.replace("/ca/general", "/ca/parameters"), "event=saveToMonitoringSettings");
     assertTrue(blank, blank.contains("Name empty error"));
-    String shown = page(post(post(general, "event=onParametersSubtab&Name=ca6a-crit"),
+    String shown = page(post(post(general, "event=onParametersSubtab&Name=advset-crit"),
                              "event=saveToMonitoringSettings&sql=SELECT+1+FROM+dual"));
-    assertEquals("CA6A-CRIT", property(shown, "criticalCA"));
+    assertEquals("ADVSET-CRIT", property(shown, "criticalCA"));
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca6a-host1&type=host&event=Save");
-    String ca = ca0aJob("CA6A-CRIT");
+    faces("/console/metrics/target/metricThresholds", "target=advset-host1&type=host&event=Save");
+    String ca = ca0aJob("ADVSET-CRIT");
     assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA6A11"));
     assertEquals(ca, property(page(settings), "criticalCA").toLowerCase());
-    faces("/console/metrics/target/metricThresholds", "target=ca6a-host1&type=host&event=Save");
+    faces("/console/metrics/target/metricThresholds", "target=advset-host1&type=host&event=Save");
     assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA6A11"));
   }
 
@@ -1954,22 +1954,22 @@ public class StatusPagesTest
   @Test
   public void libraryActionCopiedThroughAddCaStoredOnThreshold() throws Exception
   {
-    storeThreshold("CA6A20", "CA6A_Warn", "CA6A21", "ca6a-host2");
-    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca6a-lib");
+    storeThreshold("CA6A20", "ADVSET_Warn", "CA6A21", "advset-host2");
+    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=advset-lib");
     String library;
     try (Connection conn = s_connections.getSystemConnection())
     {
-      library = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "CA6A-LIB");
+      library = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "ADVSET-LIB");
     }
-    String settings = "/console/metrics/target/advancedSettings?target=ca6a-host2&type=host&metric=CA6A_Warn"
+    String settings = "/console/metrics/target/advancedSettings?target=advset-host2&type=host&metric=ADVSET_Warn"
       + "&metricColumn=cpuUtil";
     page(settings);
     String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createWarnCA");
     String general = post(post(addCA + "&event=continue&libraryJobType=RepSQL&libraryJobId=" + library, ""), "");
-    assertEquals("CA6A-COPY", property(page(post(general, "event=saveToMonitoringSettings&Name=ca6a-copy")), "warningCA"));
+    assertEquals("ADVSET-COPY", property(page(post(general, "event=saveToMonitoringSettings&Name=advset-copy")), "warningCA"));
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca6a-host2&type=host&event=Save");
-    String ca = ca0aJob("CA6A-COPY");
+    faces("/console/metrics/target/metricThresholds", "target=advset-host2&type=host&event=Save");
+    String ca = ca0aJob("ADVSET-COPY");
     assertEquals(ca + " 1", ca6aStored("warn_action_job_id", "CA6A21"));
     assertEquals(ca, property(page(settings), "warningCA").toLowerCase());
   }
@@ -1988,37 +1988,37 @@ public class StatusPagesTest
   @Test
   public void multiTaskRunCountedAndListedOnce() throws Exception
   {
-    target("1A1A", "j1a-host", "host", 1);
-    target("1A1B", "j1a-group", "composite", null);
-    sql("INSERT INTO mgmt_target_memberships VALUES ('j1a-group', 'composite', HEXTORAW(?), 'j1a-host', 'host',"
+    target("1A1A", "counted-host", "host", 1);
+    target("1A1B", "counted-group", "composite", null);
+    sql("INSERT INTO mgmt_target_memberships VALUES ('counted-group', 'composite', HEXTORAW(?), 'counted-host', 'host',"
         + " HEXTORAW(?))", "1A1B", "1A1A");
     faces("/console/jobs/mt?event=createNew", "");
-    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=j1a-mt");
-    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=j1a-host&targetType=host&Name=j1a-mt");
-    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=j1a-mt");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=counted-mt");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=counted-host&targetType=host&Name=counted-mt");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=counted-mt");
     sleepTask("W1");
     faces("/console/jobs/mt/tasks", "event=addTask");
     faces("/console/jobs/main/selectTaskType", "event=continue&taskType=RepSQL");
     faces("/console/jobs/mt/task/general", "event=onParametersSubtab&Name=R1");
-    faces("/console/jobs/mt/task/parameters", "event=edit&sql=UPDATE+j1a_none+SET+x+%3D+1");
+    faces("/console/jobs/mt/task/parameters", "event=edit&sql=UPDATE+counted_none+SET+x+%3D+1");
     assertTrue(faces("/console/jobs/mt/tasks", "event=submit").contains("Jobs table job created"));
     try (Connection conn = s_connections.getSystemConnection())
     {
       String ended = "SELECT e.status FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id AND"
         + " j.job_name = ? AND e.status NOT IN (1, 2)";
-      for (int i = 0; i < 60 && value(conn, ended, "J1A-MT") == null; i++)
+      for (int i = 0; i < 60 && value(conn, ended, "COUNTED-MT") == null; i++)
         Thread.sleep(1000);
       String region = page("/faces/job_activity_target_home_page_region_taskflow/jobs/hpage/jobTargetActivity"
-                           + "?target=j1a-host&type=host");
+                           + "?target=counted-host&type=host");
       assertTrue(region, property(region, "targetStatus").contains("jobProblems=1,"));
-      region = page("/faces/job_group_page_taskflow/jobs/hpage/jobGroupActivity?target=j1a-group&type=composite");
+      region = page("/faces/job_group_page_taskflow/jobs/hpage/jobGroupActivity?target=counted-group&type=composite");
       assertTrue(region, property(region, "memberStatus").contains("jobProblems=1,"));
       String task = value(conn, "SELECT j.job_name FROM mgmt_job j, mgmt_job_exec_summary e, mgmt_job_history h,"
         + " mgmt_job p WHERE e.job_id = j.job_id AND h.step_id = e.parent_step_id AND p.job_id = h.job_id AND"
-        + " p.job_name = ? AND j.job_name LIKE 'R1.%'", "J1A-MT");
+        + " p.job_name = ? AND j.job_name LIKE 'R1.%'", "COUNTED-MT");
       String history = faces("/console/jobs/jobsTable$ctxType=ctxHistory", "event=doJobFilter&filterOwner=SYSMAN"
-                             + "&filterTgtName=j1a-host");
-      assertTrue(history, task != null && history.contains("J1A-MT") && !history.contains(task));
+                             + "&filterTgtName=counted-host");
+      assertTrue(history, task != null && history.contains("COUNTED-MT") && !history.contains(task));
     }
   }
 
@@ -2044,11 +2044,11 @@ public class StatusPagesTest
   @Test
   public void multiTaskJobRunStoppedFromTheJobsTable() throws Exception
   {
-    target("132B01", "j2b-mtstop-host", "host", 1);
+    target("132B01", "jobtab-mtstop-host", "host", 1);
     faces("/console/jobs/mt?event=createNew", "");
-    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=j2b-mtstop");
-    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=j2b-mtstop-host&targetType=host");
-    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=j2b-mtstop");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=jobtab-mtstop");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=jobtab-mtstop-host&targetType=host");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=jobtab-mtstop");
     faces("/console/jobs/mt/tasks", "event=addTask");
     faces("/console/jobs/main/selectTaskType", "event=continue&taskType=SleepWait");
     faces("/console/jobs/mt/task/general", "event=onParametersSubtab&Name=W1");
@@ -2060,7 +2060,7 @@ public class StatusPagesTest
     try (Connection conn = s_connections.getSystemConnection())
     {
       String run = value(conn, "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e"
-                         + " WHERE e.job_id = j.job_id AND j.job_name = ?", "J2B-MTSTOP");
+                         + " WHERE e.job_id = j.job_id AND j.job_name = ?", "JOBTAB-MTSTOP");
       for (int i = 0; i < 30 && value(conn, task, run) == null; i++)
         Thread.sleep(1000);
       assertTrue(post("/console/jobs/jobsTable", "event=doStopRun&execId=" + run).contains("action=jobRunStopped"));
@@ -2078,28 +2078,28 @@ public class StatusPagesTest
   @Test
   public void fixedCorrectiveActionTakesTheBrokenOnesPlaceOnItsThreshold() throws Exception
   {
-    target("CA6B01", "ca6b-host", "host", 1);
-    for (String name : new String[] { "ca6b-open", "ca6b-fix" })
+    target("CA6B01", "inplace-host", "host", 1);
+    for (String name : new String[] { "inplace-open", "inplace-fix" })
       post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
                 "event=onParametersSubtab&Name=" + name), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
-    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name LIKE ?", "CA6B-%");
+    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name LIKE ?", "INPLACE-%");
     sql("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type) VALUES (HEXTORAW(?), ?, ?, 1)",
-        "CA6B02", "ca6b-cpu", "host");
+        "CA6B02", "inplace-cpu", "host");
     try (Connection conn = s_connections.getSystemConnection())
     {
-      String open = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "CA6B-OPEN");
-      String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "CA6B-FIX");
+      String open = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "INPLACE-OPEN");
+      String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "INPLACE-FIX");
       sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, warn_action_job_id) VALUES (HEXTORAW(?),"
           + " HEXTORAW(?), HEXTORAW(?))", "CA6B01", "CA6B02", ca);
-      String fix = "/console/jobs/fixCA?target=ca6b-host&type=host&jobType=RepSQL&event=fix&jobId=";
+      String fix = "/console/jobs/fixCA?target=inplace-host&type=host&jobType=RepSQL&event=fix&jobId=";
       post(post(fix + open, ""), "");
       String general = post(post(fix + ca, ""), "");
-      assertTrue(page(general).contains("<dt>name</dt><dd>CA6B-FIX</dd>"));
+      assertTrue(page(general).contains("<dt>name</dt><dd>INPLACE-FIX</dd>"));
       assertTrue(faces(general, "event=editFromFixCA").contains("<dt>brokenAlertCAs</dt><dd>0</dd>"));
-      assertEquals("CA6B-FIX 0", value(conn, "SELECT j.job_name || ' ' || j.broken FROM mgmt_job j,"
+      assertEquals("INPLACE-FIX 0", value(conn, "SELECT j.job_name || ' ' || j.broken FROM mgmt_job j,"
         + " mgmt_policy_assoc_cfg c WHERE j.job_id = c.warn_action_job_id AND c.policy_guid = HEXTORAW(?)", "CA6B02"));
       post(post(fix + open, ""), "");
-      String added = post(post("/console/jobs/ca/addCA?target=ca6b-host&type=host",
+      String added = post(post("/console/jobs/ca/addCA?target=inplace-host&type=host",
                                "event=continue&jobType=SleepWait"), "");
       assertTrue(added, added.contains("action=createNew&jobType=SleepWait"));
       faces(added, "event=cancel");
@@ -2130,16 +2130,16 @@ public class StatusPagesTest
   @Test
   public void administratorOwningARunMultiTaskJobDeletedWithTheirJobs() throws Exception
   {
-    u7aRanMultiTaskJob("7A01", "u7a-own");
-    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "U7A_OWNER");
-    sql("UPDATE mgmt_job SET job_owner = ? WHERE UPPER(job_name) LIKE ?", "U7A_OWNER", "U7A-OWN%");
+    u7aRanMultiTaskJob("7A01", "owning-own");
+    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "OWNING_OWNER");
+    sql("UPDATE mgmt_job SET job_owner = ? WHERE UPPER(job_name) LIKE ?", "OWNING_OWNER", "OWNING-OWN%");
     String delete = "/console/admin/rep/userAdmin?event=delete&userAdminTable:selected=0&userAdminTable:userName:0=";
-    String options = open(delete + "U7A_OWNER").getHeaderField("Location").replaceFirst(".*?/em/", "/");
+    String options = open(delete + "OWNING_OWNER").getHeaderField("Location").replaceFirst(".*?/em/", "/");
     assertTrue(post(options, "event=ct_ok&deleteOption=delete").contains("updateSucceeded"));
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt_job WHERE UPPER(job_name) LIKE ?", "U7A-OWN%"));
-      assertEquals(null, value(conn, "SELECT user_name FROM mgmt_created_users WHERE user_name = ?", "U7A_OWNER"));
+      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt_job WHERE UPPER(job_name) LIKE ?", "OWNING-OWN%"));
+      assertEquals(null, value(conn, "SELECT user_name FROM mgmt_created_users WHERE user_name = ?", "OWNING_OWNER"));
     }
   }
 
@@ -2147,11 +2147,11 @@ public class StatusPagesTest
   @Test
   public void multiTaskRunDeletedWithItsTasksJob() throws Exception
   {
-    String run = u7aRanMultiTaskJob("7A02", "u7a-run");
+    String run = u7aRanMultiTaskJob("7A02", "owning-run");
     assertTrue(post("/console/jobs/jobsTable", "event=doDeleteRun&execId=" + run).contains("action=jobRunDeleted"));
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt_job WHERE UPPER(job_name) LIKE ?", "U7A-RUNT.%"));
+      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt_job WHERE UPPER(job_name) LIKE ?", "OWNING-RUNT.%"));
     }
   }
 
@@ -2159,20 +2159,20 @@ public class StatusPagesTest
   @Test
   public void consoleHomeCountsTheJobsOfTheTypeChosen() throws Exception
   {
-    target("7B01", "h7b-host", "h7b_type", 1);
-    String on = "<targets><item><targetName>h7b-host</targetName><targetType>h7b_type</targetType></item></targets>";
-    call("submitJob", "submitJob", "<jobName>H7B-BAD</jobName><jobType>RepSQL</jobType>" + on + "<params><item><name>"
+    target("7B01", "chosen-host", "chosen_type", 1);
+    String on = "<targets><item><targetName>chosen-host</targetName><targetType>chosen_type</targetType></item></targets>";
+    call("submitJob", "submitJob", "<jobName>CHOSEN-BAD</jobName><jobType>RepSQL</jobType>" + on + "<params><item><name>"
          + "sql</name><scalarParamValue>UPDATE no_such_table SET x = 1</scalarParamValue></item></params>", "submitJobReturn");
-    call("submitJob", "submitJob", "<jobName>H7B-RUN</jobName><jobType>SleepWait</jobType>" + on + "<params><item><name>"
+    call("submitJob", "submitJob", "<jobName>CHOSEN-RUN</jobName><jobType>SleepWait</jobType>" + on + "<params><item><name>"
          + "numSeconds</name><scalarParamValue>120</scalarParamValue></item></params>", "submitJobReturn");
     String counts = "SELECT COUNT(*) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
       + " AND j.job_name LIKE ? AND e.status IN (2, 3)";
     try (Connection conn = s_connections.getSystemConnection())
     {
-      for (int i = 0; i < 30 && !"2".equals(value(conn, counts, "H7B-%")); i++)
+      for (int i = 0; i < 30 && !"2".equals(value(conn, counts, "CHOSEN-%")); i++)
         Thread.sleep(1000);
     }
-    String home = page("/console/home?event=viewType&typeChoice=h7b_type");
+    String home = page("/console/home?event=viewType&typeChoice=chosen_type");
     page("/console/home?event=viewType&typeChoice=");
     assertEquals("1", property(home, "jobProblems"));
     assertEquals("1", property(home, "jobRunning"));
@@ -2183,7 +2183,7 @@ public class StatusPagesTest
   public void jobWizardScheduleShowsItsSegmentsStartOption() throws Exception
   {
     String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
-    String schedule = post(post(general, "event=onParametersSubtab&Name=h7b-wizard"), "event=onScheduleSubtab");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=chosen-wizard"), "event=onScheduleSubtab");
     assertEquals("now", property(page(schedule), "selectedStartOption"));
     assertEquals("later", property(faces(schedule, "event=schedulesegment_startLaterOptionSelected"), "selectedStartOption"));
   }
@@ -2195,12 +2195,12 @@ public class StatusPagesTest
   @Test
   public void fixedCorrectiveActionKeptByTheSaveOfThresholdsOpenedBefore() throws Exception
   {
-    String[][] hosts = { { "ca0b-host1", "crit" }, { "ca0b-host2", "warn" } };
+    String[][] hosts = { { "fixkeep-host1", "crit" }, { "fixkeep-host2", "warn" } };
     try (Connection conn = s_connections.getSystemConnection())
     {
       for (int i = 0; i < hosts.length; i++)
       {
-        String host = hosts[i][0], column = hosts[i][1] + "_action_job_id", name = "CA0B-" + hosts[i][1].toUpperCase();
+        String host = hosts[i][0], column = hosts[i][1] + "_action_job_id", name = "FIXKEEP-" + hosts[i][1].toUpperCase();
         storeThreshold("CA0B" + i + "0", name.replace('-', '_'), "CA0B" + i + "1", host);
         post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
                   "event=onParametersSubtab&Name=" + name), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
@@ -2229,12 +2229,12 @@ public class StatusPagesTest
     String[] shown = { "sucMsg", "Delete user success", "sucMsg", "Delete user success", "errMsg", "User delete error" };
     for (int i = 0; i < options.length; i++)
     {
-      sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "UD1C_" + i);
+      sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "OUTCOME_" + i);
       sql("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES (HEXTORAW(?), ?, ?, ?)", "D1C00" + i,
-          "UD1C-JOB" + i, "UD1C_" + i, "RepSQL");
-      String choose = open(delete + "UD1C_" + i).getHeaderField("Location").replaceFirst(".*?/em/", "/");
+          "OUTCOME-JOB" + i, "OUTCOME_" + i, "RepSQL");
+      String choose = open(delete + "OUTCOME_" + i).getHeaderField("Location").replaceFirst(".*?/em/", "/");
       if (i == 2) // deleted meanwhile: the repository refuses the drop
-        sql("DELETE FROM mgmt_created_users WHERE user_name = ?", "UD1C_" + i);
+        sql("DELETE FROM mgmt_created_users WHERE user_name = ?", "OUTCOME_" + i);
       String users = page(post(choose, "event=ct_ok&deleteOption=" + options[i]));
       assertEquals(shown[2 * i + 1], property(users, shown[2 * i]));
     }
@@ -2264,19 +2264,19 @@ public class StatusPagesTest
   @Test
   public void advancedSettingsReopenedAfterSaveKeepTheirChanges() throws Exception
   {
-    storeThreshold("CA0A10", "CA0A_Crit", "CA0A11", "ca0a-host1");
-    String settings = "/console/metrics/target/advancedSettings?target=ca0a-host1&type=host&metric=CA0A_Crit"
+    storeThreshold("CA0A10", "REOPEN_Crit", "CA0A11", "reopen-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=reopen-host1&type=host&metric=REOPEN_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    faces("/console/metrics/target/metricThresholds", "target=ca0a-host1&type=host&event=Save");
+    faces("/console/metrics/target/metricThresholds", "target=reopen-host1&type=host&event=Save");
     page(settings);
-    makeAction(settings, "createCritCA", "ca0a-crit");
-    assertEquals("CA0A-CRIT", property(page(settings), "criticalCA"));
+    makeAction(settings, "createCritCA", "reopen-crit");
+    assertEquals("REOPEN-CRIT", property(page(settings), "criticalCA"));
     post(settings, "hasPriv=true&warning=70&critical=95&numOccurrences=1&event=Continue");
-    String thresholds = faces("/console/metrics/target/metricThresholds", "target=ca0a-host1&type=host");
+    String thresholds = faces("/console/metrics/target/metricThresholds", "target=reopen-host1&type=host");
     assertTrue(thresholds, thresholds.contains("<td>70</td><td>95</td>"));
-    faces("/console/metrics/target/metricThresholds", "target=ca0a-host1&type=host&event=Save");
-    assertEquals(ca0aJob("CA0A-CRIT") + " 1", ca6aStored("crit_action_job_id", "CA0A11"));
+    faces("/console/metrics/target/metricThresholds", "target=reopen-host1&type=host&event=Save");
+    assertEquals(ca0aJob("REOPEN-CRIT") + " 1", ca6aStored("crit_action_job_id", "CA0A11"));
   }
 
   /**
@@ -2286,19 +2286,19 @@ public class StatusPagesTest
   @Test
   public void actionOfCancelledSettingsLeftBehindByNone() throws Exception
   {
-    storeThreshold("CA0A20", "CA0A_Warn", "CA0A21", "ca0a-host2");
-    String settings = "/console/metrics/target/advancedSettings?target=ca0a-host2&type=host&metric=CA0A_Warn"
+    storeThreshold("CA0A20", "REOPEN_Warn", "CA0A21", "reopen-host2");
+    String settings = "/console/metrics/target/advancedSettings?target=reopen-host2&type=host&metric=REOPEN_Warn"
       + "&metricColumn=cpuUtil";
     page(settings);
-    makeAction(settings, "createWarnCA", "ca0a-warn");
+    makeAction(settings, "createWarnCA", "reopen-warn");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca0a-host2&type=host&event=Cancel");
-    assertNull(ca0aJob("CA0A-WARN"));
+    faces("/console/metrics/target/metricThresholds", "target=reopen-host2&type=host&event=Cancel");
+    assertNull(ca0aJob("REOPEN-WARN"));
     page(settings);
-    makeAction(settings, "createWarnCA", "ca0a-warn");
+    makeAction(settings, "createWarnCA", "reopen-warn");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca0a-host2&type=host&event=Save");
-    assertEquals(ca0aJob("CA0A-WARN") + " 1", ca6aStored("warn_action_job_id", "CA0A21"));
+    faces("/console/metrics/target/metricThresholds", "target=reopen-host2&type=host&event=Save");
+    assertEquals(ca0aJob("REOPEN-WARN") + " 1", ca6aStored("warn_action_job_id", "CA0A21"));
   }
 
   /** A host's collection of a metric (with its threshold, as storeThreshold makes it): its schedule, frequency code, interval. */
@@ -2315,12 +2315,12 @@ public class StatusPagesTest
   public void collectionWithoutFrequencyCodeKeepsItsSchedule() throws Exception
   {
     String every5 = "<Schedule><IntervalSchedule INTERVAL=\"5\" TIME_UNIT=\"Min\"/></Schedule>";
-    storeCollection("C51A10", "CS1A_Load", "C51A11", "cs1a-host1", every5, null, null);
-    String settings = "/console/metrics/target/collectionSettings?target=cs1a-host1&type=host&metric=CS1A_Load";
+    storeCollection("C51A10", "COLLFREQ_Load", "C51A11", "collfreq-host1", every5, null, null);
+    String settings = "/console/metrics/target/collectionSettings?target=collfreq-host1&type=host&metric=COLLFREQ_Load";
     page(settings);
     String wrong = faces(settings, "repeatInterval=abc&event=Continue");
     assertTrue(wrong, wrong.contains("The repeat interval must be a whole number"));
-    faces("/console/metrics/target/metricThresholds", "target=cs1a-host1&type=host&event=Save");
+    faces("/console/metrics/target/metricThresholds", "target=collfreq-host1&type=host&event=Save");
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals(every5, value(conn, "SELECT schedule_ex FROM mgmt_collections WHERE object_guid = HEXTORAW(?)", "C51A11"));
@@ -2331,15 +2331,15 @@ public class StatusPagesTest
   @Test
   public void shortCollectionFrequencyWarnedOnceThenStored() throws Exception
   {
-    storeCollection("C51A20", "CS1A_Mem", "C51A21", "cs1a-host2",
+    storeCollection("C51A20", "COLLFREQ_Mem", "C51A21", "collfreq-host2",
                    "<Schedule><IntervalSchedule INTERVAL=\"10\" TIME_UNIT=\"Min\"/></Schedule>", 2, 10);
-    String settings = "/console/metrics/target/collectionSettings?target=cs1a-host2&type=host&metric=CS1A_Mem";
+    String settings = "/console/metrics/target/collectionSettings?target=collfreq-host2&type=host&metric=COLLFREQ_Mem";
     page(settings);
     String form = "repeatInterval=3&schedule_frequencyType=BY_MINUTES&event=Continue";
     String warned = faces(settings, form);
     assertTrue(warned, warned.contains("Collection warning"));
     assertTrue(faces(settings, form).contains("<dt>mtViewBean</dt>"));
-    faces("/console/metrics/target/metricThresholds", "target=cs1a-host2&type=host&event=Save");
+    faces("/console/metrics/target/metricThresholds", "target=collfreq-host2&type=host&event=Save");
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("2 3", value(conn, "SELECT frequency_code || ' ' || coll_interval FROM mgmt_collections"
@@ -2351,16 +2351,16 @@ public class StatusPagesTest
   @Test
   public void collectionSettingsFormChangesTheFieldChangedAlone() throws Exception
   {
-    storeCollection("5B5B10", "SZ5B_Load", "5B5B11", "sz5b-host1",
+    storeCollection("5B5B10", "COLLFORM_Load", "5B5B11", "collform-host1",
                    "<Schedule><IntervalSchedule INTERVAL=\"10\" TIME_UNIT=\"Min\"/></Schedule>", 2, 10);
     String settings = "/console/metrics/target/collectionSettings";
     Matcher field = Pattern.compile("<input type=\"\\w+\" name=\"(\\w+)\" value=\"([^\"]*)\"")
-      .matcher(page(settings + "?target=sz5b-host1&type=host&metric=SZ5B_Load"));
+      .matcher(page(settings + "?target=collform-host1&type=host&metric=COLLFORM_Load"));
     StringBuilder form = new StringBuilder("event=Continue");
     while (field.find())
       form.append('&').append(field.group(1)).append('=').append(field.group(1).equals("repeatInterval") ? "6" : field.group(2));
     faces(settings, form.toString());
-    faces("/console/metrics/target/metricThresholds", "target=sz5b-host1&type=host&event=Save");
+    faces("/console/metrics/target/metricThresholds", "target=collform-host1&type=host&event=Save");
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("2 6 1", value(conn, "SELECT frequency_code || ' ' || coll_interval || ' ' || upload_frequency"
@@ -2375,22 +2375,22 @@ public class StatusPagesTest
   @Test
   public void advancedSettingsCancelLeavesThresholdAsItWas() throws Exception
   {
-    storeThreshold("CA4A10", "CA4A_Crit", "CA4A11", "ca4a-host1");
-    String settings = "/console/metrics/target/advancedSettings?target=ca4a-host1&type=host&metric=CA4A_Crit"
+    storeThreshold("CA4A10", "CANCEL_Crit", "CA4A11", "cancel-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=cancel-host1&type=host&metric=CANCEL_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    makeAction(settings, "createCritCA", "ca4a-a");
+    makeAction(settings, "createCritCA", "cancel-a");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca4a-host1&type=host&event=Save");
+    faces("/console/metrics/target/metricThresholds", "target=cancel-host1&type=host&event=Save");
     page(settings);
-    makeAction(settings, "createCritCA", "ca4a-b");
+    makeAction(settings, "createCritCA", "cancel-b");
     faces(settings, "event=Cancel");
     page(settings);
     String addCA = post(settings, "hasPriv=true&warning=50&critical=95&numOccurrences=1&event=createWarnCA");
     faces(post(post(addCA + "&event=continue&jobType=RepSQL", ""), ""), "event=cancel");
     faces(settings, "event=Cancel");
-    faces("/console/metrics/target/metricThresholds", "target=ca4a-host1&type=host&event=Save");
-    assertEquals(ca0aJob("CA4A-A") + " 1", ca6aStored("crit_action_job_id", "CA4A11"));
+    faces("/console/metrics/target/metricThresholds", "target=cancel-host1&type=host&event=Save");
+    assertEquals(ca0aJob("CANCEL-A") + " 1", ca6aStored("crit_action_job_id", "CA4A11"));
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("80", value(conn, "SELECT warn_threshold FROM mgmt_policy_assoc_cfg_params"
@@ -2405,7 +2405,7 @@ public class StatusPagesTest
   @Test
   public void editedJobSchedulePageShowsItsScheduleAndKeepsIt() throws Exception
   {
-    target("5C5C01", "sz5c-host", "host", 1);
+    target("5C5C01", "schedit-host", "host", 1);
     String[] starts = { "later", "repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=90" };
     String stored = "SELECT s.start_time || ' ' || CAST(s.schedule_interval AS INT) || ' ' || e.scheduled_time FROM mgmt_job j,"
       + " mgmt_job_schedule s, mgmt_job_exec_summary e WHERE s.schedule_id = j.schedule_id AND e.job_id = j.job_id"
@@ -2416,11 +2416,11 @@ public class StatusPagesTest
       {
         String option = starts[i].replaceAll("&.*", ""), when = "&startHour=10&startMinute=00&startAmPm=AM_VALUE";
         String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
-        faces(general, "event=webtesterTargetSelection&targetName=sz5c-host&targetType=host");
-        String schedule = post(post(general, "event=onParametersSubtab&Name=sz5c-job" + i), "event=onScheduleSubtab&numSeconds=5");
+        faces(general, "event=webtesterTargetSelection&targetName=schedit-host&targetType=host");
+        String schedule = post(post(general, "event=onParametersSubtab&Name=schedit-job" + i), "event=onScheduleSubtab&numSeconds=5");
         faces(schedule, "event=schedulesegment_start" + (i == 0 ? "Later" : "Repeating") + "OptionSelected");
         post(schedule, "event=submit&startOption=" + starts[i] + "&startDate=Jan+1%2C+2030" + when);
-        String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SZ5C-JOB" + i);
+        String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SCHEDIT-JOB" + i);
         for (String[] date : new String[][] { { "Jan+1%2C+2030", "2030-01-01" }, { "Jan+2%2C+2031", "2031-01-02" } })
         {
           String edited = post(post(post("/console/jobs/jobsTable", "event=editJob&jobsTable:selected=0&jobsTable:jobType:0="
@@ -2440,19 +2440,19 @@ public class StatusPagesTest
   @Test
   public void wizardJobsStoredInTheZoneTheirSchedulePageShows() throws Exception
   {
-    target("5A5A01", "sz5a-host", "host", 1);
+    target("5A5A01", "wizzone-host", "host", 1);
     String start = "&startDate=Jan%201,%202030&startHour=10&startMinute=0&startAmPm=AM";
     String wizard = "?action=createNew&jobType=RepSQL";
     faces("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL");
-    faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=sz5a-host&targetType=host");
-    faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=sz5a-job");
+    faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=wizzone-host&targetType=host");
+    faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=wizzone-job");
     faces("/console/jobs/main/parameters" + wizard, "event=onScheduleSubtab&sqlinparam1=1&sql=SELECT%20?%20FROM%20dual");
     faces("/console/jobs/main/schedule" + wizard, "event=schedulesegment_startLaterOptionSelected");
     faces("/console/jobs/main/schedule" + wizard, "event=submit&startOption=later" + start);
     faces("/console/jobs/mt?event=createNew", "");
-    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=sz5a-mt");
-    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=sz5a-host&targetType=host&Name=sz5a-mt");
-    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=sz5a-mt");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=wizzone-mt");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=wizzone-host&targetType=host&Name=wizzone-mt");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=wizzone-mt");
     sleepTask("W1");
     faces("/console/jobs/mt/tasks", "event=onScheduleSubtab");
     faces("/console/jobs/mt/schedule", "event=schedulesegment_startRepeatingOptionSelected");
@@ -2462,7 +2462,7 @@ public class StatusPagesTest
     {
       assertEquals(zone + "," + zone, value(conn, "SELECT LISTAGG(s.timezone_info || ' ' || s.timezone_region, ',')"
                    + " WITHIN GROUP (ORDER BY j.job_name) FROM mgmt_job j, mgmt_job_schedule s"
-                   + " WHERE s.schedule_id = j.schedule_id AND j.job_name LIKE ?", "SZ5A-%"));
+                   + " WHERE s.schedule_id = j.schedule_id AND j.job_name LIKE ?", "WIZZONE-%"));
     }
   }
 
@@ -2502,18 +2502,18 @@ public class StatusPagesTest
   @Test
   public void editedMultiTaskJobSchedulePageShowsItsSchedule() throws Exception
   {
-    target("5D5D01", "sz5d-host", "host", 1);
+    target("5D5D01", "mtsched-host", "host", 1);
     faces("/console/jobs/mt?event=createNew", "");
-    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=sz5d-mt");
-    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=sz5d-host&targetType=host&Name=sz5d-mt");
-    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=sz5d-mt");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=mtsched-mt");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=mtsched-host&targetType=host&Name=mtsched-mt");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=mtsched-mt");
     sleepTask("SZ5DW1");
     faces("/console/jobs/mt/tasks", "event=onScheduleSubtab");
     faces("/console/jobs/mt/schedule", "event=schedulesegment_startLaterOptionSelected");
     faces("/console/jobs/mt/schedule", "event=submit&startOption=later&startDate=Jan%201,%202030&startHour=10&startMinute=0&startAmPm=AM");
     try (Connection conn = s_connections.getSystemConnection())
     {
-      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SZ5D-MT");
+      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "MTSCHED-MT");
       for (String event : new String[] { "viewJob", "editJob" })
       {
         faces("/console/jobs/jobsTable", "event=" + event + "&jobsTable:selected=0&jobsTable:jobType:0=multitask&jobsTable:jobId:0=" + job);
@@ -2546,13 +2546,13 @@ public class StatusPagesTest
   @Test
   public void nameUsedRefusedInTheWizard() throws Exception
   {
-    storeThreshold("CA4B10", "CA4B_Load", "CA4B11", "ca4b-host1");
-    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca4b-lib");
-    String settings = "/console/metrics/target/advancedSettings?target=ca4b-host1&type=host&metric=CA4B_Load"
+    storeThreshold("CA4B10", "REFUSE_Load", "CA4B11", "refuse-host1");
+    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=refuse-lib");
+    String settings = "/console/metrics/target/advancedSettings?target=refuse-host1&type=host&metric=REFUSE_Load"
       + "&metricColumn=cpuUtil";
     page(settings);
-    makeAction(settings, "createCritCA", "ca4b-crit");
-    for (String name : new String[] { "ca4b-lib", "ca4b-crit" })
+    makeAction(settings, "createCritCA", "refuse-crit");
+    for (String name : new String[] { "refuse-lib", "refuse-crit" })
     {
       String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createWarnCA");
       String general = post(post(addCA + "&event=continue&jobType=RepSQL", ""), "");
@@ -2560,9 +2560,9 @@ public class StatusPagesTest
                              "event=saveToMonitoringSettings&sql=SELECT+4+FROM+dual");
       assertTrue(refused, refused.contains("<td>Ora 20401</td>") && refused.contains("<dd>SELECT 4 FROM dual</dd>"));
     }
-    makeAction(settings, "createWarnCA", "ca4b-warn");
-    assertEquals("CA4B-WARN", property(page(settings), "warningCA"));
-    assertNull(ca0aJob("CA4B-WARN"));
+    makeAction(settings, "createWarnCA", "refuse-warn");
+    assertEquals("REFUSE-WARN", property(page(settings), "warningCA"));
+    assertNull(ca0aJob("REFUSE-WARN"));
   }
 
   /**
@@ -2572,19 +2572,19 @@ public class StatusPagesTest
   @Test
   public void refusedSaveLeavesNoJobBehind() throws Exception
   {
-    storeThreshold("CA4B20", "CA4B_Warn", "CA4B21", "ca4b-host2");
-    String settings = "/console/metrics/target/advancedSettings?target=ca4b-host2&type=host&metric=CA4B_Warn"
+    storeThreshold("CA4B20", "REFUSE_Warn", "CA4B21", "refuse-host2");
+    String settings = "/console/metrics/target/advancedSettings?target=refuse-host2&type=host&metric=REFUSE_Warn"
       + "&metricColumn=cpuUtil";
     page(settings);
-    makeAction(settings, "createCritCA", "ca4b-new");
-    makeAction(settings, "createWarnCA", "ca4b-taken");
+    makeAction(settings, "createCritCA", "refuse-new");
+    makeAction(settings, "createWarnCA", "refuse-taken");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca4b-taken");
-    faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
-    assertNull(ca0aJob("CA4B-NEW"));
-    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name = ?", "CA4B-TAKEN");
-    faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
-    assertEquals(ca0aJob("CA4B-NEW") + " 1", ca6aStored("crit_action_job_id", "CA4B21"));
+    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=refuse-taken");
+    faces("/console/metrics/target/metricThresholds", "target=refuse-host2&type=host&event=Save");
+    assertNull(ca0aJob("REFUSE-NEW"));
+    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name = ?", "REFUSE-TAKEN");
+    faces("/console/metrics/target/metricThresholds", "target=refuse-host2&type=host&event=Save");
+    assertEquals(ca0aJob("REFUSE-NEW") + " 1", ca6aStored("crit_action_job_id", "CA4B21"));
   }
 
   /**
@@ -2594,20 +2594,20 @@ public class StatusPagesTest
   @Test
   public void libraryActionEditedSavedInPlace() throws Exception
   {
-    for (String name : new String[] { "ca7a-lib", "ca7a-other" })
+    for (String name : new String[] { "libedit-lib", "libedit-other" })
       post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
                 "event=onParametersSubtab&description=first&Name=" + name), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
-    String job = ca0aJob("CA7A-LIB");
+    String job = ca0aJob("LIBEDIT-LIB");
     String general = post(post("/console/jobs/ca/caList", "event=edit&jobType=RepSQL&jobId=" + job), "");
     post(post(general, "event=onParametersSubtab&description=second"), "event=saveToCALibrary&sql=SELECT+2+FROM+dual");
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("CA7A-LIB second SELECT 2 FROM dual", value(conn, "SELECT j.job_name || ' ' || j.job_description || ' '"
+      assertEquals("LIBEDIT-LIB second SELECT 2 FROM dual", value(conn, "SELECT j.job_name || ' ' || j.job_description || ' '"
         + " || p.scalar_value FROM mgmt_job j JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE j.job_id = HEXTORAW(?)",
         job));
     }
     general = post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), "");
-    String refused = faces(post(general, "event=onParametersSubtab&Name=ca7a-other"), "event=saveToCALibrary");
+    String refused = faces(post(general, "event=onParametersSubtab&Name=libedit-other"), "event=saveToCALibrary");
     assertTrue(refused, refused.contains("<td>Ora 20401</td>"));
     post(general, "event=cancel");
   }
@@ -2672,17 +2672,17 @@ public class StatusPagesTest
   @Test
   public void storedActionEditedOnItsSettingsPageStoresItsNewSql() throws Exception
   {
-    storeThreshold("CA7B10", "CA7B_Crit", "CA7B11", "ca7b-host1");
-    String settings = "/console/metrics/target/advancedSettings?target=ca7b-host1&type=host&metric=CA7B_Crit"
+    storeThreshold("CA7B10", "SETPAGE_Crit", "CA7B11", "setpage-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=setpage-host1&type=host&metric=SETPAGE_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    makeAction(settings, "createCritCA", "ca7b-crit");
-    continueAndSave(settings, "ca7b-host1");
-    String ca = ca0aJob("CA7B-CRIT");
+    makeAction(settings, "createCritCA", "setpage-crit");
+    continueAndSave(settings, "setpage-host1");
+    String ca = ca0aJob("SETPAGE-CRIT");
     page(settings);
     String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
     page(post(post(general, "event=onParametersSubtab"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
-    continueAndSave(settings, "ca7b-host1");
+    continueAndSave(settings, "setpage-host1");
     assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA7B11"));
     try (Connection conn = s_connections.getSystemConnection())
     {
@@ -2698,20 +2698,20 @@ public class StatusPagesTest
   @Test
   public void settingsPageButtonsTakeItsActionsOff() throws Exception
   {
-    storeThreshold("CA7B20", "CA7B_Warn", "CA7B21", "ca7b-host2");
-    String settings = "/console/metrics/target/advancedSettings?target=ca7b-host2&type=host&metric=CA7B_Warn"
+    storeThreshold("CA7B20", "SETPAGE_Warn", "CA7B21", "setpage-host2");
+    String settings = "/console/metrics/target/advancedSettings?target=setpage-host2&type=host&metric=SETPAGE_Warn"
       + "&metricColumn=cpuUtil";
     assertFalse(page(settings).contains("value=\"removeCritCA\""));
-    makeAction(settings, "createCritCA", "ca7b-crit2");
-    makeAction(settings, "createWarnCA", "ca7b-warn2");
-    continueAndSave(settings, "ca7b-host2");
+    makeAction(settings, "createCritCA", "setpage-crit2");
+    makeAction(settings, "createWarnCA", "setpage-warn2");
+    continueAndSave(settings, "setpage-host2");
     String shown = page(settings);
     for (String event : new String[] { "editWarnCA", "removeWarnCA", "editCritCA", "removeCritCA" })
       assertTrue(shown, shown.contains("<button name=\"event\" value=\"" + event + "\">"));
     faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeCritCA");
     assertFalse(faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeWarnCA")
                 .contains("value=\"removeWarnCA\""));
-    continueAndSave(settings, "ca7b-host2");
+    continueAndSave(settings, "setpage-host2");
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("0", value(conn, "SELECT COUNT(crit_action_job_id) + COUNT(warn_action_job_id) FROM"
@@ -2726,11 +2726,11 @@ public class StatusPagesTest
   @Test
   public void wizardJobRunsAtTheInstantOfItsZone() throws Exception
   {
-    target("7A7A01", "sz7a-host", "host", 1);
+    target("7A7A01", "instant-host", "host", 1);
     String wizard = "?action=createNew&jobType=RepSQL", when = "&startHour=10&startMinute=00&startAmPm=AM_VALUE";
     faces("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL");
-    faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=sz7a-host&targetType=host");
-    faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=sz7a-job");
+    faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=instant-host&targetType=host");
+    faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=instant-job");
     faces("/console/jobs/main/parameters" + wizard, "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
     faces("/console/jobs/main/schedule" + wizard, "event=schedulesegment_startLaterOptionSelected");
     faces("/console/jobs/main/schedule" + wizard, "event=submit&startOption=later&startDate=Jan+1%2C+2030" + when
@@ -2739,12 +2739,12 @@ public class StatusPagesTest
       + " WHERE e.job_id = j.job_id AND j.job_name = ?";
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("2030-01-01 15:00:00 America/New_York", value(conn, stored, "SZ7A-JOB"));
-      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SZ7A-JOB");
+      assertEquals("2030-01-01 15:00:00 America/New_York", value(conn, stored, "INSTANT-JOB"));
+      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "INSTANT-JOB");
       String schedule = post(post(post("/console/jobs/jobsTable", "event=editJob&jobsTable:selected=0"
                                        + "&jobsTable:jobType:0=RepSQL&jobsTable:jobId:0=" + job), ""), "event=onScheduleSubtab");
       post(schedule, "event=edit&startOption=later&startDate=Jan+2%2C+2030" + when + "&timeZoneList=Asia/Tokyo");
-      assertEquals("2030-01-02 01:00:00 Asia/Tokyo", value(conn, stored, "SZ7A-JOB"));
+      assertEquals("2030-01-02 01:00:00 Asia/Tokyo", value(conn, stored, "INSTANT-JOB"));
     }
   }
 
@@ -2755,21 +2755,21 @@ public class StatusPagesTest
   @Test
   public void cancelAfterRenameStoresTheActionAsMade() throws Exception
   {
-    storeThreshold("CA7C10", "CA7C_Crit", "CA7C11", "ca7c-host1");
-    String settings = "/console/metrics/target/advancedSettings?target=ca7c-host1&type=host&metric=CA7C_Crit"
+    storeThreshold("CA7C10", "TWOPAGE_Crit", "CA7C11", "twopage-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=twopage-host1&type=host&metric=TWOPAGE_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    makeAction(settings, "createCritCA", "ca7c-crit");
+    makeAction(settings, "createCritCA", "twopage-crit");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     page(settings);
     String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
-    page(post(post(general, "event=onParametersSubtab&Name=ca7c-renamed"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
+    page(post(post(general, "event=onParametersSubtab&Name=twopage-renamed"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
     faces(settings, "event=Cancel");
-    faces("/console/metrics/target/metricThresholds", "target=ca7c-host1&type=host&event=Save");
-    assertNull(ca0aJob("CA7C-RENAMED"));
+    faces("/console/metrics/target/metricThresholds", "target=twopage-host1&type=host&event=Save");
+    assertNull(ca0aJob("TWOPAGE-RENAMED"));
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("CA7C-CRIT SELECT 1 FROM dual", value(conn, "SELECT j.job_name || ' ' || p.scalar_value FROM"
+      assertEquals("TWOPAGE-CRIT SELECT 1 FROM dual", value(conn, "SELECT j.job_name || ' ' || p.scalar_value FROM"
         + " mgmt_policy_assoc_cfg c JOIN mgmt_job j ON j.job_id = c.crit_action_job_id JOIN mgmt_job_parameter p ON"
         + " p.job_id = j.job_id AND p.parameter_name = 'sql' WHERE c.object_guid = HEXTORAW(?)", "CA7C11"));
     }
@@ -2783,25 +2783,25 @@ public class StatusPagesTest
   @Test
   public void oneNameOnTwoPagesRefusedAtContinue() throws Exception
   {
-    storeThreshold("CA7C20", "CA7C_Load", "CA7C21", "ca7c-host2");
-    storeThreshold("CA7C30", "CA7C_Mem", "CA7C31", "ca7c-host3");
+    storeThreshold("CA7C20", "TWOPAGE_Load", "CA7C21", "twopage-host2");
+    storeThreshold("CA7C30", "TWOPAGE_Mem", "CA7C31", "twopage-host3");
     sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) VALUES (HEXTORAW(?), HEXTORAW(?))", "CA7C21", "CA7C30");
     sql("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold)"
         + " VALUES (HEXTORAW(?), HEXTORAW(?), '80', '95')", "CA7C21", "CA7C30");
-    String load = "/console/metrics/target/advancedSettings?target=ca7c-host2&type=host&metric=CA7C_Load&metricColumn=cpuUtil";
-    String mem = load.replace("CA7C_Load", "CA7C_Mem"), form = "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=";
+    String load = "/console/metrics/target/advancedSettings?target=twopage-host2&type=host&metric=TWOPAGE_Load&metricColumn=cpuUtil";
+    String mem = load.replace("TWOPAGE_Load", "TWOPAGE_Mem"), form = "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=";
     page(load);
     page(mem);
-    makeAction(load, "createWarnCA", "ca7c-x");
-    makeAction(mem, "createCritCA", "ca7c-x");
+    makeAction(load, "createWarnCA", "twopage-x");
+    makeAction(mem, "createCritCA", "twopage-x");
     post(load, form + "Continue");
     String refused = faces(mem, form + "Continue");
     assertTrue(refused, refused.contains("<td>Ora 20401</td>"));
-    page(post(post(post(mem, form + "editCritCA"), ""), "event=saveToMonitoringSettings&Name=ca7c-y"));
+    page(post(post(post(mem, form + "editCritCA"), ""), "event=saveToMonitoringSettings&Name=twopage-y"));
     post(mem, form + "Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca7c-host2&type=host&event=Save");
-    assertEquals(ca0aJob("CA7C-X") + " 1", ca6aStored("warn_action_job_id", "CA7C21"));
-    assertEquals(ca0aJob("CA7C-Y") + " 1", ca6aStored("crit_action_job_id", "CA7C21"));
+    faces("/console/metrics/target/metricThresholds", "target=twopage-host2&type=host&event=Save");
+    assertEquals(ca0aJob("TWOPAGE-X") + " 1", ca6aStored("warn_action_job_id", "CA7C21"));
+    assertEquals(ca0aJob("TWOPAGE-Y") + " 1", ca6aStored("crit_action_job_id", "CA7C21"));
   }
 
   /**
@@ -2811,27 +2811,27 @@ public class StatusPagesTest
   @Test
   public void twoHostsInsertedWithoutDisplayNameOpenInTheJobWizard() throws Exception
   {
-    target("7B7B01", "j7b-host1", "host", 1);
-    target("7B7B02", "j7b-host2", "host", 1);
+    target("7B7B01", "nodisp-host1", "host", 1);
+    target("7B7B02", "nodisp-host2", "host", 1);
     String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL"), "");
     page(general);
-    faces(general, "event=webtesterTargetSelection&targetName=j7b-host1&targetType=host&targetName=j7b-host2&targetType=host");
-    String schedule = post(post(general, "event=onParametersSubtab&Name=j7b-job"), "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
+    faces(general, "event=webtesterTargetSelection&targetName=nodisp-host1&targetType=host&targetName=nodisp-host2&targetType=host");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=nodisp-job"), "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
     faces(schedule, "event=schedulesegment_startLaterOptionSelected");
     post(schedule, "event=submit&startOption=later&startDate=Jan+1%2C+2030&startHour=10&startMinute=0&startAmPm=AM_VALUE");
     String job;
     try (Connection conn = s_connections.getSystemConnection())
     {
-      job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "J7B-JOB");
+      job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "NODISP-JOB");
     }
-    String[][] opens = { { "editJob", "edit job: RepSQL, J7B-JOB" }, { "viewJob", "view job: RepSQL, J7B-JOB" },
+    String[][] opens = { { "editJob", "edit job: RepSQL, NODISP-JOB" }, { "viewJob", "view job: RepSQL, NODISP-JOB" },
                          { "createLike", "create job: RepSQL" } };
     for (String[] open : opens)
     {
       String shown = faces("/console/jobs/jobsTable", "event=" + open[0] + "&jobsTable:selected=0&jobsTable:jobType:0=RepSQL"
                            + "&jobsTable:jobId:0=" + job);
       assertEquals("Header " + open[1], property(shown, "header"));
-      assertTrue(shown, shown.contains("<li>j7b-host1:host</li>") && shown.contains("<li>j7b-host2:host</li>"));
+      assertTrue(shown, shown.contains("<li>nodisp-host1:host</li>") && shown.contains("<li>nodisp-host2:host</li>"));
       faces("/console/jobs/main/general", "event=cancel");
     }
   }
@@ -2853,15 +2853,15 @@ public class StatusPagesTest
   @Test
   public void weeklyRunInAZoneRepeatsOnTheZonesDay() throws Exception
   {
-    target("8A8A01", "sz8a-host", "host", 1);
+    target("8A8A01", "weekly-host", "host", 1);
     ZonedDateTime now = ZonedDateTime.now(ZoneId.of("America/New_York"));
     ZonedDateTime next = now.with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY)).withHour(20).withMinute(21)
       .withSecond(0).withNano(0);
     String first = next.minusWeeks(2).format(DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US));
     String weekly = "startOption=repeating&schedule_frequencyType=WEEKLY";
     String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL"), "");
-    faces(general, "event=webtesterTargetSelection&targetName=sz8a-host&targetType=host");
-    String schedule = post(post(general, "event=onParametersSubtab&Name=sz8a-job"),
+    faces(general, "event=webtesterTargetSelection&targetName=weekly-host&targetType=host");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=weekly-job"),
                            "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
     faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
     faces(schedule, "event=schedulesegment_frequencyTypeChanged&" + weekly);
@@ -2872,11 +2872,11 @@ public class StatusPagesTest
       + " AND j.job_name = ? HAVING COUNT(*) = 2";
     try (Connection conn = s_connections.getSystemConnection())
     {
-      for (int i = 0; i < 60 && value(conn, due, "SZ8A-JOB") == null; i++)
+      for (int i = 0; i < 60 && value(conn, due, "WEEKLY-JOB") == null; i++)
         Thread.sleep(500);
       next = next.isAfter(now) ? next : next.plusWeeks(1);
       assertEquals(next.withZoneSameInstant(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
-                   value(conn, due, "SZ8A-JOB"));
+                   value(conn, due, "WEEKLY-JOB"));
     }
   }
 
@@ -2887,10 +2887,10 @@ public class StatusPagesTest
   @Test
   public void stoppedRunLeavesARepeatingJobItsNextRun() throws Exception
   {
-    target("155A01", "i155a-host", "host", 1);
+    target("155A01", "stopped-host", "host", 1);
     String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
-    faces(general, "event=webtesterTargetSelection&targetName=i155a-host&targetType=host");
-    String schedule = post(post(general, "event=onParametersSubtab&Name=i155a-rep"),
+    faces(general, "event=webtesterTargetSelection&targetName=stopped-host&targetType=host");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=stopped-rep"),
                            "event=onScheduleSubtab&numSeconds=120");
     faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
     post(schedule, "event=submit&startOption=repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=60&startHour=10"
@@ -2898,7 +2898,7 @@ public class StatusPagesTest
          .format(DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)), "UTF-8"));
     String exec = "SELECT RAWTOHEX(e.execution_id) || ' ' || RAWTOHEX(j.job_id) || ' ' || j.expired || ' '"
       + " || FORMATDATETIME(e.scheduled_time, 'yyyy-MM-dd''T''HH:mm') FROM mgmt_job j, mgmt_job_exec_summary e"
-      + " WHERE e.job_id = j.job_id AND j.job_name = 'I155A-REP' AND e.status = ?";
+      + " WHERE e.job_id = j.job_id AND j.job_name = 'STOPPED-REP' AND e.status = ?";
     try (Connection conn = s_connections.getSystemConnection())
     {
       for (int i = 0; i < 60 && value(conn, exec, 2) == null; i++)
@@ -2927,7 +2927,7 @@ public class StatusPagesTest
   @Test
   public void jobSubmittedFromTheLibraryTakesItsSchedule() throws Exception
   {
-    target("155C01", "lib155c-host", "host", 1);
+    target("155C01", "libsched-host", "host", 1);
     String[] starts = { "later", "repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=90" };
     String stored = "SELECT s.start_time || ' ' || CAST(s.schedule_interval AS INT) FROM mgmt_job j,"
       + " mgmt_job_schedule s WHERE s.schedule_id = j.schedule_id AND j.job_name = ?";
@@ -2936,16 +2936,16 @@ public class StatusPagesTest
       for (int i = 0; i < starts.length; i++)
       {
         String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
-        faces(general, "event=webtesterTargetSelection&targetName=lib155c-host&targetType=host");
-        String schedule = post(post(general, "event=onParametersSubtab&Name=lib155c-lib" + i),
+        faces(general, "event=webtesterTargetSelection&targetName=libsched-host&targetType=host");
+        String schedule = post(post(general, "event=onParametersSubtab&Name=libsched-lib" + i),
                                "event=onScheduleSubtab&numSeconds=5");
         faces(schedule, "event=schedulesegment_start" + (i == 0 ? "Later" : "Repeating") + "OptionSelected");
         post(schedule, "event=saveToLibrary&startOption=" + starts[i] + "&startDate=Jan+" + (i + 1)
              + "%2C+2031&startHour=10&startMinute=00&startAmPm=AM_VALUE");
-        String library = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "LIB155C-LIB" + i);
+        String library = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "LIBSCHED-LIB" + i);
         post(post(post("/console/jobs/jobsTable", "event=submitLibraryJob&jobsTable:selected=0&jobsTable:jobType:0="
-                       + "SleepWait&jobsTable:jobId:0=" + library), ""), "event=submit&Name=lib155c-job" + i);
-        assertEquals("2031-01-0" + (i + 1) + " 10:00:00 " + (i == 0 ? 0 : 90), value(conn, stored, "LIB155C-JOB" + i));
+                       + "SleepWait&jobsTable:jobId:0=" + library), ""), "event=submit&Name=libsched-job" + i);
+        assertEquals("2031-01-0" + (i + 1) + " 10:00:00 " + (i == 0 ? 0 : 90), value(conn, stored, "LIBSCHED-JOB" + i));
       }
     }
   }
@@ -2958,7 +2958,7 @@ public class StatusPagesTest
   @Test
   public void minuteRepeatsRunEveryRealIntervalAcrossADaylightSavingChange() throws Exception
   {
-    target("9B9B01", "sz9b-host", "host", 1);
+    target("9B9B01", "minute-host", "host", 1);
     String[][] inputs = { { "America/New_York", "BY_HOURS", "2", "120" },
                           { "Australia/Sydney", "BY_MINUTES", "90", "90" } };
     String due = "SELECT MAX(e.scheduled_time) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
@@ -2971,8 +2971,8 @@ public class StatusPagesTest
       ZonedDateTime first = next.atZone(zone);
       String repeat = "startOption=repeating&schedule_frequencyType=" + inputs[i][1];
       String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL"), "");
-      faces(general, "event=webtesterTargetSelection&targetName=sz9b-host&targetType=host");
-      String schedule = post(post(general, "event=onParametersSubtab&Name=sz9b-job" + i),
+      faces(general, "event=webtesterTargetSelection&targetName=minute-host&targetType=host");
+      String schedule = post(post(general, "event=onParametersSubtab&Name=minute-job" + i),
                              "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
       faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
       faces(schedule, "event=schedulesegment_frequencyTypeChanged&" + repeat);
@@ -2984,10 +2984,10 @@ public class StatusPagesTest
         next = next.plusSeconds(60 * Long.parseLong(inputs[i][3]));
       try (Connection conn = s_connections.getSystemConnection())
       {
-        for (int w = 0; w < 60 && value(conn, due, "SZ9B-JOB" + i) == null; w++)
+        for (int w = 0; w < 60 && value(conn, due, "MINUTE-JOB" + i) == null; w++)
           Thread.sleep(500);
         String utc = next.atZone(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-        assertEquals(inputs[i][0], utc, value(conn, due, "SZ9B-JOB" + i));
+        assertEquals(inputs[i][0], utc, value(conn, due, "MINUTE-JOB" + i));
       }
     }
   }
@@ -2999,16 +2999,16 @@ public class StatusPagesTest
   @Test
   public void suspendedRepeatingJobHoldsItsNextRunUntilResumed() throws Exception
   {
-    target("158A01", "su158a-host", "host", 1);
-    call("submitJob", "submitJob", "<jobName>SU158A</jobName><jobType>SleepWait</jobType><targets><item><targetName>"
-         + "su158a-host</targetName><targetType>host</targetType></item></targets><params><item><name>numSeconds</name>"
+    target("158A01", "suspend-host", "host", 1);
+    call("submitJob", "submitJob", "<jobName>SUSPEND</jobName><jobType>SleepWait</jobType><targets><item><targetName>"
+         + "suspend-host</targetName><targetType>host</targetType></item></targets><params><item><name>numSeconds</name>"
          + "<scalarParamValue>4</scalarParamValue></item></params><schedule><frequency>interval</frequency><repeat>60m"
          + "</repeat></schedule>", "submitJobReturn");
     String exec = "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
-      + " AND j.job_name = 'SU158A' AND e.status || NVL2(e.start_time, '+', '') = ?";
+      + " AND j.job_name = 'SUSPEND' AND e.status || NVL2(e.start_time, '+', '') = ?";
     try (Connection conn = s_connections.getSystemConnection())
     {
-      String job = "<jobID>" + value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SU158A");
+      String job = "<jobID>" + value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SUSPEND");
       for (int i = 0; i < 60 && value(conn, exec, "2+") == null; i++)
         Thread.sleep(500);
       call("suspendJob", "suspendJob", job.replace("jobID", "executionGuid") + "</executionGuid>", "suspendJobResponse");
@@ -3033,7 +3033,7 @@ public class StatusPagesTest
   @Test
   public void retriedRunLeavesARepeatingJobOneNextRunInItsZone() throws Exception
   {
-    target("158B01", "rt158b-host", "host", 1);
+    target("158B01", "retried-host", "host", 1);
     String[][] jobs = { { "RepSQL", "sql=UPDATE+no_such_table+SET+x+%3D+1", "3" },
                         { "SleepWait", "numSeconds=120", "2" } };
     String yesterday = URLEncoder.encode(java.time.LocalDate.now().minusDays(1)
@@ -3041,13 +3041,13 @@ public class StatusPagesTest
     for (int i = 0; i < jobs.length; i++)
     {
       String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=" + jobs[i][0]), "");
-      faces(general, "event=webtesterTargetSelection&targetName=rt158b-host&targetType=host");
-      String schedule = post(post(general, "event=onParametersSubtab&Name=rt158b-job" + i),
+      faces(general, "event=webtesterTargetSelection&targetName=retried-host&targetType=host");
+      String schedule = post(post(general, "event=onParametersSubtab&Name=retried-job" + i),
                              "event=onScheduleSubtab&" + jobs[i][1]);
       faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
       post(schedule, "event=submit&startOption=repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=60"
            + "&startHour=10&startMinute=0&startAmPm=AM_VALUE&timeZoneList=America/New_York&startDate=" + yesterday);
-      String job = " FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id AND j.job_name = 'RT158B-JOB"
+      String job = " FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id AND j.job_name = 'RETRIED-JOB"
         + i + "' AND e.status = ?", exec = "SELECT RAWTOHEX(e.execution_id)" + job;
       try (Connection conn = s_connections.getSystemConnection())
       {
@@ -3076,9 +3076,9 @@ public class StatusPagesTest
   @Test
   public void stoppedJobsExpireAndARetryIsNotExpiredWhileActive() throws Exception
   {
-    String once = sleepJob("158D01", "ex158d-host", "EX158D-ONCE");
-    call("submitJob", "submitJob", "<jobName>EX158D-REP</jobName><jobType>SleepWait</jobType><targets><item><targetName>"
-         + "ex158d-host</targetName><targetType>host</targetType></item></targets><params><item><name>numSeconds</name>"
+    String once = sleepJob("158D01", "expire-host", "EXPIRE-ONCE");
+    call("submitJob", "submitJob", "<jobName>EXPIRE-REP</jobName><jobType>SleepWait</jobType><targets><item><targetName>"
+         + "expire-host</targetName><targetType>host</targetType></item></targets><params><item><name>numSeconds</name>"
          + "<scalarParamValue>120</scalarParamValue></item></params><schedule><frequency>interval</frequency><repeat>60m"
          + "</repeat></schedule>", "submitJobReturn");
     String state = "SELECT j.expired || ' ' || (SELECT COUNT(*) FROM mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
@@ -3086,15 +3086,15 @@ public class StatusPagesTest
     try (Connection conn = s_connections.getSystemConnection())
     {
       call("stopJob", "stopJob", "<jobId>" + value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?",
-                                                    "EX158D-REP") + "</jobId>", "stopJobResponse");
-      assertEquals("1 0", value(conn, state, "EX158D-REP"));
+                                                    "EXPIRE-REP") + "</jobId>", "stopJobResponse");
+      assertEquals("1 0", value(conn, state, "EXPIRE-REP"));
       call("stopExecution", "stopExecution", "<executionID>" + once + "</executionID>", "stopExecutionResponse");
-      assertEquals("1 0", value(conn, state, "EX158D-ONCE"));
+      assertEquals("1 0", value(conn, state, "EXPIRE-ONCE"));
       String retry = call("retryExecution", "retryExecution", "<executionID>" + once + "</executionID>",
                           "retryExecutionReturn");
-      assertEquals("0 1", value(conn, state, "EX158D-ONCE"));
+      assertEquals("0 1", value(conn, state, "EXPIRE-ONCE"));
       call("stopExecution", "stopExecution", "<executionID>" + retry + "</executionID>", "stopExecutionResponse");
-      assertEquals("1 0", value(conn, state, "EX158D-ONCE"));
+      assertEquals("1 0", value(conn, state, "EXPIRE-ONCE"));
     }
   }
 
@@ -3106,7 +3106,7 @@ public class StatusPagesTest
   @Test
   public void repeatsKeepTheScheduleClockTimeAfterASkippedNight() throws Exception
   {
-    target("158C01", "ck158c-host", "host", 1);
+    target("158C01", "nightly-host", "host", 1);
     String[][] inputs = { { "BY_DAYS&repeatInterval=1", "Mar 13", "03-13 07:30 03-14 07:30 03-15 06:30" },
                           { "WEEKLY&dayOfWeek0=on", "Mar 7", "03-07 07:30 03-14 07:30 03-21 06:30" },
                           { "MONTHLY&dayOfMonth13=on", "Feb 14", "02-14 07:30 03-14 07:30 04-14 06:30" },
@@ -3119,8 +3119,8 @@ public class StatusPagesTest
     {
       String repeat = "startOption=repeating&schedule_frequencyType=" + inputs[i][0];
       String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
-      faces(general, "event=webtesterTargetSelection&targetName=ck158c-host&targetType=host");
-      String schedule = post(post(general, "event=onParametersSubtab&Name=ck158c-job" + i),
+      faces(general, "event=webtesterTargetSelection&targetName=nightly-host&targetType=host");
+      String schedule = post(post(general, "event=onParametersSubtab&Name=nightly-job" + i),
                              "event=onScheduleSubtab&numSeconds=5");
       faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
       faces(schedule, "event=schedulesegment_frequencyTypeChanged&" + repeat);
@@ -3131,7 +3131,7 @@ public class StatusPagesTest
       {
         for (int r = 0; r < 3; r++)
         {
-          String run = value(conn, exec, "CK158C-JOB" + i);
+          String run = value(conn, exec, "NIGHTLY-JOB" + i);
           runs += (r == 0 ? "" : " ") + (run == null ? "none" : run.substring(33));
           if (run != null)
             call("stopExecution", "stopExecution", "<executionID>" + run.substring(0, 32) + "</executionID>",
