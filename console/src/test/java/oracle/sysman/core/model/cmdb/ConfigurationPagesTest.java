@@ -1372,7 +1372,7 @@ public class ConfigurationPagesTest
   {
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
         + " (HEXTORAW('1A6C'), 'CS1A6C', 'CS1A6C', 'SYSMAN', 'SYSMAN', 'host')");
-    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('1A6D'), HEXTORAW('1A6C'), 'CS126GONE', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('1A6D'), HEXTORAW('1A6C'), 'CSINCLGONE', 'SYSMAN', 1)");
     String page = post(action(page("compliance/library/complianceStandardTree?csguid=1A6C")),
                        "library_configTreeView.handleValidateAction=x");
     assertTrue(page, page.contains("Validation error in table: CS1A6C V1") && !page.contains("NullPointerException")
@@ -1399,18 +1399,18 @@ public class ConfigurationPagesTest
   public void complianceLibraryDeletesAStandardNoneIncludes() throws Exception
   {
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('115A'), 'CS115A', 'Includer', 'SYSMAN', 'SYSMAN', 'host'), (HEXTORAW('115B'), 'CS115B', 'Included',"
+        + " (HEXTORAW('115A'), 'CSLIBA', 'Includer', 'SYSMAN', 'SYSMAN', 'host'), (HEXTORAW('115B'), 'CSLIBB', 'Included',"
         + " 'SYSMAN', 'SYSMAN', 'host')");
-    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('115C'), HEXTORAW('115A'), 'CS115B', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('115C'), HEXTORAW('115A'), 'CSLIBB', 'SYSMAN', 1)");
     String lib = action(page("compliance/library/complianceStandardLibrary?caller=t115"));
-    String row = "emTemplate:_panelCollection:standardLibTable=" + libraryRow(lib, "CS115B") + "&";
+    String row = "emTemplate:_panelCollection:standardLibTable=" + libraryRow(lib, "CSLIBB") + "&";
     post(lib, row + "library_configView.handleDelete=x");
     String refused = post(lib, row + "library_configView.handleConfirmation=sdk_cnf_yes_id");
     assertTrue(refused, refused.contains("includingStdList</dt><dd>[{standardName=Includer V1}]"));
     sql("DELETE FROM mgmt_cs_inclusion WHERE cs_inclusion_guid = HEXTORAW('115C')");
     post(lib, row + "library_configView.handleDelete=x");
     post(lib, row + "library_configView.handleConfirmation=sdk_cnf_yes_id");
-    assertEquals("0", value("SELECT COUNT(*) FROM mgmt_cs_config_standard WHERE cs_iname = 'CS115B'"));
+    assertEquals("0", value("SELECT COUNT(*) FROM mgmt_cs_config_standard WHERE cs_iname = 'CSLIBB'"));
   }
 
   /**
@@ -1421,20 +1421,20 @@ public class ConfigurationPagesTest
   public void complianceLibraryCopiesAStandardAndGivesItANewVersion() throws Exception
   {
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('115D'), 'CS115D', 'Original', 'SYSMAN', 'SYSMAN', 'host')");
+        + " (HEXTORAW('115D'), 'CSLIBD', 'Original', 'SYSMAN', 'SYSMAN', 'host')");
     sql("INSERT INTO mgmt_cs_rulefolder (rulefolder_guid, cs_guid, rulefolder_iname, rulefolder_dname) VALUES"
         + " (HEXTORAW('115E'), HEXTORAW('115D'), 'Kept', 'Kept')");
     sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('115D'), HEXTORAW('115E'), 2, 1)");
     String lib = action(page("compliance/library/complianceStandardLibrary?caller=t115"));
     String m = "emPageScope.library_configModel.";
-    String tree = post(lib, "emTemplate:_panelCollection:standardLibTable=" + libraryRow(lib, "CS115D") + "&" + m
-                       + "CSName=CS115COPY&" + m + "genAuthor=SYSMAN&library_configView.createLikeConfigStandard=x");
+    String tree = post(lib, "emTemplate:_panelCollection:standardLibTable=" + libraryRow(lib, "CSLIBD") + "&" + m
+                       + "CSName=CSLIBCOPY&" + m + "genAuthor=SYSMAN&library_configView.createLikeConfigStandard=x");
     assertTrue(tree, tree.contains("<h1>/compliance/library/complianceStandardTree</h1>") && tree.contains("RuleFolderData@"));
     lib = action(page("compliance/library/complianceStandardLibrary?caller=t115"));
-    post(lib, "emTemplate:_panelCollection:standardLibTable=" + libraryRow(lib, "CS115COPY") + "&" + m
+    post(lib, "emTemplate:_panelCollection:standardLibTable=" + libraryRow(lib, "CSLIBCOPY") + "&" + m
          + "createVersionSelected=true&library_configView.createLikeConfigStandard=x");
     assertEquals("1 2", value("SELECT LISTAGG(c.version, ' ') WITHIN GROUP (ORDER BY c.version) FROM mgmt_cs_config_standard"
-                              + " c JOIN mgmt_cs_rulefolder f ON f.cs_guid = c.cs_guid WHERE c.cs_iname = 'CS115COPY'"));
+                              + " c JOIN mgmt_cs_rulefolder f ON f.cs_guid = c.cs_guid WHERE c.cs_iname = 'CSLIBCOPY'"));
   }
 
   /** The compliance library's search finds a standard whose name is a message's by the name shown. */
@@ -1442,7 +1442,7 @@ public class ConfigurationPagesTest
   public void complianceLibrarySearchFindsAStandardByTheNameShown() throws Exception
   {
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, cs_dname_nlsid, author, owner, target_type)"
-        + " VALUES (HEXTORAW('115F'), 'CS115F', 'Shipped One', 'CS115F_NAME', 'SYSMAN', 'SYSMAN', 'host')");
+        + " VALUES (HEXTORAW('115F'), 'CSLIBF', 'Shipped One', 'CSLIBF_NAME', 'SYSMAN', 'SYSMAN', 'host')");
     String lib = action(page("compliance/library/complianceStandardLibrary?caller=t115"));
     String page = post(lib, "emPageScope.library_configModel.searchName=Shipped&library_configView.handleSearch=x");
     assertTrue(page, page.contains("formattedDisplayName=Shipped One V1") && !page.contains("SQL error"));
@@ -1607,9 +1607,9 @@ public class ConfigurationPagesTest
   {
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('1261'), 'incl-a', 'host')");
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('126A'), 'CS126A', 'Including A', 'SYSMAN', 'SYSMAN', 'host'), (HEXTORAW('126B'), 'CS126B',"
+        + " (HEXTORAW('126A'), 'CSINCLA', 'Including A', 'SYSMAN', 'SYSMAN', 'host'), (HEXTORAW('126B'), 'CSINCLB',"
         + " 'Included B', 'SYSMAN', 'SYSMAN', 'host')");
-    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('126C'), HEXTORAW('126A'), 'CS126B', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('126C'), HEXTORAW('126A'), 'CSINCLB', 'SYSMAN', 1)");
     sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_dname, importance_level, message, message_params) VALUES"
         + " (HEXTORAW('126D'), HEXTORAW('126A'), 'Rule A', 4, NULL, NULL), (HEXTORAW('126E'), HEXTORAW('126B'), 'Rule B',"
         + " 5, 'Host {0} lacks {1}', 'NAME,DOMAIN')");
@@ -1929,10 +1929,10 @@ public class ConfigurationPagesTest
   @Test
   public void complianceResultsTreeScorecardListsTheTargetsOfASeverityBelowTheRoot() throws Exception
   {
-    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('C2F1'), 'c2f-a', 'host'),"
-        + " (HEXTORAW('C2F2'), 'c2f-b.example.com', 'host')");
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('C2F1'), 'below-a', 'host'),"
+        + " (HEXTORAW('C2F2'), 'below-b.example.com', 'host')");
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, version) VALUES"
-        + " (HEXTORAW('C2FA'), 'CSC2FA', 'CSC2FA', 'SYSMAN', 'SYSMAN', 'host', 1), (HEXTORAW('C2FB'), 'CSC2FB', 'CSC2FB',"
+        + " (HEXTORAW('C2FA'), 'CSBELOWA', 'CSBELOWA', 'SYSMAN', 'SYSMAN', 'host', 1), (HEXTORAW('C2FB'), 'CSBELOWB', 'CSBELOWB',"
         + " 'SYSMAN', 'SYSMAN', 'host', 1)");
     for (String[] rule : new String[][] { { "C2FA", "NULL" }, { "C2FB", "NOT NULL" } })
     {
@@ -1944,20 +1944,20 @@ public class ConfigurationPagesTest
     }
     sql("INSERT INTO mgmt_cs_rulefolder (rulefolder_guid, cs_guid, rulefolder_dname) VALUES (HEXTORAW('C2FF'),"
         + " HEXTORAW('C2FA'), 'Domains')");
-    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('C2FC'), HEXTORAW('C2FA'), 'CSC2FB', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('C2FC'), HEXTORAW('C2FA'), 'CSBELOWB', 'SYSMAN', 1)");
     sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('C2FA'), HEXTORAW('C2FF'), 2, 1), (HEXTORAW('C2FF'),"
         + " HEXTORAW('C2FA01'), 3, 1), (HEXTORAW('C2FA'), HEXTORAW('C2FC'), 4, 2)");
     String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
     post(view, m + "selectedGuid=C2FA&" + m + "uninitialize=x");
-    post(view, m + "scheduleData.standardiName=CSC2FA&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
-         + m + "scheduleData.evalName=CSC2FA-RUN&" + m + "targetsList=targetGuid%3DC2F1%2C+targetName%3Dc2f-a%2C"
-         + "+targetType%3Dhost%0AtargetGuid%3DC2F2%2C+targetName%3Dc2f-b.example.com%2C+targetType%3Dhost"
+    post(view, m + "scheduleData.standardiName=CSBELOWA&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
+         + m + "scheduleData.evalName=CSBELOWA-RUN&" + m + "targetsList=targetGuid%3DC2F1%2C+targetName%3Dbelow-a%2C"
+         + "+targetType%3Dhost%0AtargetGuid%3DC2F2%2C+targetName%3Dbelow-b.example.com%2C+targetType%3Dhost"
          + "&stdeval_scheduleEvalService.doSubmitJob=x");
     waitFor("SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = HEXTORAW('C2FA') AND end_date IS NOT NULL", "2");
     String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=C2FA");
     // both hosts score 50 at the standard, below its critical threshold; one fails the folder's rule, the other B's
-    for (String[] node : new String[][] { { "0", "c2f-a, c2f-b.example.com" }, { "0.0", "c2f-a" },
-                                          { "0.1", "c2f-b.example.com" } })
+    for (String[] node : new String[][] { { "0", "below-a, below-b.example.com" }, { "0.0", "below-a" },
+                                          { "0.1", "below-b.example.com" } })
     {
       post(action(page), "emTemplate:_resultsTree=" + node[0]);
       String popup = post(action(page), "stdeval_scorecardTargetsView.popupTargetSeverityDetails=criticalTargets");
@@ -2001,9 +2001,9 @@ public class ConfigurationPagesTest
   public void standardTreeLifecycleButtonMakesAStandardProduction() throws Exception
   {
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('C30A'), 'C3GA', 'C3GA', 'SYSMAN', 'SYSMAN', 'host'), (HEXTORAW('C30B'), 'C3GB', 'C3GB', 'SYSMAN',"
+        + " (HEXTORAW('C30A'), 'LIFEA', 'LIFEA', 'SYSMAN', 'SYSMAN', 'host'), (HEXTORAW('C30B'), 'LIFEB', 'LIFEB', 'SYSMAN',"
         + " 'SYSMAN', 'host')");
-    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('C30C'), HEXTORAW('C30B'), 'C3GGONE', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('C30C'), HEXTORAW('C30B'), 'LIFEGONE', 'SYSMAN', 1)");
     String tree = action(page("compliance/library/complianceStandardTree?csguid=C30A"));
     String asked = post(tree, "library_configTreeView.launchConfirmationDialog=lifecycleBtn");
     assertTrue(asked, asked.contains("findComponentByAbsoluteId('confirmPopup').show()"));
@@ -2016,7 +2016,7 @@ public class ConfigurationPagesTest
     String refused = post(tree, "library_configTreeView.handleSaveEvent=x");
     assertTrue(refused, refused.contains("errorMessage=The included standard was not found in the repository."));
     assertEquals("2,1", value("SELECT LISTAGG(lifecycle_status, ',') WITHIN GROUP (ORDER BY cs_iname) FROM"
-                              + " mgmt_cs_config_standard WHERE cs_iname IN ('C3GA', 'C3GB')"));
+                              + " mgmt_cs_config_standard WHERE cs_iname IN ('LIFEA', 'LIFEB')"));
   }
 
   /** Makes a setting of the type on its create page with the name (and what other fields follow); the page answered. */
