@@ -908,11 +908,11 @@ public class ConfigurationPagesTest
     for (String[] t : new String[][] { { "5E01", "cs-eval-a" }, { "5E02", "cs-eval-b" } })
       sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW(?), ?, 'host')", t[0], t[1]);
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('5E0A'), 'CS101', 'CS101', 'SYSMAN', 'SYSMAN', 'host')");
-    sql("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES (HEXTORAW('5E0B'), 'CS101-EVAL', 'SYSMAN',"
+        + " (HEXTORAW('5E0A'), 'CSEVAL', 'CSEVAL', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES (HEXTORAW('5E0B'), 'CSEVAL-EVAL', 'SYSMAN',"
         + " 'ComplianceEvaluation')");
     sql("INSERT INTO mgmt_cs_scheduled_eval (job_id, cs_guid, eval_name, eval_owner, eval_description) VALUES"
-        + " (HEXTORAW('5E0B'), HEXTORAW('5E0A'), 'CS101-EVAL', 'SYSMAN', 'first')");
+        + " (HEXTORAW('5E0B'), HEXTORAW('5E0A'), 'CSEVAL-EVAL', 'SYSMAN', 'first')");
     sql("INSERT INTO mgmt_cs_sched_eval_targets (job_id, target_guid) VALUES (HEXTORAW('5E0B'), HEXTORAW('5E01'))");
     sql("INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time) VALUES (HEXTORAW('5E0B'),"
         + " HEXTORAW('5E0C'), 1, DATEADD('DAY', 1, CURRENT_TIMESTAMP))");
@@ -953,7 +953,7 @@ public class ConfigurationPagesTest
   {
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('5E21'), 'cs-run-a', 'host')");
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('5E2A'), 'CS101R', 'CS101R', 'SYSMAN', 'SYSMAN', 'host')");
+        + " (HEXTORAW('5E2A'), 'CSEVALR', 'CSEVALR', 'SYSMAN', 'SYSMAN', 'host')");
     sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, test) VALUES (HEXTORAW('5E2B'), HEXTORAW('5E2A'),"
         + " 'Unknown', 'SELECT n.name NAME FROM NoSuchClass n')");
     HttpURLConnection login = open("/em/console/logon/logon");
@@ -963,8 +963,8 @@ public class ConfigurationPagesTest
     s_cookie = login.getHeaderField("Set-Cookie").split(";")[0];
     String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
     post(view, m + "selectedGuid=5E2A");
-    post(view, m + "scheduleData.standardiName=CS101R&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
-         + m + "scheduleData.evalName=CS101R-RUN&" + m + "targetsList=targetGuid%3D5E21%2C+targetName%3Dcs-run-a%2C"
+    post(view, m + "scheduleData.standardiName=CSEVALR&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
+         + m + "scheduleData.evalName=CSEVALR-RUN&" + m + "targetsList=targetGuid%3D5E21%2C+targetName%3Dcs-run-a%2C"
          + "+targetType%3Dhost&stdeval_scheduleEvalService.doSubmitJob=x");
     int errors = 0;
     for (int i = 0; i < 120 && errors == 0; i++, Thread.sleep(500))
@@ -978,7 +978,7 @@ public class ConfigurationPagesTest
     assertEquals("1", waitFor("SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = HEXTORAW('5E2A') AND end_date IS NOT"
                               + " NULL", "1"));
     String step = value("SELECT RAWTOHEX(x.execution_id) || '&stepId=' || CAST(h.step_id AS INTEGER) FROM mgmt_job j, mgmt_job_exec_summary x,"
-                        + " mgmt_job_history h WHERE j.job_name = 'CS101R-RUN' AND x.job_id = j.job_id AND h.execution_id ="
+                        + " mgmt_job_history h WHERE j.job_name = 'CSEVALR-RUN' AND x.job_id = j.job_id AND h.execution_id ="
                         + " x.execution_id");
     HttpURLConnection log = open("/em/console/jobs/stepLog?execId=" + step, null);
     String output = new String(log.getInputStream().readAllBytes(), "UTF-8");
@@ -998,7 +998,7 @@ public class ConfigurationPagesTest
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('5E41'), 'cs-res.example.com',"
         + " 'host'), (HEXTORAW('5E42'), 'cs-res', 'host')");
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES (" + cs
-        + ", 'CS101V', 'CS101V', 'SYSMAN', 'SYSMAN', 'host')");
+        + ", 'CSEVALV', 'CSEVALV', 'SYSMAN', 'SYSMAN', 'host')");
     sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, rule_dname, importance_level, test) VALUES"
         + " (HEXTORAW('5E4B'), " + cs + ", 'NoDomain', 'Host without domain', 4, ?)",
         "SELECT h.targetGuid TGT, h.targetName NAME FROM Host h WHERE h.domain IS NULL");
@@ -1015,8 +1015,8 @@ public class ConfigurationPagesTest
         + " 1), (HEXTORAW('5E4F'), HEXTORAW('5E4C'), 3, 2)");
     String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
     post(view, m + "selectedGuid=5E4A0000000000000000000000000101&" + m + "uninitialize=x");
-    post(view, m + "scheduleData.standardiName=CS101V&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
-         + m + "scheduleData.evalName=CS101V-RUN&" + m + "targetsList=targetGuid%3D5E41%2C+targetName%3Dcs-res.example.com%2C"
+    post(view, m + "scheduleData.standardiName=CSEVALV&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
+         + m + "scheduleData.evalName=CSEVALV-RUN&" + m + "targetsList=targetGuid%3D5E41%2C+targetName%3Dcs-res.example.com%2C"
          + "+targetType%3Dhost%0AtargetGuid%3D5E42%2C+targetName%3Dcs-res%2C+targetType%3Dhost"
          + "&stdeval_scheduleEvalService.doSubmitJob=x");
     waitFor("SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = " + cs + " AND end_date IS NOT NULL", "1");
@@ -1222,7 +1222,7 @@ public class ConfigurationPagesTest
                                        { "5F83", "cs-pick-db", "oracle_database" } })
       sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW(?), ?, ?)", t[0], t[1], t[2]);
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('5F8A'), 'CS101P', 'CS101P', 'SYSMAN', 'SYSMAN', 'host')");
+        + " (HEXTORAW('5F8A'), 'CSEVALP', 'CSEVALP', 'SYSMAN', 'SYSMAN', 'host')");
     String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
     post(view, m + "selectedGuid=5F8A&" + m + "uninitialize=x");
     String selector = post(view, "stdeval_scheduleEvalView.launchTargetSelector=addTargets");
@@ -1241,10 +1241,10 @@ public class ConfigurationPagesTest
     listed = page.split("targetsList</dt><dd>")[1].split("</dd>")[0];
     page = post(action(post(action(page), "stdeval_scheduleEvalView.launchTargetSelector=addTargets")), "cancel=x");
     assertEquals(listed, page.split("targetsList</dt><dd>")[1].split("</dd>")[0]);
-    post(action(page), m + "returnToPage=goto_evaluationsScheduled&" + m + "scheduleData.standardiName=CS101P&" + m
-         + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&" + m + "scheduleData.evalName=CS101P-PICK"
+    post(action(page), m + "returnToPage=goto_evaluationsScheduled&" + m + "scheduleData.standardiName=CSEVALP&" + m
+         + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&" + m + "scheduleData.evalName=CSEVALP-PICK"
          + "&stdeval_scheduleEvalView.doSubmitJob=x");
-    assertEquals("2", value("SELECT COUNT(*) FROM mgmt_job j, mgmt_job_target t WHERE j.job_name = 'CS101P-PICK' AND"
+    assertEquals("2", value("SELECT COUNT(*) FROM mgmt_job j, mgmt_job_target t WHERE j.job_name = 'CSEVALP-PICK' AND"
                             + " t.job_id = j.job_id AND t.target_guid IN (HEXTORAW('5F81'), HEXTORAW('5F82'))"));
   }
 
@@ -1254,11 +1254,11 @@ public class ConfigurationPagesTest
   {
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('5E31'), 'cs-sub-a', 'host')");
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('5E3A'), 'CS101S', 'CS101S', 'SYSMAN', 'SYSMAN', 'host')");
+        + " (HEXTORAW('5E3A'), 'CSEVALS', 'CSEVALS', 'SYSMAN', 'SYSMAN', 'host')");
     String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
     post(view, m + "selectedGuid=5E3A&" + m + "uninitialize=x");
-    String page = post(view, m + "returnToPage=goto_evaluationsScheduled&" + m + "scheduleData.standardiName=CS101S&" + m
-                       + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&" + m + "scheduleData.evalName=CS101S-SUB&"
+    String page = post(view, m + "returnToPage=goto_evaluationsScheduled&" + m + "scheduleData.standardiName=CSEVALS&" + m
+                       + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&" + m + "scheduleData.evalName=CSEVALS-SUB&"
                        + m + "targetsList=targetGuid%3D5E31%2C+targetName%3Dcs-sub-a%2C+targetType%3Dhost"
                        + "&stdeval_scheduleEvalView.doSubmitJob=x");
     assertTrue(page, page.contains("<h1>/compliance/stdeval/evaluationsScheduled</h1>"));
@@ -1272,7 +1272,7 @@ public class ConfigurationPagesTest
   public void standardTreeSavesAndDeletesEvaluations() throws Exception
   {
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('5E1A'), 'CS101T', 'CS101T', 'SYSMAN', 'SYSMAN', 'host')");
+        + " (HEXTORAW('5E1A'), 'CSEVALT', 'CSEVALT', 'SYSMAN', 'SYSMAN', 'host')");
     sql("INSERT INTO mgmt_cs_evaluation (root_cs_guid, rqs_guid) VALUES (HEXTORAW('5E1A'), HEXTORAW('5E1A'))");
     sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW('5E1A'),"
         + " HEXTORAW('5E1A'), HEXTORAW('5E1A'))");
@@ -1523,7 +1523,7 @@ public class ConfigurationPagesTest
     for (String[] t : new String[][] { { "7E01", "res-a" }, { "7E02", "res-b" } })
       sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW(?), ?, 'host')", t[0], t[1]);
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('7E0A'), 'CS101E', 'Standard E', 'SYSMAN', 'SYSMAN', 'host')");
+        + " (HEXTORAW('7E0A'), 'CSEVALE', 'Standard E', 'SYSMAN', 'SYSMAN', 'host')");
     sql("INSERT INTO mgmt_cs_rulefolder (rulefolder_guid, cs_guid, rulefolder_dname) VALUES (HEXTORAW('7EF1'),"
         + " HEXTORAW('7E0A'), 'Folder One')");
     sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_dname) VALUES (HEXTORAW('7ED1'), HEXTORAW('7E0A'), 'Rule One')");
@@ -1584,7 +1584,7 @@ public class ConfigurationPagesTest
           "7B00000000000000000000000000" + t[0], t[0], t[0]);
     }
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('7B0A'), 'CS101B', 'Standard B', 'SYSMAN', 'SYSMAN', 'host')");
+        + " (HEXTORAW('7B0A'), 'CSEVALB', 'Standard B', 'SYSMAN', 'SYSMAN', 'host')");
     sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_dname) VALUES (HEXTORAW('7BD1'), HEXTORAW('7B0A'), 'Rule B')");
     sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('7B0A'), HEXTORAW('7BD1'), 3, 1)");
     sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW('7BA0'),"
@@ -1648,7 +1648,7 @@ public class ConfigurationPagesTest
   public void complianceResultsTreeScorecardListsTheTargetsOfASeverity() throws Exception
   {
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('7C0A'), 'CS101C', 'Standard C', 'SYSMAN', 'SYSMAN', 'host')");
+        + " (HEXTORAW('7C0A'), 'CSEVALC', 'Standard C', 'SYSMAN', 'SYSMAN', 'host')");
     sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW('7CA0'),"
         + " HEXTORAW('7C0A'), HEXTORAW('7C0A'))");
     for (String[] r : new String[][] { { "7C01", "pop-a", "40", "25" }, { "7C02", "pop-b", "100", "15" } })
@@ -1678,7 +1678,7 @@ public class ConfigurationPagesTest
   {
     for (String[] t : new String[][] { { "7F01", "card-a" }, { "7F02", "card-b" } })
       sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW(?), ?, 'host')", t[0], t[1]);
-    for (String[] cs : new String[][] { { "7F0A", "CS101F", "Card Standard F", "7FA0" }, { "7F0B", "CS101G", "Card Standard G",
+    for (String[] cs : new String[][] { { "7F0A", "CSEVALF", "Card Standard F", "7FA0" }, { "7F0B", "CSEVALG", "Card Standard G",
                                                                                             "7FB0" } })
     {
       sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
