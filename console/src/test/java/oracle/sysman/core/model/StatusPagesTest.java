@@ -1911,7 +1911,7 @@ public class StatusPagesTest
   }
 
   /** The action id a threshold of the host names (its column given) and the action's scope (1: the target's own). */
-  private static String ca6aStored(String column, String hostGuid) throws Exception
+  private static String storedActionOf(String column, String hostGuid) throws Exception
   {
     try (Connection conn = s_connections.getSystemConnection())
     {
@@ -1943,11 +1943,11 @@ public class StatusPagesTest
     assertEquals("ADVSET-CRIT", property(shown, "criticalCA"));
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     faces("/console/metrics/target/metricThresholds", "target=advset-host1&type=host&event=Save");
-    String ca = ca0aJob("ADVSET-CRIT");
-    assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA6A11"));
+    String ca = jobIdOf("ADVSET-CRIT");
+    assertEquals(ca + " 1", storedActionOf("crit_action_job_id", "CA6A11"));
     assertEquals(ca, property(page(settings), "criticalCA").toLowerCase());
     faces("/console/metrics/target/metricThresholds", "target=advset-host1&type=host&event=Save");
-    assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA6A11"));
+    assertEquals(ca + " 1", storedActionOf("crit_action_job_id", "CA6A11"));
   }
 
   /** A library action copied through addCA for another host's warning threshold is stored and shown as a new one. */
@@ -1969,8 +1969,8 @@ public class StatusPagesTest
     assertEquals("ADVSET-COPY", property(page(post(general, "event=saveToMonitoringSettings&Name=advset-copy")), "warningCA"));
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     faces("/console/metrics/target/metricThresholds", "target=advset-host2&type=host&event=Save");
-    String ca = ca0aJob("ADVSET-COPY");
-    assertEquals(ca + " 1", ca6aStored("warn_action_job_id", "CA6A21"));
+    String ca = jobIdOf("ADVSET-COPY");
+    assertEquals(ca + " 1", storedActionOf("warn_action_job_id", "CA6A21"));
     assertEquals(ca, property(page(settings), "warningCA").toLowerCase());
   }
 
@@ -2107,7 +2107,7 @@ public class StatusPagesTest
   }
 
   /** A multi-task job of the name on a new host, its one task (the name and "t") short, run to its end; its run. */
-  private static String u7aRanMultiTaskJob(String guid, String name) throws Exception
+  private static String ranMultiTaskJob(String guid, String name) throws Exception
   {
     target(guid, name + "-host", "host", 1);
     faces("/console/jobs/mt?event=createNew", "");
@@ -2130,7 +2130,7 @@ public class StatusPagesTest
   @Test
   public void administratorOwningARunMultiTaskJobDeletedWithTheirJobs() throws Exception
   {
-    u7aRanMultiTaskJob("7A01", "owning-own");
+    ranMultiTaskJob("7A01", "owning-own");
     sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "OWNING_OWNER");
     sql("UPDATE mgmt_job SET job_owner = ? WHERE UPPER(job_name) LIKE ?", "OWNING_OWNER", "OWNING-OWN%");
     String delete = "/console/admin/rep/userAdmin?event=delete&userAdminTable:selected=0&userAdminTable:userName:0=";
@@ -2147,7 +2147,7 @@ public class StatusPagesTest
   @Test
   public void multiTaskRunDeletedWithItsTasksJob() throws Exception
   {
-    String run = u7aRanMultiTaskJob("7A02", "owning-run");
+    String run = ranMultiTaskJob("7A02", "owning-run");
     assertTrue(post("/console/jobs/jobsTable", "event=doDeleteRun&execId=" + run).contains("action=jobRunDeleted"));
     try (Connection conn = s_connections.getSystemConnection())
     {
@@ -2241,7 +2241,7 @@ public class StatusPagesTest
   }
 
   /** The id (lower case) of the job of the name; null when the repository holds none. */
-  private static String ca0aJob(String name) throws Exception
+  private static String jobIdOf(String name) throws Exception
   {
     try (Connection conn = s_connections.getSystemConnection())
     {
@@ -2276,7 +2276,7 @@ public class StatusPagesTest
     String thresholds = faces("/console/metrics/target/metricThresholds", "target=reopen-host1&type=host");
     assertTrue(thresholds, thresholds.contains("<td>70</td><td>95</td>"));
     faces("/console/metrics/target/metricThresholds", "target=reopen-host1&type=host&event=Save");
-    assertEquals(ca0aJob("REOPEN-CRIT") + " 1", ca6aStored("crit_action_job_id", "CA0A11"));
+    assertEquals(jobIdOf("REOPEN-CRIT") + " 1", storedActionOf("crit_action_job_id", "CA0A11"));
   }
 
   /**
@@ -2293,12 +2293,12 @@ public class StatusPagesTest
     makeAction(settings, "createWarnCA", "reopen-warn");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     faces("/console/metrics/target/metricThresholds", "target=reopen-host2&type=host&event=Cancel");
-    assertNull(ca0aJob("REOPEN-WARN"));
+    assertNull(jobIdOf("REOPEN-WARN"));
     page(settings);
     makeAction(settings, "createWarnCA", "reopen-warn");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     faces("/console/metrics/target/metricThresholds", "target=reopen-host2&type=host&event=Save");
-    assertEquals(ca0aJob("REOPEN-WARN") + " 1", ca6aStored("warn_action_job_id", "CA0A21"));
+    assertEquals(jobIdOf("REOPEN-WARN") + " 1", storedActionOf("warn_action_job_id", "CA0A21"));
   }
 
   /** A host's collection of a metric (with its threshold, as storeThreshold makes it): its schedule, frequency code, interval. */
@@ -2390,7 +2390,7 @@ public class StatusPagesTest
     faces(post(post(addCA + "&event=continue&jobType=RepSQL", ""), ""), "event=cancel");
     faces(settings, "event=Cancel");
     faces("/console/metrics/target/metricThresholds", "target=cancel-host1&type=host&event=Save");
-    assertEquals(ca0aJob("CANCEL-A") + " 1", ca6aStored("crit_action_job_id", "CA4A11"));
+    assertEquals(jobIdOf("CANCEL-A") + " 1", storedActionOf("crit_action_job_id", "CA4A11"));
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("80", value(conn, "SELECT warn_threshold FROM mgmt_policy_assoc_cfg_params"
@@ -2492,7 +2492,7 @@ public class StatusPagesTest
   @Test
   public void fixKeepsTheTargetsUnsavedEdits() throws Exception
   {
-    assertEquals("3 CA4C-BROKEN 0 CA4C-WARN", ca7dFixedThenSaved("ca4c", false, false));
+    assertEquals("3 CA4C-BROKEN 0 CA4C-WARN", fixedThenSaved("ca4c", false, false));
   }
 
   /**
@@ -2562,7 +2562,7 @@ public class StatusPagesTest
     }
     makeAction(settings, "createWarnCA", "refuse-warn");
     assertEquals("REFUSE-WARN", property(page(settings), "warningCA"));
-    assertNull(ca0aJob("REFUSE-WARN"));
+    assertNull(jobIdOf("REFUSE-WARN"));
   }
 
   /**
@@ -2581,10 +2581,10 @@ public class StatusPagesTest
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=refuse-taken");
     faces("/console/metrics/target/metricThresholds", "target=refuse-host2&type=host&event=Save");
-    assertNull(ca0aJob("REFUSE-NEW"));
+    assertNull(jobIdOf("REFUSE-NEW"));
     sql("UPDATE mgmt_job SET broken = 1 WHERE job_name = ?", "REFUSE-TAKEN");
     faces("/console/metrics/target/metricThresholds", "target=refuse-host2&type=host&event=Save");
-    assertEquals(ca0aJob("REFUSE-NEW") + " 1", ca6aStored("crit_action_job_id", "CA4B21"));
+    assertEquals(jobIdOf("REFUSE-NEW") + " 1", storedActionOf("crit_action_job_id", "CA4B21"));
   }
 
   /**
@@ -2597,7 +2597,7 @@ public class StatusPagesTest
     for (String name : new String[] { "libedit-lib", "libedit-other" })
       post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
                 "event=onParametersSubtab&description=first&Name=" + name), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
-    String job = ca0aJob("LIBEDIT-LIB");
+    String job = jobIdOf("LIBEDIT-LIB");
     String general = post(post("/console/jobs/ca/caList", "event=edit&jobType=RepSQL&jobId=" + job), "");
     post(post(general, "event=onParametersSubtab&description=second"), "event=saveToCALibrary&sql=SELECT+2+FROM+dual");
     try (Connection conn = s_connections.getSystemConnection())
@@ -2619,7 +2619,7 @@ public class StatusPagesTest
   @Test
   public void fixKeepsTheActionTheSessionsSettingsDoNotName() throws Exception
   {
-    assertEquals("3 CA7D-BROKEN 0 CA7D-WARN", ca7dFixedThenSaved("ca7d", true, false));
+    assertEquals("3 CA7D-BROKEN 0 CA7D-WARN", fixedThenSaved("ca7d", true, false));
   }
 
   /**
@@ -2628,7 +2628,7 @@ public class StatusPagesTest
    * made, Continued with 3 occurrences, the broken one fixed on jobs/fixCA, the thresholds saved: the occurrences, the
    * critical action's name and broken flag and the warning action's name the threshold stores.
    */
-  private static String ca7dFixedThenSaved(String prefix, boolean thresholdsShownBefore, boolean critTakenOff)
+  private static String fixedThenSaved(String prefix, boolean thresholdsShownBefore, boolean critTakenOff)
     throws Exception
   {
     String p = prefix.toUpperCase();
@@ -2637,7 +2637,7 @@ public class StatusPagesTest
       faces("/console/metrics/target/metricThresholds", "target=" + prefix + "-host2&type=host");
     post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
               "event=onParametersSubtab&Name=" + prefix + "-broken"), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
-    String ca = ca0aJob(p + "-BROKEN");
+    String ca = jobIdOf(p + "-BROKEN");
     sql("UPDATE mgmt_job SET broken = 1 WHERE job_id = HEXTORAW(?)", ca);
     sql("UPDATE mgmt_policy_assoc_cfg SET crit_action_job_id = HEXTORAW(?) WHERE object_guid = HEXTORAW(?)", ca, p + "21");
     String settings = "/console/metrics/target/advancedSettings?target=" + prefix + "-host2&type=host&metric=" + p
@@ -2678,12 +2678,12 @@ public class StatusPagesTest
     page(settings);
     makeAction(settings, "createCritCA", "setpage-crit");
     continueAndSave(settings, "setpage-host1");
-    String ca = ca0aJob("SETPAGE-CRIT");
+    String ca = jobIdOf("SETPAGE-CRIT");
     page(settings);
     String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
     page(post(post(general, "event=onParametersSubtab"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
     continueAndSave(settings, "setpage-host1");
-    assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA7B11"));
+    assertEquals(ca + " 1", storedActionOf("crit_action_job_id", "CA7B11"));
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("SELECT 2 FROM dual", value(conn, "SELECT scalar_value FROM mgmt_job_parameter WHERE"
@@ -2766,7 +2766,7 @@ public class StatusPagesTest
     page(post(post(general, "event=onParametersSubtab&Name=twopage-renamed"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
     faces(settings, "event=Cancel");
     faces("/console/metrics/target/metricThresholds", "target=twopage-host1&type=host&event=Save");
-    assertNull(ca0aJob("TWOPAGE-RENAMED"));
+    assertNull(jobIdOf("TWOPAGE-RENAMED"));
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("TWOPAGE-CRIT SELECT 1 FROM dual", value(conn, "SELECT j.job_name || ' ' || p.scalar_value FROM"
@@ -2800,8 +2800,8 @@ public class StatusPagesTest
     page(post(post(post(mem, form + "editCritCA"), ""), "event=saveToMonitoringSettings&Name=twopage-y"));
     post(mem, form + "Continue");
     faces("/console/metrics/target/metricThresholds", "target=twopage-host2&type=host&event=Save");
-    assertEquals(ca0aJob("TWOPAGE-X") + " 1", ca6aStored("warn_action_job_id", "CA7C21"));
-    assertEquals(ca0aJob("TWOPAGE-Y") + " 1", ca6aStored("crit_action_job_id", "CA7C21"));
+    assertEquals(jobIdOf("TWOPAGE-X") + " 1", storedActionOf("warn_action_job_id", "CA7C21"));
+    assertEquals(jobIdOf("TWOPAGE-Y") + " 1", storedActionOf("crit_action_job_id", "CA7C21"));
   }
 
   /**
@@ -2843,7 +2843,7 @@ public class StatusPagesTest
   @Test
   public void fixLeavesTheActionTakenOffInTheSessionOff() throws Exception
   {
-    assertEquals("3   CA8A-WARN", ca7dFixedThenSaved("ca8a", false, true));
+    assertEquals("3   CA8A-WARN", fixedThenSaved("ca8a", false, true));
   }
 
   /**
