@@ -553,16 +553,16 @@ public class StatusPagesTest
 
   /** An administrator without the privilege to publish events without a target creates one with none: nothing is published. */
   @Test
-  public void m179FTargetlessEventNeedsItsPrivilege() throws Exception
+  public void targetlessEventNeedsItsPrivilege() throws Exception
   {
-    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "M179F");
-    sql("CREATE USER M179F PASSWORD 'm179f'");
+    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "UDEUSER");
+    sql("CREATE USER UDEUSER PASSWORD 'udeuser'");
     String sysman = s_cookie;
     try
     {
-      s_cookie = MiddlewarePagesTest.login(s_base, "M179F", "m179f");
+      s_cookie = MiddlewarePagesTest.login(s_base, "UDEUSER", "udeuser");
       String ude = "emPageScope.evtConsole_model.udeModel.";
-      faces(action(page("/faces/events/console/main")), ude + "evtName=m179f-ude&" + ude + "message=m179f+message&" + ude
+      faces(action(page("/faces/events/console/main")), ude + "evtName=udeuser-ude&" + ude + "message=udeuser+message&" + ude
             + "severity=CRITICAL&evtConsole_ticketingView.processOpsUDE=hiddenCRUDEOK");
     }
     finally
@@ -571,7 +571,7 @@ public class StatusPagesTest
     }
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt$events WHERE msg = ?", "m179f message"));
+      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt$events WHERE msg = ?", "udeuser message"));
     }
   }
 
@@ -1024,9 +1024,9 @@ public class StatusPagesTest
 
   /** A run's page lists its parameters without stepsets too. */
   @Test
-  public void m185EJobRunShowsItsParametersWithoutStepsets() throws Exception
+  public void jobRunShowsItsParametersWithoutStepsets() throws Exception
   {
-    String exec = sleepJob("5F6E", "st-m185e-host", "ST-M185E");
+    String exec = sleepJob("5F6E", "st-nostepsets-host", "ST-NOSTEPSETS");
     String run = page("/console/jobs/results$ctxType=ctxSummary?execId=" + exec);
     int params = run.indexOf("<dt>paramInfo</dt>");
     assertTrue(run, params >= 0 && run.substring(params, run.indexOf("<dt>renderParams</dt>", params)).contains("120"));
@@ -1081,7 +1081,7 @@ public class StatusPagesTest
 
   /** A task renamed in its edit takes the place of the task edited. */
   @Test
-  public void m185ERenamedTaskReplacesTheTaskEdited() throws Exception
+  public void renamedTaskReplacesTheTaskEdited() throws Exception
   {
     faces("/console/jobs/mt?event=createNew", "");
     sleepTask("W1");
@@ -1203,22 +1203,22 @@ public class StatusPagesTest
   @Test
   public void multiTaskJobDeletedWithItsTasksJob() throws Exception
   {
-    target("5E5E01", "j5e-mtdel-host", "host", 1);
+    target("5E5E01", "mtjob-mtdel-host", "host", 1);
     faces("/console/jobs/mt?event=createNew", "");
-    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=j5e-mtdel");
-    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=j5e-mtdel-host&targetType=host&Name=j5e-mtdel");
-    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=j5e-mtdel");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=mtjob-mtdel");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=mtjob-mtdel-host&targetType=host&Name=mtjob-mtdel");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=mtjob-mtdel");
     sleepTask("J5EW1");
     assertTrue(faces("/console/jobs/mt/tasks", "event=submit").contains("Jobs table job created"));
     String nested = "SELECT COUNT(*) FROM mgmt_job WHERE nested = 1 AND UPPER(job_name) LIKE ?";
     try (Connection conn = s_connections.getSystemConnection())
     {
       for (int i = 0; i < 60 && value(conn, "SELECT e.status FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id ="
-                                      + " j.job_id AND j.job_name = ? AND e.status NOT IN (1, 2)", "J5E-MTDEL") == null; i++)
+                                      + " j.job_id AND j.job_name = ? AND e.status NOT IN (1, 2)", "MTJOB-MTDEL") == null; i++)
         Thread.sleep(1000);
       assertEquals("1", value(conn, nested, "J5EW1.%"));
       String exec = value(conn, "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE"
-                          + " e.job_id = j.job_id AND j.job_name = ?", "J5E-MTDEL");
+                          + " e.job_id = j.job_id AND j.job_name = ?", "MTJOB-MTDEL");
       assertTrue(post("/console/jobs/jobsTable", "event=doDelete&execId=" + exec).contains("action=jobDeleted"));
       assertEquals("0", value(conn, nested, "J5EW1.%"));
     }
@@ -1588,7 +1588,7 @@ public class StatusPagesTest
   }
 
   @Test
-  public void m177CRevertShowsTheStoredNoAuditAction() throws Exception
+  public void revertShowsTheStoredNoAuditAction() throws Exception
   {
     String audit = "/faces/audit/auditConfigSetting", model = "emPageScope.audit_pagemodel_auditConfig.";
     page(audit);
@@ -1600,7 +1600,7 @@ public class StatusPagesTest
   }
 
   @Test
-  public void m177CSearchResetGivesBackTheAllChoice() throws Exception
+  public void searchResetGivesBackTheAllChoice() throws Exception
   {
     String search = "/faces/audit/auditSearch", model = "emPageScope.audit_pagemodel_auditSearch.";
     page(search);
@@ -1610,7 +1610,7 @@ public class StatusPagesTest
   }
 
   @Test
-  public void m177HAnOversizedAuditFileIsRefused() throws Exception
+  public void anOversizedAuditFileIsRefused() throws Exception
   {
     String audit = "/faces/audit/auditConfigSetting", model = "emPageScope.audit_pagemodel_auditConfig.";
     page(audit);
@@ -1825,19 +1825,19 @@ public class StatusPagesTest
   @Test
   public void repeatingJobEditedWhileRunningOrSuspendedRunsNextWithTheEdit() throws Exception
   {
-    target("3C01", "j3c-host", "host", 1);
+    target("3C01", "edited-host", "host", 1);
     String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
-    faces(general, "event=webtesterTargetSelection&targetName=j3c-host&targetType=host");
-    String schedule = post(post(general, "event=onParametersSubtab&Name=j3c-rep"), "event=onScheduleSubtab&numSeconds=8");
+    faces(general, "event=webtesterTargetSelection&targetName=edited-host&targetType=host");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=edited-rep"), "event=onScheduleSubtab&numSeconds=8");
     faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
     post(schedule, "event=submit&startOption=repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=1"
          + "&startHour=10&startMinute=0&startAmPm=AM&startDate=" + URLEncoder.encode(java.time.LocalDate.now().minusDays(1)
          .format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)), "UTF-8"));
     String exec = "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
-      + " AND j.job_name = 'J3C-REP' AND e.status = ?";
+      + " AND j.job_name = 'EDITED-REP' AND e.status = ?";
     try (Connection conn = s_connections.getSystemConnection())
     {
-      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "J3C-REP");
+      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "EDITED-REP");
       String row = "jobsTable:selected=0&jobsTable:jobType:0=SleepWait&jobsTable:jobId:0=" + job;
       for (String[] edit : new String[][] { { "2", "2" }, { "1", "3" } })
       {
@@ -1865,22 +1865,22 @@ public class StatusPagesTest
   @Test
   public void brokenCorrectiveActionFixedAsTheTargets() throws Exception
   {
-    target("4D01", "j4d-fix-host", "host", 1);
+    target("4D01", "catypes-fix-host", "host", 1);
     String params = post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
-                         "event=onParametersSubtab&Name=j4d-fix");
+                         "event=onParametersSubtab&Name=catypes-fix");
     post(params, "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
-    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name = ?", "J4D-FIX");
-    String fix = "/console/jobs/fixCA?target=j4d-fix-host&type=host&jobType=RepSQL&event=fix&jobId=";
+    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name = ?", "CATYPES-FIX");
+    String fix = "/console/jobs/fixCA?target=catypes-fix-host&type=host&jobType=RepSQL&event=fix&jobId=";
     assertTrue(faces(fix + "4D0F", "").contains("Create job operation not permitted"));
     try (Connection conn = s_connections.getSystemConnection())
     {
-      String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "J4D-FIX");
+      String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "CATYPES-FIX");
       String general = post(post(fix + ca, ""), "");
-      assertTrue(page(general).contains("<dt>name</dt><dd>J4D-FIX</dd>"));
+      assertTrue(page(general).contains("<dt>name</dt><dd>CATYPES-FIX</dd>"));
       assertTrue(faces(general, "event=editFromFixCA").contains("<dt>brokenAlertCAs</dt>"));
       assertEquals("1 SELECT 1 FROM dual", value(conn, "SELECT c.ca_scope || ' ' || p.scalar_value FROM mgmt_job j,"
         + " mgmt_corrective_action c, mgmt_job_parameter p WHERE c.job_id = j.job_id AND p.job_id = j.job_id AND"
-        + " p.parameter_name = 'sql' AND j.broken = 0 AND j.job_name = ?", "J4D-FIX"));
+        + " p.parameter_name = 'sql' AND j.broken = 0 AND j.job_name = ?", "CATYPES-FIX"));
       general = post(post(fix + ca, ""), "");
       assertTrue(faces(general, "event=editFromFixCA").contains("Ora 20401"));
       faces(general, "event=cancel");
@@ -1891,13 +1891,13 @@ public class StatusPagesTest
   @Test
   public void addCaPageOffersTheCorrectiveActionJobTypes() throws Exception
   {
-    target("4D02", "j4d-addca-host", "host", 1);
-    String types = page("/console/jobs/ca/addCA?target=j4d-addca-host&type=host");
+    target("4D02", "catypes-addca-host", "host", 1);
+    String types = page("/console/jobs/ca/addCA?target=catypes-addca-host&type=host");
     assertTrue(types, types.contains("<li>RepSQL</li><li>SleepWait</li>"));
   }
 
   /** A host (guid, name) whose threshold of the metric (guid, name; column cpuUtil) is warning 80, critical 95. */
-  private static void ca6aThreshold(String metricGuid, String metric, String hostGuid, String host) throws Exception
+  private static void storeThreshold(String metricGuid, String metric, String hostGuid, String host) throws Exception
   {
     target(hostGuid, host, "host", 1);
     sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver)"
@@ -1911,7 +1911,7 @@ public class StatusPagesTest
   }
 
   /** The action id a threshold of the host names (its column given) and the action's scope (1: the target's own). */
-  private static String ca6aStored(String column, String hostGuid) throws Exception
+  private static String storedActionOf(String column, String hostGuid) throws Exception
   {
     try (Connection conn = s_connections.getSystemConnection())
     {
@@ -1927,10 +1927,10 @@ public class StatusPagesTest
    * the threshold, the page opened again shows it and a later Save keeps it.
    */
   @Test
-  public void ca6aActionMadeOnAdvancedSettingsStoredOnThreshold() throws Exception
+  public void actionMadeOnAdvancedSettingsStoredOnThreshold() throws Exception
   {
-    ca6aThreshold("CA6A10", "CA6A_Crit", "CA6A11", "ca6a-host1");
-    String settings = "/console/metrics/target/advancedSettings?target=ca6a-host1&type=host&metric=CA6A_Crit"
+    storeThreshold("CA6A10", "ADVSET_Crit", "CA6A11", "advset-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=advset-host1&type=host&metric=ADVSET_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
     String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createCritCA");
@@ -1938,39 +1938,39 @@ public class StatusPagesTest
     String general = post(post(addCA + "&event=continue&jobType=RepSQL", ""), "");
     String blank = faces(general.replace("/ca/general", "/ca/parameters"), "event=saveToMonitoringSettings");
     assertTrue(blank, blank.contains("Name empty error"));
-    String shown = page(post(post(general, "event=onParametersSubtab&Name=ca6a-crit"),
+    String shown = page(post(post(general, "event=onParametersSubtab&Name=advset-crit"),
                              "event=saveToMonitoringSettings&sql=SELECT+1+FROM+dual"));
-    assertEquals("CA6A-CRIT", property(shown, "criticalCA"));
+    assertEquals("ADVSET-CRIT", property(shown, "criticalCA"));
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca6a-host1&type=host&event=Save");
-    String ca = ca0aJob("CA6A-CRIT");
-    assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA6A11"));
+    faces("/console/metrics/target/metricThresholds", "target=advset-host1&type=host&event=Save");
+    String ca = jobIdOf("ADVSET-CRIT");
+    assertEquals(ca + " 1", storedActionOf("crit_action_job_id", "CA6A11"));
     assertEquals(ca, property(page(settings), "criticalCA").toLowerCase());
-    faces("/console/metrics/target/metricThresholds", "target=ca6a-host1&type=host&event=Save");
-    assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA6A11"));
+    faces("/console/metrics/target/metricThresholds", "target=advset-host1&type=host&event=Save");
+    assertEquals(ca + " 1", storedActionOf("crit_action_job_id", "CA6A11"));
   }
 
   /** A library action copied through addCA for another host's warning threshold is stored and shown as a new one. */
   @Test
-  public void ca6aLibraryActionCopiedThroughAddCaStoredOnThreshold() throws Exception
+  public void libraryActionCopiedThroughAddCaStoredOnThreshold() throws Exception
   {
-    ca6aThreshold("CA6A20", "CA6A_Warn", "CA6A21", "ca6a-host2");
-    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca6a-lib");
+    storeThreshold("CA6A20", "ADVSET_Warn", "CA6A21", "advset-host2");
+    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=advset-lib");
     String library;
     try (Connection conn = s_connections.getSystemConnection())
     {
-      library = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "CA6A-LIB");
+      library = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "ADVSET-LIB");
     }
-    String settings = "/console/metrics/target/advancedSettings?target=ca6a-host2&type=host&metric=CA6A_Warn"
+    String settings = "/console/metrics/target/advancedSettings?target=advset-host2&type=host&metric=ADVSET_Warn"
       + "&metricColumn=cpuUtil";
     page(settings);
     String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createWarnCA");
     String general = post(post(addCA + "&event=continue&libraryJobType=RepSQL&libraryJobId=" + library, ""), "");
-    assertEquals("CA6A-COPY", property(page(post(general, "event=saveToMonitoringSettings&Name=ca6a-copy")), "warningCA"));
+    assertEquals("ADVSET-COPY", property(page(post(general, "event=saveToMonitoringSettings&Name=advset-copy")), "warningCA"));
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca6a-host2&type=host&event=Save");
-    String ca = ca0aJob("CA6A-COPY");
-    assertEquals(ca + " 1", ca6aStored("warn_action_job_id", "CA6A21"));
+    faces("/console/metrics/target/metricThresholds", "target=advset-host2&type=host&event=Save");
+    String ca = jobIdOf("ADVSET-COPY");
+    assertEquals(ca + " 1", storedActionOf("warn_action_job_id", "CA6A21"));
     assertEquals(ca, property(page(settings), "warningCA").toLowerCase());
   }
 
@@ -1986,38 +1986,39 @@ public class StatusPagesTest
    * and one job of the jobs history: the nested jobs it ran its tasks as are not counted or listed.
    */
   @Test
-  public void j1aMultiTaskRunCountedAndListedOnce() throws Exception
+  public void multiTaskRunCountedAndListedOnce() throws Exception
   {
-    target("1A1A", "j1a-host", "host", 1);
-    target("1A1B", "j1a-group", "composite", null);
-    sql("INSERT INTO mgmt_target_memberships VALUES ('j1a-group', 'composite', HEXTORAW(?), 'j1a-host', 'host',"
+    target("1A1A", "counted-host", "host", 1);
+    target("1A1B", "counted-group", "composite", null);
+    sql("INSERT INTO mgmt_target_memberships VALUES ('counted-group', 'composite', HEXTORAW(?), 'counted-host', 'host',"
         + " HEXTORAW(?))", "1A1B", "1A1A");
     faces("/console/jobs/mt?event=createNew", "");
-    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=j1a-mt");
-    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=j1a-host&targetType=host&Name=j1a-mt");
-    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=j1a-mt");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=counted-mt");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=counted-host&targetType=host&Name=counted-mt");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=counted-mt");
     sleepTask("W1");
     faces("/console/jobs/mt/tasks", "event=addTask");
     faces("/console/jobs/main/selectTaskType", "event=continue&taskType=RepSQL");
     faces("/console/jobs/mt/task/general", "event=onParametersSubtab&Name=R1");
-    faces("/console/jobs/mt/task/parameters", "event=edit&sql=UPDATE+j1a_none+SET+x+%3D+1");
+    faces("/console/jobs/mt/task/parameters", "event=edit&sql=UPDATE+counted_none+SET+x+%3D+1");
     assertTrue(faces("/console/jobs/mt/tasks", "event=submit").contains("Jobs table job created"));
     try (Connection conn = s_connections.getSystemConnection())
     {
       String ended = "SELECT e.status FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id AND"
         + " j.job_name = ? AND e.status NOT IN (1, 2)";
-      for (int i = 0; i < 60 && value(conn, ended, "J1A-MT") == null; i++)
+      for (int i = 0; i < 60 && value(conn, ended, "COUNTED-MT") == null; i++)
         Thread.sleep(1000);
       String region = page("/faces/job_activity_target_home_page_region_taskflow/jobs/hpage/jobTargetActivity"
-                           + "?target=j1a-host&type=host");
+                           + "?target=counted-host&type=host");
       assertTrue(region, property(region, "targetStatus").contains("jobProblems=1,"));
-      region = page("/faces/job_group_page_taskflow/jobs/hpage/jobGroupActivity?target=j1a-group&type=composite");
+      region = page("/faces/job_group_page_taskflow/jobs/hpage/jobGroupActivity?target=counted-group&type=composite");
       assertTrue(region, property(region, "memberStatus").contains("jobProblems=1,"));
       String task = value(conn, "SELECT j.job_name FROM mgmt_job j, mgmt_job_exec_summary e, mgmt_job_history h,"
         + " mgmt_job p WHERE e.job_id = j.job_id AND h.step_id = e.parent_step_id AND p.job_id = h.job_id AND"
-        + " p.job_name = ? AND j.job_name LIKE 'R1.%'", "J1A-MT");
-      String history = faces("/console/jobs/jobsTable$ctxType=ctxHistory", "event=doJobFilter&filterOwner=SYSMAN");
-      assertTrue(history, task != null && history.contains("J1A-MT") && !history.contains(task));
+        + " p.job_name = ? AND j.job_name LIKE 'R1.%'", "COUNTED-MT");
+      String history = faces("/console/jobs/jobsTable$ctxType=ctxHistory", "event=doJobFilter&filterOwner=SYSMAN"
+                             + "&filterTgtName=counted-host");
+      assertTrue(history, task != null && history.contains("COUNTED-MT") && !history.contains(task));
     }
   }
 
@@ -2043,11 +2044,11 @@ public class StatusPagesTest
   @Test
   public void multiTaskJobRunStoppedFromTheJobsTable() throws Exception
   {
-    target("132B01", "j2b-mtstop-host", "host", 1);
+    target("132B01", "jobtab-mtstop-host", "host", 1);
     faces("/console/jobs/mt?event=createNew", "");
-    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=j2b-mtstop");
-    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=j2b-mtstop-host&targetType=host");
-    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=j2b-mtstop");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=jobtab-mtstop");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=jobtab-mtstop-host&targetType=host");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=jobtab-mtstop");
     faces("/console/jobs/mt/tasks", "event=addTask");
     faces("/console/jobs/main/selectTaskType", "event=continue&taskType=SleepWait");
     faces("/console/jobs/mt/task/general", "event=onParametersSubtab&Name=W1");
@@ -2059,7 +2060,7 @@ public class StatusPagesTest
     try (Connection conn = s_connections.getSystemConnection())
     {
       String run = value(conn, "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e"
-                         + " WHERE e.job_id = j.job_id AND j.job_name = ?", "J2B-MTSTOP");
+                         + " WHERE e.job_id = j.job_id AND j.job_name = ?", "JOBTAB-MTSTOP");
       for (int i = 0; i < 30 && value(conn, task, run) == null; i++)
         Thread.sleep(1000);
       assertTrue(post("/console/jobs/jobsTable", "event=doStopRun&execId=" + run).contains("action=jobRunStopped"));
@@ -2075,30 +2076,30 @@ public class StatusPagesTest
    * counts it; the page that adds one then opens a new action of the type asked for.
    */
   @Test
-  public void ca6bFixedCorrectiveActionTakesTheBrokenOnesPlaceOnItsThreshold() throws Exception
+  public void fixedCorrectiveActionTakesTheBrokenOnesPlaceOnItsThreshold() throws Exception
   {
-    target("CA6B01", "ca6b-host", "host", 1);
-    for (String name : new String[] { "ca6b-open", "ca6b-fix" })
+    target("CA6B01", "inplace-host", "host", 1);
+    for (String name : new String[] { "inplace-open", "inplace-fix" })
       post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
                 "event=onParametersSubtab&Name=" + name), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
-    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name LIKE ?", "CA6B-%");
+    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name LIKE ?", "INPLACE-%");
     sql("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type) VALUES (HEXTORAW(?), ?, ?, 1)",
-        "CA6B02", "ca6b-cpu", "host");
+        "CA6B02", "inplace-cpu", "host");
     try (Connection conn = s_connections.getSystemConnection())
     {
-      String open = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "CA6B-OPEN");
-      String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "CA6B-FIX");
+      String open = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "INPLACE-OPEN");
+      String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "INPLACE-FIX");
       sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, warn_action_job_id) VALUES (HEXTORAW(?),"
           + " HEXTORAW(?), HEXTORAW(?))", "CA6B01", "CA6B02", ca);
-      String fix = "/console/jobs/fixCA?target=ca6b-host&type=host&jobType=RepSQL&event=fix&jobId=";
+      String fix = "/console/jobs/fixCA?target=inplace-host&type=host&jobType=RepSQL&event=fix&jobId=";
       post(post(fix + open, ""), "");
       String general = post(post(fix + ca, ""), "");
-      assertTrue(page(general).contains("<dt>name</dt><dd>CA6B-FIX</dd>"));
+      assertTrue(page(general).contains("<dt>name</dt><dd>INPLACE-FIX</dd>"));
       assertTrue(faces(general, "event=editFromFixCA").contains("<dt>brokenAlertCAs</dt><dd>0</dd>"));
-      assertEquals("CA6B-FIX 0", value(conn, "SELECT j.job_name || ' ' || j.broken FROM mgmt_job j,"
+      assertEquals("INPLACE-FIX 0", value(conn, "SELECT j.job_name || ' ' || j.broken FROM mgmt_job j,"
         + " mgmt_policy_assoc_cfg c WHERE j.job_id = c.warn_action_job_id AND c.policy_guid = HEXTORAW(?)", "CA6B02"));
       post(post(fix + open, ""), "");
-      String added = post(post("/console/jobs/ca/addCA?target=ca6b-host&type=host",
+      String added = post(post("/console/jobs/ca/addCA?target=inplace-host&type=host",
                                "event=continue&jobType=SleepWait"), "");
       assertTrue(added, added.contains("action=createNew&jobType=SleepWait"));
       faces(added, "event=cancel");
@@ -2106,7 +2107,7 @@ public class StatusPagesTest
   }
 
   /** A multi-task job of the name on a new host, its one task (the name and "t") short, run to its end; its run. */
-  private static String u7aRanMultiTaskJob(String guid, String name) throws Exception
+  private static String ranMultiTaskJob(String guid, String name) throws Exception
   {
     target(guid, name + "-host", "host", 1);
     faces("/console/jobs/mt?event=createNew", "");
@@ -2127,51 +2128,51 @@ public class StatusPagesTest
 
   /** An administrator owning a multi-task job that has run is deleted with their jobs in one go, its task's job too. */
   @Test
-  public void u7aAdministratorOwningARunMultiTaskJobDeletedWithTheirJobs() throws Exception
+  public void administratorOwningARunMultiTaskJobDeletedWithTheirJobs() throws Exception
   {
-    u7aRanMultiTaskJob("7A01", "u7a-own");
-    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "U7A_OWNER");
-    sql("UPDATE mgmt_job SET job_owner = ? WHERE UPPER(job_name) LIKE ?", "U7A_OWNER", "U7A-OWN%");
+    ranMultiTaskJob("7A01", "owning-own");
+    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "OWNING_OWNER");
+    sql("UPDATE mgmt_job SET job_owner = ? WHERE UPPER(job_name) LIKE ?", "OWNING_OWNER", "OWNING-OWN%");
     String delete = "/console/admin/rep/userAdmin?event=delete&userAdminTable:selected=0&userAdminTable:userName:0=";
-    String options = open(delete + "U7A_OWNER").getHeaderField("Location").replaceFirst(".*?/em/", "/");
+    String options = open(delete + "OWNING_OWNER").getHeaderField("Location").replaceFirst(".*?/em/", "/");
     assertTrue(post(options, "event=ct_ok&deleteOption=delete").contains("updateSucceeded"));
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt_job WHERE UPPER(job_name) LIKE ?", "U7A-OWN%"));
-      assertEquals(null, value(conn, "SELECT user_name FROM mgmt_created_users WHERE user_name = ?", "U7A_OWNER"));
+      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt_job WHERE UPPER(job_name) LIKE ?", "OWNING-OWN%"));
+      assertEquals(null, value(conn, "SELECT user_name FROM mgmt_created_users WHERE user_name = ?", "OWNING_OWNER"));
     }
   }
 
   /** A multi-task job's run deleted from the jobs table takes the job its task ran with it. */
   @Test
-  public void u7aMultiTaskRunDeletedWithItsTasksJob() throws Exception
+  public void multiTaskRunDeletedWithItsTasksJob() throws Exception
   {
-    String run = u7aRanMultiTaskJob("7A02", "u7a-run");
+    String run = ranMultiTaskJob("7A02", "owning-run");
     assertTrue(post("/console/jobs/jobsTable", "event=doDeleteRun&execId=" + run).contains("action=jobRunDeleted"));
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt_job WHERE UPPER(job_name) LIKE ?", "U7A-RUNT.%"));
+      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt_job WHERE UPPER(job_name) LIKE ?", "OWNING-RUNT.%"));
     }
   }
 
   /** The console home's job activity counts the jobs run on the targets of the type chosen: one failed, one running. */
   @Test
-  public void h7bConsoleHomeCountsTheJobsOfTheTypeChosen() throws Exception
+  public void consoleHomeCountsTheJobsOfTheTypeChosen() throws Exception
   {
-    target("7B01", "h7b-host", "h7b_type", 1);
-    String on = "<targets><item><targetName>h7b-host</targetName><targetType>h7b_type</targetType></item></targets>";
-    call("submitJob", "submitJob", "<jobName>H7B-BAD</jobName><jobType>RepSQL</jobType>" + on + "<params><item><name>"
+    target("7B01", "chosen-host", "chosen_type", 1);
+    String on = "<targets><item><targetName>chosen-host</targetName><targetType>chosen_type</targetType></item></targets>";
+    call("submitJob", "submitJob", "<jobName>CHOSEN-BAD</jobName><jobType>RepSQL</jobType>" + on + "<params><item><name>"
          + "sql</name><scalarParamValue>UPDATE no_such_table SET x = 1</scalarParamValue></item></params>", "submitJobReturn");
-    call("submitJob", "submitJob", "<jobName>H7B-RUN</jobName><jobType>SleepWait</jobType>" + on + "<params><item><name>"
+    call("submitJob", "submitJob", "<jobName>CHOSEN-RUN</jobName><jobType>SleepWait</jobType>" + on + "<params><item><name>"
          + "numSeconds</name><scalarParamValue>120</scalarParamValue></item></params>", "submitJobReturn");
     String counts = "SELECT COUNT(*) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
       + " AND j.job_name LIKE ? AND e.status IN (2, 3)";
     try (Connection conn = s_connections.getSystemConnection())
     {
-      for (int i = 0; i < 30 && !"2".equals(value(conn, counts, "H7B-%")); i++)
+      for (int i = 0; i < 30 && !"2".equals(value(conn, counts, "CHOSEN-%")); i++)
         Thread.sleep(1000);
     }
-    String home = page("/console/home?event=viewType&typeChoice=h7b_type");
+    String home = page("/console/home?event=viewType&typeChoice=chosen_type");
     page("/console/home?event=viewType&typeChoice=");
     assertEquals("1", property(home, "jobProblems"));
     assertEquals("1", property(home, "jobRunning"));
@@ -2179,10 +2180,10 @@ public class StatusPagesTest
 
   /** The job wizard's schedule page shows what its segment's handler set: the start option chosen. */
   @Test
-  public void h7bJobWizardScheduleShowsItsSegmentsStartOption() throws Exception
+  public void jobWizardScheduleShowsItsSegmentsStartOption() throws Exception
   {
     String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
-    String schedule = post(post(general, "event=onParametersSubtab&Name=h7b-wizard"), "event=onScheduleSubtab");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=chosen-wizard"), "event=onScheduleSubtab");
     assertEquals("now", property(page(schedule), "selectedStartOption"));
     assertEquals("later", property(faces(schedule, "event=schedulesegment_startLaterOptionSelected"), "selectedStartOption"));
   }
@@ -2192,15 +2193,15 @@ public class StatusPagesTest
    * thresholds page was opened: the thresholds Save keeps the fixed action and the fix page no longer counts it.
    */
   @Test
-  public void ca0bFixedCorrectiveActionKeptByTheSaveOfThresholdsOpenedBefore() throws Exception
+  public void fixedCorrectiveActionKeptByTheSaveOfThresholdsOpenedBefore() throws Exception
   {
-    String[][] hosts = { { "ca0b-host1", "crit" }, { "ca0b-host2", "warn" } };
+    String[][] hosts = { { "fixkeep-host1", "crit" }, { "fixkeep-host2", "warn" } };
     try (Connection conn = s_connections.getSystemConnection())
     {
       for (int i = 0; i < hosts.length; i++)
       {
-        String host = hosts[i][0], column = hosts[i][1] + "_action_job_id", name = "CA0B-" + hosts[i][1].toUpperCase();
-        ca6aThreshold("CA0B" + i + "0", name.replace('-', '_'), "CA0B" + i + "1", host);
+        String host = hosts[i][0], column = hosts[i][1] + "_action_job_id", name = "FIXKEEP-" + hosts[i][1].toUpperCase();
+        storeThreshold("CA0B" + i + "0", name.replace('-', '_'), "CA0B" + i + "1", host);
         post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
                   "event=onParametersSubtab&Name=" + name), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
         String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", name);
@@ -2221,26 +2222,26 @@ public class StatusPagesTest
 
   /** After an administrator's delete, with their jobs or with them reassigned, the user page tells its outcome. */
   @Test
-  public void ud1cUserPageShowsTheOutcomeOfAnAdministratorsDelete() throws Exception
+  public void userPageShowsTheOutcomeOfAnAdministratorsDelete() throws Exception
   {
     String delete = "/console/admin/rep/userAdmin?event=delete&userAdminTable:selected=0&userAdminTable:userName:0=";
     String[] options = { "delete", "reassign&newUserName=SYSMAN", "delete" };
     String[] shown = { "sucMsg", "Delete user success", "sucMsg", "Delete user success", "errMsg", "User delete error" };
     for (int i = 0; i < options.length; i++)
     {
-      sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "UD1C_" + i);
+      sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "OUTCOME_" + i);
       sql("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES (HEXTORAW(?), ?, ?, ?)", "D1C00" + i,
-          "UD1C-JOB" + i, "UD1C_" + i, "RepSQL");
-      String choose = open(delete + "UD1C_" + i).getHeaderField("Location").replaceFirst(".*?/em/", "/");
+          "OUTCOME-JOB" + i, "OUTCOME_" + i, "RepSQL");
+      String choose = open(delete + "OUTCOME_" + i).getHeaderField("Location").replaceFirst(".*?/em/", "/");
       if (i == 2) // deleted meanwhile: the repository refuses the drop
-        sql("DELETE FROM mgmt_created_users WHERE user_name = ?", "UD1C_" + i);
+        sql("DELETE FROM mgmt_created_users WHERE user_name = ?", "OUTCOME_" + i);
       String users = page(post(choose, "event=ct_ok&deleteOption=" + options[i]));
       assertEquals(shown[2 * i + 1], property(users, shown[2 * i]));
     }
   }
 
   /** The id (lower case) of the job of the name; null when the repository holds none. */
-  private static String ca0aJob(String name) throws Exception
+  private static String jobIdOf(String name) throws Exception
   {
     try (Connection conn = s_connections.getSystemConnection())
     {
@@ -2249,7 +2250,7 @@ public class StatusPagesTest
   }
 
   /** An action of the name made in the wizard from the advanced settings page given (its event createCritCA, ...). */
-  private static void ca0aMakeAction(String settings, String event, String name) throws Exception
+  private static void makeAction(String settings, String event, String name) throws Exception
   {
     String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=" + event);
     String general = post(post(addCA + "&event=continue&jobType=RepSQL", ""), "");
@@ -2261,21 +2262,21 @@ public class StatusPagesTest
    * stored by the next Save, and the warning typed there reaches the thresholds page.
    */
   @Test
-  public void ca0aAdvancedSettingsReopenedAfterSaveKeepTheirChanges() throws Exception
+  public void advancedSettingsReopenedAfterSaveKeepTheirChanges() throws Exception
   {
-    ca6aThreshold("CA0A10", "CA0A_Crit", "CA0A11", "ca0a-host1");
-    String settings = "/console/metrics/target/advancedSettings?target=ca0a-host1&type=host&metric=CA0A_Crit"
+    storeThreshold("CA0A10", "REOPEN_Crit", "CA0A11", "reopen-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=reopen-host1&type=host&metric=REOPEN_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    faces("/console/metrics/target/metricThresholds", "target=ca0a-host1&type=host&event=Save");
+    faces("/console/metrics/target/metricThresholds", "target=reopen-host1&type=host&event=Save");
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca0a-crit");
-    assertEquals("CA0A-CRIT", property(page(settings), "criticalCA"));
+    makeAction(settings, "createCritCA", "reopen-crit");
+    assertEquals("REOPEN-CRIT", property(page(settings), "criticalCA"));
     post(settings, "hasPriv=true&warning=70&critical=95&numOccurrences=1&event=Continue");
-    String thresholds = faces("/console/metrics/target/metricThresholds", "target=ca0a-host1&type=host");
+    String thresholds = faces("/console/metrics/target/metricThresholds", "target=reopen-host1&type=host");
     assertTrue(thresholds, thresholds.contains("<td>70</td><td>95</td>"));
-    faces("/console/metrics/target/metricThresholds", "target=ca0a-host1&type=host&event=Save");
-    assertEquals(ca0aJob("CA0A-CRIT") + " 1", ca6aStored("crit_action_job_id", "CA0A11"));
+    faces("/console/metrics/target/metricThresholds", "target=reopen-host1&type=host&event=Save");
+    assertEquals(jobIdOf("REOPEN-CRIT") + " 1", storedActionOf("crit_action_job_id", "CA0A11"));
   }
 
   /**
@@ -2283,43 +2284,43 @@ public class StatusPagesTest
    * behind, and the same name made again is stored by Save as the host's own.
    */
   @Test
-  public void ca0aActionOfCancelledSettingsLeftBehindByNone() throws Exception
+  public void actionOfCancelledSettingsLeftBehindByNone() throws Exception
   {
-    ca6aThreshold("CA0A20", "CA0A_Warn", "CA0A21", "ca0a-host2");
-    String settings = "/console/metrics/target/advancedSettings?target=ca0a-host2&type=host&metric=CA0A_Warn"
+    storeThreshold("CA0A20", "REOPEN_Warn", "CA0A21", "reopen-host2");
+    String settings = "/console/metrics/target/advancedSettings?target=reopen-host2&type=host&metric=REOPEN_Warn"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createWarnCA", "ca0a-warn");
+    makeAction(settings, "createWarnCA", "reopen-warn");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca0a-host2&type=host&event=Cancel");
-    assertNull(ca0aJob("CA0A-WARN"));
+    faces("/console/metrics/target/metricThresholds", "target=reopen-host2&type=host&event=Cancel");
+    assertNull(jobIdOf("REOPEN-WARN"));
     page(settings);
-    ca0aMakeAction(settings, "createWarnCA", "ca0a-warn");
+    makeAction(settings, "createWarnCA", "reopen-warn");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca0a-host2&type=host&event=Save");
-    assertEquals(ca0aJob("CA0A-WARN") + " 1", ca6aStored("warn_action_job_id", "CA0A21"));
+    faces("/console/metrics/target/metricThresholds", "target=reopen-host2&type=host&event=Save");
+    assertEquals(jobIdOf("REOPEN-WARN") + " 1", storedActionOf("warn_action_job_id", "CA0A21"));
   }
 
-  /** A host's collection of a metric (with its threshold, as ca6aThreshold makes it): its schedule, frequency code, interval. */
-  private static void cs1aCollection(String metricGuid, String metric, String hostGuid, String host, String schedule,
+  /** A host's collection of a metric (with its threshold, as storeThreshold makes it): its schedule, frequency code, interval. */
+  private static void storeCollection(String metricGuid, String metric, String hostGuid, String host, String schedule,
                                      Integer code, Integer interval) throws Exception
   {
-    ca6aThreshold(metricGuid, metric, hostGuid, host);
+    storeThreshold(metricGuid, metric, hostGuid, host);
     sql("INSERT INTO mgmt_collections (object_guid, metric_guid, schedule_ex, frequency_code, coll_interval)"
         + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?)", hostGuid, metricGuid, schedule, code, interval);
   }
 
   /** A collection without a frequency code: a wrong interval gets the page's format error; Save keeps its schedule. */
   @Test
-  public void cs1aCollectionWithoutFrequencyCodeKeepsItsSchedule() throws Exception
+  public void collectionWithoutFrequencyCodeKeepsItsSchedule() throws Exception
   {
     String every5 = "<Schedule><IntervalSchedule INTERVAL=\"5\" TIME_UNIT=\"Min\"/></Schedule>";
-    cs1aCollection("C51A10", "CS1A_Load", "C51A11", "cs1a-host1", every5, null, null);
-    String settings = "/console/metrics/target/collectionSettings?target=cs1a-host1&type=host&metric=CS1A_Load";
+    storeCollection("C51A10", "COLLFREQ_Load", "C51A11", "collfreq-host1", every5, null, null);
+    String settings = "/console/metrics/target/collectionSettings?target=collfreq-host1&type=host&metric=COLLFREQ_Load";
     page(settings);
     String wrong = faces(settings, "repeatInterval=abc&event=Continue");
     assertTrue(wrong, wrong.contains("The repeat interval must be a whole number"));
-    faces("/console/metrics/target/metricThresholds", "target=cs1a-host1&type=host&event=Save");
+    faces("/console/metrics/target/metricThresholds", "target=collfreq-host1&type=host&event=Save");
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals(every5, value(conn, "SELECT schedule_ex FROM mgmt_collections WHERE object_guid = HEXTORAW(?)", "C51A11"));
@@ -2328,17 +2329,17 @@ public class StatusPagesTest
 
   /** A collection by minutes given 3 minutes, below its minimum, gets the page's warning once; Continue again stores it. */
   @Test
-  public void cs1aShortCollectionFrequencyWarnedOnceThenStored() throws Exception
+  public void shortCollectionFrequencyWarnedOnceThenStored() throws Exception
   {
-    cs1aCollection("C51A20", "CS1A_Mem", "C51A21", "cs1a-host2",
+    storeCollection("C51A20", "COLLFREQ_Mem", "C51A21", "collfreq-host2",
                    "<Schedule><IntervalSchedule INTERVAL=\"10\" TIME_UNIT=\"Min\"/></Schedule>", 2, 10);
-    String settings = "/console/metrics/target/collectionSettings?target=cs1a-host2&type=host&metric=CS1A_Mem";
+    String settings = "/console/metrics/target/collectionSettings?target=collfreq-host2&type=host&metric=COLLFREQ_Mem";
     page(settings);
     String form = "repeatInterval=3&schedule_frequencyType=BY_MINUTES&event=Continue";
     String warned = faces(settings, form);
     assertTrue(warned, warned.contains("Collection warning"));
     assertTrue(faces(settings, form).contains("<dt>mtViewBean</dt>"));
-    faces("/console/metrics/target/metricThresholds", "target=cs1a-host2&type=host&event=Save");
+    faces("/console/metrics/target/metricThresholds", "target=collfreq-host2&type=host&event=Save");
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("2 3", value(conn, "SELECT frequency_code || ' ' || coll_interval FROM mgmt_collections"
@@ -2348,18 +2349,18 @@ public class StatusPagesTest
 
   /** The collection settings form, posted with its repeat interval alone changed, keeps its frequency type and upload. */
   @Test
-  public void sz5bCollectionSettingsFormChangesTheFieldChangedAlone() throws Exception
+  public void collectionSettingsFormChangesTheFieldChangedAlone() throws Exception
   {
-    cs1aCollection("5B5B10", "SZ5B_Load", "5B5B11", "sz5b-host1",
+    storeCollection("5B5B10", "COLLFORM_Load", "5B5B11", "collform-host1",
                    "<Schedule><IntervalSchedule INTERVAL=\"10\" TIME_UNIT=\"Min\"/></Schedule>", 2, 10);
     String settings = "/console/metrics/target/collectionSettings";
     Matcher field = Pattern.compile("<input type=\"\\w+\" name=\"(\\w+)\" value=\"([^\"]*)\"")
-      .matcher(page(settings + "?target=sz5b-host1&type=host&metric=SZ5B_Load"));
+      .matcher(page(settings + "?target=collform-host1&type=host&metric=COLLFORM_Load"));
     StringBuilder form = new StringBuilder("event=Continue");
     while (field.find())
       form.append('&').append(field.group(1)).append('=').append(field.group(1).equals("repeatInterval") ? "6" : field.group(2));
     faces(settings, form.toString());
-    faces("/console/metrics/target/metricThresholds", "target=sz5b-host1&type=host&event=Save");
+    faces("/console/metrics/target/metricThresholds", "target=collform-host1&type=host&event=Save");
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("2 6 1", value(conn, "SELECT frequency_code || ' ' || coll_interval || ' ' || upload_frequency"
@@ -2372,24 +2373,24 @@ public class StatusPagesTest
    * cancelled wizard: the next thresholds Save keeps the threshold's stored action and warning.
    */
   @Test
-  public void ca4aAdvancedSettingsCancelLeavesThresholdAsItWas() throws Exception
+  public void advancedSettingsCancelLeavesThresholdAsItWas() throws Exception
   {
-    ca6aThreshold("CA4A10", "CA4A_Crit", "CA4A11", "ca4a-host1");
-    String settings = "/console/metrics/target/advancedSettings?target=ca4a-host1&type=host&metric=CA4A_Crit"
+    storeThreshold("CA4A10", "CANCEL_Crit", "CA4A11", "cancel-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=cancel-host1&type=host&metric=CANCEL_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca4a-a");
+    makeAction(settings, "createCritCA", "cancel-a");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca4a-host1&type=host&event=Save");
+    faces("/console/metrics/target/metricThresholds", "target=cancel-host1&type=host&event=Save");
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca4a-b");
+    makeAction(settings, "createCritCA", "cancel-b");
     faces(settings, "event=Cancel");
     page(settings);
     String addCA = post(settings, "hasPriv=true&warning=50&critical=95&numOccurrences=1&event=createWarnCA");
     faces(post(post(addCA + "&event=continue&jobType=RepSQL", ""), ""), "event=cancel");
     faces(settings, "event=Cancel");
-    faces("/console/metrics/target/metricThresholds", "target=ca4a-host1&type=host&event=Save");
-    assertEquals(ca0aJob("CA4A-A") + " 1", ca6aStored("crit_action_job_id", "CA4A11"));
+    faces("/console/metrics/target/metricThresholds", "target=cancel-host1&type=host&event=Save");
+    assertEquals(jobIdOf("CANCEL-A") + " 1", storedActionOf("crit_action_job_id", "CA4A11"));
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("80", value(conn, "SELECT warn_threshold FROM mgmt_policy_assoc_cfg_params"
@@ -2402,9 +2403,9 @@ public class StatusPagesTest
    * the edit posted from it unchanged keeps it, and a start changed there is stored.
    */
   @Test
-  public void sz5cEditedJobSchedulePageShowsItsScheduleAndKeepsIt() throws Exception
+  public void editedJobSchedulePageShowsItsScheduleAndKeepsIt() throws Exception
   {
-    target("5C5C01", "sz5c-host", "host", 1);
+    target("5C5C01", "schedit-host", "host", 1);
     String[] starts = { "later", "repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=90" };
     String stored = "SELECT s.start_time || ' ' || CAST(s.schedule_interval AS INT) || ' ' || e.scheduled_time FROM mgmt_job j,"
       + " mgmt_job_schedule s, mgmt_job_exec_summary e WHERE s.schedule_id = j.schedule_id AND e.job_id = j.job_id"
@@ -2415,11 +2416,11 @@ public class StatusPagesTest
       {
         String option = starts[i].replaceAll("&.*", ""), when = "&startHour=10&startMinute=00&startAmPm=AM_VALUE";
         String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
-        faces(general, "event=webtesterTargetSelection&targetName=sz5c-host&targetType=host");
-        String schedule = post(post(general, "event=onParametersSubtab&Name=sz5c-job" + i), "event=onScheduleSubtab&numSeconds=5");
+        faces(general, "event=webtesterTargetSelection&targetName=schedit-host&targetType=host");
+        String schedule = post(post(general, "event=onParametersSubtab&Name=schedit-job" + i), "event=onScheduleSubtab&numSeconds=5");
         faces(schedule, "event=schedulesegment_start" + (i == 0 ? "Later" : "Repeating") + "OptionSelected");
         post(schedule, "event=submit&startOption=" + starts[i] + "&startDate=Jan+1%2C+2030" + when);
-        String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SZ5C-JOB" + i);
+        String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SCHEDIT-JOB" + i);
         for (String[] date : new String[][] { { "Jan+1%2C+2030", "2030-01-01" }, { "Jan+2%2C+2031", "2031-01-02" } })
         {
           String edited = post(post(post("/console/jobs/jobsTable", "event=editJob&jobsTable:selected=0&jobsTable:jobType:0="
@@ -2437,21 +2438,21 @@ public class StatusPagesTest
 
   /** A job made through the job wizard (later) and one through the multi-task wizard (repeating), no zone posted: the zone their schedule page shows. */
   @Test
-  public void sz5aWizardJobsStoredInTheZoneTheirSchedulePageShows() throws Exception
+  public void wizardJobsStoredInTheZoneTheirSchedulePageShows() throws Exception
   {
-    target("5A5A01", "sz5a-host", "host", 1);
+    target("5A5A01", "wizzone-host", "host", 1);
     String start = "&startDate=Jan%201,%202030&startHour=10&startMinute=0&startAmPm=AM";
     String wizard = "?action=createNew&jobType=RepSQL";
     faces("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL");
-    faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=sz5a-host&targetType=host");
-    faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=sz5a-job");
+    faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=wizzone-host&targetType=host");
+    faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=wizzone-job");
     faces("/console/jobs/main/parameters" + wizard, "event=onScheduleSubtab&sqlinparam1=1&sql=SELECT%20?%20FROM%20dual");
     faces("/console/jobs/main/schedule" + wizard, "event=schedulesegment_startLaterOptionSelected");
     faces("/console/jobs/main/schedule" + wizard, "event=submit&startOption=later" + start);
     faces("/console/jobs/mt?event=createNew", "");
-    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=sz5a-mt");
-    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=sz5a-host&targetType=host&Name=sz5a-mt");
-    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=sz5a-mt");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=wizzone-mt");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=wizzone-host&targetType=host&Name=wizzone-mt");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=wizzone-mt");
     sleepTask("W1");
     faces("/console/jobs/mt/tasks", "event=onScheduleSubtab");
     faces("/console/jobs/mt/schedule", "event=schedulesegment_startRepeatingOptionSelected");
@@ -2461,7 +2462,7 @@ public class StatusPagesTest
     {
       assertEquals(zone + "," + zone, value(conn, "SELECT LISTAGG(s.timezone_info || ' ' || s.timezone_region, ',')"
                    + " WITHIN GROUP (ORDER BY j.job_name) FROM mgmt_job j, mgmt_job_schedule s"
-                   + " WHERE s.schedule_id = j.schedule_id AND j.job_name LIKE ?", "SZ5A-%"));
+                   + " WHERE s.schedule_id = j.schedule_id AND j.job_name LIKE ?", "WIZZONE-%"));
     }
   }
 
@@ -2470,13 +2471,13 @@ public class StatusPagesTest
    * name, editable, and the wizard renames it.
    */
   @Test
-  public void ca4cActionNotSavedYetEditedShowsItsName() throws Exception
+  public void actionNotSavedYetEditedShowsItsName() throws Exception
   {
-    ca6aThreshold("CA4C10", "CA4C_Crit", "CA4C11", "ca4c-host1");
+    storeThreshold("CA4C10", "CA4C_Crit", "CA4C11", "ca4c-host1");
     String settings = "/console/metrics/target/advancedSettings?target=ca4c-host1&type=host&metric=CA4C_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca4c-crit");
+    makeAction(settings, "createCritCA", "ca4c-crit");
     String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
     String shown = page(general);
     assertEquals("CA4C-CRIT false", property(shown, "name") + " " + property(shown, "nameReadOnly"));
@@ -2489,9 +2490,9 @@ public class StatusPagesTest
    * fixed: the thresholds Save stores the edits together with the fixed action.
    */
   @Test
-  public void ca4cFixKeepsTheTargetsUnsavedEdits() throws Exception
+  public void fixKeepsTheTargetsUnsavedEdits() throws Exception
   {
-    assertEquals("3 CA4C-BROKEN 0 CA4C-WARN", ca7dFixedThenSaved("ca4c", false, false));
+    assertEquals("3 CA4C-BROKEN 0 CA4C-WARN", fixedThenSaved("ca4c", false, false));
   }
 
   /**
@@ -2499,20 +2500,20 @@ public class StatusPagesTest
    * which the edit posted from it unchanged (as it shows it) keeps.
    */
   @Test
-  public void sz5dEditedMultiTaskJobSchedulePageShowsItsSchedule() throws Exception
+  public void editedMultiTaskJobSchedulePageShowsItsSchedule() throws Exception
   {
-    target("5D5D01", "sz5d-host", "host", 1);
+    target("5D5D01", "mtsched-host", "host", 1);
     faces("/console/jobs/mt?event=createNew", "");
-    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=sz5d-mt");
-    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=sz5d-host&targetType=host&Name=sz5d-mt");
-    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=sz5d-mt");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=mtsched-mt");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=mtsched-host&targetType=host&Name=mtsched-mt");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=mtsched-mt");
     sleepTask("SZ5DW1");
     faces("/console/jobs/mt/tasks", "event=onScheduleSubtab");
     faces("/console/jobs/mt/schedule", "event=schedulesegment_startLaterOptionSelected");
     faces("/console/jobs/mt/schedule", "event=submit&startOption=later&startDate=Jan%201,%202030&startHour=10&startMinute=0&startAmPm=AM");
     try (Connection conn = s_connections.getSystemConnection())
     {
-      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SZ5D-MT");
+      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "MTSCHED-MT");
       for (String event : new String[] { "viewJob", "editJob" })
       {
         faces("/console/jobs/jobsTable", "event=" + event + "&jobsTable:selected=0&jobsTable:jobType:0=multitask&jobsTable:jobId:0=" + job);
@@ -2543,15 +2544,15 @@ public class StatusPagesTest
    * with its message and the parameters kept; another name is taken, and no job is made before the settings' Save.
    */
   @Test
-  public void ca4bNameUsedRefusedInTheWizard() throws Exception
+  public void nameUsedRefusedInTheWizard() throws Exception
   {
-    ca6aThreshold("CA4B10", "CA4B_Load", "CA4B11", "ca4b-host1");
-    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca4b-lib");
-    String settings = "/console/metrics/target/advancedSettings?target=ca4b-host1&type=host&metric=CA4B_Load"
+    storeThreshold("CA4B10", "REFUSE_Load", "CA4B11", "refuse-host1");
+    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=refuse-lib");
+    String settings = "/console/metrics/target/advancedSettings?target=refuse-host1&type=host&metric=REFUSE_Load"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca4b-crit");
-    for (String name : new String[] { "ca4b-lib", "ca4b-crit" })
+    makeAction(settings, "createCritCA", "refuse-crit");
+    for (String name : new String[] { "refuse-lib", "refuse-crit" })
     {
       String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createWarnCA");
       String general = post(post(addCA + "&event=continue&jobType=RepSQL", ""), "");
@@ -2559,9 +2560,9 @@ public class StatusPagesTest
                              "event=saveToMonitoringSettings&sql=SELECT+4+FROM+dual");
       assertTrue(refused, refused.contains("<td>Ora 20401</td>") && refused.contains("<dd>SELECT 4 FROM dual</dd>"));
     }
-    ca0aMakeAction(settings, "createWarnCA", "ca4b-warn");
-    assertEquals("CA4B-WARN", property(page(settings), "warningCA"));
-    assertNull(ca0aJob("CA4B-WARN"));
+    makeAction(settings, "createWarnCA", "refuse-warn");
+    assertEquals("REFUSE-WARN", property(page(settings), "warningCA"));
+    assertNull(jobIdOf("REFUSE-WARN"));
   }
 
   /**
@@ -2569,21 +2570,21 @@ public class StatusPagesTest
    * Save, the name free again, stores that action.
    */
   @Test
-  public void ca4bRefusedSaveLeavesNoJobBehind() throws Exception
+  public void refusedSaveLeavesNoJobBehind() throws Exception
   {
-    ca6aThreshold("CA4B20", "CA4B_Warn", "CA4B21", "ca4b-host2");
-    String settings = "/console/metrics/target/advancedSettings?target=ca4b-host2&type=host&metric=CA4B_Warn"
+    storeThreshold("CA4B20", "REFUSE_Warn", "CA4B21", "refuse-host2");
+    String settings = "/console/metrics/target/advancedSettings?target=refuse-host2&type=host&metric=REFUSE_Warn"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca4b-new");
-    ca0aMakeAction(settings, "createWarnCA", "ca4b-taken");
+    makeAction(settings, "createCritCA", "refuse-new");
+    makeAction(settings, "createWarnCA", "refuse-taken");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca4b-taken");
-    faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
-    assertNull(ca0aJob("CA4B-NEW"));
-    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name = ?", "CA4B-TAKEN");
-    faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
-    assertEquals(ca0aJob("CA4B-NEW") + " 1", ca6aStored("crit_action_job_id", "CA4B21"));
+    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=refuse-taken");
+    faces("/console/metrics/target/metricThresholds", "target=refuse-host2&type=host&event=Save");
+    assertNull(jobIdOf("REFUSE-NEW"));
+    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name = ?", "REFUSE-TAKEN");
+    faces("/console/metrics/target/metricThresholds", "target=refuse-host2&type=host&event=Save");
+    assertEquals(jobIdOf("REFUSE-NEW") + " 1", storedActionOf("crit_action_job_id", "CA4B21"));
   }
 
   /**
@@ -2591,22 +2592,22 @@ public class StatusPagesTest
    * new description and SQL; a new action given another action's name is still refused.
    */
   @Test
-  public void ca7aLibraryActionEditedSavedInPlace() throws Exception
+  public void libraryActionEditedSavedInPlace() throws Exception
   {
-    for (String name : new String[] { "ca7a-lib", "ca7a-other" })
+    for (String name : new String[] { "libedit-lib", "libedit-other" })
       post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
                 "event=onParametersSubtab&description=first&Name=" + name), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
-    String job = ca0aJob("CA7A-LIB");
+    String job = jobIdOf("LIBEDIT-LIB");
     String general = post(post("/console/jobs/ca/caList", "event=edit&jobType=RepSQL&jobId=" + job), "");
     post(post(general, "event=onParametersSubtab&description=second"), "event=saveToCALibrary&sql=SELECT+2+FROM+dual");
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("CA7A-LIB second SELECT 2 FROM dual", value(conn, "SELECT j.job_name || ' ' || j.job_description || ' '"
+      assertEquals("LIBEDIT-LIB second SELECT 2 FROM dual", value(conn, "SELECT j.job_name || ' ' || j.job_description || ' '"
         + " || p.scalar_value FROM mgmt_job j JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE j.job_id = HEXTORAW(?)",
         job));
     }
     general = post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), "");
-    String refused = faces(post(general, "event=onParametersSubtab&Name=ca7a-other"), "event=saveToCALibrary");
+    String refused = faces(post(general, "event=onParametersSubtab&Name=libedit-other"), "event=saveToCALibrary");
     assertTrue(refused, refused.contains("<td>Ora 20401</td>"));
     post(general, "event=cancel");
   }
@@ -2616,9 +2617,9 @@ public class StatusPagesTest
    * the next Save keeps the fixed action on that threshold, with the session's unsaved edits.
    */
   @Test
-  public void ca7dFixKeepsTheActionTheSessionsSettingsDoNotName() throws Exception
+  public void fixKeepsTheActionTheSessionsSettingsDoNotName() throws Exception
   {
-    assertEquals("3 CA7D-BROKEN 0 CA7D-WARN", ca7dFixedThenSaved("ca7d", true, false));
+    assertEquals("3 CA7D-BROKEN 0 CA7D-WARN", fixedThenSaved("ca7d", true, false));
   }
 
   /**
@@ -2627,16 +2628,16 @@ public class StatusPagesTest
    * made, Continued with 3 occurrences, the broken one fixed on jobs/fixCA, the thresholds saved: the occurrences, the
    * critical action's name and broken flag and the warning action's name the threshold stores.
    */
-  private static String ca7dFixedThenSaved(String prefix, boolean thresholdsShownBefore, boolean critTakenOff)
+  private static String fixedThenSaved(String prefix, boolean thresholdsShownBefore, boolean critTakenOff)
     throws Exception
   {
     String p = prefix.toUpperCase();
-    ca6aThreshold(p + "20", p + "_Warn", p + "21", prefix + "-host2");
+    storeThreshold(p + "20", p + "_Warn", p + "21", prefix + "-host2");
     if (thresholdsShownBefore)
       faces("/console/metrics/target/metricThresholds", "target=" + prefix + "-host2&type=host");
     post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
               "event=onParametersSubtab&Name=" + prefix + "-broken"), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
-    String ca = ca0aJob(p + "-BROKEN");
+    String ca = jobIdOf(p + "-BROKEN");
     sql("UPDATE mgmt_job SET broken = 1 WHERE job_id = HEXTORAW(?)", ca);
     sql("UPDATE mgmt_policy_assoc_cfg SET crit_action_job_id = HEXTORAW(?) WHERE object_guid = HEXTORAW(?)", ca, p + "21");
     String settings = "/console/metrics/target/advancedSettings?target=" + prefix + "-host2&type=host&metric=" + p
@@ -2644,7 +2645,7 @@ public class StatusPagesTest
     page(settings);
     if (critTakenOff)
       faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeCritCA");
-    ca0aMakeAction(settings, "createWarnCA", prefix + "-warn");
+    makeAction(settings, "createWarnCA", prefix + "-warn");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=3&event=Continue");
     faces(post(post("/console/jobs/fixCA?type=host&jobType=RepSQL&event=fix&target=" + prefix + "-host2&jobId=" + ca, ""),
                ""), "event=editFromFixCA");
@@ -2658,7 +2659,7 @@ public class StatusPagesTest
   }
 
   /** The advanced settings page given Continued, then the thresholds of its host saved. */
-  private static void ca7bContinueAndSave(String settings, String host) throws Exception
+  private static void continueAndSave(String settings, String host) throws Exception
   {
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     faces("/console/metrics/target/metricThresholds", "target=" + host + "&type=host&event=Save");
@@ -2669,20 +2670,20 @@ public class StatusPagesTest
    * SQL handed back, Continue: the thresholds Save stores the SQL on the action's job, which the threshold still names.
    */
   @Test
-  public void ca7bStoredActionEditedOnItsSettingsPageStoresItsNewSql() throws Exception
+  public void storedActionEditedOnItsSettingsPageStoresItsNewSql() throws Exception
   {
-    ca6aThreshold("CA7B10", "CA7B_Crit", "CA7B11", "ca7b-host1");
-    String settings = "/console/metrics/target/advancedSettings?target=ca7b-host1&type=host&metric=CA7B_Crit"
+    storeThreshold("CA7B10", "SETPAGE_Crit", "CA7B11", "setpage-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=setpage-host1&type=host&metric=SETPAGE_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca7b-crit");
-    ca7bContinueAndSave(settings, "ca7b-host1");
-    String ca = ca0aJob("CA7B-CRIT");
+    makeAction(settings, "createCritCA", "setpage-crit");
+    continueAndSave(settings, "setpage-host1");
+    String ca = jobIdOf("SETPAGE-CRIT");
     page(settings);
     String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
     page(post(post(general, "event=onParametersSubtab"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
-    ca7bContinueAndSave(settings, "ca7b-host1");
-    assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA7B11"));
+    continueAndSave(settings, "setpage-host1");
+    assertEquals(ca + " 1", storedActionOf("crit_action_job_id", "CA7B11"));
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("SELECT 2 FROM dual", value(conn, "SELECT scalar_value FROM mgmt_job_parameter WHERE"
@@ -2695,22 +2696,22 @@ public class StatusPagesTest
    * set; both taken off with them, Continue and Save: the threshold names no action.
    */
   @Test
-  public void ca7bSettingsPageButtonsTakeItsActionsOff() throws Exception
+  public void settingsPageButtonsTakeItsActionsOff() throws Exception
   {
-    ca6aThreshold("CA7B20", "CA7B_Warn", "CA7B21", "ca7b-host2");
-    String settings = "/console/metrics/target/advancedSettings?target=ca7b-host2&type=host&metric=CA7B_Warn"
+    storeThreshold("CA7B20", "SETPAGE_Warn", "CA7B21", "setpage-host2");
+    String settings = "/console/metrics/target/advancedSettings?target=setpage-host2&type=host&metric=SETPAGE_Warn"
       + "&metricColumn=cpuUtil";
     assertFalse(page(settings).contains("value=\"removeCritCA\""));
-    ca0aMakeAction(settings, "createCritCA", "ca7b-crit2");
-    ca0aMakeAction(settings, "createWarnCA", "ca7b-warn2");
-    ca7bContinueAndSave(settings, "ca7b-host2");
+    makeAction(settings, "createCritCA", "setpage-crit2");
+    makeAction(settings, "createWarnCA", "setpage-warn2");
+    continueAndSave(settings, "setpage-host2");
     String shown = page(settings);
     for (String event : new String[] { "editWarnCA", "removeWarnCA", "editCritCA", "removeCritCA" })
       assertTrue(shown, shown.contains("<button name=\"event\" value=\"" + event + "\">"));
     faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeCritCA");
     assertFalse(faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeWarnCA")
                 .contains("value=\"removeWarnCA\""));
-    ca7bContinueAndSave(settings, "ca7b-host2");
+    continueAndSave(settings, "setpage-host2");
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("0", value(conn, "SELECT COUNT(crit_action_job_id) + COUNT(warn_action_job_id) FROM"
@@ -2723,13 +2724,13 @@ public class StatusPagesTest
    * due at the instant that the zone's clock time means (kept in UTC, with the zone it is shown in).
    */
   @Test
-  public void sz7aWizardJobRunsAtTheInstantOfItsZone() throws Exception
+  public void wizardJobRunsAtTheInstantOfItsZone() throws Exception
   {
-    target("7A7A01", "sz7a-host", "host", 1);
+    target("7A7A01", "instant-host", "host", 1);
     String wizard = "?action=createNew&jobType=RepSQL", when = "&startHour=10&startMinute=00&startAmPm=AM_VALUE";
     faces("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL");
-    faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=sz7a-host&targetType=host");
-    faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=sz7a-job");
+    faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=instant-host&targetType=host");
+    faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=instant-job");
     faces("/console/jobs/main/parameters" + wizard, "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
     faces("/console/jobs/main/schedule" + wizard, "event=schedulesegment_startLaterOptionSelected");
     faces("/console/jobs/main/schedule" + wizard, "event=submit&startOption=later&startDate=Jan+1%2C+2030" + when
@@ -2738,12 +2739,12 @@ public class StatusPagesTest
       + " WHERE e.job_id = j.job_id AND j.job_name = ?";
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("2030-01-01 15:00:00 America/New_York", value(conn, stored, "SZ7A-JOB"));
-      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SZ7A-JOB");
+      assertEquals("2030-01-01 15:00:00 America/New_York", value(conn, stored, "INSTANT-JOB"));
+      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "INSTANT-JOB");
       String schedule = post(post(post("/console/jobs/jobsTable", "event=editJob&jobsTable:selected=0"
                                        + "&jobsTable:jobType:0=RepSQL&jobsTable:jobId:0=" + job), ""), "event=onScheduleSubtab");
       post(schedule, "event=edit&startOption=later&startDate=Jan+2%2C+2030" + when + "&timeZoneList=Asia/Tokyo");
-      assertEquals("2030-01-02 01:00:00 Asia/Tokyo", value(conn, stored, "SZ7A-JOB"));
+      assertEquals("2030-01-02 01:00:00 Asia/Tokyo", value(conn, stored, "INSTANT-JOB"));
     }
   }
 
@@ -2752,23 +2753,23 @@ public class StatusPagesTest
    * wizard, then the page cancelled: the thresholds Save stores the action as it was made.
    */
   @Test
-  public void ca7cCancelAfterRenameStoresTheActionAsMade() throws Exception
+  public void cancelAfterRenameStoresTheActionAsMade() throws Exception
   {
-    ca6aThreshold("CA7C10", "CA7C_Crit", "CA7C11", "ca7c-host1");
-    String settings = "/console/metrics/target/advancedSettings?target=ca7c-host1&type=host&metric=CA7C_Crit"
+    storeThreshold("CA7C10", "TWOPAGE_Crit", "CA7C11", "twopage-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=twopage-host1&type=host&metric=TWOPAGE_Crit"
       + "&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createCritCA", "ca7c-crit");
+    makeAction(settings, "createCritCA", "twopage-crit");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     page(settings);
     String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
-    page(post(post(general, "event=onParametersSubtab&Name=ca7c-renamed"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
+    page(post(post(general, "event=onParametersSubtab&Name=twopage-renamed"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
     faces(settings, "event=Cancel");
-    faces("/console/metrics/target/metricThresholds", "target=ca7c-host1&type=host&event=Save");
-    assertNull(ca0aJob("CA7C-RENAMED"));
+    faces("/console/metrics/target/metricThresholds", "target=twopage-host1&type=host&event=Save");
+    assertNull(jobIdOf("TWOPAGE-RENAMED"));
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("CA7C-CRIT SELECT 1 FROM dual", value(conn, "SELECT j.job_name || ' ' || p.scalar_value FROM"
+      assertEquals("TWOPAGE-CRIT SELECT 1 FROM dual", value(conn, "SELECT j.job_name || ' ' || p.scalar_value FROM"
         + " mgmt_policy_assoc_cfg c JOIN mgmt_job j ON j.job_id = c.crit_action_job_id JOIN mgmt_job_parameter p ON"
         + " p.job_id = j.job_id AND p.parameter_name = 'sql' WHERE c.object_guid = HEXTORAW(?)", "CA7C11"));
     }
@@ -2780,27 +2781,27 @@ public class StatusPagesTest
    * and Continued, the thresholds Save stores both.
    */
   @Test
-  public void ca7cOneNameOnTwoPagesRefusedAtContinue() throws Exception
+  public void oneNameOnTwoPagesRefusedAtContinue() throws Exception
   {
-    ca6aThreshold("CA7C20", "CA7C_Load", "CA7C21", "ca7c-host2");
-    ca6aThreshold("CA7C30", "CA7C_Mem", "CA7C31", "ca7c-host3");
+    storeThreshold("CA7C20", "TWOPAGE_Load", "CA7C21", "twopage-host2");
+    storeThreshold("CA7C30", "TWOPAGE_Mem", "CA7C31", "twopage-host3");
     sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) VALUES (HEXTORAW(?), HEXTORAW(?))", "CA7C21", "CA7C30");
     sql("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold)"
         + " VALUES (HEXTORAW(?), HEXTORAW(?), '80', '95')", "CA7C21", "CA7C30");
-    String load = "/console/metrics/target/advancedSettings?target=ca7c-host2&type=host&metric=CA7C_Load&metricColumn=cpuUtil";
-    String mem = load.replace("CA7C_Load", "CA7C_Mem"), form = "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=";
+    String load = "/console/metrics/target/advancedSettings?target=twopage-host2&type=host&metric=TWOPAGE_Load&metricColumn=cpuUtil";
+    String mem = load.replace("TWOPAGE_Load", "TWOPAGE_Mem"), form = "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=";
     page(load);
     page(mem);
-    ca0aMakeAction(load, "createWarnCA", "ca7c-x");
-    ca0aMakeAction(mem, "createCritCA", "ca7c-x");
+    makeAction(load, "createWarnCA", "twopage-x");
+    makeAction(mem, "createCritCA", "twopage-x");
     post(load, form + "Continue");
     String refused = faces(mem, form + "Continue");
     assertTrue(refused, refused.contains("<td>Ora 20401</td>"));
-    page(post(post(post(mem, form + "editCritCA"), ""), "event=saveToMonitoringSettings&Name=ca7c-y"));
+    page(post(post(post(mem, form + "editCritCA"), ""), "event=saveToMonitoringSettings&Name=twopage-y"));
     post(mem, form + "Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca7c-host2&type=host&event=Save");
-    assertEquals(ca0aJob("CA7C-X") + " 1", ca6aStored("warn_action_job_id", "CA7C21"));
-    assertEquals(ca0aJob("CA7C-Y") + " 1", ca6aStored("crit_action_job_id", "CA7C21"));
+    faces("/console/metrics/target/metricThresholds", "target=twopage-host2&type=host&event=Save");
+    assertEquals(jobIdOf("TWOPAGE-X") + " 1", storedActionOf("warn_action_job_id", "CA7C21"));
+    assertEquals(jobIdOf("TWOPAGE-Y") + " 1", storedActionOf("crit_action_job_id", "CA7C21"));
   }
 
   /**
@@ -2808,29 +2809,29 @@ public class StatusPagesTest
    * and createLike, its general page listing both; each wizard cancelled, the next opens as its own.
    */
   @Test
-  public void j7bTwoHostsInsertedWithoutDisplayNameOpenInTheJobWizard() throws Exception
+  public void twoHostsInsertedWithoutDisplayNameOpenInTheJobWizard() throws Exception
   {
-    target("7B7B01", "j7b-host1", "host", 1);
-    target("7B7B02", "j7b-host2", "host", 1);
+    target("7B7B01", "nodisp-host1", "host", 1);
+    target("7B7B02", "nodisp-host2", "host", 1);
     String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL"), "");
     page(general);
-    faces(general, "event=webtesterTargetSelection&targetName=j7b-host1&targetType=host&targetName=j7b-host2&targetType=host");
-    String schedule = post(post(general, "event=onParametersSubtab&Name=j7b-job"), "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
+    faces(general, "event=webtesterTargetSelection&targetName=nodisp-host1&targetType=host&targetName=nodisp-host2&targetType=host");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=nodisp-job"), "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
     faces(schedule, "event=schedulesegment_startLaterOptionSelected");
     post(schedule, "event=submit&startOption=later&startDate=Jan+1%2C+2030&startHour=10&startMinute=0&startAmPm=AM_VALUE");
     String job;
     try (Connection conn = s_connections.getSystemConnection())
     {
-      job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "J7B-JOB");
+      job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "NODISP-JOB");
     }
-    String[][] opens = { { "editJob", "edit job: RepSQL, J7B-JOB" }, { "viewJob", "view job: RepSQL, J7B-JOB" },
+    String[][] opens = { { "editJob", "edit job: RepSQL, NODISP-JOB" }, { "viewJob", "view job: RepSQL, NODISP-JOB" },
                          { "createLike", "create job: RepSQL" } };
     for (String[] open : opens)
     {
       String shown = faces("/console/jobs/jobsTable", "event=" + open[0] + "&jobsTable:selected=0&jobsTable:jobType:0=RepSQL"
                            + "&jobsTable:jobId:0=" + job);
       assertEquals("Header " + open[1], property(shown, "header"));
-      assertTrue(shown, shown.contains("<li>j7b-host1:host</li>") && shown.contains("<li>j7b-host2:host</li>"));
+      assertTrue(shown, shown.contains("<li>nodisp-host1:host</li>") && shown.contains("<li>nodisp-host2:host</li>"));
       faces("/console/jobs/main/general", "event=cancel");
     }
   }
@@ -2840,9 +2841,9 @@ public class StatusPagesTest
    * thresholds Save stores the threshold without a critical action.
    */
   @Test
-  public void ca8aFixLeavesTheActionTakenOffInTheSessionOff() throws Exception
+  public void fixLeavesTheActionTakenOffInTheSessionOff() throws Exception
   {
-    assertEquals("3   CA8A-WARN", ca7dFixedThenSaved("ca8a", false, true));
+    assertEquals("3   CA8A-WARN", fixedThenSaved("ca8a", false, true));
   }
 
   /**
@@ -2850,17 +2851,17 @@ public class StatusPagesTest
    * first run past: its next run is the next Saturday at 8:21 PM in New York, kept in UTC.
    */
   @Test
-  public void sz8aWeeklyRunInAZoneRepeatsOnTheZonesDay() throws Exception
+  public void weeklyRunInAZoneRepeatsOnTheZonesDay() throws Exception
   {
-    target("8A8A01", "sz8a-host", "host", 1);
+    target("8A8A01", "weekly-host", "host", 1);
     ZonedDateTime now = ZonedDateTime.now(ZoneId.of("America/New_York"));
     ZonedDateTime next = now.with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY)).withHour(20).withMinute(21)
       .withSecond(0).withNano(0);
     String first = next.minusWeeks(2).format(DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US));
     String weekly = "startOption=repeating&schedule_frequencyType=WEEKLY";
     String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL"), "");
-    faces(general, "event=webtesterTargetSelection&targetName=sz8a-host&targetType=host");
-    String schedule = post(post(general, "event=onParametersSubtab&Name=sz8a-job"),
+    faces(general, "event=webtesterTargetSelection&targetName=weekly-host&targetType=host");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=weekly-job"),
                            "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
     faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
     faces(schedule, "event=schedulesegment_frequencyTypeChanged&" + weekly);
@@ -2871,11 +2872,11 @@ public class StatusPagesTest
       + " AND j.job_name = ? HAVING COUNT(*) = 2";
     try (Connection conn = s_connections.getSystemConnection())
     {
-      for (int i = 0; i < 60 && value(conn, due, "SZ8A-JOB") == null; i++)
+      for (int i = 0; i < 60 && value(conn, due, "WEEKLY-JOB") == null; i++)
         Thread.sleep(500);
       next = next.isAfter(now) ? next : next.plusWeeks(1);
       assertEquals(next.withZoneSameInstant(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
-                   value(conn, due, "SZ8A-JOB"));
+                   value(conn, due, "WEEKLY-JOB"));
     }
   }
 
@@ -2884,12 +2885,12 @@ public class StatusPagesTest
    * stopExecution service, each time leaves it its next run at the next repeat still to come; stopJob stops the job.
    */
   @Test
-  public void i155aStoppedRunLeavesARepeatingJobItsNextRun() throws Exception
+  public void stoppedRunLeavesARepeatingJobItsNextRun() throws Exception
   {
-    target("155A01", "i155a-host", "host", 1);
+    target("155A01", "stopped-host", "host", 1);
     String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
-    faces(general, "event=webtesterTargetSelection&targetName=i155a-host&targetType=host");
-    String schedule = post(post(general, "event=onParametersSubtab&Name=i155a-rep"),
+    faces(general, "event=webtesterTargetSelection&targetName=stopped-host&targetType=host");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=stopped-rep"),
                            "event=onScheduleSubtab&numSeconds=120");
     faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
     post(schedule, "event=submit&startOption=repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=60&startHour=10"
@@ -2897,7 +2898,7 @@ public class StatusPagesTest
          .format(DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)), "UTF-8"));
     String exec = "SELECT RAWTOHEX(e.execution_id) || ' ' || RAWTOHEX(j.job_id) || ' ' || j.expired || ' '"
       + " || FORMATDATETIME(e.scheduled_time, 'yyyy-MM-dd''T''HH:mm') FROM mgmt_job j, mgmt_job_exec_summary e"
-      + " WHERE e.job_id = j.job_id AND j.job_name = 'I155A-REP' AND e.status = ?";
+      + " WHERE e.job_id = j.job_id AND j.job_name = 'STOPPED-REP' AND e.status = ?";
     try (Connection conn = s_connections.getSystemConnection())
     {
       for (int i = 0; i < 60 && value(conn, exec, 2) == null; i++)
@@ -2924,9 +2925,9 @@ public class StatusPagesTest
    * posted to the jobs table): the job submitted takes the library job's schedule.
    */
   @Test
-  public void lib155cJobSubmittedFromTheLibraryTakesItsSchedule() throws Exception
+  public void jobSubmittedFromTheLibraryTakesItsSchedule() throws Exception
   {
-    target("155C01", "lib155c-host", "host", 1);
+    target("155C01", "libsched-host", "host", 1);
     String[] starts = { "later", "repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=90" };
     String stored = "SELECT s.start_time || ' ' || CAST(s.schedule_interval AS INT) FROM mgmt_job j,"
       + " mgmt_job_schedule s WHERE s.schedule_id = j.schedule_id AND j.job_name = ?";
@@ -2935,16 +2936,16 @@ public class StatusPagesTest
       for (int i = 0; i < starts.length; i++)
       {
         String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
-        faces(general, "event=webtesterTargetSelection&targetName=lib155c-host&targetType=host");
-        String schedule = post(post(general, "event=onParametersSubtab&Name=lib155c-lib" + i),
+        faces(general, "event=webtesterTargetSelection&targetName=libsched-host&targetType=host");
+        String schedule = post(post(general, "event=onParametersSubtab&Name=libsched-lib" + i),
                                "event=onScheduleSubtab&numSeconds=5");
         faces(schedule, "event=schedulesegment_start" + (i == 0 ? "Later" : "Repeating") + "OptionSelected");
         post(schedule, "event=saveToLibrary&startOption=" + starts[i] + "&startDate=Jan+" + (i + 1)
              + "%2C+2031&startHour=10&startMinute=00&startAmPm=AM_VALUE");
-        String library = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "LIB155C-LIB" + i);
+        String library = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "LIBSCHED-LIB" + i);
         post(post(post("/console/jobs/jobsTable", "event=submitLibraryJob&jobsTable:selected=0&jobsTable:jobType:0="
-                       + "SleepWait&jobsTable:jobId:0=" + library), ""), "event=submit&Name=lib155c-job" + i);
-        assertEquals("2031-01-0" + (i + 1) + " 10:00:00 " + (i == 0 ? 0 : 90), value(conn, stored, "LIB155C-JOB" + i));
+                       + "SleepWait&jobsTable:jobId:0=" + library), ""), "event=submit&Name=libsched-job" + i);
+        assertEquals("2031-01-0" + (i + 1) + " 10:00:00 " + (i == 0 ? 0 : 90), value(conn, stored, "LIBSCHED-JOB" + i));
       }
     }
   }
@@ -2955,9 +2956,9 @@ public class StatusPagesTest
    * of real time after the first, kept in UTC.
    */
   @Test
-  public void sz9bMinuteRepeatsRunEveryRealIntervalAcrossADaylightSavingChange() throws Exception
+  public void minuteRepeatsRunEveryRealIntervalAcrossADaylightSavingChange() throws Exception
   {
-    target("9B9B01", "sz9b-host", "host", 1);
+    target("9B9B01", "minute-host", "host", 1);
     String[][] inputs = { { "America/New_York", "BY_HOURS", "2", "120" },
                           { "Australia/Sydney", "BY_MINUTES", "90", "90" } };
     String due = "SELECT MAX(e.scheduled_time) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
@@ -2970,8 +2971,8 @@ public class StatusPagesTest
       ZonedDateTime first = next.atZone(zone);
       String repeat = "startOption=repeating&schedule_frequencyType=" + inputs[i][1];
       String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL"), "");
-      faces(general, "event=webtesterTargetSelection&targetName=sz9b-host&targetType=host");
-      String schedule = post(post(general, "event=onParametersSubtab&Name=sz9b-job" + i),
+      faces(general, "event=webtesterTargetSelection&targetName=minute-host&targetType=host");
+      String schedule = post(post(general, "event=onParametersSubtab&Name=minute-job" + i),
                              "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
       faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
       faces(schedule, "event=schedulesegment_frequencyTypeChanged&" + repeat);
@@ -2983,10 +2984,10 @@ public class StatusPagesTest
         next = next.plusSeconds(60 * Long.parseLong(inputs[i][3]));
       try (Connection conn = s_connections.getSystemConnection())
       {
-        for (int w = 0; w < 60 && value(conn, due, "SZ9B-JOB" + i) == null; w++)
+        for (int w = 0; w < 60 && value(conn, due, "MINUTE-JOB" + i) == null; w++)
           Thread.sleep(500);
         String utc = next.atZone(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-        assertEquals(inputs[i][0], utc, value(conn, due, "SZ9B-JOB" + i));
+        assertEquals(inputs[i][0], utc, value(conn, due, "MINUTE-JOB" + i));
       }
     }
   }
@@ -2996,18 +2997,18 @@ public class StatusPagesTest
    * then the next run stopped from the jobs table, each leave the job its next run held suspended (6) until resumeJob.
    */
   @Test
-  public void su158aSuspendedRepeatingJobHoldsItsNextRunUntilResumed() throws Exception
+  public void suspendedRepeatingJobHoldsItsNextRunUntilResumed() throws Exception
   {
-    target("158A01", "su158a-host", "host", 1);
-    call("submitJob", "submitJob", "<jobName>SU158A</jobName><jobType>SleepWait</jobType><targets><item><targetName>"
-         + "su158a-host</targetName><targetType>host</targetType></item></targets><params><item><name>numSeconds</name>"
+    target("158A01", "suspend-host", "host", 1);
+    call("submitJob", "submitJob", "<jobName>SUSPEND</jobName><jobType>SleepWait</jobType><targets><item><targetName>"
+         + "suspend-host</targetName><targetType>host</targetType></item></targets><params><item><name>numSeconds</name>"
          + "<scalarParamValue>4</scalarParamValue></item></params><schedule><frequency>interval</frequency><repeat>60m"
          + "</repeat></schedule>", "submitJobReturn");
     String exec = "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
-      + " AND j.job_name = 'SU158A' AND e.status || NVL2(e.start_time, '+', '') = ?";
+      + " AND j.job_name = 'SUSPEND' AND e.status || NVL2(e.start_time, '+', '') = ?";
     try (Connection conn = s_connections.getSystemConnection())
     {
-      String job = "<jobID>" + value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SU158A");
+      String job = "<jobID>" + value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SUSPEND");
       for (int i = 0; i < 60 && value(conn, exec, "2+") == null; i++)
         Thread.sleep(500);
       call("suspendJob", "suspendJob", job.replace("jobID", "executionGuid") + "</executionGuid>", "suspendJobResponse");
@@ -3030,9 +3031,9 @@ public class StatusPagesTest
    * retry with it): each job keeps one next run, in its zone.
    */
   @Test
-  public void rt158bRetriedRunLeavesARepeatingJobOneNextRunInItsZone() throws Exception
+  public void retriedRunLeavesARepeatingJobOneNextRunInItsZone() throws Exception
   {
-    target("158B01", "rt158b-host", "host", 1);
+    target("158B01", "retried-host", "host", 1);
     String[][] jobs = { { "RepSQL", "sql=UPDATE+no_such_table+SET+x+%3D+1", "3" },
                         { "SleepWait", "numSeconds=120", "2" } };
     String yesterday = URLEncoder.encode(java.time.LocalDate.now().minusDays(1)
@@ -3040,13 +3041,13 @@ public class StatusPagesTest
     for (int i = 0; i < jobs.length; i++)
     {
       String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=" + jobs[i][0]), "");
-      faces(general, "event=webtesterTargetSelection&targetName=rt158b-host&targetType=host");
-      String schedule = post(post(general, "event=onParametersSubtab&Name=rt158b-job" + i),
+      faces(general, "event=webtesterTargetSelection&targetName=retried-host&targetType=host");
+      String schedule = post(post(general, "event=onParametersSubtab&Name=retried-job" + i),
                              "event=onScheduleSubtab&" + jobs[i][1]);
       faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
       post(schedule, "event=submit&startOption=repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=60"
            + "&startHour=10&startMinute=0&startAmPm=AM_VALUE&timeZoneList=America/New_York&startDate=" + yesterday);
-      String job = " FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id AND j.job_name = 'RT158B-JOB"
+      String job = " FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id AND j.job_name = 'RETRIED-JOB"
         + i + "' AND e.status = ?", exec = "SELECT RAWTOHEX(e.execution_id)" + job;
       try (Connection conn = s_connections.getSystemConnection())
       {
@@ -3073,11 +3074,11 @@ public class StatusPagesTest
    * expired again once it is stopped.
    */
   @Test
-  public void ex158dStoppedJobsExpireAndARetryIsNotExpiredWhileActive() throws Exception
+  public void stoppedJobsExpireAndARetryIsNotExpiredWhileActive() throws Exception
   {
-    String once = sleepJob("158D01", "ex158d-host", "EX158D-ONCE");
-    call("submitJob", "submitJob", "<jobName>EX158D-REP</jobName><jobType>SleepWait</jobType><targets><item><targetName>"
-         + "ex158d-host</targetName><targetType>host</targetType></item></targets><params><item><name>numSeconds</name>"
+    String once = sleepJob("158D01", "expire-host", "EXPIRE-ONCE");
+    call("submitJob", "submitJob", "<jobName>EXPIRE-REP</jobName><jobType>SleepWait</jobType><targets><item><targetName>"
+         + "expire-host</targetName><targetType>host</targetType></item></targets><params><item><name>numSeconds</name>"
          + "<scalarParamValue>120</scalarParamValue></item></params><schedule><frequency>interval</frequency><repeat>60m"
          + "</repeat></schedule>", "submitJobReturn");
     String state = "SELECT j.expired || ' ' || (SELECT COUNT(*) FROM mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
@@ -3085,15 +3086,15 @@ public class StatusPagesTest
     try (Connection conn = s_connections.getSystemConnection())
     {
       call("stopJob", "stopJob", "<jobId>" + value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?",
-                                                    "EX158D-REP") + "</jobId>", "stopJobResponse");
-      assertEquals("1 0", value(conn, state, "EX158D-REP"));
+                                                    "EXPIRE-REP") + "</jobId>", "stopJobResponse");
+      assertEquals("1 0", value(conn, state, "EXPIRE-REP"));
       call("stopExecution", "stopExecution", "<executionID>" + once + "</executionID>", "stopExecutionResponse");
-      assertEquals("1 0", value(conn, state, "EX158D-ONCE"));
+      assertEquals("1 0", value(conn, state, "EXPIRE-ONCE"));
       String retry = call("retryExecution", "retryExecution", "<executionID>" + once + "</executionID>",
                           "retryExecutionReturn");
-      assertEquals("0 1", value(conn, state, "EX158D-ONCE"));
+      assertEquals("0 1", value(conn, state, "EXPIRE-ONCE"));
       call("stopExecution", "stopExecution", "<executionID>" + retry + "</executionID>", "stopExecutionResponse");
-      assertEquals("1 0", value(conn, state, "EX158D-ONCE"));
+      assertEquals("1 0", value(conn, state, "EXPIRE-ONCE"));
     }
   }
 
@@ -3103,9 +3104,9 @@ public class StatusPagesTest
    * Asia/Tokyo until 3:45 AM keeps its run before the end and has none past it.
    */
   @Test
-  public void ck158cRepeatsKeepTheScheduleClockTimeAfterASkippedNight() throws Exception
+  public void repeatsKeepTheScheduleClockTimeAfterASkippedNight() throws Exception
   {
-    target("158C01", "ck158c-host", "host", 1);
+    target("158C01", "nightly-host", "host", 1);
     String[][] inputs = { { "BY_DAYS&repeatInterval=1", "Mar 13", "03-13 07:30 03-14 07:30 03-15 06:30" },
                           { "WEEKLY&dayOfWeek0=on", "Mar 7", "03-07 07:30 03-14 07:30 03-21 06:30" },
                           { "MONTHLY&dayOfMonth13=on", "Feb 14", "02-14 07:30 03-14 07:30 04-14 06:30" },
@@ -3118,8 +3119,8 @@ public class StatusPagesTest
     {
       String repeat = "startOption=repeating&schedule_frequencyType=" + inputs[i][0];
       String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
-      faces(general, "event=webtesterTargetSelection&targetName=ck158c-host&targetType=host");
-      String schedule = post(post(general, "event=onParametersSubtab&Name=ck158c-job" + i),
+      faces(general, "event=webtesterTargetSelection&targetName=nightly-host&targetType=host");
+      String schedule = post(post(general, "event=onParametersSubtab&Name=nightly-job" + i),
                              "event=onScheduleSubtab&numSeconds=5");
       faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
       faces(schedule, "event=schedulesegment_frequencyTypeChanged&" + repeat);
@@ -3130,7 +3131,7 @@ public class StatusPagesTest
       {
         for (int r = 0; r < 3; r++)
         {
-          String run = value(conn, exec, "CK158C-JOB" + i);
+          String run = value(conn, exec, "NIGHTLY-JOB" + i);
           runs += (r == 0 ? "" : " ") + (run == null ? "none" : run.substring(33));
           if (run != null)
             call("stopExecution", "stopExecution", "<executionID>" + run.substring(0, 32) + "</executionID>",

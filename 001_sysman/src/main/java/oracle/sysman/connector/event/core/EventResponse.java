@@ -188,7 +188,7 @@ public class EventResponse {
       
       if (resultElement instanceof oracle.xml.parser.v2.XMLElement) 
       {
-          oracle.xml.parser.v2.XMLElement inputResponseElement  =  (oracle.xml.parser.v2.XMLElement) resultElement;
+          oracle.xml.parser.v2.XMLElement inputResponseElement  =  resultElement;
 
           // Template 1 turns the raw SOAP reply into Target elements that carry Name and Status
           // children, which getTargetStatusMapFromXMLElement reads.
@@ -218,19 +218,19 @@ public class EventResponse {
          while(itr.hasNext())
             {
          	  Map.Entry entry = (Map.Entry)itr.next();
-         	  Object obj = entry.getKey();
+         	  Object key = entry.getKey();
    	          Object value = entry.getValue();
    	          
    	        
-   	          logger.debug(" processResponseResultElement_obj " + obj);
+   	          logger.debug(" processResponseResultElement_obj " + key);
    	          logger.debug(" processResponseResultElement_value " + value);
 	            
    	          String targetName  =   "";
    	          String status      =   "";
 	        
-   	          if(obj!=null)
+   	          if(key!=null)
    	          {
-   		    targetName  =   obj.toString().trim(); // TargetName
+   		    targetName  =   key.toString().trim(); // TargetName
    	          }
    	          if(value!=null)
    	          {

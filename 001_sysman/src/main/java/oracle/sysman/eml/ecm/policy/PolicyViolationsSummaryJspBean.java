@@ -185,11 +185,11 @@ public class PolicyViolationsSummaryJspBean extends UIXDataSource
                 // getSqlAndParams returns null when no statement fits the request, for example a
                 // non-group page without a target name. In that case nothing is executed and
                 // result stays null.
-                Object[] obj = getSqlAndParams(bean, request, oconn);
-                // obj[0] is the SQL text, obj[1] is a list holding one array of bind values, and
-                // obj[2] holds the bind type codes in the same order as those values.
-                if( null != obj)
-                result = TrackUtilities.executePreparedStatement(oconn , (String)obj[0], (int[]) (int[])obj[2], (ArrayList)obj[1], returnTypes , maxSizesForVARCHAR, false);
+                Object[] sqlAndParams = getSqlAndParams(bean, request, oconn);
+                // sqlAndParams[0] is the SQL text, sqlAndParams[1] is a list holding one array of bind values, and
+                // sqlAndParams[2] holds the bind type codes in the same order as those values.
+                if( null != sqlAndParams)
+                result = TrackUtilities.executePreparedStatement(oconn , (String)sqlAndParams[0], (int[])sqlAndParams[2], (ArrayList)sqlAndParams[1], returnTypes , maxSizesForVARCHAR, false);
             }
         }
         catch(SQLException e)

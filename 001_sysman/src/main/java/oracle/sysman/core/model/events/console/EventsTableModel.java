@@ -1372,14 +1372,14 @@ public class EventsTableModel extends EMObject
 	{
 		// Owners are joined with ';', so ["a", "b"] shows as "a;b"; the result is null when
 		// criterion 4 is off.
-		String str = null;
+		String ownerNames = null;
 		if(activeFilter != null
 				&& activeFilter.getEnabledCriteria().get(4))
 		{
-			str = getUsersFromList(activeFilter.getEventOwner());
+			ownerNames = getUsersFromList(activeFilter.getEventOwner());
 		}
 
-		return str;
+		return ownerNames;
 	}
 
 	public void setSelectedOwnerName(String name)
@@ -1583,12 +1583,12 @@ public class EventsTableModel extends EMObject
 			
 			// The views and their keys are put into parallel arrays; quickSortItemsByCollKey
 			// reorders the views by the keys.
-			EventView systemViewsArr[] = (EventView[])(EventView[])sysViews.toArray(new EventView[sysCount]);
-			EventView userViewsArr[] = (EventView[])(EventView[])usrViews.toArray(new EventView[usrCount]);
+			EventView systemViewsArr[] = sysViews.toArray(new EventView[sysCount]);
+			EventView userViewsArr[] = usrViews.toArray(new EventView[usrCount]);
 			
-			SortVector.quickSortItemsByCollKey((CollationKey[])(CollationKey[])sysKeys.toArray(new CollationKey[sysCount]), systemViewsArr);
+			SortVector.quickSortItemsByCollKey(sysKeys.toArray(new CollationKey[sysCount]), systemViewsArr);
 			formattedSystemViews = new ArrayList<EventView>(Arrays.asList(systemViewsArr));
-			SortVector.quickSortItemsByCollKey((CollationKey[])(CollationKey[])usrKeys.toArray(new CollationKey[usrCount]), userViewsArr);
+			SortVector.quickSortItemsByCollKey(usrKeys.toArray(new CollationKey[usrCount]), userViewsArr);
 			formattedUserDefViews = new ArrayList<EventView>(Arrays.asList(userViewsArr));
 			
 			for(EventView view : formattedUserDefViews)
@@ -2192,7 +2192,7 @@ public class EventsTableModel extends EMObject
 			if(activeFilter != null &&  activeFilter.getEnabledCriteria().get(10)
 				  && activeFilter.getLastUpdatedDuration() != null)
 			{
-				if(activeFilter.getLastUpdatedDuration().getCondType() == 0)
+				if(activeFilter.getLastUpdatedDuration().getCondType() == Duration.DATE_COND_LAST)
 					readLastXDateFilter(DATE_LAST_UPDATED);
 			}
 		}
@@ -2222,7 +2222,7 @@ public class EventsTableModel extends EMObject
 		{
 			if(activeFilter != null && activeFilter.getEnabledCriteria().get(9)
 				  && activeFilter.getTriggeredDuration() != null
-				  && activeFilter.getTriggeredDuration().getCondType() == 0)
+				  && activeFilter.getTriggeredDuration().getCondType() == Duration.DATE_COND_LAST)
 			{
 				readLastXDateFilter(DATE_EVENT_TRIGGERED);
 			}
@@ -2812,7 +2812,7 @@ public class EventsTableModel extends EMObject
 		
 	}
 	
-	public int chgEscForSelEvents(boolean flag) throws EventModelBaseException
+	public int chgEscForSelEvents(boolean escalate) throws EventModelBaseException
 	{
 		if (selectedEMEvents == null || selectedEMEvents.size() == 0)
 		{
@@ -2820,7 +2820,7 @@ public class EventsTableModel extends EMObject
 		}
 
 		// true maps to escalation level 1 and false to level 0.
-		int level = flag ? 1 : 0 ;
+		int level = escalate ? 1 : 0 ;
 
 		CallerContext ctxt = new CallerContext();
 		ctxt.setConnection(getConnection());
@@ -2831,7 +2831,7 @@ public class EventsTableModel extends EMObject
 		{
 			// Only open events whose escalated state differs from the request are updated; for
 			// example, asking to escalate skips events that are already escalated.
-			if(isOpen(evtSumm) && (flag != evtSumm.isEscalated()))
+			if(isOpen(evtSumm) && (escalate != evtSumm.isEscalated()))
 			{
 			  instIDS.add(evtSumm.getInstanceID());
 			}
@@ -3590,7 +3590,7 @@ public class EventsTableModel extends EMObject
 	{
 		// Condition type 0 forces the period flag on; other types leave it as it was.
 		if(activeFilter != null && activeFilter.getEnabledCriteria().get(10)
-				&& activeFilter.getLastUpdatedDuration()!= null && activeFilter.getLastUpdatedDuration().getCondType() == 0)
+				&& activeFilter.getLastUpdatedDuration()!= null && activeFilter.getLastUpdatedDuration().getCondType() == Duration.DATE_COND_LAST)
 			searchLastUpdatedByPeriod = true;
 		return searchLastUpdatedByPeriod;
 	}
@@ -3610,7 +3610,7 @@ public class EventsTableModel extends EMObject
 			// Passing true expects the filter to hold a last-updated Duration already, and sets
 			// its condition type to 1.
 			Duration d = activeFilter.getLastUpdatedDuration();
-			d.setCondType(1);
+			d.setCondType(Duration.DATE_COND_RANGE);
 		}
 	}
 
@@ -3618,7 +3618,7 @@ public class EventsTableModel extends EMObject
 	{ 
 		// Condition type 1 forces the range flag on; other types leave it as it was.
 		if(activeFilter != null && activeFilter.getEnabledCriteria().get(10)
-				&& activeFilter.getLastUpdatedDuration() != null && activeFilter.getLastUpdatedDuration().getCondType() == 1)
+				&& activeFilter.getLastUpdatedDuration() != null && activeFilter.getLastUpdatedDuration().getCondType() == Duration.DATE_COND_RANGE)
             searchLastUpdatedByDateRange = true;
 		return searchLastUpdatedByDateRange;
 	}
@@ -5052,7 +5052,7 @@ public class EventsTableModel extends EMObject
 		// component is not found, an error is logged and nothing else changes.
 		String tableName = "emTemplate:eventsTableDecorator:eventsHeaderTable";
 		FacesContext facesContext = FacesContext.getCurrentInstance(); // Get Current Faces Context.
-		UIComponent table = (UIComponent) facesContext.getViewRoot().findComponent(tableName);
+		UIComponent table = facesContext.getViewRoot().findComponent(tableName);
 
 		if(table != null)
 		{
@@ -5157,7 +5157,7 @@ public class EventsTableModel extends EMObject
 			HttpServletRequest request = (HttpServletRequest) facesContext
 					.getExternalContext().getRequest();
 
-			HttpSession sess = (HttpSession) request.getSession();
+			HttpSession sess = request.getSession();
 
 			Object objSessState = sess.getAttribute(EVT_CONSOLE_STATE);
 			if(objSessState == null)
@@ -6202,7 +6202,7 @@ public class EventsTableModel extends EMObject
 	  if(activeFilter != null
 			  && activeFilter.getEnabledCriteria().get(9)
 	      && activeFilter.getTriggeredDuration() != null
-				&&  activeFilter.getTriggeredDuration().getCondType() == 0)
+				&&  activeFilter.getTriggeredDuration().getCondType() == Duration.DATE_COND_LAST)
 		{
 		  searchEventTriggeredByPeriod = true;
 		  searchEventTriggeredByDateRange = false;
@@ -6210,7 +6210,7 @@ public class EventsTableModel extends EMObject
 	  if(activeFilter != null
 			  && activeFilter.getEnabledCriteria().get(9)
 	      && activeFilter.getTriggeredDuration() != null 
-			  && activeFilter.getTriggeredDuration().getCondType() == 1)
+			  && activeFilter.getTriggeredDuration().getCondType() == Duration.DATE_COND_RANGE)
 		{
 		  searchEventTriggeredByPeriod = false;
 		  searchEventTriggeredByDateRange = true;

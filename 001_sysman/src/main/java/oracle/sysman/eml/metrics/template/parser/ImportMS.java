@@ -411,22 +411,22 @@ public class ImportMS implements StandardImportCallback {
 
                     // The four slots follow MGMT_POLICY_PARAM_VAL order: the name slot filled by
                     // the branch below, then the critical, warning and info thresholds.
-                    Object []obj = new Object[4];
+                    Object []paramAttrs = new Object[4];
                     if (paramValue.getName() == null || paramValue.getName().isEmpty())
                     {
-                        obj[i++] = " ";
+                        paramAttrs[i++] = " ";
                     }
                     else
                     { 
-                        obj[i++] = paramValue.getName();
+                        paramAttrs[i++] = paramValue.getName();
                     }
 
-                    obj[i++] = paramValue.getCritThreshold();
-                    obj[i++] = paramValue.getWarnThreshold();
-                    obj[i++] = paramValue.getInfoThreshold();
+                    paramAttrs[i++] = paramValue.getCritThreshold();
+                    paramAttrs[i++] = paramValue.getWarnThreshold();
+                    paramAttrs[i++] = paramValue.getInfoThreshold();
                     policyConfigParamVec.addElement(JDBCUtil.getStruct(conn, 
                                                                        "MGMT_POLICY_PARAM_VAL", 
-                                                                       obj));
+                                                                       paramAttrs));
 
                 }
                 Object []policyConfigParamArray = new STRUCT[policyConfigParamVec.size()];
@@ -434,73 +434,73 @@ public class ImportMS implements StandardImportCallback {
 
                 // The seventeen slots follow MGMT_POLICY_KEY_VAL attribute order. Optional numeric
                 // and message fields stay null when the XML omits them.
-                Object []obj1 = new Object[17];
-                obj1[0] = JDBCUtil.getArray(conn, 
+                Object []keyValAttrs = new Object[17];
+                keyValAttrs[0] = JDBCUtil.getArray(conn, 
                                               "MGMT_POLICY_KEY_COL_COND_ARRAY", 
                                               keyArray);
-                obj1[1] = ParserUtils.getTrueFalseInteger(kv.getIsException());
+                keyValAttrs[1] = ParserUtils.getTrueFalseInteger(kv.getIsException());
 
                 // index 2 is left unset
 
-                obj1[3] = kv.getCritActionName();
-                obj1[4] = kv.getWarnActionName();
-                obj1[5] = kv.getInfoActionName();
-                obj1[6] = kv.getAgentFixit();
-                obj1[7] = ParserUtils.getTrueFalseInteger(kv.getSimultaneousActions());
+                keyValAttrs[3] = kv.getCritActionName();
+                keyValAttrs[4] = kv.getWarnActionName();
+                keyValAttrs[5] = kv.getInfoActionName();
+                keyValAttrs[6] = kv.getAgentFixit();
+                keyValAttrs[7] = ParserUtils.getTrueFalseInteger(kv.getSimultaneousActions());
 
                 if (kv.getImportance() != null) 
                 {
-                    obj1[8] = kv.getImportance().intValue();
+                    keyValAttrs[8] = kv.getImportance().intValue();
                 }
                 if (kv.getNumOccurrences() != null) 
                 {
-                    obj1[9] = kv.getNumOccurrences().intValue();
+                    keyValAttrs[9] = kv.getNumOccurrences().intValue();
                 }
 
-                obj1[10] = ParserUtils.getTrueFalseInteger(kv.getIsPush());
+                keyValAttrs[10] = ParserUtils.getTrueFalseInteger(kv.getIsPush());
 
                 if (kv.getConditionOperator() != null)
                 {
-                    obj1[11] = kv.getConditionOperator().intValue();
+                    keyValAttrs[11] = kv.getConditionOperator().intValue();
                 } 
                 if (kv.getMessage() != null)
                 {
                     // Message text and its NLS id go together into slots 12 and 13; the clear
                     // message does the same in 14 and 15, and each pair stays null when its
                     // element is absent.
-                    obj1[12] = kv.getMessage().getValue();
-                    obj1[13] = kv.getMessage().getNlsid();
+                    keyValAttrs[12] = kv.getMessage().getValue();
+                    keyValAttrs[13] = kv.getMessage().getNlsid();
                 }
                 if (kv.getClearMessage() != null)
                 {
-                    obj1[14] = kv.getClearMessage().getValue();
-                    obj1[15] = kv.getClearMessage().getNlsid();
+                    keyValAttrs[14] = kv.getClearMessage().getValue();
+                    keyValAttrs[15] = kv.getClearMessage().getNlsid();
                 }
-                obj1[16] = JDBCUtil.getArray(conn, 
+                keyValAttrs[16] = JDBCUtil.getArray(conn, 
                                               "MGMT_POLICY_PARAM_VAL_ARRAY", 
                                               policyConfigParamArray);
                 policyConfigArray[j++] = JDBCUtil.getStruct(conn, 
                                                             "MGMT_POLICY_KEY_VAL", 
-                                                            obj1);
+                                                            keyValAttrs);
 
             }
 
             // i advances after each assignment, so the MGMT_MNTR_METRIC attributes are set in the
             // order of these lines: metric name, metric column, collection name, enabled flag, key
             // values, add-or-delete flag. Reordering the lines reorders the attributes.
-            Object[] obj = new Object[6];
+            Object[] metricAttrs = new Object[6];
             int i = 0;
-            obj[i++] = threshold.getMetricName();
-            obj[i++] = threshold.getMetricColumn();
-            obj[i++] = threshold.getCollName();
-            obj[i++] = ParserUtils.getTrueFalseInteger(threshold.getIsEnabled());
-            obj[i++] = JDBCUtil.getArray(conn, 
+            metricAttrs[i++] = threshold.getMetricName();
+            metricAttrs[i++] = threshold.getMetricColumn();
+            metricAttrs[i++] = threshold.getCollName();
+            metricAttrs[i++] = ParserUtils.getTrueFalseInteger(threshold.getIsEnabled());
+            metricAttrs[i++] = JDBCUtil.getArray(conn, 
                                          "MGMT_POLICY_KEY_VAL_ARRAY", 
                                          policyConfigArray);
-            obj[i++] = ParserUtils.getTrueFalseInteger(threshold.getAddOrDelete());
+            metricAttrs[i++] = ParserUtils.getTrueFalseInteger(threshold.getAddOrDelete());
             metricThrVec.addElement(JDBCUtil.getStruct(conn, 
                                                        "MGMT_MNTR_METRIC", 
-                                                       obj));
+                                                       metricAttrs));
         }
 
         // An empty threshold list still produces an empty MGMT_MNTR_METRIC_ARRAY.
@@ -610,11 +610,11 @@ public class ImportMS implements StandardImportCallback {
                     i++;
                 }
 
-                int i1 = 0;
+                int dayIndex = 0;
                 while (dayIter.hasNext())
                 {
-                    days[i1] = new BigDecimal((String)dayIter.next());
-                    i1++;
+                    days[dayIndex] = new BigDecimal((String)dayIter.next());
+                    dayIndex++;
                 }
 
                 // Non-lenient parsing rejects out-of-range fields such as day 30 of February or
@@ -682,33 +682,33 @@ public class ImportMS implements StandardImportCallback {
             }
 
             //Add collection to vector
-            Object[] obj = new Object[8];
+            Object[] collectionAttrs = new Object[8];
             // MGMT_MNTR_COLLECTION attributes in order: name, enabled flag, slot 2, store-metric
             // flag, upload frequency, scheduleEx value, schedule struct, metric array.
-            obj[0] = collection.getCollName();
+            collectionAttrs[0] = collection.getCollName();
 
-            obj[1] = ParserUtils.getTrueFalseInteger(collection.getIsEnabled());
+            collectionAttrs[1] = ParserUtils.getTrueFalseInteger(collection.getIsEnabled());
 
             // index 2 is left unset
 
-            obj[3] = ParserUtils.getTrueFalseInteger(collection.getStoreMetric());
+            collectionAttrs[3] = ParserUtils.getTrueFalseInteger(collection.getStoreMetric());
 
             if (collection.getUploadFrequency() != null) 
             {
-                obj[4] = new Integer(collection.getUploadFrequency().toString());
+                collectionAttrs[4] = new Integer(collection.getUploadFrequency().toString());
             }
 
-            obj[5] = collection.getScheduleEx();
-            obj[6] = JDBCUtil.getStruct(conn, 
+            collectionAttrs[5] = collection.getScheduleEx();
+            collectionAttrs[6] = JDBCUtil.getStruct(conn, 
                                           "MGMT_COLL_SCHEDULE_OBJ", 
                                           scheduleObj);
-            obj[7] = JDBCUtil.getArray(conn, 
+            collectionAttrs[7] = JDBCUtil.getArray(conn, 
                                          "MGMT_COLL_METRIC_ARRAY", 
                                          metricArray);
 
             collectionVec.addElement(JDBCUtil.getStruct(conn, 
                                                         "MGMT_MNTR_COLLECTION", 
-                                                        obj));
+                                                        collectionAttrs));
         }
         // An empty collection list still yields an empty MGMT_MNTR_COLLECTION_ARRAY.
         Object [] collectionArray = new STRUCT[collectionVec.size()];

@@ -2000,7 +2000,7 @@ public List getPhysicalServers()
 			// rather than the source object itself being added.
 			InterfaceConfiguration networkInterface = (InterfaceConfiguration) ((ListPropertyValueWrapper) val)
 					.createNewClassObj();
-			InterfaceConfiguration itrVal = (InterfaceConfiguration) (InterfaceConfiguration) itr
+			InterfaceConfiguration itrVal = (InterfaceConfiguration) itr
 					.next();
 
 			networkInterface.setBridge(itrVal.getBridge());
@@ -2072,7 +2072,7 @@ public List getPhysicalServers()
 
 			DeviceConfiguration device = (DeviceConfiguration) ((ListPropertyValueWrapper) val)
 					.createNewClassObj();
-			DeviceConfiguration itrVal = (DeviceConfiguration) (DeviceConfiguration) itr
+			DeviceConfiguration itrVal = (DeviceConfiguration) itr
 					.next();
 
 			device.setDeviceName(itrVal.getDeviceName());
@@ -2094,7 +2094,7 @@ public List getPhysicalServers()
 
 			PartitionConfiguration partition = (PartitionConfiguration) ((ListPropertyValueWrapper) val)
 					.createNewClassObj();
-			PartitionConfiguration itrVal = (PartitionConfiguration) (PartitionConfiguration) itr
+			PartitionConfiguration itrVal = (PartitionConfiguration) itr
 					.next();
 
 			partition.setName(itrVal.getName());
@@ -2126,7 +2126,7 @@ public List getPhysicalServers()
 
 			RaidConfiguration raidDevice = (RaidConfiguration) ((ListPropertyValueWrapper) val)
 					.createNewClassObj();
-			RaidConfiguration itrVal = (RaidConfiguration) (RaidConfiguration) itr
+			RaidConfiguration itrVal = (RaidConfiguration) itr
 					.next();
 
 			raidDevice.setMountPoint(itrVal.getMountPoint());
@@ -2161,7 +2161,7 @@ public List getPhysicalServers()
 
 			LvConfiguration lvmDevice = (LvConfiguration) ((ListPropertyValueWrapper) val)
 					.createNewClassObj();
-			LvConfiguration itrVal = (LvConfiguration) (LvConfiguration) itr
+			LvConfiguration itrVal = (LvConfiguration) itr
 					.next();
 			lvmDevice.setMountPoint(itrVal.getMountPoint());
 			lvmDevice.setLvname(itrVal.getLvname());
@@ -2194,7 +2194,7 @@ public List getPhysicalServers()
 
 			LvgConfiguration lvgDevice = (LvgConfiguration) ((ListPropertyValueWrapper) val)
 					.createNewClassObj();
-			LvgConfiguration itrVal = (LvgConfiguration) (LvgConfiguration) itr
+			LvgConfiguration itrVal = (LvgConfiguration) itr
 					.next();
 			lvgDevice.setGroupName(itrVal.getGroupName());
 			lvgDevice.setPartitions(itrVal.getPartitions());
@@ -2273,7 +2273,7 @@ public List getPhysicalServers()
 
 				InterfaceConfiguration networkInterface = (InterfaceConfiguration) ((ListPropertyValueWrapper) val)
 						.createNewClassObj();
-				InterfaceConfiguration itrVal = (InterfaceConfiguration) (InterfaceConfiguration) itr
+				InterfaceConfiguration itrVal = (InterfaceConfiguration) itr
 						.next();
 
 				networkInterface.setBridge(itrVal.getBridge());
@@ -2341,7 +2341,7 @@ public List getPhysicalServers()
 
 				DeviceConfiguration device = (DeviceConfiguration) ((ListPropertyValueWrapper) val)
 						.createNewClassObj();
-				DeviceConfiguration itrVal = (DeviceConfiguration) (DeviceConfiguration) itr
+				DeviceConfiguration itrVal = (DeviceConfiguration) itr
 						.next();
 
 				device.setDeviceName(itrVal.getDeviceName());
@@ -2362,7 +2362,7 @@ public List getPhysicalServers()
 
 				PartitionConfiguration partition = (PartitionConfiguration) ((ListPropertyValueWrapper) val)
 						.createNewClassObj();
-				PartitionConfiguration itrVal = (PartitionConfiguration) (PartitionConfiguration) itr
+				PartitionConfiguration itrVal = (PartitionConfiguration) itr
 						.next();
 
 				partition.setName(itrVal.getName());
@@ -2392,7 +2392,7 @@ public List getPhysicalServers()
 
 				RaidConfiguration raidDevice = (RaidConfiguration) ((ListPropertyValueWrapper) val)
 						.createNewClassObj();
-				RaidConfiguration itrVal = (RaidConfiguration) (RaidConfiguration) itr
+				RaidConfiguration itrVal = (RaidConfiguration) itr
 						.next();
 
 				raidDevice.setMountPoint(itrVal.getMountPoint());
@@ -2424,7 +2424,7 @@ public List getPhysicalServers()
 
 				LvConfiguration lvmDevice = (LvConfiguration) ((ListPropertyValueWrapper) val)
 						.createNewClassObj();
-				LvConfiguration itrVal = (LvConfiguration) (LvConfiguration) itr
+				LvConfiguration itrVal = (LvConfiguration) itr
 						.next();
 				lvmDevice.setMountPoint(itrVal.getMountPoint());
 				lvmDevice.setLvname(itrVal.getLvname());
@@ -2456,7 +2456,7 @@ public List getPhysicalServers()
 
 				LvgConfiguration lvgDevice = (LvgConfiguration) ((ListPropertyValueWrapper) val)
 						.createNewClassObj();
-				LvgConfiguration itrVal = (LvgConfiguration) (LvgConfiguration) itr
+				LvgConfiguration itrVal = (LvgConfiguration) itr
 						.next();
 				lvgDevice.setGroupName(itrVal.getGroupName());
 				lvgDevice.setPartitions(itrVal.getPartitions());
@@ -2543,8 +2543,8 @@ public List getPhysicalServers()
     public void processSourceSelectorPopup(LaunchPopupEvent lpe)
     {
 
-        Object obj = lpe.getSource();
-        System.out.println("\n*******Inside launch pop event \n*********\n Source is : "+ obj + "\n");
+        Object source = lpe.getSource();
+        System.out.println("\n*******Inside launch pop event \n*********\n Source is : "+ source + "\n");
 
         RichInputListOfValues rlov =(RichInputListOfValues )lpe.getSource();
 
@@ -2552,9 +2552,9 @@ public List getPhysicalServers()
 
         // In MessageFormat, two single quotes produce one literal quote, so the result is
         // queueTSLaunch('monServerbutton').
-        StringBuilder s = new StringBuilder("queueTSLaunch(''{0}'')");
+        StringBuilder pattern = new StringBuilder("queueTSLaunch(''{0}'')");
 
-        String script = MessageFormat.format(s.toString(), (Object[])new String[]{id});
+        String script = MessageFormat.format(pattern.toString(), (Object[])new String[]{id});
 
         System.out.println("The script to be invoked is "+script);
 
@@ -2729,7 +2729,7 @@ public List getPhysicalServers()
             FacesContext facesContext = FacesContext.getCurrentInstance();
             message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                         null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
-            facesContext.addMessage(null, (FacesMessage)message);
+            facesContext.addMessage(null, message);
        } else {
            // In global mode, the same instance is added to both lists, so a later in-place edit
            // shows up in both.
@@ -2820,7 +2820,7 @@ public List getPhysicalServers()
                 FacesContext facesContext = FacesContext.getCurrentInstance();
                 message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                             null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
-                facesContext.addMessage(null, (FacesMessage)message);
+                facesContext.addMessage(null, message);
                 // The rowData snapshot must be a DeviceConfiguration, so getDeviceForEdit must
                 // have been called for this same edit.
                 device.copy((DeviceConfiguration)rowData);
@@ -2905,7 +2905,7 @@ public List getPhysicalServers()
             FacesContext facesContext = FacesContext.getCurrentInstance();
             message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                         null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
-            facesContext.addMessage(null, (FacesMessage)message);
+            facesContext.addMessage(null, message);
        } else {
            // In global mode the same partition instance goes into both the primary and the copy
            // list.
@@ -2999,7 +2999,7 @@ public List getPhysicalServers()
                 FacesContext facesContext = FacesContext.getCurrentInstance();
                 message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                             null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
-                facesContext.addMessage(null, (FacesMessage)message);
+                facesContext.addMessage(null, message);
             }
             // update the table so that the edited values are shown
             reloadTable("globalPartitionTable", false,false);
@@ -3082,7 +3082,7 @@ public List getPhysicalServers()
             FacesContext facesContext = FacesContext.getCurrentInstance();
             message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                         null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
-            facesContext.addMessage(null, (FacesMessage)message);
+            facesContext.addMessage(null, message);
        } else {
            // In global mode the same RAID instance is added to both lists; otherwise only to the
            // copy list.
@@ -3172,7 +3172,7 @@ public List getPhysicalServers()
                 FacesContext facesContext = FacesContext.getCurrentInstance();
                 message = new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                             null, XenProvisioningUtil.getString("ERROR_DUPLICATE_ENTRY"));
-                facesContext.addMessage(null, (FacesMessage)message);
+                facesContext.addMessage(null, message);
             }
             // update the table so that the edited values are shown
             reloadTable("globalRaidDeviceTable", false,false);
@@ -3986,7 +3986,7 @@ public List getPhysicalServers()
       wrapper.getAllClassObjects().clear();
       while (tokens.hasMoreTokens())
       {
-         StringListElement ele = (StringListElement)(StringListElement) wrapper.createNewClassObj();
+         StringListElement ele = (StringListElement) wrapper.createNewClassObj();
          ele.setStrVal(tokens.nextToken());
       }
    }
@@ -4084,8 +4084,8 @@ public List getPhysicalServers()
          
          boolean eof = false;
      
-         String s = br.readLine();
-         if (null == s)
+         String line = br.readLine();
+         if (null == line)
          {
             return "";
          }
@@ -4096,7 +4096,7 @@ public List getPhysicalServers()
          
          // the repository listing is either an HTML page, which may open with a doctype line
          // before its <html> line, or a plain list
-         if(s.contains("<html>") || s.toUpperCase().startsWith("<!DOCTYPE"))
+         if(line.contains("<html>") || line.toUpperCase().startsWith("<!DOCTYPE"))
          {
             isHtml = true;
             
@@ -4107,14 +4107,14 @@ public List getPhysicalServers()
          {              
             if (isHtml)
             {
-               s = s + String.valueOf('\n');
-               if (s.contains(".rpm\""))
+               line = line + String.valueOf('\n');
+               if (line.contains(".rpm\""))
                {
-                  int start = s.indexOf("href=\"");
-                  int end = s.indexOf(".rpm\"");
+                  int start = line.indexOf("href=\"");
+                  int end = line.indexOf(".rpm\"");
                   int c = "href=\"".length();
-                  int oneDot = s.substring(start + c, end).lastIndexOf(".");
-                  String check = s.substring(start + c, end).substring(0, oneDot);
+                  int oneDot = line.substring(start + c, end).lastIndexOf(".");
+                  String check = line.substring(start + c, end).substring(0, oneDot);
                   String name = "";
                   StringTokenizer tokens = new StringTokenizer(check, "-");
                   int count = tokens.countTokens();
@@ -4137,12 +4137,12 @@ public List getPhysicalServers()
             }
             else
             {
-               packageList.append(s + String.valueOf('\n'));
+               packageList.append(line + String.valueOf('\n'));
             }
             try
             {
-               s = br.readLine();
-               if (null == s)
+               line = br.readLine();
+               if (null == line)
                {
                   eof = true;
                   br.close();
@@ -4335,14 +4335,14 @@ public List getPhysicalServers()
     
     private Object _getLabel(UIComponent component) {
 
-            Object o = null;
+            Object label = null;
             if (component != null) {
-                    o = component.getAttributes().get("label");
-                    if (o == null) {
-                            o = component.getValueExpression("label");
+                    label = component.getAttributes().get("label");
+                    if (label == null) {
+                            label = component.getValueExpression("label");
                     }
             }
-            return o;
+            return label;
     }
 
   /**
@@ -5151,7 +5151,7 @@ public List getPhysicalServers()
     Iterator pit = localPlist.iterator();
     while (pit.hasNext())
     {
-      PartitionConfiguration pcf = (PartitionConfiguration) (PartitionConfiguration) pit.next();
+      PartitionConfiguration pcf = (PartitionConfiguration) pit.next();
       System.out.println("Got > -----> ------> " + pcf.getMountPoint() + " " + pcf.getFileSystemType());
       // Entries without a mount point are skipped; entries that have one need a non-null file
       // system type, because the comparison below calls equals on it.
@@ -5190,7 +5190,7 @@ public List getPhysicalServers()
     Iterator pit = localPlist.iterator();
     while (pit.hasNext())
     {
-      PartitionConfiguration pcf = (PartitionConfiguration) (PartitionConfiguration) pit.next();
+      PartitionConfiguration pcf = (PartitionConfiguration) pit.next();
       String fsType = pcf.getFileSystemType();
       String mPoint = pcf.getMountPoint();
 
