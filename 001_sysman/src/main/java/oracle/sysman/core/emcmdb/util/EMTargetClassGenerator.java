@@ -830,8 +830,8 @@ protected static void resolveDuplicatePropertyNames
   
   for( int i = 0; i < numProps; i++ )
   {
-    String nextPName = (props.get( i )).getPropertyName();
-    String nextJName = (props.get( i )).getJavaName();
+    String nextPName = props.get( i ).getPropertyName();
+    String nextJName = props.get( i ).getJavaName();
     
     Integer numDups = dupMap.get( nextJName.toLowerCase( Locale.US ) );
     
@@ -845,7 +845,7 @@ protected static void resolveDuplicatePropertyNames
       nextJName += "_" + numDups;
     }
     
-    (props.get( i )).setJavaName( nextJName );
+    props.get( i ).setJavaName( nextJName );
   }
 }
 

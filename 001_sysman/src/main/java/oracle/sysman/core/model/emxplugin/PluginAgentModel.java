@@ -277,7 +277,7 @@ public class PluginAgentModel extends EMObject
       // validation error, and the page is asked to run showTablePopulationPopup.
       logger.error("getDeployAgentData()", e );
       setValidationError(e.getMessage());
-      (Service.getRenderKitService(context, ExtendedRenderKitService.class)).addScript(context, "showTablePopulationPopup()");
+      Service.getRenderKitService(context, ExtendedRenderKitService.class).addScript(context, "showTablePopulationPopup()");
       m_agentInfo = Collections.emptyList();
       if (logger.isDebugEnabled())
       {

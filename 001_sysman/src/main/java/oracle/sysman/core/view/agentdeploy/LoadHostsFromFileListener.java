@@ -165,7 +165,7 @@ public class LoadHostsFromFileListener {
         PlatformInfo platInfo = plat == null ? null : getPlatInfo(plat, platInfoList);
           if (platInfo != null) {
           if (platHostMap.containsKey(platInfo)) {
-            (platHostMap.get(platInfo)).add(host);
+            platHostMap.get(platInfo).add(host);
           } else {
             List hostList = new ArrayList(1);
             hostList.add(host);

@@ -155,7 +155,7 @@ public class LValueDescriptor implements Comparable
     // and foo.a.b the loop ends equal and the size difference of -1 orders foo.a first.
     for (i = 0; i < m_props.size() && i < other.m_props.size() && retvalue == 0; i++)
     {
-      retvalue = (m_props.get(i)).compareTo(other.m_props.get(i));
+      retvalue = m_props.get(i).compareTo(other.m_props.get(i));
     }
 
     // If all equal so far, then the shorter descriptor orders first

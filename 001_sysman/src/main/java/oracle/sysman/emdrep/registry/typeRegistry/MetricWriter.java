@@ -307,7 +307,7 @@ public class MetricWriter
         
         // visit each of constitutent category props and handle them
         // this is very inefficient - but works
-        Vector catprops = (validIfs.elementAt(i)).getCategoryProps();
+        Vector catprops = validIfs.elementAt(i).getCategoryProps();
         
         for(int k=0; k<catprops.size(); k++)
         {

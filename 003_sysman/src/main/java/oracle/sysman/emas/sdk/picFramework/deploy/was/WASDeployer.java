@@ -295,7 +295,7 @@ public class WASDeployer extends Deployer
 
 				// Only the first selected application's TargetModuleIDs are used, even when
 				// several applications are selected.
-				TargetModuleID[] tmIds = (this._selectedAppInfos.get(0)).getTargetModuleIDs();
+				TargetModuleID[] tmIds = this._selectedAppInfos.get(0).getTargetModuleIDs();
 
 				List taskHandlerList = new ArrayList();
 				WASRedeployTaskHandler th = new WASRedeployTaskHandler(this._applicationName, this._moduleType,

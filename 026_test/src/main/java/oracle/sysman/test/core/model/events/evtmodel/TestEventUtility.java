@@ -704,7 +704,7 @@ public class TestEventUtility
 				// case-sensitive equals. Headers of any other type are left out.
 				if(hr.getEventType().equals("tvnrpm605"))
 				{
-					EventInstanceID inst = (eHeaders.get(i)).getInstanceID();
+					EventInstanceID inst = eHeaders.get(i).getInstanceID();
 					eInstances.add(inst.getEventInstanceGUID());
 				}
 			}
