@@ -275,7 +275,7 @@ public class PolicyViolationsSummaryJspBean extends UIXDataSource
         {
             // Each record is an Object array with one entry per selected column; the casts below
             // expect every entry to be an Integer or null.
-            dbRow = (Object[])(Object[])dbResult.get(i);
+            dbRow = (Object[])dbResult.get(i);
 
             // Indexes follow the SELECT list. 0-2 are the information, warning and critical
             // counts, 3-5 the rules violated, 6-8 the cleared counts and 9-11 the new counts, each
