@@ -231,8 +231,8 @@ public class PluginReviewView
                                 
      Object panelGroup = null;
      // Each lookup has its own try. If the first id cannot be resolved and throws (findComponent
-     // throws IllegalArgumentException when a prefix does not name a naming container), panelGroup stays
-     // null and the fallback lookup below still runs.
+     // throws IllegalArgumentException when a prefix does not name a naming container),
+     // panelGroup stays null and the fallback lookup below still runs.
      try {
         panelGroup = currentView.findComponent("emTemplate:review_agentpanel_group_layout9");
      }
