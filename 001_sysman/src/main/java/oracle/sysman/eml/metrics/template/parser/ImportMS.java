@@ -495,8 +495,8 @@ public class ImportMS implements StandardImportCallback {
             metricAttrs[i++] = threshold.getCollName();
             metricAttrs[i++] = ParserUtils.getTrueFalseInteger(threshold.getIsEnabled());
             metricAttrs[i++] = JDBCUtil.getArray(conn, 
-                                         "MGMT_POLICY_KEY_VAL_ARRAY", 
-                                         policyConfigArray);
+                                                 "MGMT_POLICY_KEY_VAL_ARRAY", 
+                                                 policyConfigArray);
             metricAttrs[i++] = ParserUtils.getTrueFalseInteger(threshold.getAddOrDelete());
             metricThrVec.addElement(JDBCUtil.getStruct(conn, 
                                                        "MGMT_MNTR_METRIC", 
@@ -700,11 +700,11 @@ public class ImportMS implements StandardImportCallback {
 
             collectionAttrs[5] = collection.getScheduleEx();
             collectionAttrs[6] = JDBCUtil.getStruct(conn, 
-                                          "MGMT_COLL_SCHEDULE_OBJ", 
-                                          scheduleObj);
+                                                    "MGMT_COLL_SCHEDULE_OBJ", 
+                                                    scheduleObj);
             collectionAttrs[7] = JDBCUtil.getArray(conn, 
-                                         "MGMT_COLL_METRIC_ARRAY", 
-                                         metricArray);
+                                                   "MGMT_COLL_METRIC_ARRAY", 
+                                                   metricArray);
 
             collectionVec.addElement(JDBCUtil.getStruct(conn, 
                                                         "MGMT_MNTR_COLLECTION", 
