@@ -922,8 +922,8 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
   // -----------------------------------------------------------------------------
   public void goProgressPolled(PollEvent event) {
 
-    // While undeployWarningShown is set, after the undeploy warning popup appears, every poll returns immediately
-    // until redirectPage clears it.
+    // While undeployWarningShown is set, after the undeploy warning popup appears, every poll
+    // returns immediately until redirectPage clears it.
     boolean undeployWarningShown = Boolean.TRUE.equals(getPageFlowScopeParam(PAGEFLOW_KEY_UNDEPLOY_WARNING));
     if (undeployWarningShown)
       return;
@@ -1015,9 +1015,9 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
         warning4 = ResourceUtils.getAppMessageExt("UNDEPLOY_COMPOSITE_WARNING_MSG4", params,
             NLSUtil.getClientLocale());
         RichPopup.PopupHints ph = new RichPopup.PopupHints();
-        // Showing the popup sets undeployWarningShown, so navigation below is skipped on this poll and later polls
-        // return early; clearing the default and active flags keeps the warning from being built
-        // again.
+        // Showing the popup sets undeployWarningShown, so navigation below is skipped on this poll
+        // and later polls return early; clearing the default and active flags keeps the warning
+        // from being built again.
         getP1().show(ph);
         undeployWarningShown = true;
         setPageFlowScopeParam(PAGEFLOW_KEY_UNDEPLOY_WARNING, Boolean.TRUE);
