@@ -1073,8 +1073,8 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
   }
 
   /**
-   * Navigates to the deploy target outcome with a page refresh, then clears flag as its last step
-   * so goProgressPolled handles polls again.
+   * Navigates to the deploy target outcome with a page refresh, then clears the undeploy-warning
+   * flag as its last step so goProgressPolled handles polls again.
    */
   public void redirectPage(ActionEvent e) {
 
