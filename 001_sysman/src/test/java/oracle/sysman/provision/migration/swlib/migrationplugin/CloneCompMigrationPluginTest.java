@@ -59,7 +59,7 @@ public class CloneCompMigrationPluginTest
   }
 
   @Test
-  public void dBClonePropertiesBecomeOverrides() throws Exception
+  public void dbClonePropertiesBecomeOverrides() throws Exception
   {
     String xml = migrate(new DBCloneCompMigrationPlugin());
     assertTrue(xml, xml.matches(".*name=\"ORACLE_BASE\".*/u01/app.*"));
@@ -67,7 +67,7 @@ public class CloneCompMigrationPluginTest
   }
 
   @Test
-  public void cRSClonePropertiesBecomeOverrides() throws Exception
+  public void crsClonePropertiesBecomeOverrides() throws Exception
   {
     String xml = migrate(new CRSCloneCompMigrationPlugin());
     assertTrue(xml, xml.matches(".*name=\"ORACLE_BASE\".*/u01/app.*"));
