@@ -1208,7 +1208,7 @@ public class StatusPagesTest
     faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=mtjob-mtdel");
     faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=mtjob-mtdel-host&targetType=host&Name=mtjob-mtdel");
     faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=mtjob-mtdel");
-    sleepTask("J5EW1");
+    sleepTask("MTJOBW1");
     assertTrue(faces("/console/jobs/mt/tasks", "event=submit").contains("Jobs table job created"));
     String nested = "SELECT COUNT(*) FROM mgmt_job WHERE nested = 1 AND UPPER(job_name) LIKE ?";
     try (Connection conn = s_connections.getSystemConnection())
@@ -1216,11 +1216,11 @@ public class StatusPagesTest
       for (int i = 0; i < 60 && value(conn, "SELECT e.status FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id ="
                                       + " j.job_id AND j.job_name = ? AND e.status NOT IN (1, 2)", "MTJOB-MTDEL") == null; i++)
         Thread.sleep(1000);
-      assertEquals("1", value(conn, nested, "J5EW1.%"));
+      assertEquals("1", value(conn, nested, "MTJOBW1.%"));
       String exec = value(conn, "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE"
                           + " e.job_id = j.job_id AND j.job_name = ?", "MTJOB-MTDEL");
       assertTrue(post("/console/jobs/jobsTable", "event=doDelete&execId=" + exec).contains("action=jobDeleted"));
-      assertEquals("0", value(conn, nested, "J5EW1.%"));
+      assertEquals("0", value(conn, nested, "MTJOBW1.%"));
     }
   }
 
@@ -2507,7 +2507,7 @@ public class StatusPagesTest
     faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=mtsched-mt");
     faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=mtsched-host&targetType=host&Name=mtsched-mt");
     faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=mtsched-mt");
-    sleepTask("SZ5DW1");
+    sleepTask("MTSCHEDW1");
     faces("/console/jobs/mt/tasks", "event=onScheduleSubtab");
     faces("/console/jobs/mt/schedule", "event=schedulesegment_startLaterOptionSelected");
     faces("/console/jobs/mt/schedule", "event=submit&startOption=later&startDate=Jan%201,%202030&startHour=10&startMinute=0&startAmPm=AM");
