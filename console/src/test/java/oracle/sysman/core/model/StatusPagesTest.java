@@ -1128,7 +1128,7 @@ public class StatusPagesTest
     faces("/console/jobs/mt?event=createNew", "");
     String types = faces("/console/jobs/mt/tasks", "event=addTask");
     assertTrue(types, types.contains("<td>RepSQL</td>") && types.contains("<td>SleepWait</td>"));
-    assertTrue(faces("/console/jobs/main/selectTaskType", "event=continue&taskType=J4DNoType")
+    assertTrue(faces("/console/jobs/main/selectTaskType", "event=continue&taskType=UnknownType")
                .contains("Create job operation not permitted"));
   }
 
