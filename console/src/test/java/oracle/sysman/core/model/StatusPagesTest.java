@@ -2986,8 +2986,14 @@ public class StatusPagesTest
       {
         for (int w = 0; w < 60 && value(conn, due, "MINUTE-JOB" + i) == null; w++)
           Thread.sleep(500);
-        String utc = next.atZone(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-        assertEquals(inputs[i][0], utc, value(conn, due, "MINUTE-JOB" + i));
+        // the next run is counted from when the first run ended, after now: an interval may have ended in between
+        java.time.Instant ended = java.time.Instant.now(), later = next;
+        while (!later.isAfter(ended))
+          later = later.plusSeconds(60 * Long.parseLong(inputs[i][3]));
+        DateTimeFormatter utc = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
+        String scheduled = value(conn, due, "MINUTE-JOB" + i);
+        assertTrue(inputs[i][0] + " " + utc.format(next) + ": " + scheduled,
+                   utc.format(next).equals(scheduled) || utc.format(later).equals(scheduled));
       }
     }
   }
