@@ -222,7 +222,7 @@ public class EventResponse {
    	          Object value = entry.getValue();
    	          
    	        
-   	          logger.debug(" processResponseResultElement_obj " + key);
+   	          logger.debug(" processResponseResultElement_key " + key);
    	          logger.debug(" processResponseResultElement_value " + value);
 	            
    	          String targetName  =   "";

@@ -1651,14 +1651,14 @@ public class ExternallyManagedTarget
 
 					logger
 							.debug(
-									"targetName obj2 "
+									"targetName value "
 											+ value.getClass());
 					// Same value shapes as addTargetByMap: in a property map, any property whose
 					// name contains "HOSTNAME" supplies the host, and the last one iterated wins
 					// when several match; any other value is used as the host after trimming.
 					if (value instanceof Map)
 					{
-						logger.debug("targetName obj2 Map ");
+						logger.debug("targetName value Map ");
 						Map propertyMap = (Map) value;
 						Iterator propertyMapPair = propertyMap.entrySet()
 								.iterator();

@@ -442,8 +442,8 @@ public class PluginAgentModel extends EMObject
       {
         setValidationError("Some agents selected are not up");
         validSelection = false;
-        (Service.getRenderKitService(context,
-              ExtendedRenderKitService.class)).addScript(context, "showValidateAgentPopup()");
+        Service.getRenderKitService(context,
+              ExtendedRenderKitService.class).addScript(context, "showValidateAgentPopup()");
         if (logger.isDebugEnabled())
         {
           logger.info("handleContinue() - end - return value=" + INVALID_AGENT);
@@ -457,8 +457,8 @@ public class PluginAgentModel extends EMObject
       {
         setValidationError("Credentials for some of the agents are not set. Please set the credentials and try again.");
         validSelection = false;
-        (Service.getRenderKitService(context,
-              ExtendedRenderKitService.class)).addScript(context, "showValidateAgentPopup()");
+        Service.getRenderKitService(context,
+              ExtendedRenderKitService.class).addScript(context, "showValidateAgentPopup()");
         if (logger.isDebugEnabled())
         {
           logger.info("handleContinue() - end - return value=" + INVALID_AGENT);
@@ -477,8 +477,8 @@ public class PluginAgentModel extends EMObject
     		  {
     			  setValidationError("Credentials for some of the agents are not set. Please set the credentials and try again.");
     			  validSelection = false;
-    			  (Service.getRenderKitService(context,
-    					  ExtendedRenderKitService.class)).addScript(context, "showValidateAgentPopup()");
+    			  Service.getRenderKitService(context,
+    					  ExtendedRenderKitService.class).addScript(context, "showValidateAgentPopup()");
     			  retValue =  INVALID_AGENT;
     		  }
     	  }
@@ -489,8 +489,8 @@ public class PluginAgentModel extends EMObject
     		  {
     			  setValidationError("Credentials for some of the agents are not set. Please set the credentials and try again.");
     			  validSelection = false;
-    			  (Service.getRenderKitService(context,
-    					  ExtendedRenderKitService.class)).addScript(context, "showValidateAgentPopup()");
+    			  Service.getRenderKitService(context,
+    					  ExtendedRenderKitService.class).addScript(context, "showValidateAgentPopup()");
     			  retValue =  INVALID_AGENT;
     		  }
     	  }
@@ -566,9 +566,8 @@ public class PluginAgentModel extends EMObject
     try
     {
       HttpSession session = null;
-      // The session passed here is null. The result is cast to a set of IPluginDestination, and
-      // each element is cast again to PluginAgentDestination below, so any other destination type
-      // throws and ends the loop through the catch.
+      // The session passed here is null. Each element is cast to PluginAgentDestination below, so
+      // any other destination type throws and ends the loop through the catch.
       Set<IPluginDestination> destinations = m_pmgr.getApplicableAgentsForDeployment(session, guid);
 
       Iterator<IPluginDestination> itr = destinations.iterator();

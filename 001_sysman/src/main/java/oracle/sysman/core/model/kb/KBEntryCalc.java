@@ -89,7 +89,7 @@ class KBEntryCalc {
 			  if (kbe.getTargetList() == null) tSummary="";
 			  else {
 			      if (kbe.getTargetList().size()==1) {
-						tSummary = (kbe.getTargetList().get(0)).getName();
+						tSummary = kbe.getTargetList().get(0).getName();
 					} else if (kbe.getTargetList().size() > 1) {
 						tSummary = kbe.getTargetList().size() + "";
 					}
@@ -126,12 +126,12 @@ class KBEntryCalc {
 					// multiple message, while A, A give A's label. An empty list leaves the result
 					// null.
 					if (kbe.getTargetList().size()>0) {
-							type0 = (kbe.getTargetList().get(0)).getType();
+							type0 = kbe.getTargetList().get(0).getType();
 							ttSummary = TargetMetricUtil.getLocalizedTargetTypeLabel(type0);
 					} 
 					if (kbe.getTargetList().size()>1 && type0 != null) {
 					  for(int i =1;i < kbe.getTargetList().size();i++) {
-						String typei = (kbe.getTargetList().get(i)).getType();
+						String typei = kbe.getTargetList().get(i).getType();
 						if (!type0.equals(typei)) {
 							ttSummary = rb.getString("TARGET_TYPE_SUMMARY_MULTIPLE");
 							break;
@@ -177,9 +177,9 @@ class KBEntryCalc {
 						tcSumary = mf.format(new Object[]{type0Label,t0.getName()}); 
 					} else if (kbe.getTargetList().size() > 1) {
 						//check to see if only one target type was assoc with the list of targets
-						String type0 = (kbe.getTargetList().get(0)).getType();
+						String type0 = kbe.getTargetList().get(0).getType();
 						for(int i =1;i < kbe.getTargetList().size();i++) {
-							String typei = (kbe.getTargetList().get(i)).getType();
+							String typei = kbe.getTargetList().get(i).getType();
 							if (!type0.equals(typei)) {
 								hasMultipleTypes=true;
 								break;

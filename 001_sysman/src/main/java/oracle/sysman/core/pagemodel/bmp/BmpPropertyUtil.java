@@ -22,7 +22,7 @@ public class BmpPropertyUtil
      // write failed.
      try
      {
-        (((CmdbStringValue)classPropVal.getValue().getProperties().getProperty(field).getPropertyValue())).setValue(val);
+        ((CmdbStringValue)classPropVal.getValue().getProperties().getProperty(field).getPropertyValue()).setValue(val);
      }
      catch (Exception e) 
      {
@@ -39,7 +39,7 @@ public class BmpPropertyUtil
   {
      try
      {
-        String rtnVal = (((CmdbStringValue)classPropVal.getValue().getProperties().getProperty(field).getPropertyValue())).getValue();
+        String rtnVal = ((CmdbStringValue)classPropVal.getValue().getProperties().getProperty(field).getPropertyValue()).getValue();
         return rtnVal;
      }
      catch (Exception e) 
@@ -54,7 +54,7 @@ public class BmpPropertyUtil
   {
      try
      {
-        (((CmdbBooleanValue)classPropVal.getValue().getProperties().getProperty(field).getPropertyValue())).setValue(val);
+        ((CmdbBooleanValue)classPropVal.getValue().getProperties().getProperty(field).getPropertyValue()).setValue(val);
      }
      catch (Exception e) 
      {
@@ -67,7 +67,7 @@ public class BmpPropertyUtil
   {
      try
      {
-        Boolean rtnVal = (((CmdbBooleanValue)classPropVal.getValue().getProperties().getProperty(field).getPropertyValue())).getValue();
+        Boolean rtnVal = ((CmdbBooleanValue)classPropVal.getValue().getProperties().getProperty(field).getPropertyValue()).getValue();
         return rtnVal;
      }
      catch (Exception e) 
@@ -82,7 +82,7 @@ public class BmpPropertyUtil
   {
      try
      {
-        (((CmdbNumberValue)classPropVal.getValue().getProperties().getProperty(field).getPropertyValue())).setValue(val);
+        ((CmdbNumberValue)classPropVal.getValue().getProperties().getProperty(field).getPropertyValue()).setValue(val);
      }
      catch (Exception e) 
      {
@@ -95,7 +95,7 @@ public class BmpPropertyUtil
   {
      try
      {
-        Number rtnVal = (((CmdbNumberValue)classPropVal.getValue().getProperties().getProperty(field).getPropertyValue())).getValue();
+        Number rtnVal = ((CmdbNumberValue)classPropVal.getValue().getProperties().getProperty(field).getPropertyValue()).getValue();
         if(rtnVal == null) 
            return null;
         // intValue() narrows the stored Number, so a Double of 3.7 comes back as 3.

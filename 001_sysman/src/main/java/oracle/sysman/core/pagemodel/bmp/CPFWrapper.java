@@ -525,11 +525,11 @@ public class CPFWrapper extends EMObject {
 		if(prefix != null){
 			System.out.println((this.map_tgt_specific.get(prefix).map_tgt));
 		
-		System.out.println("FSTAB " + ((StringPropertyValueWrapper)(this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.FSTAB_INFO")).getStrVal());
-		System.out.println("SELINUX " + ((StringPropertyValueWrapper)(this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.SELINUX_INFO")).getStrVal());
-		System.out.println("NTP " + ((StringPropertyValueWrapper)(this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.NTP_INFO")).getStrVal());
-		System.out.println("NIS " + ((StringPropertyValueWrapper)(this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.NIS_INFO")).getStrVal());
-		System.out.println("KERNEL " + ((StringPropertyValueWrapper)(this.map_tgt_specific.get(prefix)).map_tgt.get("ADVANCED_OS_PACKAGE_REF.KERNEL_INFO")).getStrVal());
+		System.out.println("FSTAB " + ((StringPropertyValueWrapper)this.map_tgt_specific.get(prefix).map_tgt.get("ADVANCED_OS_PACKAGE_REF.FSTAB_INFO")).getStrVal());
+		System.out.println("SELINUX " + ((StringPropertyValueWrapper)this.map_tgt_specific.get(prefix).map_tgt.get("ADVANCED_OS_PACKAGE_REF.SELINUX_INFO")).getStrVal());
+		System.out.println("NTP " + ((StringPropertyValueWrapper)this.map_tgt_specific.get(prefix).map_tgt.get("ADVANCED_OS_PACKAGE_REF.NTP_INFO")).getStrVal());
+		System.out.println("NIS " + ((StringPropertyValueWrapper)this.map_tgt_specific.get(prefix).map_tgt.get("ADVANCED_OS_PACKAGE_REF.NIS_INFO")).getStrVal());
+		System.out.println("KERNEL " + ((StringPropertyValueWrapper)this.map_tgt_specific.get(prefix).map_tgt.get("ADVANCED_OS_PACKAGE_REF.KERNEL_INFO")).getStrVal());
 		
 		}
 		

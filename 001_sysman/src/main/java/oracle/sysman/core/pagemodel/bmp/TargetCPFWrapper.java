@@ -636,9 +636,9 @@ public class TargetCPFWrapper extends EMObject
         TargetPropertyValue tpval = (TargetPropertyValue)tgtArr[i];
         
         System.out.println("tpval.getName()   -=-=-=-="+tpval.getName());
-        System.out.println("NEW METHOD   -=-=-=-="+(((TargetPropertyValue)targetList.get(i))).getName());
+        System.out.println("NEW METHOD   -=-=-=-="+((TargetPropertyValue)targetList.get(i)).getName());
         
-        holder.add((((TargetPropertyValue)targetList.get(i))).getName());
+        holder.add(((TargetPropertyValue)targetList.get(i)).getName());
           
           }
       }

@@ -177,7 +177,7 @@ public class DeployerUnitTest
 
     // Continuing the example, "LPINST" produces [localprereq, FreshInstall, Cleanup] as the array
     // passed to execute.
-    String[] dp = ((String[])depProducts.toArray(new String[0]));
+    String[] dp = (String[])depProducts.toArray(new String[0]);
 
     System.out.println("products to be called in this session are: " + Arrays.toString(dp));
     RspReader reader = new RspReader();

@@ -265,8 +265,8 @@ public class SharedUpgradeAgentDeployer extends InstallOps {
         args.add(index++, emctlTmp);
         args.add(index++, "agent");
 
-        return ((String[]) args.toArray(new String[] {
-        }));
+        return (String[]) args.toArray(new String[] {
+        });
     }
 
     /**
@@ -289,7 +289,7 @@ public class SharedUpgradeAgentDeployer extends InstallOps {
         // CLUSTER_NODES.
         List finalArgs = addAdditionalParamstoInstallerArgs(args);
 
-        return ((String[]) finalArgs.toArray(new String[] {  }));
+        return (String[]) finalArgs.toArray(new String[] {  });
     }
 
 }

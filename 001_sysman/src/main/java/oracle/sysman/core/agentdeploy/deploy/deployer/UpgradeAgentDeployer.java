@@ -261,8 +261,8 @@ public class UpgradeAgentDeployer extends InstallOps {
         args.add(index++, emctlTmp);
         args.add(index++, "agent");
 
-        return ((String[]) args.toArray(new String[] {
-        }));
+        return (String[]) args.toArray(new String[] {
+        });
     }
 
 
@@ -293,7 +293,7 @@ public class UpgradeAgentDeployer extends InstallOps {
         // upgrade flag.
         List finalArgs = addAdditionalParamstoInstallerArgs(args);
 
-        return ((String[]) finalArgs.toArray(new String[] {  }));
+        return (String[]) finalArgs.toArray(new String[] {  });
     }
 
 }

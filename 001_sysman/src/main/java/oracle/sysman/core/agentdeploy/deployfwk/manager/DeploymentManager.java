@@ -460,7 +460,7 @@ public class DeploymentManager
     {
       return false;
     }
-    if ((inputs_p.getRemoteHostsInfoList().get(0)).getRemoteHosts().size() <=1)
+    if (inputs_p.getRemoteHostsInfoList().get(0).getRemoteHosts().size() <=1)
     {
       return false;
     }

@@ -850,10 +850,9 @@ public class SessionDataManager
 	    		  stmt = conn.prepareStatement("update "+ AgentDeploySessionTable+" set "+logType+" = :1"+ " where SessionID = :2" );
 	    		  
 	    		  File temp = new File(logPath);
-	    		  // The file is streamed into the BLOB, with a length taken from available() and
-	    		  // cast to int.
+	    		  // The file is streamed into the BLOB, with a length taken from available().
 	    		  binaryStream = new FileInputStream(logPath);
-	    		  stmt.setBinaryStream(1,binaryStream,(binaryStream.available()));
+	    		  stmt.setBinaryStream(1,binaryStream,binaryStream.available());
 	    		  stmt.setString(2, sessionID);
 	    		  // An unknown session ID updates zero rows without an error.
 	    		  stmt.executeUpdate();

@@ -1146,8 +1146,7 @@ public class StandardLibraryModel extends EMObject
             initializeTargetTypes();
         }
 
-        // Returns null rather than an empty array when no target types were loaded; the second
-        // cast has no effect.
+        // Returns null rather than an empty array when no target types were loaded.
         return m_targetTypes.isEmpty() ? null : (SelectItem[]) m_targetTypes.toArray(new SelectItem[m_targetTypes
                 .size()]);
 

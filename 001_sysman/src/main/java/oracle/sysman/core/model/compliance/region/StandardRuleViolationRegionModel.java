@@ -212,20 +212,20 @@ public class StandardRuleViolationRegionModel extends EMObject
         }
         CustomEventsTableData data = new CustomEventsTableData();
         
-        List<String> valList = (sel.getAttributeMap().get(ATTRIB_CS_INAME)).getValuePattern();
+        List<String> valList = sel.getAttributeMap().get(ATTRIB_CS_INAME).getValuePattern();
         data.setIName(valList.get(0));  
         String iname = valList.get(0);
   
-        valList = (sel.getAttributeMap().get(ATTRIB_CS_AUTHOR)).getValuePattern();
+        valList = sel.getAttributeMap().get(ATTRIB_CS_AUTHOR).getValuePattern();
         data.setAuthor(valList.get(0));
         String author = valList.get(0);
         
-        valList = (sel.getAttributeMap().get(ATTRIB_CS_VERSION)).getValuePattern();
+        valList = sel.getAttributeMap().get(ATTRIB_CS_VERSION).getValuePattern();
         // The stored version text must parse as an int, or NumberFormatException is thrown.
         data.setVersion(Integer.parseInt(valList.get(0)));
         int version = Integer.parseInt(valList.get(0));
         
-        valList = (sel.getAttributeMap().get("sys_severity")).getValuePattern();
+        valList = sel.getAttributeMap().get("sys_severity").getValuePattern();
         // Severities are re-joined and the last comma is cut, e.g. [CRITICAL, WARNING] gives
         // "CRITICAL,WARNING"; an empty list makes substring throw.
         String commaDelList="";

@@ -213,20 +213,20 @@ public class StandardScoreEventsRegionModel extends EMObject
         }
         CustomEventsTableData data = new CustomEventsTableData();
         
-        List<String> valList = (sel.getAttributeMap().get(ATTRIB_CS_INAME)).getValuePattern();
+        List<String> valList = sel.getAttributeMap().get(ATTRIB_CS_INAME).getValuePattern();
         data.setIName(valList.get(0));  
         String iname = valList.get(0);
   
-        valList = (sel.getAttributeMap().get(ATTRIB_CS_AUTHOR)).getValuePattern();
+        valList = sel.getAttributeMap().get(ATTRIB_CS_AUTHOR).getValuePattern();
         data.setAuthor(valList.get(0));
         String author = valList.get(0);
         
-        valList = (sel.getAttributeMap().get(ATTRIB_CS_VERSION)).getValuePattern();
+        valList = sel.getAttributeMap().get(ATTRIB_CS_VERSION).getValuePattern();
         // The version text must be a valid int, or Integer.parseInt throws.
         data.setVersion(Integer.parseInt(valList.get(0)));
         int version = Integer.parseInt(valList.get(0));
         
-        valList = (sel.getAttributeMap().get("sys_severity")).getValuePattern();
+        valList = sel.getAttributeMap().get("sys_severity").getValuePattern();
         // Values are joined with commas and the final comma removed, e.g. [WARNING] gives
         // "WARNING"; an empty list makes substring(0, -1) throw.
         String commaDelList="";

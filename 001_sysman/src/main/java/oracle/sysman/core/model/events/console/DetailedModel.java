@@ -1324,7 +1324,7 @@ public class DetailedModel extends EMObject {
     public Date getClearSpecifiedDate() {
         EventsTableModel model = this.getEventsTableModel();
         if (model.getSelectedEMEvents().size() >= 1) {
-            EventHeader evtHdr = (model.getSelectedEMEvents().get(0)).getEventHeader();
+            EventHeader evtHdr = model.getSelectedEMEvents().get(0).getEventHeader();
             if (evtHdr.isSuppressed()) {
                 if (clearSpecifiedDate == null) {
                     IEventSuppression evtSupp = evtHdr.getSuppressionInfo();
@@ -1576,7 +1576,7 @@ public class DetailedModel extends EMObject {
         //then it is kept as it is..
         EventsTableModel model = this.getEventsTableModel();
         if (model.getSelectedEMEvents().size() >= 1) {
-            EventHeader evtHdr = (model.getSelectedEMEvents().get(0)).getEventHeader();
+            EventHeader evtHdr = model.getSelectedEMEvents().get(0).getEventHeader();
             if (evtHdr.isSuppressed() && selectedStatefulClearChoice == null &&
                 !model.getMixBulkSelection()) {
                 SuppressionType suppType = evtHdr.getSuppressionInfo().getType();

@@ -39,7 +39,7 @@ public class EventException
         String eventInstanceID = this.ei.getEventInstanceID();
         if (this.eventMsg == null) {
             if ((getTableModel().getEventsMsgMap() != null) && (getTableModel().getEventsMsgMap().containsKey(eventInstanceID))) {
-                this.eventMsg = (getTableModel().getEventsMsgMap().get(eventInstanceID));
+                this.eventMsg = getTableModel().getEventsMsgMap().get(eventInstanceID);
             } else if ((getOutOfScopeEventsMap() != null) && (getOutOfScopeEventsMap().containsKey(eventInstanceID))) {
                 this.eventMsg = ((String)getOutOfScopeEventsMap().get(eventInstanceID));
             } else {

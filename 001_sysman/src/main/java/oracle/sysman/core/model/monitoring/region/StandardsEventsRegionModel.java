@@ -182,15 +182,15 @@ public class StandardsEventsRegionModel extends EMObject {
 				CustomEventsTableData data = new CustomEventsTableData();
 				/* get condition for ms_name */
 				List<String> valList = null;
-				valList = (sel.getAttributeMap().get(ATTRIB_MS_NAME)).getValuePattern();
+				valList = sel.getAttributeMap().get(ATTRIB_MS_NAME).getValuePattern();
 				data.setStandardName(valList.get(0));
 				String iname = valList.get(0);
 				/* get condition for ms_owner */
-				valList = (sel.getAttributeMap().get(ATTRIB_MS_OWNER)).getValuePattern();
+				valList = sel.getAttributeMap().get(ATTRIB_MS_OWNER).getValuePattern();
 				data.setOwner(valList.get(0));
 				String owner = valList.get(0);
 				/* get condition for sys_severity */
-				valList = (sel.getAttributeMap().get("sys_severity")).getValuePattern();
+				valList = sel.getAttributeMap().get("sys_severity").getValuePattern();
 				String commaDelList = "";
 				for (String sev : valList) {
 					commaDelList = commaDelList + sev + ",";

@@ -1018,7 +1018,7 @@ public class ConstraintEditorPage extends DLibPage
 					}
 					else
 					{    // The hierarchy consists of only one object
-						String selectedPropertyName = ((m_PropSelectionData.getSelectedProperties().get(0)).getInternalName());
+						String selectedPropertyName = (m_PropSelectionData.getSelectedProperties().get(0).getInternalName());
 						c = constraintOp.constraintFromMap(details,selectedPropertyName,null);
 					}
 				} catch (CmdbException e) 
@@ -1207,7 +1207,7 @@ public class ConstraintEditorPage extends DLibPage
 			return name;
 		for(int i =(ancestors.size()-1) ;i >= 0 ;i--)
 		{
-			PropSelObject pathObject = (ancestors.get(i));
+			PropSelObject pathObject = ancestors.get(i);
 			String objectName = pathObject.getInternalName();
 			name = objectName+SEPARATOR_CHAR+name;
 

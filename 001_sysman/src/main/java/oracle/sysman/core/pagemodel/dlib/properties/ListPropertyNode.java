@@ -245,7 +245,7 @@ protected void _getChildNodes() throws DLibException
 			// The parsed count and the element type go to ListItemValueNode.addElementsToArray;
 			// with args[0] = "3", the count 3 and the list's element type name are passed with the
 			// current array.
-			CmdbPropertyValue[] newValArray = (ListItemValueNode.addElementsToArray(valArray, elementType, newElementsNum));
+			CmdbPropertyValue[] newValArray = ListItemValueNode.addElementsToArray(valArray, elementType, newElementsNum);
 			LogUtil.fine(m_log, "newValArray length =" + newValArray.length);
 
 			// The new array is stored into the same list value object that the property holds, so

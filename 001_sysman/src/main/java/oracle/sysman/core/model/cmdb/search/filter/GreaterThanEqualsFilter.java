@@ -34,8 +34,6 @@ public class GreaterThanEqualsFilter extends AbstractBinaryFilter
 	{
 		LiteralExp  l_exp = getLiteralExp();
 		SearchPropertyExp p_exp = getSearchPropertyExp();
-		// The cast narrows the factory result to this method's return type. If the factory
-		// returned any other kind of expression, the cast would throw ClassCastException.
 		return  SearchExpFactory.createGteExp(p_exp, l_exp);
 	}
 

@@ -34,8 +34,6 @@ public class GreaterThanFilter extends AbstractBinaryFilter
 	{
 		SearchPropertyExp s_prop = getSearchPropertyExp();
 		LiteralExp		  l_exp = getLiteralExp();
-		// The cast narrows the factory result to the covariant return type. A factory result of
-		// another type would throw ClassCastException here.
 		return  SearchExpFactory.createGtExp(s_prop, l_exp);
 	}
 

@@ -36,8 +36,6 @@ public class LessThanEqualsFilter extends AbstractBinaryFilter
 		SearchPropertyExp	s_prop = getSearchPropertyExp();
 		LiteralExp  		l_exp = getLiteralExp();
 
-		// The cast narrows the factory result to LteExp to match the covariant return type. A
-		// result of another type would throw ClassCastException.
 		return SearchExpFactory.createLteExp(s_prop, l_exp);
 	}
 

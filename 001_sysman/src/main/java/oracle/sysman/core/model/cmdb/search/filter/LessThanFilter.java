@@ -35,8 +35,6 @@ public class LessThanFilter extends AbstractBinaryFilter
 		SearchPropertyExp s_prop = getSearchPropertyExp();
 		LiteralExp  l_exp = getLiteralExp();
 
-		// The cast narrows the factory result to LtExp for the covariant return type. A different
-		// result type would throw ClassCastException.
 		return SearchExpFactory.createLtExp(s_prop, l_exp);
 	}
 

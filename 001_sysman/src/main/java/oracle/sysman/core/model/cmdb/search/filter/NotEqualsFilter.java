@@ -35,8 +35,6 @@ public class NotEqualsFilter extends AbstractBinaryFilter
 		SearchPropertyExp s_prop = getSearchPropertyExp();
 		LiteralExp		  l_exp = getLiteralExp();
 
-		// The cast narrows the factory result to NotEqExp for the covariant return type. A
-		// different result type would throw ClassCastException.
 		return SearchExpFactory.createNotEqExp(s_prop, l_exp);
 	}
   
