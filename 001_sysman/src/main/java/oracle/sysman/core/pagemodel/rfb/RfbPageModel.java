@@ -824,7 +824,7 @@ public class RfbPageModel extends EMObject implements TemplateModelCustomization
 	   public void openFolder() throws Exception
 	   {	
 		   // Assumes a selection exists; an empty list throws here.
-		   Map rowData = ((Map)this.getSelectedFileList().get(0));		  	  
+		   Map rowData = (Map)this.getSelectedFileList().get(0);		  	  
 		   if (rowData != null)
 		   {
 		      Boolean isDir = (Boolean)rowData.get(_IS_DIRECTORY_FILE_PROPERTY);

@@ -1433,8 +1433,8 @@ System.out.println("FILE CONTENTS -->"+text);
   // a carriage return (0x0d) marks a file written on Windows
   for (int i = 0; i < text.length (); i++) {
   int ch = text.charAt (i);
-// Worked example: a carriage return is 13, toHexString gives "d", so hexCode is "00d". The letter 'A'
-// is 65 and gives "0041".
+// Worked example: a carriage return is 13, toHexString gives "d", so hexCode is "00d". The
+// letter 'A' is 65 and gives "0041".
 String hexCode = "00"+Integer.toHexString (ch);
   if(hexCode.equals("00d"))
   {

@@ -54,7 +54,7 @@ public class DvtChartWrapper implements Chart, AccessibleGraph {
         graph.setPartialSubmit(true);
         graph.addZoomAndScrollListener(new CorrelationListener());
         // Enable zoom and scroll on the image view.
-        CommonGraph dvtGraph = (CommonGraph) graph.getImageView();
+        CommonGraph dvtGraph = (CommonGraph) (Object) graph.getImageView();
         dvtGraph.setZoomAndScroll(1);
         return graph;
     }

@@ -242,7 +242,7 @@ public class PluginReviewView
          e.printStackTrace();
      }
      
-        logger.info("checking obj1 " + panelGroup);       
+        logger.info("checking panelGroup " + panelGroup);       
       try {
 
      // fall back to the content region id when the template id is not found
@@ -256,7 +256,7 @@ public class PluginReviewView
          logger.error("initializeData()", e);
        e.printStackTrace();
       }
-        logger.info("checking obj2 " + panelGroup);       
+        logger.info("checking panelGroup again " + panelGroup);       
             // These four lines share the same label but print, in turn, the view id, the component
             // id, the parent and the child list.
             logger.info("checking  view.getViewId() " + currentView.getViewId());       

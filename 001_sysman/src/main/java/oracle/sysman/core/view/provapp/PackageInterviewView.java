@@ -949,14 +949,14 @@ try {
 	  private Object _getLabel(UIComponent component) {
 	    // Returns null for a null component. When the label attribute is unset, it returns the
 	    // ValueExpression object itself rather than its evaluated value.
-	    Object o = null;
+	    Object label = null;
 	    if (component != null) {
-	      o = component.getAttributes().get("label");
-	      if (o == null) {
-	        o = component.getValueExpression("label");
+	      label = component.getAttributes().get("label");
+	      if (label == null) {
+	        label = component.getValueExpression("label");
 	      }
 	    }
-	    return o;
+	    return label;
 	  }
 	  
 	  public void launchScheduleSelector(ActionEvent event)

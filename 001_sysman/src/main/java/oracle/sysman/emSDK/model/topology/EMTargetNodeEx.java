@@ -241,7 +241,7 @@ public class EMTargetNodeEx
     EmImageMap emImageMap = new EmImageMap();
     // Builds a new EmImageMap on every call and looks the type up in the map returned by
     // getTargetType16.
-    return (emImageMap.getTargetType16().get(strEMTargetType));
+    return emImageMap.getTargetType16().get(strEMTargetType);
   }
 
   /**

@@ -131,8 +131,8 @@ public class ErrorPopupUtil {
 
     UIComponent component = context.getViewRoot().findComponent(id);
 
-    (Service.getRenderKitService(context,
-                                                         ExtendedRenderKitService.class)).addScript(context,
+    Service.getRenderKitService(context,
+                                                         ExtendedRenderKitService.class).addScript(context,
                                                                                                     "window." +
                                                                                                     SHOW_ERR_POPUP_JS_FUNC_NAME +
                                                                                                     "('" + id +
@@ -161,8 +161,8 @@ public class ErrorPopupUtil {
     // The hide script is queued before the bean lookup, so it is sent even when the bean cannot be
     // found.
     FacesContext context = FacesContext.getCurrentInstance();
-    (Service.getRenderKitService(context,
-                                                         ExtendedRenderKitService.class)).addScript(context,
+    Service.getRenderKitService(context,
+                                                         ExtendedRenderKitService.class).addScript(context,
                                                                                                     HIDE_ERR_POPUP_JS_FUNC_NAME +
                                                                                                     "('" + id +
                                                                                                     "');");

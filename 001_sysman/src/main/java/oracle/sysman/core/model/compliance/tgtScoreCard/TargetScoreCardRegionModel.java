@@ -722,7 +722,7 @@ public class TargetScoreCardRegionModel extends EMObject {
         dataSpecs.setThreshold(0, THRESHOLD1);
         dataSpecs.setThreshold(1, THRESHOLD2);
         m_gauge = new UIGauge();
-        CommonGauge cg = (CommonGauge)m_gauge.getImageView();
+        CommonGauge cg = (CommonGauge)(Object)m_gauge.getImageView();
         cg.setDataSpecification(dataSpecs);
         return m_gauge;
     }

@@ -132,7 +132,7 @@ public class AttributeDescriptorImpl extends AttributeDescriptor
 	                        descriptor.getMaximumLength(),                       descriptor.getType(),
 	                        (ComponentType) descriptor.getComponentType(),       (String) descriptor.getFormat(),
 	                        descriptor.isReadOnly(),                             descriptor.isRequired(),
-	                        descriptor.getMyOperator(),               descriptor.getModel());
+	                        descriptor.getMyOperator(),                          descriptor.getModel());
 	}
 
 	/* private constructor for getting AttributeDescriptorImpl object */

@@ -277,8 +277,8 @@ public class TargetSelectorPageModel
         }
         else if (column instanceof TargetSelectorCMDBColumn)
         {
-          // The CMDB value is cast to String, and the row gets null when the target has no value
-          // for that property.
+          // The row gets the CMDB value as it is, or null when the target has no value for that
+          // property.
           String value = target.getCmdbProperties().get(((TargetSelectorCMDBColumn) column).getProperty());
           map.put(column.getId(), value);
         }

@@ -721,16 +721,16 @@ public class ConfigHistorySearchViewBean
    */
   private static Object _getLabel(UIComponent component)
   {
-    Object o = null;
+    Object label = null;
     if (component != null)
     {
-      o = component.getAttributes().get("label");
-      if (o == null)
+      label = component.getAttributes().get("label");
+      if (label == null)
       {
-        o = component.getValueBinding("label");
+        label = component.getValueBinding("label");
       }
     }
-    return o;
+    return label;
   }
 
   /**

@@ -1996,16 +1996,16 @@ public class StandardTreeViewBean implements ConfirmationDlgListener
     private static Object _getLabel(UIComponent component)
 
   {
-    Object o = null;
+    Object label = null;
 
     if (component != null)
     {
-      o = component.getAttributes().get("label");
+      label = component.getAttributes().get("label");
 
-      if (o == null)
-        o = component.getValueExpression("label");
+      if (label == null)
+        label = component.getValueExpression("label");
     }
-    return o;
+    return label;
   }
 
     public Locale getLocale()

@@ -2459,14 +2459,14 @@ public class IsoProvisioningPackageView  extends EMObject implements TabbedConfi
 
 	}
 	private Object _getLabel(UIComponent component) {
-		Object o = null;
+		Object label = null;
 		if (component != null) {
-			o = component.getAttributes().get("label");
-			if (o == null) {
-				o = component.getValueExpression("label");
+			label = component.getAttributes().get("label");
+			if (label == null) {
+				label = component.getValueExpression("label");
 			}
 		}
-		return o;
+		return label;
 	}
 	
 	

@@ -211,7 +211,7 @@ public class XenLMPackageView extends EMObject{
 			throw new BareMetalProvisioningException("configuration Property folder can not be initialized");
 		}
 
-		// Takes the raw value of the "virtualProvTargets" target-list property and casts it to a
+		// Takes the raw value of the "virtualProvTargets" target-list property, a
 		// TargetListPropertyValue.
 		TargetListPropertyValue tgtVal = propWrapper.getPropertyFolder().getTargetPropertyMap("virtualProvTargets").getTgtVal();     
 
