@@ -439,7 +439,7 @@ public class CmdLineManager {
     }
 
     private Param getParam(String key) {
-        return (hash.get(key.toLowerCase()));
+        return hash.get(key.toLowerCase());
     }
 
     private static class Param {

@@ -186,7 +186,7 @@ throws InstantiationException
       ExecutionContext exeCon = executionContextFactory.getExecutionContextInstance();
       // The factory must yield an ExecCtxt_ForProcEvent; any other type raises ClassCastException,
       // which the final catch turns into SystemException.
-      ExecCtxt_ForProcEvent customExeCon = ((ExecCtxt_ForProcEvent) exeCon);
+      ExecCtxt_ForProcEvent customExeCon = (ExecCtxt_ForProcEvent) exeCon;
       // A null context, when init was never called, is passed through unchanged.
       customExeCon.setServletEndpointContext(context);
 

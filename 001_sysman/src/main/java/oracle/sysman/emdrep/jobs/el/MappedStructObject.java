@@ -95,7 +95,7 @@ public class MappedStructObject implements StructuredObject, Cloneable
   {
     // Returns null both for an unknown name and for a name set to a null value, since HashMap
     // accepts null values.
-    return (m_map.get(propertyName));
+    return m_map.get(propertyName);
   }
 
   /**

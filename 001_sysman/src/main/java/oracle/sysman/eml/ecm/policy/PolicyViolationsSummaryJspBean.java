@@ -186,9 +186,9 @@ public class PolicyViolationsSummaryJspBean extends UIXDataSource
                 // non-group page without a target name. In that case nothing is executed and
                 // result stays null.
                 Object[] sqlAndParams = getSqlAndParams(bean, request, oconn);
-                // sqlAndParams[0] is the SQL text, sqlAndParams[1] is a list holding one array of bind
-                // values, and sqlAndParams[2] holds the bind type codes in the same order as those
-                // values.
+                // sqlAndParams[0] is the SQL text, sqlAndParams[1] is a list holding one array of
+                // bind values, and sqlAndParams[2] holds the bind type codes in the same order as
+                // those values.
                 if( null != sqlAndParams)
                 result = TrackUtilities.executePreparedStatement(oconn , (String)sqlAndParams[0], (int[])sqlAndParams[2], (ArrayList)sqlAndParams[1], returnTypes , maxSizesForVARCHAR, false);
             }

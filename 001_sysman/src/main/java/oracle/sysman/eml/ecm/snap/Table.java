@@ -477,11 +477,11 @@ public class Table {
 		if (childNum > 0) {
 			// Cloning keeps this table's own m_ancestorKeyColumns from gaining its own keys. All
 			// children in the loop share the single list built here.
-			ArrayList childAncestorKeyColumns = (ancestorKeyColumns == null) ? null : (ArrayList)(ancestorKeyColumns).clone();
+			ArrayList childAncestorKeyColumns = (ancestorKeyColumns == null) ? null : (ArrayList)ancestorKeyColumns.clone();
 			if (childAncestorKeyColumns == null) {
 				// At the top of the tree there are no inherited keys, so children get only this
 				// table's keys, or null if it has none.
-				childAncestorKeyColumns = m_keyColumns.isEmpty() ? null : (ArrayList)(m_keyColumns).clone();
+				childAncestorKeyColumns = m_keyColumns.isEmpty() ? null : (ArrayList)m_keyColumns.clone();
 			} else {
 				childAncestorKeyColumns.addAll(m_keyColumns);
 			}

@@ -336,7 +336,7 @@ public class ExecutionDetailsController extends JobsController
       try
       {
         conn   = JobUtil.getConnection(pageInfo);
-        jobExecutionInfo = ((JobExecutionInfo.getJobExecutionInfo(conn, execId)));
+        jobExecutionInfo = JobExecutionInfo.getJobExecutionInfo(conn, execId);
         cachedObj.put(JOB_EXECUTION_INFO_OBJECT_KEY,jobExecutionInfo);
         cacheManager.setCachedObject(request.getSession(),cacheReferName, cachedObj, 300000L);
       }

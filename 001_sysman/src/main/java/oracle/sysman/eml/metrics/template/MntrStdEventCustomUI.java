@@ -29,7 +29,6 @@ import oracle.sysman.emSDK.events.console.NameValueDisplay;
 import oracle.sysman.emSDK.events.evtmodel.IReadOnlyEvent;
 import oracle.sysman.emSDK.events.metadata.URLLinkType;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
-import oracle.sysman.emSDK.target.Target;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 public class MntrStdEventCustomUI extends DetailsCustmznAdapter {
@@ -79,11 +78,11 @@ public class MntrStdEventCustomUI extends DetailsCustmznAdapter {
 		}
 		//get target type.
 		try {
-			// An empty target list or a non-Target element throws here. The catch then sets both
+			// An empty target list throws here. The catch then sets both
 			// values to "", so the row shows an empty type label and the link carries an empty
 			// templateTargetType.
-			targetTypeLabel = (event.getTargets().get(0)).getTargetTypeLabel();
-			targetType = (event.getTargets().get(0)).getTargetType();
+			targetTypeLabel = event.getTargets().get(0).getTargetTypeLabel();
+			targetType = event.getTargets().get(0).getTargetType();
 		} catch (Exception e) {
 			targetTypeLabel = "";
 			targetType = "";

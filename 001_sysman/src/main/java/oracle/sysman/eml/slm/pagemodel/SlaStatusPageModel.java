@@ -16,7 +16,6 @@ import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.emSDK.model.util.EMObjectUtil;
 import oracle.sysman.emSDK.pagemodel.PageTemplateModel;
 import oracle.sysman.emSDK.pagemodel.TemplateModelCustomization;
-import oracle.sysman.eml.slm.data.SlaStatusItem;
 import oracle.sysman.eml.slm.model.SlaStatusModel;
 import oracle.sysman.eml.slm.util.SlmMsg;
 import oracle.sysman.eml.slm.util.SlmUtil;

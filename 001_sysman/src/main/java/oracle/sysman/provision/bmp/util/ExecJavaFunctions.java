@@ -345,7 +345,7 @@ public class ExecJavaFunctions {
 			
 			else{
 				
-				automationListProp= ((TargetListProperty)(automationList.getParentConfigurationProperty()));
+				automationListProp= (TargetListProperty)(automationList.getParentConfigurationProperty());
 				automationListProp.addTarget(tpv_ss.getName());
 				automationListProp.addTarget(tpv_ps.getName());
 			}
@@ -957,7 +957,7 @@ public class ExecJavaFunctions {
 				
 			} else{
 				
-				staging_server_tlp= ((TargetListProperty)(staging_server.getParentConfigurationProperty()));
+				staging_server_tlp= (TargetListProperty)(staging_server.getParentConfigurationProperty());
 				staging_server_tlp.addTarget(tpv_ss.getName());
 				
 			}

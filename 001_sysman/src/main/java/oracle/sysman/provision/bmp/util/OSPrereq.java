@@ -173,7 +173,7 @@ public class OSPrereq
 		TargetListPropertyValue stagingServerTLPV = null;
 		try
 		{
-			stagingServerTLPV = ((TargetListPropertyValue)cpf.getProperty(MONITORING_SERVER).evaluateAssignment());
+			stagingServerTLPV = (TargetListPropertyValue)cpf.getProperty(MONITORING_SERVER).evaluateAssignment();
 		} catch (LibraryException ex)
 		{
 			throw new BareMetalProvisioningException("Could not get the Staging Server Value");
@@ -220,7 +220,7 @@ public class OSPrereq
 		TargetListPropertyValue stagingServerTLPV = null;
 		try
 		{
-			stagingServerTLPV = ((TargetListPropertyValue)cpf.getProperty(STAGING_SERVER).evaluateAssignment());
+			stagingServerTLPV = (TargetListPropertyValue)cpf.getProperty(STAGING_SERVER).evaluateAssignment();
 		} catch (LibraryException ex)
 		{
 			throw new BareMetalProvisioningException("Could not get the Staging Server Value");
@@ -277,7 +277,7 @@ public class OSPrereq
 			// not in the top-level folder.
 			ConfigurationPropertyFolder boot_cpf = cpf.getSubfolder(BOOT_AUTOMATION_PACKAGE_REF);
 			TargetListPropertyValue pxeServerTLPV = null ;
-			pxeServerTLPV = ((TargetListPropertyValue)boot_cpf.getProperty(PXE_SERVER).evaluateAssignment());
+			pxeServerTLPV = (TargetListPropertyValue)boot_cpf.getProperty(PXE_SERVER).evaluateAssignment();
 
 			CmdbListPropertyValue pxeServerCLPV = (CmdbListPropertyValue)pxeServerTLPV.getTargetValues();
 			TargetPropertyValue pxeServerTPV = (TargetPropertyValue)pxeServerCLPV.getValue()[0];

@@ -176,7 +176,7 @@ public class XenNewVMPrereq
         // into a provisioning exception with a fixed message.
         TargetListPropertyValue monitoringServerTLPV = null;
         try {
-            monitoringServerTLPV = ((TargetListPropertyValue)tpv.getChildTargetList(MONITORING_SERVER).evaluateAssignment());
+            monitoringServerTLPV = (TargetListPropertyValue)tpv.getChildTargetList(MONITORING_SERVER).evaluateAssignment();
         }
         catch (LibraryException ex)
         {

@@ -330,7 +330,7 @@ public class EntityMigrationUtil implements MigrationUtil {
       // add references.
       if (ctx.getReferenceMap() != null) {
         // The reference map was loaded once in migrate and is keyed by revision id; each value is
-        // cast to ArrayList, so the loader must store ArrayLists.
+        // that revision's list of references.
         ArrayList<SwlibReference> refs = ctx.getReferenceMap().get(rev.revision_id);
         if (refs != null) {
           for (SwlibReference ref : refs) {

@@ -268,7 +268,7 @@ public class ValidateTarget_State extends AbstractState
     try
     {
       conn = getDatabaseConnection(ec);
-      CreateTgtInputEvent ctie = ((CreateTgtInputEvent)ie);
+      CreateTgtInputEvent ctie = (CreateTgtInputEvent)ie;
       Target target = ctie.getTarget();
       String targetType = target.getTargetType();
       String version = target.getVersion();
@@ -318,7 +318,7 @@ public class ValidateTarget_State extends AbstractState
     try
     {
       conn = getDatabaseConnection(ec);
-      CreateTgtInputEvent ctie = ((CreateTgtInputEvent)ie);
+      CreateTgtInputEvent ctie = (CreateTgtInputEvent)ie;
       Target t = ctie.getTarget();
       String targetType = t.getTargetType();
       String targetName = t.getTargetName();

@@ -22,7 +22,6 @@ import oracle.sysman.emSDK.events.console.NameValueDisplay;
 import oracle.sysman.emSDK.events.evtmodel.EventOperationFailedException;
 import oracle.sysman.emSDK.events.evtmodel.IReadOnlyEvent;
 import oracle.sysman.emSDK.events.metadata.URLLinkType;
-import oracle.sysman.emSDK.target.Target;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.slm.util.SlmMsg;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -86,8 +85,8 @@ public class SloAlertEventDetailCustomUI extends DetailsCustmznAdapter {
 			try {
 				// The query identifies the event's first target. If reading targets fails, the
 				// error is logged and the link is built with an empty or partial query map.
-				queryMap.put("target", (object.getTargets().get(0)).getTargetName());
-				queryMap.put("type", (object.getTargets().get(0)).getTargetType());
+				queryMap.put("target", object.getTargets().get(0).getTargetName());
+				queryMap.put("type", object.getTargets().get(0).getTargetType());
 			} catch (EventOperationFailedException e) {
 				s_log.error("Error getting event data: " + e.getMessage(), e);
 			}

@@ -87,7 +87,7 @@ public class AdminMgrImpl implements AdminManager, ContextSensitive
   private IPReservedBaseDAO _ipReservedBaseDAO = null;
   
   /**
-   * Stores the context and fetches every DAO for it, casting each one to its base DAO type.
+   * Stores the context and fetches every DAO for it.
    * Calling this again replaces all six DAOs, so instances created earlier from this manager then
    * share the new ones.
    */
@@ -444,8 +444,7 @@ public class AdminMgrImpl implements AdminManager, ContextSensitive
     
     try
     {
-    	// The DAO result is cast to RpmRepositoryDTO; a ClassCastException would be caught below
-    	// and reported as ERR_CREATING_RPM.
+    	// Any exception from the DAO is caught below and reported as ERR_CREATING_RPM.
     	rpmRepositoryDTO = rpmBaseDAO.createRpmRepository(newConfig);
     }
     catch (Exception e)

@@ -1404,7 +1404,7 @@ public class ProcedureMigrationUtil implements MigrationUtil, PAFMigrationConsta
         
         // The lookup needs entries for both appName and procGuid; a function name missing from the
         // inner map yields null.
-        name = (m_oAppProcFuncMap.get(appName).get(procGuid)).get(name);
+        name = m_oAppProcFuncMap.get(appName).get(procGuid).get(name);
 
         fExpr.setName(name);
         expr = fExpr.get11gExpressionValue();

@@ -393,7 +393,7 @@ public class IPAddressRangeDatabaseDAO extends IPAddressRangeBaseDAO
 			throw new AdminException(AdminImplRsrc.ERR_GEN_IP_RANGE_FETCH, e);
 		}
 		
-		ipRangeDTOs = ((IPAddressRangeDTO[]) ipRangeDTOList.toArray(new IPAddressRangeDTO[0]));
+		ipRangeDTOs = (IPAddressRangeDTO[]) ipRangeDTOList.toArray(new IPAddressRangeDTO[0]);
 		
 		return ipRangeDTOs;
 	}

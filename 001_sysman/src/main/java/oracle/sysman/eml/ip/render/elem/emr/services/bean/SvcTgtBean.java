@@ -105,8 +105,8 @@ public class SvcTgtBean
 		for (int k = 0; k < getArrlServiceCombo().size(); k++)
 		{
 			DictionaryData column = new DictionaryData();
-			column.put("svcName", (getArrlServiceList(k)));
-			column.put("combo", (getArrlServiceCombo(k)));
+			column.put("svcName", getArrlServiceList(k));
+			column.put("combo", getArrlServiceCombo(k));
 			
 			leadingList.addItem(column);
 		}}
@@ -124,8 +124,8 @@ public class SvcTgtBean
 		for (int k = 0; k < getArrlSelServiceCombo().size(); k++)
 			{
 			DictionaryData column = new DictionaryData();
-					column.put("svcName", (getArrlSelServiceList(k)));
-					column.put("combo", (getArrlSelServiceCombo(k)));
+					column.put("svcName", getArrlSelServiceList(k));
+					column.put("combo", getArrlSelServiceCombo(k));
 		
 					trailingList.addItem(column);
 					}}
