@@ -936,7 +936,7 @@ public static TargetInstance getTargetInstance(String targetType, String targetN
 		   case 0:
 			   break;
 		   case 1:
-			   runtimeMBean = (mbeans.toArray(new ObjectName[1]))[0];
+			   runtimeMBean = mbeans.toArray(new ObjectName[1])[0];
 			   break;
 		   default:
 			   try{

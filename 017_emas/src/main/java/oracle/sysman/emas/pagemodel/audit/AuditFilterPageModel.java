@@ -218,7 +218,7 @@ public class AuditFilterPageModel extends EMASObject implements TemplateModelCus
                   }
                 }
               }
-              (m_selectedComponent.getCategoryList().get(itr0)).setChecked(false);
+              m_selectedComponent.getCategoryList().get(itr0).setChecked(false);
             }
           }
 

@@ -203,7 +203,7 @@ public class WLSEditTransactionManagerImpl implements EditTransactionManager
             {
                 // The Error attribute can be a Throwable, a CompositeData or null; each case is
                 // logged differently.
-                Object error = (_conn.getAttribute(_activationTask, "Error"));
+                Object error = _conn.getAttribute(_activationTask, "Error");
                 s_log.warn("Activation is not complete successfully with status : " + status);
                 if ((error != null) && (Throwable.class.isAssignableFrom(error.getClass()))) {
                     s_log.warn("Exception recevied while activating the changes", (Throwable)error);

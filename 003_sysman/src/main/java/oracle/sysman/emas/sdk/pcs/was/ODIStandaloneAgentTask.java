@@ -404,8 +404,8 @@ public class ODIStandaloneAgentTask
 		// Uses the same single-String signature as the other operations and returns the "state"
 		// field of the first row.
 		CompositeData[] retData = (CompositeData[]) JMXUtil.invokeOperation(mbeanConn, opmnMBean, "getStatus", new Object[]
-		                                                                                                                           { componentName }, new String[]
-		                                                                                                                                                         { String.class.getName() });
+		                                                                                                         { componentName }, new String[]
+		                                                                                                                                       { String.class.getName() });
 
 		if (retData == null || retData.length == 0)
 		{

@@ -196,7 +196,7 @@ public class IdstoreConfigAdminBean extends EMJpsASObject
           CompositeData props = (CompositeData)srvInst.get("props"); //$NON-NLS-1$
           if (props != null)
           {
-            CompositeData[] opts = (((CompositeData[])props.get("options"))); //$NON-NLS-1$
+            CompositeData[] opts = (CompositeData[])props.get("options"); //$NON-NLS-1$
             if (opts != null)
             {
               // Rows are appended to an existing list, not replacing it.

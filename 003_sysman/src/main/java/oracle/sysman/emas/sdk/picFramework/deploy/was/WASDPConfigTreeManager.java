@@ -75,7 +75,7 @@ public class WASDPConfigTreeManager extends DPConfigTreeManager
         DPConfigModuleTreeNode modulesNodes[] = (DPConfigModuleTreeNode[]) iter.next();
         for (int i = 0; i < modulesNodes.length; i++)
         {
-          ((WASDPConfigBeanTreeNode) ((modulesNodes[i]).getStdDConfigBeanTreeNode())).refreshCachedPropertiesFromBean();
+          ((WASDPConfigBeanTreeNode) (modulesNodes[i].getStdDConfigBeanTreeNode())).refreshCachedPropertiesFromBean();
         }
       }
     }

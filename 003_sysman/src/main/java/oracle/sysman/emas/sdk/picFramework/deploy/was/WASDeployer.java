@@ -274,7 +274,7 @@ public class WASDeployer extends Deployer
 			// and handlers receive both the names and the list.
 			String[] targets = new String[getSelectedDeploymentTargets().size()];
 			for (int i = 0; i < getSelectedDeploymentTargets().size(); i++) {
-				targets[i] = (getSelectedDeploymentTargets().get(i)).getTargetName();
+				targets[i] = getSelectedDeploymentTargets().get(i).getTargetName();
 			}
 
 			if (this._deploymentCommand == DeployConstants.DeployCommands.deploy) {

@@ -289,7 +289,7 @@ public class FlowNode implements Instance {
     * Assumes the composite DN's parent is a PartitionDN; the cast fails at run time otherwise.
     */
    public PartitionDN getPartitionDN() {
-      return ((PartitionDN)getCompositeDN().getParent());
+      return (PartitionDN)getCompositeDN().getParent();
    }
 
    public boolean isFault() {
