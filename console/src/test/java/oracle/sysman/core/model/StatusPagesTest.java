@@ -2303,7 +2303,7 @@ public class StatusPagesTest
 
   /** A host's collection of a metric (with its threshold, as storeThreshold makes it): its schedule, frequency code, interval. */
   private static void storeCollection(String metricGuid, String metric, String hostGuid, String host, String schedule,
-                                     Integer code, Integer interval) throws Exception
+                                      Integer code, Integer interval) throws Exception
   {
     storeThreshold(metricGuid, metric, hostGuid, host);
     sql("INSERT INTO mgmt_collections (object_guid, metric_guid, schedule_ex, frequency_code, coll_interval)"
@@ -2332,7 +2332,7 @@ public class StatusPagesTest
   public void shortCollectionFrequencyWarnedOnceThenStored() throws Exception
   {
     storeCollection("C51A20", "COLLFREQ_Mem", "C51A21", "collfreq-host2",
-                   "<Schedule><IntervalSchedule INTERVAL=\"10\" TIME_UNIT=\"Min\"/></Schedule>", 2, 10);
+                    "<Schedule><IntervalSchedule INTERVAL=\"10\" TIME_UNIT=\"Min\"/></Schedule>", 2, 10);
     String settings = "/console/metrics/target/collectionSettings?target=collfreq-host2&type=host&metric=COLLFREQ_Mem";
     page(settings);
     String form = "repeatInterval=3&schedule_frequencyType=BY_MINUTES&event=Continue";
@@ -2352,7 +2352,7 @@ public class StatusPagesTest
   public void collectionSettingsFormChangesTheFieldChangedAlone() throws Exception
   {
     storeCollection("5B5B10", "COLLFORM_Load", "5B5B11", "collform-host1",
-                   "<Schedule><IntervalSchedule INTERVAL=\"10\" TIME_UNIT=\"Min\"/></Schedule>", 2, 10);
+                    "<Schedule><IntervalSchedule INTERVAL=\"10\" TIME_UNIT=\"Min\"/></Schedule>", 2, 10);
     String settings = "/console/metrics/target/collectionSettings";
     Matcher field = Pattern.compile("<input type=\"\\w+\" name=\"(\\w+)\" value=\"([^\"]*)\"")
       .matcher(page(settings + "?target=collform-host1&type=host&metric=COLLFORM_Load"));

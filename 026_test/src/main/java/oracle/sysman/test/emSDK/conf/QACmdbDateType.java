@@ -104,7 +104,7 @@ public class QACmdbDateType
         Assert.assertEquals("description could not retrieved","Date type", cdt.getDescription());
         Assert.assertEquals("nls id could not retrieved", null, cdt.getNlsId());
         Assert.assertEquals("author could not retrieved", "me", cdt.getAuthor());
-        // Casting both sides to int selects the numeric assertEquals overload rather than
+        // getVersion() is an int, so the numeric assertEquals overload is used rather than
         // comparing boxed objects.
         Assert.assertEquals("version could not retrieved",2, cdt.getVersion());
         

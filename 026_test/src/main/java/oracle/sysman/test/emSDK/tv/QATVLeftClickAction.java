@@ -79,8 +79,6 @@ public class QATVLeftClickAction {
 		map1.put("xcoord", "110");
 		map1.put("ycoord", "100");
 		tvleft.setParams(map1);
-		// The cast assumes getParams() returns a HashMap; any other Map type would throw
-		// ClassCastException here.
 		HashMap<String, String> map2 = tvleft.getParams();
 
 		// Map equality compares entries, so this passes whether the action keeps the given map or

@@ -70,8 +70,7 @@ public class QATVMouseOverAction {
 		map1.put("xcoord", "110");
 		map1.put("ycoord", "100");
 		tvmouse.setParams(map1);
-		// The cast requires getParams() to return a HashMap. The equality check below compares
-		// entries, not identity.
+		// The equality check below compares entries, not identity.
 		HashMap<String, String> map2 = tvmouse
 				.getParams();
 

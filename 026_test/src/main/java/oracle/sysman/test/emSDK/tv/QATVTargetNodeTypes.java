@@ -52,7 +52,6 @@ public class QATVTargetNodeTypes
 
 		Assert.assertEquals(false, TVTargetNodeTypes.isValidStatusIcon(1024));
 		
-		// The casts to int are no-ops on int literals and do not change the argument.
 		Assert.assertTrue(TVTargetNodeTypes.isValidNode(39));
 		
 		Assert.assertEquals(false,TVTargetNodeTypes.isValidNode(1024));	

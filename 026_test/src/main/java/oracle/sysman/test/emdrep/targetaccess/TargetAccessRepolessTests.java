@@ -264,8 +264,7 @@ public class TargetAccessRepolessTests
       
       m_log.info("Get target of " + m_targetName+ "/"+ m_targetType);
       Assert.assertTrue("Get target ", target != null );
-      // Runs only after the null check above passes. A WorkDir value that is not a String raises
-      // ClassCastException, which the catch turns into a failure.
+      // Runs only after the null check above passes.
       String propValue = target.getProperty("WorkDir");
       m_log.info("Get property WorkDir with value " + propValue);
       Assert.assertTrue("Get property WorkDir", propValue != null);

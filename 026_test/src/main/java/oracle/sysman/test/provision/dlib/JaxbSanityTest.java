@@ -69,8 +69,7 @@ public class JaxbSanityTest
         // act
         final JaxbAdaptor adaptor = JaxbAdaptor.getThreadLocalInstance();
         final Document testDoc = adaptor.unmarshalToJaxbFromXml(inStream, null);
-        // Only the first entities element is changed; the cast assumes it is an EntitiesType, and
-        // get(0) throws if the document has no entities.
+        // Only the first entities element is changed; get(0) throws if the document has no entities.
         EntitiesType et = testDoc.getEntities().get(0);
         String def = "chomp";
         et.setDefaultNamespace(def);

@@ -132,7 +132,7 @@ public class SearchTest extends SysTestBase
       // getSQL(filters, latest) returns the generated query text, which is only logged. search
       // returns every matching revision, and searchLatestRevisions keeps the newest matching
       // revision per entity; the working copy is kept as its own row beside its source revision.
-      SearchManagerInternal sm = (new SearchManagerInternal());
+      SearchManagerInternal sm = new SearchManagerInternal();
       
       //searching on entity canonical names simulates contains operation
       MatchesFilter filter = SearchManager.createMatchesFilter(new SearchProperty(

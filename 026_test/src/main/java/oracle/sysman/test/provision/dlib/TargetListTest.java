@@ -560,7 +560,7 @@ public class TargetListTest extends SysTestBase
 
     // Each new target gets its own dbHomeList child list; its added home target must expose the
     // DBPort property that the child list declares.
-    TargetPropertyValue innerTarget = (myTarget.getChildTargetList(CanonicalName.valueOf(TEST_HOMELIST_NAME))).addTarget("homeTarget");
+    TargetPropertyValue innerTarget = myTarget.getChildTargetList(CanonicalName.valueOf(TEST_HOMELIST_NAME)).addTarget("homeTarget");
     ConfigurationProperty innerprop = innerTarget.getTargetProperty(CanonicalName.valueOf(TEST_DBPORT_PROP_NAME));
     Assert.assertNotNull(innerprop);
 

@@ -59,8 +59,7 @@ public class TestOracleCheck2 extends SysTestBase {
     public void systemTest() throws Exception {
 
         printInfo("----------- Start of Context Test  ------------");
-        // The cast is needed because isOracle and setOracle are called on the result; a factory
-        // returning another context type would throw ClassCastException here.
+        // getLibraryContext returns the LibraryContext2 whose isOracle and setOracle the test calls.
         LibraryContext2 originalContext =
             LibraryManagerFactory.getLibraryContext();
         

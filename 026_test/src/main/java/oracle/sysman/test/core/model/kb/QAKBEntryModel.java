@@ -16,7 +16,6 @@ import java.util.ResourceBundle;
 import oracle.sysman.core.model.kb.KBEntry;
 import oracle.sysman.core.model.kb.KBEntryModel;
 import oracle.sysman.core.model.kb.KBModelMsg;
-import oracle.sysman.emSDK.tgt.Target;
 import oracle.sysman.test.util.EMTestContext;
 
 import org.junit.After;
@@ -115,7 +114,7 @@ public class QAKBEntryModel {
         KBEntry kbe = mo.findByGuid(kbeGuid);
         // The entry from getTargSet1 has a single target named "database", so the targets summary
         // is expected to be exactly that name.
-        Assert.assertEquals((kbe.getTargetList().get(0)).getName(), kbe.getTargetsSummary());
+        Assert.assertEquals(kbe.getTargetList().get(0).getName(), kbe.getTargetsSummary());
     }
 
     /**

@@ -72,8 +72,8 @@ public class QAChartDataSourceAdapter
     // GMT-parsed dates.
     Assert.assertEquals(dataSeries.getMinTime(), date1NoSkew);
     Assert.assertEquals(dataSeries.getMaxTime(), date2NoSkew);
-    Assert.assertEquals((dataSeries.getData().get(0)).getTime(), date1NoSkew);
-    Assert.assertEquals((dataSeries.getData().get(1)).getTime(), date2NoSkew);
+    Assert.assertEquals(dataSeries.getData().get(0).getTime(), date1NoSkew);
+    Assert.assertEquals(dataSeries.getData().get(1).getTime(), date2NoSkew);
   }
 
   /**

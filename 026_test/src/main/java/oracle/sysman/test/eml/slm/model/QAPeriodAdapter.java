@@ -250,7 +250,7 @@ public class QAPeriodAdapter
         
         // The order of the output date periods is not assumed; each entry is located by its
         // description, taking index 0 if it matches and index 1 otherwise.
-        DatePeriod mothersDay = mothersDay07.equals((period.getDatePeriod().get(0)).getDescription()) ? period.getDatePeriod().get(0) : period.getDatePeriod().get(1);
+        DatePeriod mothersDay = mothersDay07.equals(period.getDatePeriod().get(0).getDescription()) ? period.getDatePeriod().get(0) : period.getDatePeriod().get(1);
         
         Assert.assertEquals("Mothers day desc check.", mothersDay07, mothersDay.getDescription());
         calendar.clear();
@@ -260,7 +260,7 @@ public class QAPeriodAdapter
         Assert.assertEquals("Mothers day date check.", 0, calendar.getTime().compareTo(mothersDay.getPeriodDate()));
         Assert.assertEquals("Mothers day repeatable check.", false, mothersDay.getIsRepeatable());    
         
-        DatePeriod newYearDay = newYear.equals((period.getDatePeriod().get(0)).getDescription()) ? period.getDatePeriod().get(0) : period.getDatePeriod().get(1);
+        DatePeriod newYearDay = newYear.equals(period.getDatePeriod().get(0).getDescription()) ? period.getDatePeriod().get(0) : period.getDatePeriod().get(1);
         Assert.assertEquals("New year desc check.", newYear, newYearDay.getDescription());
         calendar.clear();
         calendar.set(2007, 0, 1);

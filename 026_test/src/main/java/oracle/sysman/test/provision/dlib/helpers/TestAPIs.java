@@ -1919,7 +1919,7 @@ public class TestAPIs
     entityManager.commit(testPackage1); // creates revision=1
 
     URN committedPackageURN = URN.valueOf(testNamespace.toString() + "." +
-                                               CanonicalName.valueOf(
+                                          CanonicalName.valueOf(
         "TEST_PKG_WC_TEST").toString() + "?rev=1");
 
     PackageEntityRevision testPkg = entityManager.getPackageRevision(committedPackageURN);

@@ -28,7 +28,6 @@ import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.TargetListPropertyValue;
 import oracle.sysman.provision.dlib.impl.DeploymentInstanceProperties;
-import oracle.sysman.provision.dlib.storage.FileEntry;
 import oracle.sysman.provision.dsvc.api.DeploymentInstance;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceContext;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceException;
@@ -217,7 +216,7 @@ public class DeploymentInstanceImplTest
       System.out.println("Directive args: "+der.getCommandLineArguments());
       System.out.println("Directive input: "+der.getStandardInput());
       System.out.println("Directive entry script: "+
-          (der.getFileSet().getFileEntries().iterator().next()).getPath());
+          der.getFileSet().getFileEntries().iterator().next().getPath());
       System.out.println("Directive entry script(main file): "+der.getMainFile());
       
     } catch (DeploymentServiceException dse) {
