@@ -10,6 +10,7 @@ package oracle.sysman.core.model.agent.moves;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -199,7 +200,8 @@ public class DecommissionAgentModel extends EMObject
         } 
         // try-with-resources closes the stream even if store fails; an IOException is only logged,
         // so the caller is not told.
-        try (FileOutputStream out = new FileOutputStream("/tmp/targetsList_decomm"))
+        try (FileOutputStream out =
+               new FileOutputStream(Files.createTempFile("targetsList_decomm", null).toFile()))
         {
           props.store(out,null);
         }
