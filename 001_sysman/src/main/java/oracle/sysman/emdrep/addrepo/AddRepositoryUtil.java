@@ -12,10 +12,15 @@ import java.util.List;
 import java.util.Properties;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.creds.CredRecord;
+import oracle.sysman.emSDK.creds.CredRowRecord;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.sec.auth.EMAuthService;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService;
 import oracle.sysman.emdrep.schemamanager.EMSchemaConstants;
 import oracle.sysman.emdrep.schemamanager.EMSchemaManager;
 import oracle.sysman.util.healthMonitor.HealthMonitor;
@@ -105,17 +110,33 @@ public class AddRepositoryUtil
     }
     
     /**
-     * 
+     * Whether the user name and password log in to the target, as a login to the base secure
+     * target gives the right to add a repository (EMAuthService.checkAddRepoPermission).
      * @param userName
-     * @param userType
+     * @param password
      * @param targetName
      * @param targetType
      * @return
      */
-    public boolean verifySuperUser(String userName, String userType, String targetName, String targetType)
+    public boolean verifySuperUser(String userName, String password, String targetName, String targetType)
     {
-        //TODO: Implement the validation logic using repo less EM and remove stub code
-        return true;
+        EMTargetLoginService logins = new EMSecurityContext(new EMUserInfo()).getTargetLoginService();
+        EMTargetInfo target = new EMTargetInfo(targetName, targetType, targetName, targetType);
+        try
+        {
+            logins.doTargetLogin(new CredRecord(userName, null, new CredRowRecord[] {
+                new CredRowRecord("username", userName), new CredRowRecord("password", password) }), target);
+            logins.doTargetLogout(target);
+            return true;
+        }
+        catch(Exception e)
+        {
+            if(s_log.isInfoEnabled())
+            {
+                s_log.info(e,e);
+            }
+            return false;
+        }
     }
     
     /**
