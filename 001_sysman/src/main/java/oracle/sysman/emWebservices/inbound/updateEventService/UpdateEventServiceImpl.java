@@ -1,6 +1,7 @@
 package oracle.sysman.emWebservices.inbound.updateEventService;
 
 import java.rmi.RemoteException;
+import java.security.Principal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -604,11 +605,12 @@ public class UpdateEventServiceImpl implements UpdateEventService, ServiceLifecy
    * This is a protected method that returns the user name under which the update
    * request is made. The value is used to create the caller context.
    * @param sec
-   * @return java.lang.String: the user name
+   * @return java.lang.String: the user name of the web service's caller; null when the context names none
    */
   protected String retrieveUsernameFromWSContext(ServletEndpointContext sec) throws Exception
   {
-    return "sysman";
+    Principal caller = (sec != null) ? sec.getUserPrincipal() : null;
+    return (caller != null) ? caller.getName() : null;
   }
 
 

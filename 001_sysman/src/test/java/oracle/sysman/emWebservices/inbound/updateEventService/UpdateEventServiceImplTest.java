@@ -1,5 +1,10 @@
 package oracle.sysman.emWebservices.inbound.updateEventService;
 
+import java.lang.reflect.Proxy;
+import java.security.Principal;
+
+import javax.xml.rpc.server.ServletEndpointContext;
+
 import oracle.sysman.emWebservices.inbound.domainObjects.InboundEvent;
 import oracle.sysman.emWebservices.inbound.exceptions.SystemException;
 
@@ -24,6 +29,16 @@ public class UpdateEventServiceImplTest
     event.setSeverity(null);
     event.setEventInstanceID(null);
     Assert.assertTrue(refusal(event).contains("Either the Event Instance ID or the Identifying attributes"));
+  }
+
+  /** The update is made for the web service's caller, the user its endpoint context names. */
+  @Test
+  public void theUpdateIsMadeForTheCaller() throws Exception
+  {
+    final Principal scott = () -> "SCOTT";
+    ServletEndpointContext sec = (ServletEndpointContext)Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class[] { ServletEndpointContext.class }, (p, m, a) -> m.getName().equals("getUserPrincipal") ? scott : null);
+    Assert.assertEquals("SCOTT", new UpdateEventServiceImpl().retrieveUsernameFromWSContext(sec));
   }
 
   private static String refusal(InboundEvent event) throws Exception
