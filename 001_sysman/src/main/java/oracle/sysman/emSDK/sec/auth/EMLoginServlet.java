@@ -4,7 +4,9 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.servlet.ServletContext;
@@ -44,6 +46,8 @@ public class EMLoginServlet extends EMBaseLoginAdapterImpl
     private static final String POST_REQUEST_METHOD    = "POST";
     private static final String AUDIT_CUSTOM_ATTR_PAGE = "/faces/audit/auditCustomAttribute";
     public static final String EM_SECURITY_CONTEXT      = "em.securitycontext";
+    /** The login form's parameters, beside the user's name and password, that are kept in the session. */
+    private static final List<String> APPLICATION_PARAMS = Arrays.asList("userRole", SVG_VERSION, "browserTimezoneOffset");
 
     /**
      * Stores the original request in the session and redirects the user to the login page.
@@ -140,12 +144,12 @@ public class EMLoginServlet extends EMBaseLoginAdapterImpl
         }
         redirectURL  = getUrlPrefix(request)+redirectURI;
 
-        // Copying all Application Params to the session.
+        // Copying the login form's Application Params to the session.
         Enumeration theEnum = request.getParameterNames();
         while(theEnum.hasMoreElements())
         {
             String key = (String) theEnum.nextElement();
-            if(!key.equals("userName") && !key.equals("userPassword") && !key.equals("redirectURL"))
+            if(APPLICATION_PARAMS.contains(key))
             {
                 String value  = request.getParameter(key);
                 session.setAttribute(key, value );

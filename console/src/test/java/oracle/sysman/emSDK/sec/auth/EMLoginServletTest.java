@@ -154,6 +154,14 @@ public class EMLoginServletTest
     assertTrue(body(mozilla).contains(message));
   }
 
+  /** The login form's other fields are not kept in the session: a refused login leaves no user's name there. */
+  @Test
+  public void keepsNoOtherFieldOfTheFormInTheSession() throws Exception
+  {
+    HttpURLConnection conn = login("sysman", "wrong&EM_userName=sysman");
+    assertNull(session(conn).getAttribute("EM_userName"));
+  }
+
   /**
    * The console's sign-out link (logon/logoff, its load event) with logout auditing on: the sign-out
    * is audited, its page comes whole and the session ends, so the next console page sends the browser to the login
