@@ -207,9 +207,9 @@ public class Update {
 
 
   /**
-   * When both objects carry a urn, only the urns are compared. Otherwise patchid, product,
-   * platform, release and language must all match. Two null strings count as equal, but null
-   * against non-null does not.
+   * When either object carries a urn, only the urns are compared, so a urn against none never
+   * matches. Otherwise patchid, product, platform, release and language must all match. Two null
+   * strings count as equal, but null against non-null does not.
    */
   public boolean equals(Object obj) {
     if (obj == null) {
@@ -222,8 +222,8 @@ public class Update {
 
     Update update = (Update)obj;
 
-    if ( (urn != null) && (update.getUrn() != null) ) {
-      if (update.getUrn().equals(urn))
+    if ( (urn != null) || (update.getUrn() != null) ) {
+      if (urn != null && urn.equals(update.getUrn()))
         return true;
       else
         return false;

@@ -1,6 +1,7 @@
 package oracle.sysman.chman.ca.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -37,5 +38,14 @@ public class CADataSourceTest
       assertEquals("RFC-7", rs.getString(1));
       assertEquals("ANNA", rs.getString(2));
     }
+  }
+
+  @Test
+  public void equalUpdatesHaveEqualHashCodes()
+  {
+    Update withUrn = new Update("5001", "46", 9480, "11.2.0.1", 0);
+    withUrn.setUrn("urn:5001");
+    Update withoutUrn = new Update("5001", "46", 9480, "11.2.0.1", 0);
+    assertTrue(!withUrn.equals(withoutUrn) || withUrn.hashCode() == withoutUrn.hashCode());
   }
 }
