@@ -160,10 +160,9 @@ public class CartDetailsPageModel extends EMObject {
 	private static final int SELECTED_UPDATE_LAST = 2;
 
 	/**
-	 * Static, so every instance shares it; each initializeData call replaces it with freshly
-	 * queried groups.
+	 * Each initializeData call replaces it with freshly queried groups.
 	 */
-	private static List<AbstractTargetFilterGroup> filterGroups;
+	private List<AbstractTargetFilterGroup> filterGroups;
 
 	private static final Logger s_log = Logger
 			.getLogger(CartDetailsPageModel.class.getName());
@@ -176,7 +175,7 @@ public class CartDetailsPageModel extends EMObject {
 	 */
 	public void linkSearchBeanAndFilters(
 			TargetSelectorSearchBean targetSelectorSearchBean) {
-		// Hands over the shared static list, which stays null until initializeData has run
+		// Hands over this page's list, which stays null until initializeData has run
 		// assembletargetSelectorFilters.
 		targetSelectorSearchBean.setFilterGroups(getFilterGroups());
 	}
@@ -372,9 +371,9 @@ public class CartDetailsPageModel extends EMObject {
 	}
 
 	/**
-	 * Builds the static platform and version filter groups.
+	 * Builds the platform and version filter groups.
 	 */
-	private static void assembletargetSelectorFilters() {
+	private void assembletargetSelectorFilters() {
 
 		// Platforms first, versions second; the search bean shows the groups in this order.
 		filterGroups = new ArrayList<AbstractTargetFilterGroup>();
@@ -422,8 +421,7 @@ public class CartDetailsPageModel extends EMObject {
 	 */
 	private static SelectManySQLTargetFilterGroup platformFilter() {
 
-		// Same platform query as platformAssocFilter with nothing preselected; static because the
-		// static assembletargetSelectorFilters calls it.
+		// Same platform query as platformAssocFilter with nothing preselected.
 		SelectManySQLTargetFilterGroup selectManyFilter = new SelectManySQLTargetFilterGroup();
 		selectManyFilter.setDisplayName(CAUtils
 				.getNLSTranslatedString("DETAILS_PLAT_FILTER_NAME"));
@@ -825,7 +823,7 @@ public class CartDetailsPageModel extends EMObject {
 		CADataSource.getCADataSource().saveTargetUpdatesInCart((OracleConnection)getConnection(), getSelectedCart());
 	}
 
-	private static void setFilterGroups(
+	private void setFilterGroups(
 			List<AbstractTargetFilterGroup> newFilterGroups) {
 		filterGroups = newFilterGroups;
 	}
