@@ -38,6 +38,7 @@ import oracle.sysman.core.pagemodel.bmp.ListPropertyValueWrapper;
 import oracle.sysman.core.pagemodel.bmp.UserConfiguration;
 import oracle.sysman.core.pagemodel.bmp.basic.BooleanPropertyValueWrapper;
 import oracle.sysman.core.pagemodel.bmp.basic.StringPropertyValueWrapper;
+import oracle.sysman.core.pagemodel.provapp.admin.RpmRepository;
 import oracle.sysman.core.view.bmp.common.ConfigPropertyViewBean;
 import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.emSDK.model.util.EMObjectUtil;
@@ -1003,6 +1004,18 @@ public class OSPackageViewBean extends EMObject {
      }
   public void processUrlBeforeRpmListFetch(String choice) throws BareMetalProvisioningException {
     String final_rpm_list = "";
+    // Only the base URL of a registered RPM repository is read, never any other URL.
+    List<String> repositoryUrls = new ArrayList<String>();
+    try {
+      for (RpmRepository repository : bmpServerModelBean.getRpmReposListFromDB())
+        repositoryUrls.add(repository.getBaseUrl());
+    } catch(Exception e) {
+      e.printStackTrace();
+    }
+    if (!repositoryUrls.contains(choice)) {
+      FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, null, "Not a registered RPM repository: " + choice));
+      return;
+    }
     if (getOsType().contains("Redhat") || getOsType().contains("RedHat")) {
       if (getOsVersion().equals(REDHAT5))
         final_rpm_list = fetchRemotePackageList(choice + "/Server/");

@@ -4048,6 +4048,22 @@ public List getPhysicalServers()
    public void handleRpmReposChange(ValueChangeEvent vce)  throws BareMetalProvisioningException
    {
       String choice = (String) vce.getNewValue();
+      // Only the base URL of a registered RPM repository is read, never any other URL.
+      List<String> repositoryUrls = new ArrayList<String>();
+      try
+      {
+         for (RpmRepository repository : bmpServerModelBean.getRpmReposListFromDB())
+            repositoryUrls.add(repository.getBaseUrl());
+      }
+      catch (Exception e)
+      {
+         e.printStackTrace();
+      }
+      if (!repositoryUrls.contains(choice))
+      {
+         FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, null, "Not a registered RPM repository: " + choice));
+         return;
+      }
 
       // Appending the rest of the rpm repos path.
       choice = choice + "/RedHat/RPMS/";
