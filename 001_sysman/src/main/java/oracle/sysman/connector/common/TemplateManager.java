@@ -12,14 +12,19 @@
  */
 package oracle.sysman.connector.common;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.HashMap;
+
+import javax.sql.rowset.serial.SerialClob;
 
 import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OracleTypes;
@@ -830,8 +835,8 @@ public final class TemplateManager
 
   /**
    * Gets a connection from the EMConnectionServiceWrapper factory, delegates to the four-argument
-   * overload and closes the connection in finally. Any exception, including a failure to get a
-   * connection, is logged and null is returned.
+   * overload, copies the CLOB's text into a CLOB that needs no connection and closes the connection
+   * in finally. A failure to get a connection or the template is logged and null is returned.
    */
   public static CLOB getTemplateData(ConnectorId connectorId,
                                      String internal_name, int template_type)
@@ -846,6 +851,19 @@ public final class TemplateManager
       conn = connFactory.getConnection();
       template_data = getTemplateData(connectorId, internal_name, template_type,
                                       conn);
+      // The CLOB cannot be read once its connection is closed, so the caller gets a copy of its
+      // text that needs no connection.
+      if (template_data != null)
+      {
+        final String text = template_data.stringValue();
+        template_data = new CLOB(null, new SerialClob(text.toCharArray())
+        {
+          public InputStream getAsciiStream()
+          {
+            return new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8));
+          }
+        });
+      }
     }
     catch (Exception e)
     {
@@ -853,7 +871,6 @@ public final class TemplateManager
     }
     finally
     {
-      // The connection is closed before the CLOB is returned to the caller.
       JDBCUtil.close(conn);
     }
     return template_data;
