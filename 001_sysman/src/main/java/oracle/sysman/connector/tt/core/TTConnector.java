@@ -83,11 +83,10 @@ public class TTConnector implements EMConnector
       credMgr.deleteCredentials(connectorId.getInstanceId(), conn);
       // delete templates
       TemplateManager.deleteAllTempaltes(connectorId, conn);
-      // clear the tracking table
-      // TRUNCATE has no WHERE clause, so every row of the tracking table is removed, not only the
-      // rows for this connector.
-      String deleteSQL = "TRUNCATE TABLE MGMT_CONNECTOR_SD_TRACKING";
+      // clear this connector's tracking records
+      String deleteSQL = "DELETE FROM MGMT_CONNECTOR_SD_TRACKING WHERE connector_guid = ?";
       stmt = conn.prepareStatement(deleteSQL);
+      stmt.setString(1, connectorId.getInstanceId());
       stmt.executeUpdate();
       stmt.close();
       conn.commit();
