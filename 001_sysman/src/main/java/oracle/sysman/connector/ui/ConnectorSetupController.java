@@ -215,6 +215,7 @@ public class ConnectorSetupController extends PageHandler
      *
      * refreshTable : reload table with current data;
      * confirmDelete : Confirm and delete the selected management connector;
+     * continueDelete : Delete it after the user chose to continue when unregistering failed;
      * delete: Forward to the delete connector page;
      *
      * Otherwise, super.handleEvent(pageInfo) is called.
@@ -229,7 +230,7 @@ public class ConnectorSetupController extends PageHandler
 	    // A null or unknown event falls through to super.handleEvent.
 	    String event = request.getParameter("event");
 
-	    if (event != null && event.equals("confirmDelete"))
+	    if (event != null && (event.equals("confirmDelete") || event.equals("continueDelete")))
 	    {
 	       return handleConfirmDeleteEvent(pageInfo);
 	    }
@@ -376,8 +377,10 @@ public class ConnectorSetupController extends PageHandler
             m_log.debug("handling confirm delete ...");
 
 			// Unregistering comes first; a non-null return is an error text, and the delete is
-			// held back until the user answers.
-			String error = (new ConnectorTypeRegistration()).unregisterManagementConnector(connectorTypeGUID
+			// held back until the user answers. A "continueDelete" is that answer, so it deletes
+			// without unregistering again.
+			String error = "continueDelete".equals(request.getParameter("event")) ? null
+				: (new ConnectorTypeRegistration()).unregisterManagementConnector(connectorTypeGUID
 				, connectorGUID);
 
 			if(error != null)
@@ -401,8 +404,8 @@ public class ConnectorSetupController extends PageHandler
                             + "/console/" + ManagementConnectorConstants.CONNECTOR_SETUP_PAGE,
                         null);
                 cpData.setReturnURL(redirectURL);
-                // "Yes" submits continueDelete, which handleEvent does not match and passes to
-                // super.handleEvent; "No" submits refreshTable, which reloads this page.
+                // "Yes" submits continueDelete, which handleEvent sends back here to delete;
+                // "No" submits refreshTable, which reloads this page.
                 cpData.setYesEventName("continueDelete");
                 cpData.setNoEventName("refreshTable");
 				cpData.setSelectedGlobalHeader("");
@@ -416,7 +419,7 @@ public class ConnectorSetupController extends PageHandler
 					ConfirmationPageUtils.getPageForward(request, cpData);
 				return pageForward;
 			}
-			// Reached only when unregistering returned null.
+			// Reached when unregistering returned null or the user chose to continue.
 			error = (new ConnectorTypeRegistration()).deleteManagementConnector(connectorTypeGUID
 				, connectorGUID);
 

@@ -5,13 +5,18 @@ import static org.junit.Assert.assertNull;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.jdbc.OracleConnectionWrapper;
 import oracle.sysman.connector.ui.mom.controller.AddTargetJspBean;
+import oracle.sysman.emSDK.svc.EMServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.data.TableUIDataSource;
 import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
@@ -128,6 +133,50 @@ public class ConnectorIntegrationTest
     finally
     {
       conn.close();
+    }
+  }
+
+  // When unregistering fails and the user chooses to continue, the connector is deleted.
+  @Test
+  public void continueDeleteAfterAFailedUnregisterDeletesTheConnector() throws Exception
+  {
+    String db = "jdbc:h2:mem:connectorContinueDelete;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    Connection conn = DriverManager.getConnection(db);
+    Object services = EMServiceUtil.getEMService(ConnectionService.class.getName());
+    try
+    {
+      Statement st = conn.createStatement();
+      st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
+      st.execute("INSERT INTO mgmt_connector_type VALUES (HEXTORAW('5431'), 'Ticketing', '1.0', 'Tickets', 'TT')");
+      st.execute("INSERT INTO mgmt_connector (connector_guid, connector_type_guid, status) VALUES (HEXTORAW('5431'), HEXTORAW('5431'), 0)");
+      // Updating the event rules fails, so unregistering does.
+      st.execute("DROP ALIAS em_event_rule.update_rules_ticketing");
+      PageRequest pr = new PageRequest();
+      pr.useRepository(conn);
+      EMServiceUtil.setEMService(ConnectionService.class.getName(), new ConnectionService()
+      {
+        public Connection getPrivateConnection() throws SQLException
+        {
+          return OracleConnectionWrapper.wrap(DriverManager.getConnection(db));
+        }
+      });
+      Integration intg = (Integration)Class.forName("oracle.sysman.connector.ui.ConnectorIntegration")
+        .getDeclaredConstructor().newInstance();
+      intg.init(pr.context);
+
+      pr.sessionAttrs.put("selectedConnector", "5431");
+      pr.params.put("event", "confirmDelete");
+      pr.send("connector/setup/connectorSetup", new HashMap<String, String>());
+      pr.params.put("event", "continueDelete");
+      pr.send("connector/setup/connectorSetup", new HashMap<String, String>());
+      ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM mgmt_connector");
+      rs.next();
+      assertEquals(0, rs.getInt(1));
+    }
+    finally
+    {
+      EMServiceUtil.setEMService(ConnectionService.class.getName(), services);
+      conn.createStatement().execute("SHUTDOWN");
     }
   }
 }
