@@ -62,17 +62,17 @@ public class HostDAO extends BaseDAO
     /** Commands supported by this DAO **/
     public static final String isHostExists = "isHostExists";
 
-    public static final String storeHost = "isHostExists";
+    public static final String storeHost = "storeHost";
 
-    public static final String storeHostNOFILES = "isHostExists";
+    public static final String storeHostNOFILES = "storeHostNOFILES";
 
-    public static final String updateRemotePrereqLogs = "isHostExists";
+    public static final String updateRemotePrereqLogs = "updateRemotePrereqLogs";
 
-    public static final String updateInstallLogs = "isHostExists";
+    public static final String updateInstallLogs = "updateInstallLogs";
 
-    public static final String updateInstallStatus = "isHostExists";
+    public static final String updateInstallStatus = "updateInstallStatus";
 
-    public static final String updateRemotePrereqStatus = "isHostExists";
+    public static final String updateRemotePrereqStatus = "updateRemotePrereqStatus";
 
     /**
      * Filled once by the static block below; keys are external command names and values are what
