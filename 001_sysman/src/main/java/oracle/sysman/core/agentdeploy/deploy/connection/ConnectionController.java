@@ -490,7 +490,7 @@ public class ConnectionController
 					logger);
 			if (isSSHConnExists)
 			{
-				// Checks for the marker under sysman/prov/agentpush/<timestamp>. Without it the
+				// Checks for the marker under sysman/deploy/agentdeploy/<timestamp>. Without it the
 				// connection is left in place and only a message is written.
 				if (isConnectionSetupByThisSession(oracleHome,
 						sessionTimeStamp))
@@ -761,7 +761,7 @@ public class ConnectionController
 	}
 
 	/**
-	 * Deletes the marker under omsHome/sysman/prov/agentpush/<timestamp>. A missing file is
+	 * Deletes the marker under omsHome/sysman/deploy/agentdeploy/<timestamp>. A missing file is
 	 * reported to the log and console and is not thrown.
 	 */
 	private static synchronized void dropMarkForConnectionSetup(
@@ -772,7 +772,7 @@ public class ConnectionController
 			logger = new Logger();
 		}
 		String fName = omsHome + File.separator + "sysman" + File.separator
-				+ "prov" + File.separator + "agentpush" + File.separator
+				+ "deploy" + File.separator + "agentdeploy" + File.separator
 				+ sessionTimeStamp + File.separator + connectionSetupBySession;
 		File f = new File(fName);
 		if (f.exists())
@@ -799,7 +799,7 @@ public class ConnectionController
 			String omsHome, String sessionTimeStamp)
 	{
 		String fName = omsHome + File.separator + "sysman" + File.separator
-				+ "prov" + File.separator + "agentpush" + File.separator
+				+ "deploy" + File.separator + "agentdeploy" + File.separator
 				+ sessionTimeStamp + File.separator + connectionSetupBySession;
 		File f = new File(fName);
 		if (f.exists())
