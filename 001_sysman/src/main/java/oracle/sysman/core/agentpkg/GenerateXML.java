@@ -241,9 +241,8 @@ public class GenerateXML {
 	throws MalformedURNException, LibraryException{
 		String AGENT_TARGETLIST_NAME = "AGENT_TGTS";
 		String AGENT_VERSION ="AGENT_VERSION";
-		// These locals live outside the target loop and are never reset, so a target that lacks
-		// one of the properties inherits the previous target's value. A first target that lacks
-		// one keeps the empty string or platform ID -1.
+		// These locals live outside the target loop and are reset for each target, so a target
+		// that lacks one of the properties keeps the empty string or platform ID -1.
 		String host="";
 		String install_user="";
 		String install_passwd="";
@@ -271,6 +270,10 @@ public class GenerateXML {
            for (CmdbPropertyValue currTargetPropVal : targetArray) {
             	TargetPropertyValue temp = (TargetPropertyValue)currTargetPropVal;
             	host = temp.getName();
+            	install_user="";
+            	install_passwd="";
+            	platformID=-1;
+            	baseDir="";
              	System.out.println("This is host name:"+host);
                 Iterable<?extends CanonicalName>names = temp.getPropertyNames();
                 for (CanonicalName tempname : names){	
