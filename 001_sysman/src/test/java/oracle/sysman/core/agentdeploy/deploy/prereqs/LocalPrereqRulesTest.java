@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.io.FileWriter;
 import java.net.InetAddress;
+import java.nio.file.Files;
 
 import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiis.OiisVariableOwner;
@@ -156,6 +157,20 @@ public class LocalPrereqRulesTest
       w.write("oracle.sysman.core.agentdeploy.localpathchecklist=SH_PATH\n");
     }
     assertEquals(OipcrResult.PASSED, run("local.PathChecks", "checkLocalPath"));
+  }
+
+  @Test
+  public void remoteFileCheckFailsWhenTheFileIsAbsentOnTheNode() throws Exception
+  {
+    String ref = new String(Files.readAllBytes(new File(refFile).toPath()));
+    try (FileWriter w = new FileWriter(refFile))
+    {
+      w.write(ref.replace("</REFHOST>", "<REMOTE_FILES><REMOTE_FILE VAR=\"rf\"/></REMOTE_FILES></REFHOST>"));
+    }
+    set("rf", new File(tmp.getRoot(), "absent.txt").getPath());
+    assertEquals(OipcrResult.FAILED, run("local.FileChecks", "doFilesExistOnNodes"));
+    set("rf", refFile);
+    assertEquals(OipcrResult.PASSED, run("local.FileChecks", "doFilesExistOnNodes"));
   }
 
   @Test

@@ -382,9 +382,8 @@ public class FileChecks
 
                     if ((Boolean) oClusterRes.getResultOnNode(oNodesArray[j]).getResult())
                     {
+                      bExists = true;
                     }
-
-                    bExists = true;
                   }
 
                   catch (RemoteFileOperationException e)

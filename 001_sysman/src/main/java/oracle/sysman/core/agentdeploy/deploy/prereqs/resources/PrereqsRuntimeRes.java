@@ -22,6 +22,7 @@ public class PrereqsRuntimeRes extends ListResourceBundle
     {"S_NO_TAG_INFO", "The reference file {0} has no {1} element."},
     {"S_NO_ATTS_FOR_TAG", "The {1} element in the reference file {0} has no attributes."},
     {"S_NO_VAR_FOR_TAG", "An element in the reference file {0} has no VAR attribute."},
+    {"S_FILE_EXISTS_ON", "The file {0} on the node {1}."},
   };
 
   protected Object[][] getContents()
