@@ -3,7 +3,7 @@
  * FROM-clause aliases to those paths. Roles from the select columns given at construction and from
  * ordinary property expressions go into one list. Roles under existential expressions and
  * function-based properties go into another. getAliasMap sorts the first list by path length and
- * chains each role onto an earlier role it contains, numbering aliases t0, t1 and so on from the
+ * chains each role onto an earlier role it starts with, numbering aliases t0, t1 and so on from the
  * start alias m0. getAliasMapForExistentialAndFuncProps then attaches the second list to those
  * aliases with no end alias. Both maps are built once and cached, so all visiting must finish
  * before either getter is first called.
@@ -397,13 +397,13 @@ public class AliasGenVisitor implements CMDBFilterExpVisitor
             {
                String currentRole = roles.get(i);
                boolean found = false;
-               // Earlier roles are scanned from the nearest back, so the longest contained role is
+               // Earlier roles are scanned from the nearest back, so the longest leading role is
                // usually chosen; with roles ->a and ->a->b, ->a gets (m0, ->a, t0), and ->a->b
-               // contains ->a, so its remainder ->b gets (t0, ->b, t1).
+               // starts with ->a, so its remainder ->b gets (t0, ->b, t1).
                for (int j=i-1; j>=0; j--)
                {
                   String previousRole = roles.get(j);
-                  if (currentRole.contains(previousRole))
+                  if (currentRole.startsWith(previousRole))
                   {
                      String rolePath = currentRole.substring(previousRole.length());
                      ClauseElement temp = new ClauseElement(aliasMap.get(previousRole).getEndAlias(),rolePath,getNextAlias());
@@ -412,7 +412,7 @@ public class AliasGenVisitor implements CMDBFilterExpVisitor
                      break;
                   }
                }
-               // If no earlier role is contained, the full path starts again from m0; for example,
+               // If no earlier role leads it, the full path starts again from m0; for example,
                // a later ->c gets (m0, ->c, t2).
                if (!found)
                {
@@ -454,7 +454,7 @@ public class AliasGenVisitor implements CMDBFilterExpVisitor
                   for (int k = roles.size()-1; k >= 0; k--)
                   {
                      String role = roles.get(k);
-                     if (currentRole.contains(role))
+                     if (currentRole.startsWith(role))
                      {
                         // A normal role found at the end of currentRole is passed over, so the
                         // loop moves on to shorter roles; an existential role equal to a normal
