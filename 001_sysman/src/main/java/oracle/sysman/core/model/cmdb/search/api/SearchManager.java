@@ -599,9 +599,12 @@ public class SearchManager
     {
       for (int i = 0; i < rows.length; i++)
       {
-        // The property array is sized to the result column count; Java fills its entries with null
-        // and no row values are copied into it.
+        // One property per result column, named by the column and holding this row's value.
         CmdbProperty[] props = new CmdbProperty[desc.getColumnCount()];
+        for (int j = 0; j < props.length; j++)
+        {
+          props[j] = new CmdbProperty( desc.getColumnName( j ), rows[i].getValue( desc.getColumnName( j ) ) );
+        }
         //Look up an instance of the start class for each result row
         CmdbPropertyValueSet propValSet = null;
         CmdbInstanceResultSet instanceResultSet = null;
