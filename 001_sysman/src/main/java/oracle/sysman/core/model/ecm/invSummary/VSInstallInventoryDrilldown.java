@@ -34,7 +34,9 @@ public class VSInstallInventoryDrilldown extends DrilldownIntegrationBase {
     static public final String VS_INSTALL_DRILL_BY_VER =
                    "BEGIN ecm_drill.inv_vs_install_drill_by_dmql (  " +
                    "inventory_cur_out\t\t\t=> ? ,   " +
-                   "versions\t\t\t\t\t=> ?    " +
+                   "versions\t\t\t\t\t=> ? ,   " +
+                   "target_name_in\t\t\t=> ? ,   " +
+                   "target_type_in\t\t\t=> ?    " +
                    "); END;";
 
     /**
