@@ -125,7 +125,7 @@ public class SecureOMSCmds
      * Passed unchanged as the size and validity arguments to both WalletManager.createRootWallet
      * and WalletManager.createUserWallet, so the root and OMS wallets share them.
      */
-    public final static int                 keysize                             = 1024;
+    public final static int                 keysize                             = 2048;
     public final static int                 validity                            = 3650;
 
     /**

@@ -3,9 +3,13 @@ package oracle.sysman.emctl.secure.oms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.security.interfaces.RSAPublicKey;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -87,6 +91,9 @@ public class SecureOMSCmdsTest
       assertTrue(rs.next());
       assertTrue(rs.getBoolean(1));
       assertTrue(rs.getString(2), rs.getString(2).startsWith("-----BEGIN CERTIFICATE-----"));
+      X509Certificate root = (X509Certificate)CertificateFactory.getInstance("X.509")
+        .generateCertificate(new ByteArrayInputStream(rs.getString(2).getBytes()));
+      assertEquals(2048, ((RSAPublicKey)root.getPublicKey()).getModulus().bitLength());
       assertEquals(1, rs.getInt(3));
     }
     finally
