@@ -11,6 +11,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.security.interfaces.RSAPublicKey;
 import java.security.cert.X509Certificate;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -125,6 +126,7 @@ public class AgentPublicAndKitServletsTest
       X509Certificate mine = (X509Certificate)wallet.getCertificate(wallet.aliases().nextElement());
       assertEquals("CN=agent1", mine.getSubjectX500Principal().getName());
       assertEquals("CN=oms1", mine.getIssuerX500Principal().getName());
+      assertEquals(2048, ((RSAPublicKey)mine.getPublicKey()).getModulus().bitLength());
       assertEquals(cert, body(open(wallets + "b64InternetCertificate.txt", "reqstatus", "download", "reqAgentSecVer", "10.2.0.5.0",
                                    "port", "3872", "pwdSelect", index)));
       assertEquals("ERROR:402:Download Operation Failed", status(open(wallets + "ewallet.p12", "reqstatus", "download",

@@ -827,7 +827,7 @@ public class GenWallet extends HttpServlet implements SecConstants
 				// The root CA is loaded on the same connection that later holds the BLOB, so one
 				// connection serves the whole wallet write.
 				CAInfo caInfo = RepoPersistenceManager.getRootCA (conn);
-				bias = WalletManager.createUserWallet (caInfo, walletPassword, 1024, 
+				bias = WalletManager.createUserWallet (caInfo, walletPassword, 2048, 
 				                                       3650, 
 				                                       dn);
 				// Returns an output stream into the agent's wallet BLOB; the wallet created above
