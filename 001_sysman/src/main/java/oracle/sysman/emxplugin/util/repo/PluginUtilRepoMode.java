@@ -2098,8 +2098,8 @@ public Set<IPluginDestination> getListOfAgents(Connection conn)  throws SQLExcep
 
 		resultSet	= procStmt.executeQuery();
 
-		// One credential is fetched before the loop and shared by every destination. It is null if
-		// getCredential failed.
+		// One credential is fetched before the loop and shared by every destination. It is null, so
+		// no destination overrides its agent's preferred credentials.
 		Credential credential 		= getCredential(conn);
 
 		IPluginDestination dest = null;
@@ -2275,8 +2275,8 @@ public EnumPlatform getPlatform(String platformValue){
 }
 
 /**
- * Any exception during the lookup returns null, and getListOfAgents then gives that null to every
- * destination it builds.
+ * Returns null, as it does on any exception during the lookup, and getListOfAgents then gives that
+ * null to every destination it builds.
  */
 private Credential getCredential(Connection conn){
 	logger.info("getCredential :  "+conn);
@@ -2290,9 +2290,9 @@ private Credential getCredential(Connection conn){
         Util.getPreferredCredentials(conn, targets, targetType, credSet, credSetColms);
                                                                                   
         
-        Credential credential = new Credential();
-        credential.setUsername("sampleuser");
-        credential.setPassword("password");
+        // No credential of its own: each agent's job then runs with that agent's stored preferred
+        // credentials.
+        Credential credential = null;
         CredentialManager credManager = CredentialManager.getInstance();
         logger.info("credManager  :  "+credManager);
 

@@ -11,8 +11,10 @@ import java.util.Map;
 import java.util.Set;
 
 import oracle.jdbc.OracleConnectionWrapper;
+import oracle.sysman.emxplugin.IPluginDestination;
 import oracle.sysman.emxplugin.IPluginGUID;
 import oracle.sysman.emxplugin.IPluginInfo;
+import oracle.sysman.emxplugin.impl.PluginAgentDestination;
 import oracle.sysman.emxplugin.util.PluginSessionWrapper;
 import oracle.sysman.emxplugin.util.XMLManifestFileDomParser;
 import oracle.sysman.emxplugin.util.enums.EnumEMConfigMode;
@@ -67,6 +69,23 @@ public class PluginUtilRepoModeTest
     Assert.assertEquals("p1", a1.get("HostPassword"));
     Map a2 = (Map)prefCreds.get("a2:3872");
     Assert.assertEquals("oracle", a2.get("HostUsername"));
+  }
+
+  @Test
+  public void listedAgentsKeepTheirStoredCredentials() throws Exception
+  {
+    Connection conn = OracleConnectionWrapper.wrap(DriverManager.getConnection("jdbc:h2:mem:plugagents;MODE=Oracle;DB_CLOSE_DELAY=-1"));
+    Statement st = conn.createStatement();
+    st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(32), target_name VARCHAR(256), target_type VARCHAR(64),"
+      + " type_meta_ver VARCHAR(8), host_name VARCHAR(256), emd_url VARCHAR(256))");
+    st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(32), property_name VARCHAR(64), property_value VARCHAR(256))");
+    st.execute("INSERT INTO mgmt_targets VALUES ('T1', 'a1:3872', 'oracle_emd', '10.2', 'a1', 'https://a1:3872/emd/main/')");
+    st.execute("INSERT INTO mgmt_target_properties VALUES ('T1', 'OS', 'LINUX')");
+
+    Set<IPluginDestination> agents = new PluginUtilRepoMode(0).getListOfAgents(conn);
+    Assert.assertEquals(1, agents.size());
+    // no credential of its own, so the deployment job runs with the agent's preferred credentials
+    Assert.assertNull(((PluginAgentDestination)agents.iterator().next()).getCredentials());
   }
 
   @Test
