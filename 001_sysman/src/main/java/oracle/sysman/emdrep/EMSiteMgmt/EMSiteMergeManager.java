@@ -9,7 +9,9 @@
  */
 package oracle.sysman.emdrep.EMSiteMgmt;
 
+import java.math.BigInteger;
 import java.rmi.RemoteException;
+import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -1104,9 +1106,10 @@ public class EMSiteMergeManager
         try
         {
           // create the user at the destination using the default tablespace and temporary tablespace;
-          // the initial password is a fixed literal that expires on first use
+          // each user gets a random initial password that nobody knows, expired, so an administrator
+          // sets the user's password
           String createSQL = "CREATE USER " + simpleSqlName(conn, new_user_name)
-            + " IDENTIFIED BY MERGE"
+            + " IDENTIFIED BY \"" + new BigInteger(128, new SecureRandom()).toString(36) + "\""
             + " DEFAULT TABLESPACE " + defaultTablespace
             + " TEMPORARY TABLESPACE " + tempTablespace
             + " PASSWORD EXPIRE";
