@@ -4061,7 +4061,8 @@ public List getPhysicalServers()
       }
       if (!repositoryUrls.contains(choice))
       {
-         FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, null, "Not a registered RPM repository: " + choice));
+         FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, null,
+               XenProvisioningUtil.getString("ERROR_URL_HAS_NO_PACKAGE")));
          return;
       }
 
