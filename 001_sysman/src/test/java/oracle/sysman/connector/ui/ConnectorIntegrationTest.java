@@ -15,10 +15,10 @@ import java.util.Map;
 
 import oracle.jdbc.OracleConnectionWrapper;
 import oracle.sysman.connector.ui.mom.controller.AddTargetJspBean;
-import oracle.sysman.emSDK.svc.EMServiceUtil;
-import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.data.TableUIDataSource;
 import oracle.sysman.emSDK.intg.Integration;
+import oracle.sysman.emSDK.svc.EMServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
 import oracle.sysman.eml.page.PageRequest;
 

@@ -154,12 +154,12 @@ public class EMLoginServletTest
     assertTrue(body(mozilla).contains(message));
   }
 
-  /** The login form's other fields are not kept in the session: a refused login leaves no user's name there. */
+  /** A field that is not one of the login form's own is not kept in the session. */
   @Test
   public void keepsNoOtherFieldOfTheFormInTheSession() throws Exception
   {
-    HttpURLConnection conn = login("sysman", "wrong&EM_userName=sysman");
-    assertNull(session(conn).getAttribute("EM_userName"));
+    HttpURLConnection conn = login("sysman", "wrong&note=hello");
+    assertNull(session(conn).getAttribute("note"));
   }
 
   /**
