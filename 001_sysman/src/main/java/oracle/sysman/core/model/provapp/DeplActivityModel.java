@@ -701,9 +701,9 @@ public class DeplActivityModel extends EMObject {
   }  
   
   /**
-   * Expects Integer status codes. Every condition goes into one OR group, and the search condition
-   * is added to that group too. For example, codes {a, b} with condition c match "status a OR
-   * status b OR c". No not-saved condition is added here.
+   * Expects Integer status codes. The status conditions go into one OR group, and the search
+   * condition is ANDed with that group. For example, codes {a, b} with condition c match "c AND
+   * (status a OR status b)". No not-saved condition is added here.
    */
   public void buildAndExecuteStatusFilter(List statusCode, Condition searchCondition) throws DeploymentServiceException
   {      
@@ -719,12 +719,14 @@ public class DeplActivityModel extends EMObject {
       conditionList.add(statusCondition);
     }
     
+    ConditionGroup conditionGroup = new ConditionGroup(ConditionGroup.LogicalOperator.LOGIC_AND);
+
     if(searchCondition != null)
     {
-      conditionList.add(searchCondition);
+      conditionGroup.addCondition(searchCondition);
     }
     
-    ConditionGroup conditionGroup = new ConditionGroup(ConditionGroup.LogicalOperator.LOGIC_OR,conditionList);
+    conditionGroup.addConditionGroup(new ConditionGroup(ConditionGroup.LogicalOperator.LOGIC_OR,conditionList));
     
     executeFilter(conditionGroup);
 
