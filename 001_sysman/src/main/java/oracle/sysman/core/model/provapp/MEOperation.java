@@ -10,6 +10,7 @@ package oracle.sysman.core.model.provapp;
 
 import java.sql.Connection;
 import java.util.Locale;
+import java.util.Objects;
 
 import oracle.sysman.core.view.provapp.ViewHelper;
 import oracle.sysman.provision.common.LocalizableString;
@@ -148,11 +149,17 @@ public boolean equals(Object obj)
            return false;
         }
 }
+
+@Override
+public int hashCode()
+{
+    // Built from the three identifiers that equals compares, so equal operations hash alike.
+    return Objects.hash(provOperationName, packageId, operationId);
+}
    
 @Override
 public String toString(){
-    // The prefix uses hashCode, which this class does not override, so two equal operations
-    // usually print different numbers.
+    // The prefix uses hashCode, so two equal operations print the same number.
     return "MEOperation"+this.hashCode()+"----provOperationName-->"+this.provOperationName+
      "--packageId--->"+this.packageId +"--operationId--->"+this.operationId+
      "--editable--->"+this.editable;
