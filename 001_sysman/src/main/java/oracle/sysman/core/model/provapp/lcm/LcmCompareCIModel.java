@@ -367,8 +367,8 @@ public class LcmCompareCIModel extends EMObject {
 											+ targetType);
 							// Display name, version and type are looked up by GUID through
 							// fetchStatusNVersionOfTgt. The CMDB type read above is only logged. A
-							// failed lookup only prints the stack trace.
-							Map<String, String> mapTgt = null;
+							// failed lookup only prints the stack trace and leaves the map empty.
+							Map<String, String> mapTgt = new HashMap<String, String>();
 							try {
 								mapTgt = LcmCmdbUtility
 										.fetchStatusNVersionOfTgt(tgtGuid,
@@ -604,7 +604,7 @@ public class LcmCompareCIModel extends EMObject {
 			if (cmdbTgtGuid != null && cmdbTgtGuid.getPropertyValue() != null) {
 				tgtGuid = cmdbTgtGuid.getPropertyValue().toString();
 			}
-			Map<String, String> tgtMap = null;
+			Map<String, String> tgtMap = new HashMap<String, String>();
 			try {
 				// Display name comes from the GUID lookup. A SQLException is only logged, and the
 				// display name then falls back to the target name below.
