@@ -1,10 +1,8 @@
 /*
  * Connects a page's network configuration screens to the bare-metal provisioning admin API. Each
  * public add, update, remove or list call first runs setUpDbConnection, which rebinds the library
- * context and replaces the static connection and AdminManager, then works through adminMgr, logs
- * the stored names with displayNetworkConfiguration and commits the connection. Because _conn and
- * adminMgr are static, all instances share them, and each setup call replaces them for every
- * instance. Reads turn each API configuration into a page-model NetworkConfiguration, splitting
+ * context and replaces this bean's connection and AdminManager, then works through adminMgr, logs
+ * the stored names with displayNetworkConfiguration and commits the connection. Reads turn each API configuration into a page-model NetworkConfiguration, splitting
  * its address ranges into single addresses and true ranges.
  */
 package oracle.sysman.core.model.provapp.admin;
@@ -38,8 +36,8 @@ public class NetworkConfigurationModelBean extends EMObject {
 	private List<NetworkConfiguration> networkConfFromDB = new ArrayList<NetworkConfiguration>();
 
 	protected static BareMetalProvisioningContext _context = null;
-	protected static Connection _conn = null;
-	protected static AdminManager adminMgr = null;
+	protected Connection _conn = null;
+	protected AdminManager adminMgr = null;
 
 	private static final AdminManagerFactory ADMIN_FACTORY = AdminManagerFactory
 			.getInstance();
