@@ -2,7 +2,7 @@
  * Connects a page's RPM repository screens to the bare-metal provisioning admin API, mapping each
  * repository's name and directory path to a page-model RpmRepository with a base URL. Every public
  * add, update, remove or list call first runs setUpDbConnection, which rebinds the SYSMAN library
- * context and replaces the static _conn and adminMgr shared by all instances. The call then works
+ * context and replaces this bean's _conn and adminMgr. The call then works
  * through adminMgr, logs the stored repositories with displayRpmRepos and commits _conn. Failures
  * in the admin calls are printed and passed to the caller.
  */
@@ -34,8 +34,8 @@ public class RpmRepositoryModelBean extends EMObject {
 	private static RpmRepositoryUrn urnCreate;
 
 	protected static BareMetalProvisioningContext _context = null;
-	protected static Connection _conn = null;
-	protected static AdminManager adminMgr = null;
+	protected Connection _conn = null;
+	protected AdminManager adminMgr = null;
 
 	private static final AdminManagerFactory ADMIN_FACTORY = AdminManagerFactory
 			.getInstance();

@@ -55,7 +55,30 @@ public class RpmRepositoryModelBeanTest
     bean.setConnection(conn);
     bean.getRpmReposListFromDB();
     assertEquals(Timestamp.valueOf("2026-03-04 13:45:10").getTime(),
-                 RpmRepositoryModelBean.adminMgr.getRpmRepositories()[0].getLastModified().getTime());
+                 bean.adminMgr.getRpmRepositories()[0].getLastModified().getTime());
     conn.close();
+  }
+
+  @Test
+  public void secondUserLeavesTheFirstOnItsOwnRepository() throws Exception
+  {
+    RpmRepositoryModelBean first = new RpmRepositoryModelBean();
+    RpmRepositoryModelBean second = new RpmRepositoryModelBean();
+    first.setConnection(repositoryWith("rpmrepoA", "ol5u3"));
+    second.setConnection(repositoryWith("rpmrepoB", "ol6u1"));
+    first.setUpDbConnection();
+    second.setUpDbConnection();
+    assertEquals("ol5u3", first.adminMgr.getRpmRepositories()[0].getName());
+  }
+
+  private static Connection repositoryWith(String db, String repo) throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:" + db + ";MODE=Oracle;NON_KEYWORDS=VALUE");
+    try (Statement st = conn.createStatement())
+    {
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      st.execute("INSERT INTO MGMT_PROV_RPM_REP VALUES (SYS_GUID(), '" + repo + "', '/yum/" + repo + "', SYSTIMESTAMP)");
+    }
+    return conn;
   }
 }
