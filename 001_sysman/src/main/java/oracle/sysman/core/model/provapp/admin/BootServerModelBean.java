@@ -140,10 +140,10 @@ public class BootServerModelBean extends EMObject
 	}
 
 	/**
-	 * Compares nameInput with each server's boot config directory, not its hostname, and removes
-	 * every match. For example, two servers sharing the directory nameInput are both removed.
+	 * Removes every server whose hostname and boot config directory both equal the given pair, so
+	 * another server sharing the directory is kept.
 	 */
-	public void removeBootServerFromDB(String nameInput) throws Exception {
+	public void removeBootServerFromDB(String nameInput, String dirInput) throws Exception {
 		setUpDbConnection();
 		oracle.sysman.provision.bmp.api.admin.BootServer[] allBootServers = null;
 		System.out.println("Will find name in records and delete boot server --> " + nameInput);
@@ -155,7 +155,7 @@ public class BootServerModelBean extends EMObject
 			for(int i=0;i<allBootServers.length;i++)
 			{
 				System.out.println("BOOTSvR-URN : "+allBootServers[i].getUrn()+ "NAME "+allBootServers[i].getTftpHostname());
-                if(allBootServers[i].getBootConfigDirectory().equals(nameInput)){
+                if(allBootServers[i].getTftpHostname().equals(nameInput) && allBootServers[i].getBootConfigDirectory().equals(dirInput)){
 					adminMgr.removeBootServer(allBootServers[i].getUrn());
 
 				}

@@ -267,6 +267,7 @@ public class BootServerViewBean extends AdminUtil implements ConfirmationDlgList
 	public void handleConfirmation(ActionEvent event)
 	{
 		String delName = null;  
+		String delDir = null;
 
 		UIComponent button = event.getComponent();
 		System.out.println("IN Boot DELETE Confirm dialog check method  "+ button.getId());
@@ -281,9 +282,9 @@ public class BootServerViewBean extends AdminUtil implements ConfirmationDlgList
 		{
 			try
 			{
-				// delName keeps the install dir of the last selected key, so
-				// removeBootServerFromDB gets a single value even when several rows are selected.
-				// With no selection, delName stays null and null is passed.
+				// delName and delDir keep the name and install dir of the last selected key, so
+				// removeBootServerFromDB gets a single server even when several rows are selected.
+				// With no selection, both stay null and null is passed.
 				Iterator selection = table.getSelectedRowKeys().iterator(); //go through selected row keys
 				while (selection.hasNext())
 				{
@@ -291,7 +292,8 @@ public class BootServerViewBean extends AdminUtil implements ConfirmationDlgList
 					int i =  table.getRowIndex();
 					System.out.println("ROW SELECTED is ---------->  "+i);
 					System.out.println(((BootServer)table.getRowData()).getInstallDir());
-					delName = ((BootServer)table.getRowData()).getInstallDir();			
+					delName = ((BootServer)table.getRowData()).getName();
+					delDir = ((BootServer)table.getRowData()).getInstallDir();			
 					System.out.println("ROW SELECTED Name ---->  "+delName);
 				}
 				System.out.println("will send to DB for deletion ::  "+ delName);
@@ -305,8 +307,8 @@ public class BootServerViewBean extends AdminUtil implements ConfirmationDlgList
 
 			try
 			{
-				// Rows are removed by install dir, not by name.
-				bootServerModelBean.removeBootServerFromDB(delName);
+				// Rows are removed by name and install dir together.
+				bootServerModelBean.removeBootServerFromDB(delName, delDir);
 			}
 			catch (Exception e)
 			{

@@ -1,12 +1,16 @@
 package oracle.sysman.core.model.provapp.admin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
 
+import oracle.jdbc.OracleConnectionWrapper;
 import oracle.sysman.provision.bmp.api.ProvisionRsrc;
 import oracle.sysman.provision.bmp.api.admin.AdminException;
 import oracle.sysman.provision.bmp.api.admin.AdminManager;
@@ -41,5 +45,29 @@ public class BootServerModelBeanTest
     {
       assertTrue(conn.isClosed());
     }
+  }
+
+  @Test
+  public void deleteKeepsAnotherServerSharingTheDir() throws Exception
+  {
+    String url = "jdbc:h2:mem:bootserver193;MODE=Oracle;NON_KEYWORDS=VALUE";
+    Connection conn = DriverManager.getConnection(url);
+    try (Statement st = conn.createStatement())
+    {
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      st.execute("INSERT INTO MGMT_PROV_BOOTSERVER VALUES (SYS_GUID(), 'pxe01', '/tftpboot', SYSTIMESTAMP)");
+      st.execute("INSERT INTO MGMT_PROV_BOOTSERVER VALUES (SYS_GUID(), 'pxe02', '/tftpboot', SYSTIMESTAMP)");
+    }
+    BootServerModelBean bean = new BootServerModelBean();
+    bean.setConnection(OracleConnectionWrapper.wrap(DriverManager.getConnection(url)));
+    bean.removeBootServerFromDB("pxe01", "/tftpboot");
+    try (Statement st = conn.createStatement();
+         ResultSet rs = st.executeQuery("SELECT BOOT_HOST_NAME FROM MGMT_PROV_BOOTSERVER"))
+    {
+      assertTrue(rs.next());
+      assertEquals("pxe02", rs.getString(1));
+      assertTrue(!rs.next());
+    }
+    conn.close();
   }
 }
