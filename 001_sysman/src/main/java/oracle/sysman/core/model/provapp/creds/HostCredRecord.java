@@ -1,13 +1,14 @@
 /*
  * Has the same shape as the normalised host record: host, user, password, target type and
  * privilege delegation settings, with equality on host name and target type. Here most setters
- * print the new value and the object's identity hash code. The getters for host, user, password,
+ * print the new value and the record's hash code. The getters for host, user, password,
  * run-as and profile also print on every read, so each UI read of this record produces console
  * output.
  */
 package oracle.sysman.core.model.provapp.creds;
 
 import java.util.List;
+import java.util.Objects;
 
 public class HostCredRecord 
 {
@@ -56,8 +57,8 @@ public class HostCredRecord
 	public void setUserName(String userName){
 		this.userName = userName;
 		System.out.println( "HostCredRecord : --- setUsr 1-->" + this.userName );
-		// The hash code printed here and in the other setters identifies which instance was
-		// changed when several records are active.
+		// The hash code printed here and in the other setters is that of the host name and target
+		// type, so records for the same host and type print the same value.
 		System.out.println( "HostCredRecord : setUserName() -->HostCredRecord+"+hashCode() );
 	}
 	
@@ -146,6 +147,11 @@ public class HostCredRecord
 			return true;
 		else
 			return false;
+	}
+	
+	@Override
+	public int hashCode(){
+		return Objects.hash(hostName, targetType);
 	}
 	
 	@Override
