@@ -134,6 +134,12 @@ public class HomeCredRecord
 			return false;
 	}
 
+	@Override
+	public int hashCode()
+	{
+		return java.util.Objects.hash(hostName, targetType);
+	}
+
 	/**
 	 * set HomeCredRecord targetType
 	 */
