@@ -44,8 +44,9 @@ public class LvConfiguration extends ListElement {
     
     @Override
     public int hashCode(){
-        String temp=lvname+groupName+mountPoint;
-        return temp.hashCode();
+        // equals matches volumes by name and group or by mount point alone, so no field can feed
+        // the hash; every volume gets the same one.
+        return 0;
     }
 
     public LvConfiguration(LvConfiguration param) {
