@@ -964,18 +964,35 @@ public class CPFWrapper extends EMObject {
 		
 		// Each local list is reset to hold at most the one given name; a null argument leaves that
 		// list empty, so getServer returns null for it.
-		if(null != dhcp)
+		TargetListPropertyValue temp;
+		
+		if(null != dhcp) {
 			localDHCPList.add(dhcp);
+			// A chosen DHCP server replaces the DHCP target list as the PXE one does below; with
+			// no DHCP server given that list stays as it is. dhcpPackageList must have been set
+			// by populate from a DHCP_SERVER property.
+			try {
+				temp = (TargetListPropertyValue) dhcpPackageList
+						.evaluateAssignment();
+			} catch (LibraryException e) {
+				e.printStackTrace();
+				throw new BareMetalProvisioningException(
+						"Exception encountered while evaluating assignment for targetListProperty");
+			}
+			if (!(temp.getTargetValues() instanceof UnassignedValue)) {
+				CmdbPropertyValue[] temptgtArr = ((CmdbListPropertyValue) temp.getTargetValues()).getValue();
+				for (int i = 0; i < temptgtArr.length; i++)
+					dhcpPackageList.removeTarget(((TargetPropertyValue) temptgtArr[i]).getName());
+			}
+			dhcpPackageList.addTarget(dhcp);
+		}
 		
 		localPXEList.clear();
 		if(null != pxe)
 			localPXEList.add(pxe);
 	
-		TargetListPropertyValue temp;
-		
 		try {
-			// Only the PXE target list is written back; the DHCP choice is kept in localDHCPList
-			// alone. pxePackageList must have been set by populate from a PXE_SERVER property.
+			// pxePackageList must have been set by populate from a PXE_SERVER property.
 			temp = (TargetListPropertyValue) pxePackageList
 					.evaluateAssignment();
 		} catch (LibraryException e) {
