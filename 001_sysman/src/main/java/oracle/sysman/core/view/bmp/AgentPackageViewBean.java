@@ -323,9 +323,11 @@ public class AgentPackageViewBean extends EMObject
             
             
             // An empty password is stored as it is, while a non-empty one is replaced by its
-            // cypher form, and the field itself keeps the converted value afterwards. A null
-            // password throws here, and the table refresh below is then skipped.
-            if(omsPasswd.length()>0){
+            // cypher form, and the field itself keeps the converted value afterwards. A value the
+            // wrapper already holds (the stored one, or one applied before) is cyphered already
+            // and kept as it is. A null password throws here, and the table refresh below is then
+            // skipped.
+            if(omsPasswd.length()>0 && !omsPasswd.equals(((StringPropertyValueWrapper) val).getStrVal())){
             omsPasswd = obfs.cypher(omsPasswd);
             }
             System.out.println("Obfuscated Paswd : set");
