@@ -36,6 +36,7 @@ import oracle.sysman.core.pagemodel.bmp.xenConfigProps.PlatformKeys;
 import oracle.sysman.core.pagemodel.bmp.xenConfigProps.SharedDisk;
 import oracle.sysman.core.pagemodel.bmp.xenConfigProps.VMNewNodePackage.VMHost;
 import oracle.sysman.core.pagemodel.bmp.xenConfigProps.VMNewNodePackage.VirtualMachine;
+import oracle.sysman.core.pagemodel.bmp.xenConfigProps.classprops.XenRootPartition;
 import oracle.sysman.core.pagemodel.bmp.xenConfigProps.isoInstallProps.ISOImageBinaryRefHolder;
 import oracle.sysman.core.pagemodel.help.PageHelpUtils;
 import oracle.sysman.core.view.bmp.common.xen.configproperty.ConfigPropertyViewBean;
@@ -409,9 +410,9 @@ public class TrainViewBean extends AbstractTrainViewBean
                         InterfaceConfiguration interfaceconfig = new InterfaceConfiguration((InterfaceConfiguration)ite2.next());
                         newVm.getProps().getNetworkConfiguration().add(interfaceconfig);
                       }
-                      // The root partition is assigned from the global properties and then each of
-                      // its fields is set again from the global root partition's values.
-                      newVm.getProps().setRootPartition(xenClonePackageViewBean.getGlobalProperties().getProps().getRootPartition());
+                      // The VM gets a root partition of its own, and each of its fields is set from
+                      // the global root partition's values.
+                      newVm.getProps().setRootPartition(new XenRootPartition());
                       newVm.getProps().getRootPartition().setHostName(xenClonePackageViewBean.getGlobalProperties().getProps().getRootPartition().getHostName());
                       newVm.getProps().getRootPartition().setMode(xenClonePackageViewBean.getGlobalProperties().getProps().getRootPartition().getMode());
                       newVm.getProps().getRootPartition().setNetworkType(xenClonePackageViewBean.getGlobalProperties().getProps().getRootPartition().getNetworkType());
@@ -849,9 +850,9 @@ public class TrainViewBean extends AbstractTrainViewBean
                   InterfaceConfiguration interfaceconfig = new InterfaceConfiguration((InterfaceConfiguration)ite3.next());
                   newVm.getProps().getNetworkConfiguration().add(interfaceconfig);
                 }
-                // As in the clone step, the root partition is assigned from the global properties
-                // and each field is then set again from the global root partition.
-                newVm.getProps().setRootPartition(xenNewNodePackageView.getGlobalProperties().getProps().getRootPartition());
+                // As in the clone step, the VM gets a root partition of its own, and each field is
+                // set from the global root partition.
+                newVm.getProps().setRootPartition(new XenRootPartition());
                 newVm.getProps().getRootPartition().setHostName(xenNewNodePackageView.getGlobalProperties().getProps().getRootPartition().getHostName());
                 newVm.getProps().getRootPartition().setMode(xenNewNodePackageView.getGlobalProperties().getProps().getRootPartition().getMode());
                 newVm.getProps().getRootPartition().setNetworkType(xenNewNodePackageView.getGlobalProperties().getProps().getRootPartition().getNetworkType());
