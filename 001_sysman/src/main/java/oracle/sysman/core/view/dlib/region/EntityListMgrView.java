@@ -11,6 +11,7 @@
 package oracle.sysman.core.view.dlib.region;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -104,6 +105,19 @@ public class EntityListMgrView extends DLibEMObject
 		{
 			DirectoryEntityModel dirEntModel = this.getDirectoryEntityModel();
 			List                 dataList    = null;
+			try
+			{
+				dataList = dirEntModel.getEntities(selectedDirectory, Arrays.asList(entFilter),
+						revFilter, null, false, false, false);
+			}
+			catch (DLibException e)
+			{
+				AdfUtil.showMessageDialog(
+						AdfUtil.MESSAGE_TYPE.ERROR, DLibViewRsrc.class
+								.getName(), "MSG_errorFetchingEntities",
+						"MSG_seeLogFiles");
+				return nodeList;
+			}
 			for (Iterator it = dataList.iterator(); it.hasNext();)
 			{
 				EntityData curr = (EntityData) it.next();

@@ -23,15 +23,22 @@ import javax.faces.event.ValueChangeEvent;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.sysman.core.dlib.DLibConstants;
 import oracle.sysman.core.dlib.DLibIntegration;
+import oracle.sysman.core.model.dlib.DirectoryData;
+import oracle.sysman.core.model.dlib.DirectoryEntityModel;
 import oracle.sysman.core.model.dlib.EntityModel;
 import oracle.sysman.core.model.dlib.ReferenceData.ReferenceType;
 import oracle.sysman.core.pagemodel.dlib.DLibUploadPage;
 import oracle.sysman.core.pagemodel.dlib.EntityDetail;
+import oracle.sysman.core.pagemodel.dlib.EntityTypeFilter;
+import oracle.sysman.core.pagemodel.dlib.RevisionOptionsFilter;
 import oracle.sysman.core.pagemodel.dlib.region.DLibReferenceTreePage;
 import oracle.sysman.core.pagemodel.dlib.region.DLibUploadGenericPage;
+import oracle.sysman.core.view.dlib.region.context.EntityListRegionContext;
 import oracle.sysman.core.view.dlib.region.context.ReferenceTreeRegionContext;
+import oracle.sysman.core.view.dlib.region.param.EntityListParam;
 import oracle.sysman.core.view.dlib.region.param.ReferenceTreeRegionParam;
 import oracle.sysman.core.view.dlib.region.searchresult.advanced.DLibAdvancedSearchResultViewTest.Request;
+import oracle.sysman.core.view.dlib.table.LibraryEntityTableNode;
 import oracle.sysman.core.view.dlib.tree.LibraryReferenceTreeNode;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.app.EMExecutionContext;
@@ -41,6 +48,7 @@ import oracle.sysman.provision.common.NameSpace;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityReference;
 import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
 import oracle.sysman.provision.dlib.api.EntityManager;
+import oracle.sysman.provision.dlib.api.LibraryDirectory;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.UploadStatus;
@@ -59,7 +67,8 @@ import org.junit.rules.TemporaryFolder;
  * the file, and the upload is done); a package's references are kept with its revision (one
  * extending another inherits its references, a reference of the same name overrides the
  * inherited one) and its reference tree shows its own and inherited references with the
- * revisions they refer to.
+ * revisions they refer to; the entity list shows the entities of the one directory chosen that
+ * pass its type filter.
  */
 public class DLibRegionViewsTest
 {
@@ -217,5 +226,28 @@ public class DLibRegionViewsTest
     request.m_beans.put(DLibConstants.PAGEFLOW_DLIB_REF_TREE_PAGE, page);
 
     assertEquals(0, new DLibReferenceTreeView().getSelectedRowKeys().size());
+  }
+
+  @Test
+  public void entityListShowsTheChosenDirectorysEntitiesOfTheChosenType() throws Exception
+  {
+    repository("swlibentlist");
+    EntityManager em = LibraryManagerFactory.getEntityManager();
+    LibraryDirectory dir = em.createDirectory(em.getRoot().getPath(), CanonicalName.valueOf("apps"));
+    PackageEntityRevision pkg = em.createPackage();
+    em.saveAsNewEntity(pkg, NameSpace.valueOf("test.apps"), CanonicalName.valueOf("installer"));
+    pkg.getLibraryEntity().setDirectory(dir);
+    em.commit(pkg);
+    directive(em, "stage").getLibraryEntity().setDirectory(dir);
+
+    Request request = new Request();
+    request.m_beans.put(DLibConstants.DIR_ENTITY_MODEL_BEAN, new DirectoryEntityModel());
+    EntityListMgrView view = new EntityListMgrView();
+    view.setParam(new EntityListParam(new EntityListRegionContext(null, false, false,
+      Arrays.asList(new DirectoryData(dir)), true, true, RevisionOptionsFilter.getDefault(), EntityTypeFilter.ALL_PACKAGES)));
+
+    List<LibraryEntityTableNode> rows = view.getEntitiesData();
+    assertEquals(1, rows.size());
+    assertEquals("test.apps.installer?rev=1", rows.get(0).getLibraryObject().getUrn().toString());
   }
 }
