@@ -2,8 +2,8 @@
  * Wraps one library object, either a directory or an entity, as a row of a hierarchical grid, and
  * localizes its display fields with a locale taken when the node is built. Children are fetched on
  * demand. For a directory node, getChildRows asks the directory entity model bean for its
- * subdirectories and wraps each one in a new node with the same viewing flag. Entity nodes are
- * leaves. The entity-type and revision filters are read from the entity region page's parameter
+ * subdirectories and its entities, and wraps each one in a new node with the same viewing flag.
+ * Entity nodes are leaves. The entity-type and revision filters are read from the entity region page's parameter
  * context each time children are requested. Every accessor branches on whether the object is
  * DirectoryData and otherwise casts it to EntityData, so the object is expected to be one of those
  * two types.
@@ -11,6 +11,7 @@
 package oracle.sysman.core.view.dlib.tree;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -119,6 +120,14 @@ public class HGridNode implements TreeNode
 		}
 		if (revFilter == null)
 			revFilter = RevisionOptionsFilter.getDefault();
+		try
+		{
+			entityList = getDirectoryEntityModel().getEntities((DirectoryData) libObject, Arrays.asList(entFilter), revFilter,
+					null, false, false, false);
+		} catch (DLibException e)
+		{
+			// A failed entity search leaves entityList null, so the subdirectories are still listed.
+		}
 
 		if (entityList != null && entityList.size() > 0)
 		{
