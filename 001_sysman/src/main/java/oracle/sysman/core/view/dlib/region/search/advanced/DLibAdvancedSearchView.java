@@ -101,8 +101,8 @@ public class DLibAdvancedSearchView extends DLibSearchView {
     /**
      * Only the first element is ever read. This same list instance goes into the parent selector's
      * BasicSearchResultParam, and handleParentSelectorReturn reads element 0 when the popup
-     * returns. clearParentInternal replaces it with null, so every reader checks for null before
-     * use.
+     * returns. clearParentInternal replaces it with a new empty list, which the next parent
+     * selector gets.
      */
     List<EntityData>    m_parentEntityData  = new ArrayList<EntityData>();
     /**
@@ -1037,7 +1037,7 @@ public class DLibAdvancedSearchView extends DLibSearchView {
         columns.add(SearchResultColumn.REVISION);
         columns.add(SearchResultColumn.OWNER);
         // Passes m_parentEntityData itself, so the selector's choice is visible through that list
-        // to handleParentSelectorReturn. After clearParentInternal this argument is null.
+        // to handleParentSelectorReturn.
         BasicSearchResultParam param= new BasicSearchResultParam(ctx, new ArrayList(), m_parentEntityData, false, null, true, false, columns);
         return param;
     }
@@ -1113,14 +1113,14 @@ public class DLibAdvancedSearchView extends DLibSearchView {
     }
     
     /**
-     * Replaces the list with null instead of emptying it, so a list already handed to an earlier
-     * BasicSearchResultParam is left unchanged. It also removes the DESCENDENT entry from the
+     * Replaces the list with a new empty one instead of emptying it, so a list already handed to an
+     * earlier BasicSearchResultParam is left unchanged. It also removes the DESCENDENT entry from the
      * basic-property map outright, after which getBasicFilter returns null for it.
      */
     private void clearParentInternal() {
     	// now clear all references to parent/anc
         
-        m_parentEntityData = null;
+        m_parentEntityData = new ArrayList<EntityData>();
         if (searchContext != null ) {
             searchContext.setParentURN(null);
             // now clear all existing filters that would make no sense
