@@ -91,7 +91,7 @@ public final class PageTypes
     public static final String OSPROPERTYSETTINGS = "OSPROPERTYSETTINGS";
     public static final String OSPROPERTYCHANGES = "OSPROPERTYCHANGES";
     public static final String HARDWARESUMMARIES = "HARDWARESUMMARIES";
-    public static final String NICCONFIGS = "NICCONFIGSE";
+    public static final String NICCONFIGS = "NICCONFIGS";
     public static final String FSYSTEMS = "FSYSTEMS";
 
     public static final String CSA_SEARCH = "CSA_SEARCH";

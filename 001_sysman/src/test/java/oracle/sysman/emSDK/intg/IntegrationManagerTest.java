@@ -9,6 +9,8 @@ import java.util.Map;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
 
+import oracle.sysman.emSDK.PageTypes;
+
 import org.junit.Test;
 
 /**
@@ -50,5 +52,14 @@ public class IntegrationManagerTest
     assertSame(plain, im.getPageURLGenerator("TARGET_FOLDER"));
     im.setPageURLGenerator("TARGET_FOLDER", null, null);
     assertNull(im.getPageURLGenerator(null, null, "TARGET_FOLDER", props));
+  }
+
+  @Test
+  public void nicConfigPageIsFoundByItsKeyText()
+  {
+    IntegrationManager im = new IntegrationManager();
+    URLGenerator nic = fixed("nic");
+    im.setPageURLGenerator(PageTypes.NICCONFIGS, nic);
+    assertSame(nic, im.getPageURLGenerator("NICCONFIGS"));
   }
 }
