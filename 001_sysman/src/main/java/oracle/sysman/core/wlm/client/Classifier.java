@@ -115,12 +115,12 @@ public class Classifier {
 			ll = this.jaxbNodeAS.getWebExpression();
 		}
 		
-		// The wrapper is created and the empty entry appended before parsing, so the parsed
-		// parameter, operator and values are written straight into the entry already in the list.
+		// The entry is appended only after parsing succeeds, so a malformed expression leaves the
+		// list as it was; the wrapper shares the entry, so the parsed values are in the list.
 		ClassifierExpression ce = new ClassifierExpression(eps, this.jaxbObjectFactory, tt);
-		ll.add(eps);
 
 		ce.setExpression(expr);
+		ll.add(eps);
 		
 		return ce;
 		
