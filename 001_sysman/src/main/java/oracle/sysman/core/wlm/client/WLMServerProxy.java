@@ -1,11 +1,11 @@
 /*
  * Acts as a client for the WLM administration operations, sending each one either to an in-process
  * WLMLocalStubs object or, through JMX MBeanServerConnection.invoke, to the MBean named
- * wlm-server:name=WLMAdmin. The static localStubMode flag, shared by every instance, is tested
- * inside each public method to pick the path. The same flag in the credential-based newInstance
- * decides which private constructor runs, so an instance holds either stubs or a connection, never
- * both. Policy sets cross the boundary as XML strings: they are marshalled with JAXBHelper before
- * sending and unmarshalled after receipt. Every checked JMX exception is rethrown as
+ * wlm-server:name=WLMAdmin. The static localStubMode flag decides, in the credential-based
+ * newInstance, which private constructor runs, so an instance holds either stubs or a connection,
+ * never both; each public method picks its path by whether the instance holds stubs. Policy sets
+ * cross the boundary as XML strings: they are marshalled with JAXBHelper before sending and
+ * unmarshalled after receipt. Every checked JMX exception is rethrown as
  * WLMLibException, with the operation name prefixed to the cause's message.
  */
 package oracle.sysman.core.wlm.client;
@@ -28,7 +28,7 @@ public class WLMServerProxy {
 	
 	/**
 	 * Target of every remote invoke; set only by the connection constructor and null in instances
-	 * built on stubs, so remote branches depend on localStubMode being false for such instances.
+	 * built on stubs, which never take the remote branches.
 	 */
 	private MBeanServerConnection mbsc;
 	/**
@@ -38,12 +38,13 @@ public class WLMServerProxy {
 	private ObjectName wlmMBeanObjName;
 	private static int defaultPort = 23791;  // the default port to use if none is supplied.
 	/**
-	 * Read on every call rather than captured at construction, so all instances follow its current
-	 * class-wide value; nothing in this class assigns it after initialization.
+	 * Read only by the credential factory to choose between stubs and a connection; nothing in this
+	 * class assigns it after initialization.
 	 */
 	private static boolean localStubMode = true;  // using local stubs vs. passing calls to the server.
 	/**
-	 * Null when the proxy was built on an MBeanServerConnection.
+	 * Null when the proxy was built on an MBeanServerConnection; each call tests it to pick the
+	 * stub or the remote path.
 	 */
 	private WLMLocalStubs stubs;  // used with localStubMode
 	
@@ -193,7 +194,7 @@ public class WLMServerProxy {
 	  
 	  int[] versions = null;
 	  try {		  
-	    if (localStubMode) {
+	    if (stubs != null) {
 	      // The stub result is returned as is, with no cast or check of its length.
 	      versions = stubs.exchangeAPIVersionInfo(clientMinVersion, clientMaxVersion);
 		  return versions;
@@ -239,7 +240,7 @@ public class WLMServerProxy {
 				 dep = "local";
 			 }
 			 
-			 if (localStubMode) {
+			 if (stubs != null) {
 			     stubs.enable(dep);
 			 } else {
 			   // The single entry "java.lang.String" in the signature must match the MBean's
@@ -266,7 +267,7 @@ public class WLMServerProxy {
 		
 		try {
 		
-			if (localStubMode) {
+			if (stubs != null) {
 			  stubs.disable();
 			} else {
 		      // Null params and signature arrays describe an operation taking no arguments under
@@ -296,7 +297,7 @@ public class WLMServerProxy {
 		String method = "fetchPolicySet";
 		
 		try {
-			if (localStubMode) {
+			if (stubs != null) {
 				// Both branches yield the policy set as an XML string in s. The unmarshalling
 				// happens after the try block, so any failure in JAXBHelper is not rewrapped with
 				// the method-name prefix here.
@@ -330,7 +331,7 @@ public class WLMServerProxy {
 		String ps = JAXBHelper.marshalToString(WLMDocumentType.PolicySet, policySet);
 		
 		try {		  
-		  if (localStubMode) {
+		  if (stubs != null) {
 			  // The default policy travels alongside the XML as a plain name string, unchanged.
 			  stubs.enablePolicySet(ps, defaultPolicy);
 		  }
@@ -366,7 +367,7 @@ public class WLMServerProxy {
     		
 		String method = "activatePolicy";
 		try {	
-			if (localStubMode) {
+			if (stubs != null) {
 			  // The policy name is passed through unchanged; whether "reactivate" differs from a
 			  // first activation depends on the receiver.
 			  stubs.activatePolicy(algPolicyID);
@@ -395,7 +396,7 @@ public class WLMServerProxy {
 		
 		try {
 			
-			if (localStubMode) {
+			if (stubs != null) {
 				content = stubs.generateDefaultPolicySet();
 			} else {
 			  // The server answers with XML text, and the cast to String is not guarded; a
@@ -422,7 +423,7 @@ public class WLMServerProxy {
 		String method = "enablePCMetricsCollection";
 		
 		// no-op in local stub mode
-		if (localStubMode) {
+		if (stubs != null) {
 			return;
 		}
 		
@@ -450,7 +451,7 @@ public class WLMServerProxy {
 		String method = "disablePCMetricsCollection";
 		
 		// no-op in local stub mode
-		if (localStubMode) {
+		if (stubs != null) {
 			return;
 		}
 		
@@ -478,7 +479,7 @@ public class WLMServerProxy {
 		ResourceAllocation ra = null;
 		
 		// no-op in local stub mode
-		if (localStubMode) {
+		if (stubs != null) {
 			// ra is still null here, so stub mode returns null.
 			return ra;
 		}
@@ -506,7 +507,7 @@ public class WLMServerProxy {
 		String method = "fetchRecommendations";
 	   
 		// no-op in local stub mode
-		if (localStubMode) {
+		if (stubs != null) {
 			return null;
 		}
 		
@@ -532,7 +533,7 @@ public class WLMServerProxy {
 		String method = "performWhatIf";
 		
 		// no-op in local stub mode
-		if (localStubMode) {
+		if (stubs != null) {
 			return null;
 		}
 		
@@ -558,7 +559,7 @@ public class WLMServerProxy {
 		String method = "makeItSo";
 		
 		// no-op in local stub mode
-		if (localStubMode) {
+		if (stubs != null) {
 			return;
 		}
 		
@@ -583,7 +584,7 @@ public class WLMServerProxy {
 		String method = "fetchClassifierDescription";
 		
 		// no-op in local stub mode
-		if (localStubMode) {
+		if (stubs != null) {
 			return null;
 		}
 		
@@ -609,7 +610,7 @@ public class WLMServerProxy {
 		String method = "fetchStatus";
 		
 		// no-op in local stub mode
-		if (localStubMode) {
+		if (stubs != null) {
 			return null;
 		}
 		
@@ -637,7 +638,7 @@ public class WLMServerProxy {
 		String method = "getSystemIdentifier";
 		
 		// no-op in local stub mode
-		if (localStubMode) {
+		if (stubs != null) {
 			return null;
 		}
 		
@@ -666,7 +667,7 @@ public class WLMServerProxy {
 		String method = "getDeployment";
 		
 		// local stub mode always reports a global deployment
-		if (localStubMode) {
+		if (stubs != null) {
 			return Deployment.Global;
 		}
 		
@@ -699,11 +700,11 @@ public class WLMServerProxy {
 		String method = "isEnabled";
 		
 		// no-op in local stub mode
-		if (localStubMode) {
+		if (stubs != null) {
 			return null;
 		}
 		
-		if (localStubMode) {
+		if (stubs != null) {
 			return true;
 		}
 		
@@ -732,7 +733,7 @@ public class WLMServerProxy {
 		String method = "getEnabledPCNames";
 		
 		// no-op in local stub mode
-		if (localStubMode) {
+		if (stubs != null) {
 			return null;
 		}
 		
@@ -758,7 +759,7 @@ public class WLMServerProxy {
 		String method = "fetchHistoricalData";
 		
 		// no-op in local stub mode
-		if (localStubMode) {
+		if (stubs != null) {
 			return null;
 		}
 		
