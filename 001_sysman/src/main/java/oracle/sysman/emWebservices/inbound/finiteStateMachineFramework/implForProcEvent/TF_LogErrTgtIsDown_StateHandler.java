@@ -7,6 +7,10 @@ import oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.Transitio
 
 public class TF_LogErrTgtIsDown_StateHandler extends TransitionHandler {
 	
+	public TF_LogErrTgtIsDown_StateHandler(){
+		setPrototypeState(LogErrorTgtIsDown_State.class);
+	}
+	
 	protected void buildRuleSetAndStateMap(){
 		
 		RuleSet set = new RuleSet();		
