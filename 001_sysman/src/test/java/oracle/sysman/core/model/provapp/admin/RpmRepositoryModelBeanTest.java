@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.sql.Timestamp;
 
@@ -77,7 +78,12 @@ public class RpmRepositoryModelBeanTest
     try (Statement st = conn.createStatement())
     {
       st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
-      st.execute("INSERT INTO MGMT_PROV_RPM_REP VALUES (SYS_GUID(), '" + repo + "', '/yum/" + repo + "', SYSTIMESTAMP)");
+    }
+    try (PreparedStatement ps = conn.prepareStatement("INSERT INTO MGMT_PROV_RPM_REP VALUES (SYS_GUID(), ?, ?, SYSTIMESTAMP)"))
+    {
+      ps.setString(1, repo);
+      ps.setString(2, "/yum/" + repo);
+      ps.execute();
     }
     return conn;
   }
