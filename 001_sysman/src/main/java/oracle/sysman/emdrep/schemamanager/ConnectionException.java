@@ -133,7 +133,7 @@ public void addExceptionProperties(Object key, Object value)
         return EMSchemaConstants.GetResourceMessage("EXCEP_PROCESS_ID_DOES_NOT_EXIST", new Object[]{getStringProperty(EMSchemaConstants.Property.PROCESS_ID)});
 
       case NOT_VALID_ACTION:
-        return EMSchemaConstants.GetResourceMessage("EXCEP_PROCESS_ID_DOES_NOT_EXIST", new Object[]{EMSchemaManager.Action.ValidActions()});
+        return EMSchemaConstants.GetResourceMessage("EXCEP_NOT_VALID_ACTION", new Object[]{this.exceptionProp.get(EMSchemaConstants.Property.ACTION_CODE), EMSchemaManager.Action.ValidActions()});
 
       // ACTION_CODE is read straight from the properties, not through getStringProperty, so a
       // non-String value is passed to the formatter as is and a missing one as null.
