@@ -121,8 +121,12 @@ public class PluginUtilRepositoryModeStatements
   public static final String SELECT_INDEX_FOR_PLATFORM_GUID =
     "SELECT INDEX_PROP FROM MGMT_PLUGIN_PLATFORMS WHERE MGMT_PLUGIN_GUID = mgmt_mp.generate_mp_guid(?,?) AND PLATFORM_ID IN (SELECT PLATFORM_ID FROM PLUGIN_PLATFORMS WHERE PLATFORM_VALUE = ?) ";
 
+  /**
+   * A PL/SQL block, as one DELETE names one table: it empties the four plugin tables, the property
+   * rows before the platform rows and those before the plugins.
+   */
   public static final String DELETE_MGMT_PLUGINS_COMPLETE =
-    "DELETE FROM MGMT_PLUGINS, MGMT_PLUGIN_PLATFORMS,  MGMT_PLUGIN_PROPERTY , MGMT_PLUGIN_COMPLEXPROPERTY ";
+    "BEGIN DELETE FROM MGMT_PLUGIN_COMPLEXPROPERTY; DELETE FROM MGMT_PLUGIN_PROPERTY; DELETE FROM MGMT_PLUGIN_PLATFORMS; DELETE FROM MGMT_PLUGINS; END;";
 
   /**
    * Matches on the name and version columns directly rather than on the generated GUID.
