@@ -3,8 +3,8 @@
  * Targets and associations are saved as pending rows through PendingTargetsUtil, using the
  * connection from the CommandManager. Adding a target also records associations derived from that
  * target, its composite memberships and its members. Warnings and configuration file names are
- * written as text lines to a writer. SQL and write errors are logged or ignored rather than
- * thrown, so one bad item does not stop the rest.
+ * written as text lines to the step output writer, which close stores. SQL and write errors are
+ * logged or ignored rather than thrown, so one bad item does not stop the rest.
  */
 package oracle.sysman.emdrep.disc;
 
@@ -44,6 +44,11 @@ class DiscoveryOutputJobCommandImpl implements DiscoveryOutputIF
         m_sessionName = sessionName;
         m_pluginName = pluginName; 
         m_manager = manager;
+        try {
+            m_writer = manager.getOutputWriter(manager.getConnection());
+        } catch (Exception e) {
+            s_log.error("getOutputWriter: " + e.getMessage());
+        }
     }
 
     DiscoveryOutputJobCommandImpl(CommandManager manager, String sessionName, String pluginName, String hostname) {
@@ -52,10 +57,15 @@ class DiscoveryOutputJobCommandImpl implements DiscoveryOutputIF
     }
 
     /**
-     * Nothing is held open here, so closing does nothing.
+     * Closes the step output writer, which stores the warnings and configuration file names
+     * written to it.
      */
     public void close()
     {
+        try {
+            m_writer.close();
+           } catch (Exception e) 
+        {}
     }
     
     public void addTarget(TargetInstance target)
