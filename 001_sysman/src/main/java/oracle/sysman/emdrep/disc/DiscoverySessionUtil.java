@@ -100,10 +100,9 @@ public class DiscoverySessionUtil
                     si.setSessionDisplay(
                              rb.getString("mgmt_disc_session_bootstrap"));
                   }
-              // Owner, description, agent, flags, host list, time and timezone are copied only
-              // when includePreDefined is false; with true, each session carries only its name,
-              // plus the display label for the predefined one.
-              if (!includePreDefined)
+              // Owner, description, agent, flags, host list, time and timezone are copied for
+              // every session but the predefined one, which carries only its name and display label.
+              if (!sessionName.equals("$?$?agbootstrap"))
               {
               si.setSessionOwner(resultSet.getString("session_owner"));
               si.setSessionDesc(resultSet.getString("session_description"));
