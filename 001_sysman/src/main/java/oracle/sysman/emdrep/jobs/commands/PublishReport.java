@@ -177,7 +177,7 @@ public class PublishReport
         int endidx = remUri.indexOf("&");
         if (endidx != -1 && endidx != 0)
         {
-          authID = remUri.substring(0, endidx - 1);
+          authID = remUri.substring(0, endidx);
         }
       }
       // The token is scoped to "REPORTS" with the authID and 300 as given, and is joined with '&',
