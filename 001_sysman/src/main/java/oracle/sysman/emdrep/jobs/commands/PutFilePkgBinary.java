@@ -222,7 +222,7 @@ public class PutFilePkgBinary implements CommandExecutor, LongRunningCommand
             {
            	 System.out.println("PutFileBinary : executeCommand() 12 ----------->");
            	 exitCode = manager.putFile(m_destTarget, m_destType, packetStream,
-                       packetStream.available(), m_destPath, m_user, m_pwd);
+                       -1L, m_destPath, m_user, m_pwd);
            	 System.out.println("PutFileBinary : executeCommand() 13 -----exitCode------>"+exitCode);
            	 if (s_log.isInfoEnabled())
            		 s_log.info( "InputStream uploaded successfully. code = "+exitCode);
