@@ -354,7 +354,7 @@ public class PutFileSWLib implements CommandExecutor, LongRunningCommand
 					try
 					{
 						exitCode = manager.putFile(m_destTarget,
-								m_destType, is, is.available(),
+								m_destType, is, -1L,
 								m_destPath, m_user, m_pwd);
 
 						if(s_log.isInfoEnabled())
