@@ -224,7 +224,8 @@ public class LValueExpression
   /**
    * Test for equality between two expressions. When both expressions are parsed, they are equal if
    * they share the same non-expression functions, the same l-values and the same assignable
-   * l-value; otherwise the expression strings are compared.
+   * l-value, and, when either is literal text, the same adjusted expression; otherwise the
+   * expression strings are compared.
    * 
    * @param o
    *          the expression with which to compare
@@ -237,14 +238,16 @@ public class LValueExpression
     if (o instanceof LValueExpression)
     {
       LValueExpression other = (LValueExpression) o;
-      // Once both sides are parsed, the raw strings, literal flag and adjusted text are ignored;
-      // if either side is unparsed, only the raw strings are compared.
+      // Once both sides are parsed, the raw strings are ignored, and the adjusted text counts only
+      // when either side is literal text, which has no functions or references to compare; if
+      // either side is unparsed, only the raw strings are compared.
       if (m_parsed && other.m_parsed)
       {
         // The functions and references are compared as sets, so ${a + b} and ${b + a} are equal
         // once both are parsed.
         return equal(m_functions, other.m_functions) && equal(m_lvalues, other.m_lvalues)
-            && equal(m_assignableLValue, other.m_assignableLValue);
+            && equal(m_assignableLValue, other.m_assignableLValue)
+            && (!(m_literal || other.m_literal) || m_adjustedExpr.equals(other.m_adjustedExpr));
       }
       else
       {
