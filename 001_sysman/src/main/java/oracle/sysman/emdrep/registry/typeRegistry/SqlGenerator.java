@@ -24,6 +24,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Properties;
 import java.util.StringTokenizer;
+import java.util.regex.Matcher;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.disc.DiscoveryMethod;
@@ -289,7 +290,7 @@ public class SqlGenerator
 			// Escaping before quoting means an embedded quote is doubled, so it's becomes 'it''s'
 			// in the buffer.
 			newStr = escapeCharsFromString(newStr);
-			m_buffer = m_buffer.replaceAll(str, "'" + newStr + "'");
+			m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement("'" + newStr + "'"));
 		}
 		return this;
 	}
@@ -310,7 +311,7 @@ public class SqlGenerator
 			// Truncation runs after escaping, so the limit applies to the escaped text, including
 			// any doubled quotes or CHR sequences.
 			newStr = truncate(newStr, tagName, attribName);
-			m_buffer = m_buffer.replaceAll(str, "'" + newStr + "'");
+			m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement("'" + newStr + "'"));
 		}
 		return this;
 	}
@@ -323,13 +324,13 @@ public class SqlGenerator
 	{
 		if (newStr == null)
 		{
-			m_buffer = m_buffer.replaceAll(str, "'" + defaultStr + "'");
+			m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement("'" + defaultStr + "'"));
 		}
 		else
 		{
 			newStr = escapeCharsFromString(newStr);
 			newStr = truncate(newStr, tagName, attribName);
-			m_buffer = m_buffer.replaceAll(str, "'" + newStr + "'");
+			m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement("'" + newStr + "'"));
 		}		
 		return this;
 	}
@@ -395,7 +396,7 @@ public class SqlGenerator
 		else
 		{
 			newStr = escapeCharsFromString(newStr);
-			m_buffer = m_buffer.replaceAll(str, newStr);
+			m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement(newStr));
 		}
 		return this;
 	}

@@ -69,6 +69,14 @@ public class SqlGeneratorTest
   }
 
   @Test
+  public void valueWithDollarSignIsWrittenAsGiven() throws Exception
+  {
+    String out = generate("<TypeProperty NAME=\"home\" VALUE=\"$ORACLE_HOME/bin\"/>");
+
+    assertTrue(out, out.contains("'$ORACLE_HOME/bin'"));
+  }
+
+  @Test
   public void validIfOnUndeclaredCategoryPropertyIsRefused() throws Exception
   {
     try
