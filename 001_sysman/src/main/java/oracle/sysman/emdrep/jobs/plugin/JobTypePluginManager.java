@@ -9,6 +9,7 @@
  */
 package oracle.sysman.emdrep.jobs.plugin;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -82,13 +83,15 @@ public class JobTypePluginManager implements IPluginFrameworkConnection
       conn = wrapper.getConnection();
       RepositoryManager repositoryManager = RepositoryManager.getInstance();
       
+      // The stream is read once, and each GUID stores its own copy of the archive.
+      byte[] archive = in.readAllBytes();
       // Each GUID is committed or rolled back on its own, so a failure for one GUID does not undo
       // the GUIDs already stored.
       for (IPluginGUID pluginGuid : guids)
       {
         try
         {
-          repositoryManager.storePluginArchive(conn, in);
+          repositoryManager.storePluginArchive(conn, new ByteArrayInputStream(archive));
           conn.commit();
           ret.put(pluginGuid, null);
         }
@@ -103,8 +106,9 @@ public class JobTypePluginManager implements IPluginFrameworkConnection
     }
     catch (Exception e)
     {
-      // Reached when obtaining the connection or the RepositoryManager fails; the error is printed
-      // rather than thrown, and every GUID without an entry yet is mapped to it.
+      // Reached when obtaining the connection or the RepositoryManager, or reading the archive,
+      // fails; the error is printed rather than thrown, and every GUID without an entry yet is
+      // mapped to it.
       JDBCUtil.forceTransactionRollback(conn);
       e.printStackTrace();
       for (IPluginGUID pluginGuid : guids)
