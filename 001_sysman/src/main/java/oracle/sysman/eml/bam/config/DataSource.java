@@ -10,6 +10,7 @@
  */
 package oracle.sysman.eml.bam.config;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.sql.Clob;
@@ -492,10 +493,12 @@ public class DataSource {
 			if(is == null)
 				pstmt.setClob(11, (CLOB)null);
 			else {
-				// The stream is copied into a temporary CLOB first, and that CLOB is what gets
-				// bound.
+				// The stream is read once into memory and copied into a temporary CLOB, and that
+				// CLOB is what gets bound; the copy is then rewound for the XSL cache.
+				is = new ByteArrayInputStream(is.readAllBytes());
 				CLOB clob = writeIntoTempCLOB(is, conn);
 				pstmt.setClob(11, clob);
+				is.reset();
 			}
 
 			// The cache is refreshed before the row is written, so it changes even if the insert
@@ -620,8 +623,10 @@ public class DataSource {
 			if(is == null)
 				pstmt.setClob(9, (CLOB)null);
 			else {
+				is = new ByteArrayInputStream(is.readAllBytes());
 				CLOB clob = writeIntoTempCLOB(is, conn);
 				pstmt.setClob(9, clob);
+				is.reset();
 			}
 
 			ReceiveMetricDataViaJms.updateXSLCache(sessionName, dataSourceName, is);
@@ -965,7 +970,9 @@ public class DataSource {
 
 			CLOB clob = null;
 			if (is != null) {
+				is = new ByteArrayInputStream(is.readAllBytes());
 				clob = writeIntoTempCLOB(is, conn);
+				is.reset();
 			}
 			pStmt.setClob(1, clob);
 			pStmt.setBytes(2, sessionGuid);
