@@ -387,8 +387,9 @@ public class EvaluationResults
   {
     // The overall score is total score over total targets, so standards are weighted by target
     // count and integer division truncates: 230 / 3 gives 76, whereas averaging the per-standard
-    // averages 90 and 50 would give 70. It needs a prior load that counted at least one target.
-    return (m_total_score / m_total_targets);
+    // averages 90 and 50 would give 70. With no target counted, before a load or when no
+    // standard matched, the score is 0.
+    return (m_total_targets == 0 ? 0 : m_total_score / m_total_targets);
   }
 
 
