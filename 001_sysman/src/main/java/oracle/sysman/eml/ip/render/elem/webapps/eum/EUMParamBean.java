@@ -57,11 +57,10 @@ public class EUMParamBean {
 	}
 	
 	/**
-	 * Only null or a string of exactly one space keeps the current value; any other string,
-	 * including an empty one, replaces it.
+	 * Null or empty input keeps the current value; any other string replaces it.
 	 */
 	public void setEUMVal(String eumValue){
-		if((eumValue == null) || (eumValue.equals(" "))){
+		if((eumValue == null) || (eumValue.equals(""))){
 			// do nothing
 		} else {
 			this.eumValue = eumValue;
