@@ -44,8 +44,8 @@ public class PeriodAdapter
      */
     private String type;
     /**
-     * Passed through unchanged by processPeriodAdapter; set unconditionally by the conversion
-     * constructor.
+     * Passed through unchanged by processPeriodAdapter; copied from the source Period by the
+     * conversion constructor.
      */
     private boolean isPredefined;
     /**
@@ -169,9 +169,7 @@ public class PeriodAdapter
         this.name = period.getName();
         this.description = period.getDescription();
         this.type = period.getType();
-        // Every converted period is marked predefined; the source Period's own flag is not
-        // consulted.
-        this.isPredefined = true;
+        this.isPredefined = period.isIsPredefined();
         this.inclusion = period.getInclusion();
         this.ruleOrder = period.getRuleOrder();
         // For a type other than TIME or HOLIDAY neither branch runs, so all day fields keep their
@@ -709,8 +707,8 @@ public class PeriodAdapter
     }
 
     /**
-     * Overwrites the true value forced by the conversion constructor, which takes effect at the
-     * next conversion.
+     * Overwrites the value copied by the conversion constructor, which takes effect at the next
+     * conversion.
      */
     public void setIsPredefined(boolean isPredefined)
     {
