@@ -79,23 +79,37 @@ public class ExportController extends PageHandler
         SelectedGroupsData.getSelectedData(context, session);
       Set keys;
       // A missing selection object is treated as an empty set, so the check below handles "nothing
-      // selected" the same way for plugins and for groups.
+      // selected" the same way for plugins and for groups. The way back is the page of the plugin
+      // selection, else of the group selection, else the plugin home page.
+      String pageName = TCConstants.TOOL_CENTER_PAGE;
+      Map pageParameters = null;
       if (exportData == null)
         keys = new HashSet();
       else
+      {
         keys = exportData.getKeys();
+        pageName = exportData.getPageName();
+        pageParameters = exportData.getParameters();
+      }
 
       Set groupNames;
       if (groupExportData == null)
         groupNames = new HashSet();
       else
+      {
         groupNames = groupExportData.getGroups();
+        if (exportData == null)
+        {
+          pageName = groupExportData.getPageName();
+          pageParameters = groupExportData.getParameters();
+        }
+      }
 
       if (keys.size() == 0 && groupNames.size() == 0)
       {
         errorMessage = bundle.getString("EXPORT_NO_SELECTION");
-        return MPUtil.returnToPage(context, session, exportData
-          .getPageName(), exportData.getParameters(), errorMessage);
+        return MPUtil.returnToPage(context, session, pageName,
+          pageParameters, errorMessage);
       }
 
       String serviceName = ConnectionService.class.getName();
@@ -202,8 +216,8 @@ public class ExportController extends PageHandler
         return null; // the archive has been sent in the response
       else
       {
-        return MPUtil.returnToPage(context, session, exportData
-          .getPageName(), exportData.getParameters(), errorMessage);
+        return MPUtil.returnToPage(context, session, pageName,
+          pageParameters, errorMessage);
       }
     }
     finally
