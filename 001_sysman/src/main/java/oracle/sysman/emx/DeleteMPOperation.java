@@ -1,7 +1,7 @@
 /*
  * Deletes a management plugin from the repository, refusing when it is still deployed anywhere
- * other than the repository. deleteManagementPlugin opens the connection, clears the plugin's temp
- * store, then takes a lock named after the plugin and then the "EXPORT_MP" lock, creates a temp
+ * other than the repository. deleteManagementPlugin opens the connection, takes a lock named after
+ * the plugin, clears the plugin's temp store, then takes the "EXPORT_MP" lock, creates a temp
  * store, runs the private delete and audits it. Nested finally blocks release these in reverse
  * order. The static batch method runs one operation per key and sorts the failures into two result
  * sets; execute adapts the delete to the inherited operation contract.
@@ -129,12 +129,12 @@ public class DeleteMPOperation extends UndeployMPOperation
      initConnection();
      try
      {
-       // Clears leftovers for this plugin name before the locks are taken.
-       EmxTempStore.cleanup(m_repConn,key.getName());
        // Released in the matching finally, after the export lock is released.
        String ttLockHandle = NewAPIUtil.lock(key.getName(),(short)1,10,m_repConn);
        try
        {
+           // Clears leftovers for this plugin name once its lock is held.
+           EmxTempStore.cleanup(m_repConn,key.getName());
            String exportLockHandle = 
             NewAPIUtil.lock("EXPORT_MP", (short)1, 10, m_repConn);
            try

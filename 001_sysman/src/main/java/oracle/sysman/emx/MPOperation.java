@@ -1,7 +1,7 @@
 /*
  * Runs one plugin operation against a set of destinations on a worker thread pool that every
- * instance shares. execute opens a private repository connection, clears leftover temp data and
- * takes a lock named after the plugin. It then creates a temp store and calls the subclass's
+ * instance shares. execute opens a private repository connection, takes a lock named after the
+ * plugin and clears leftover temp data. It then creates a temp store and calls the subclass's
  * executeOperation, and each of these steps is undone in reverse order in finally blocks.
  * Subclasses call dispatchWorkers, which gives one AgentWorker per destination to the pool and
  * blocks until as many completion callbacks have arrived. The callbacks run on worker threads,
@@ -142,9 +142,6 @@ public abstract class MPOperation implements WorkCompletionNotifiable, MPOp
       if (destinations.size() == 0)
         return;
 
-      // Clean up any temp store left behind for this plugin.
-      EmxTempStore.cleanup(m_repConn, mpKey.getName());
-
       String ttLockHandle;
       // Held until the finally below, so the temp store's whole life and executeOperation both run
       // under the lock.
@@ -152,6 +149,9 @@ public abstract class MPOperation implements WorkCompletionNotifiable, MPOp
 
       try
       {
+        // Clean up any temp store left behind for this plugin.
+        EmxTempStore.cleanup(m_repConn, mpKey.getName());
+
         boolean done = false;
 
         m_tempStore = new EmxTempStore(mpKey.getName(), 512 * 1024);
