@@ -77,7 +77,7 @@ public class OmsECMFileHandler
 
             // A snapshot error does not stop the SQL from running; it is only added to the SQL's
             // result, so the returned status can be 1 with an error attached.
-            se = handleEcmCmdb(mpKey, dest, entries);
+            se = handleEcmCmdb(mpKey, dest, entries, false);
             si = deployOrUndeploy(mpKey, dest, entries);
             if (se != null)
             {
@@ -133,7 +133,7 @@ public class OmsECMFileHandler
             // A failed SQL run (status 0) returns without registering any snapshot.
             if (si.getStatus() == 1)
             {
-                se = handleEcmCmdb(mpKey, dest, entries);
+                se = handleEcmCmdb(mpKey, dest, entries, true);
                 if (se != null)
                 {
                     si.addStatusError(se);
@@ -231,14 +231,15 @@ public class OmsECMFileHandler
 
     /**
      * For each entry, reads the entire contents as UTF-8 text and extracts a snapshot type; an
-     * entry without one is skipped. It then calls the register block (deploy bit) or the unregister
+     * entry without one is skipped. It then calls the register block (on deploy) or the unregister
      * block, binding that type and the entry's plugin name. The call is committed per entry. A SQL
      * failure on one entry does not stop the loop, and sErr keeps only the last failure. An
      * IOException ends the loop. A null return means every entry succeeded.
      */
     private StatusError handleEcmCmdb(final ManagementPluginKey mpKey,
                                       final DeploymentDestination dest,
-                                      final List entries)
+                                      final List entries,
+                                      final boolean deploy)
     {
         Iterator iter      = entries.iterator();
         Connection repConn = getRepConnection(dest);
@@ -285,7 +286,7 @@ public class OmsECMFileHandler
                 }
 
                 // bind 1: snapshot type, bind 2: entry name
-                if ((handleMarker & 1) != 0)
+                if (deploy)
                 {
                     // The same anonymous block registers the snapshot and then runs the CMDB data
                     // upgrade. p1 and p2 only receive the procedure's third and fourth arguments
@@ -304,8 +305,7 @@ public class OmsECMFileHandler
                 }
                 else
                 {
-                    // Chosen whenever the deploy bit is clear, whether or not the undeploy bit is
-                    // set.
+                    // Chosen on undeploy, whatever bits the marker has.
                     String UNREGISTER_ECM_SNAPSHOT =
                         "DECLARE   "
                         + "res SMP_EMD_LONG_STRING_ARRAY; "
