@@ -2,7 +2,8 @@
  * Renders a group of hosts into configuration text and tells whether a MAC address belongs to the
  * group. The template's %PXE_SERVER_ADDRESS% and %PXE_LOCATION% are replaced with the PXE
  * settings. %HOST_ENTRIES% is replaced with one host block per line, each taken from Host's
- * toString.
+ * toString. A placeholder wrapped in angle brackets, as in the parser's templates, is replaced
+ * together with its brackets.
  */
 package oracle.sysman.provision.bmp.ba.elements;
 
@@ -45,8 +46,8 @@ public String toString()
 	  String temp = "" + this.template;
       // replaceAll reads the value as a regex replacement string, so a dollar sign or backslash in
       // it is interpreted rather than copied.
-      temp = temp.replaceAll("%PXE_SERVER_ADDRESS%",getPxeServer());
-      temp = temp.replaceAll("%PXE_LOCATION%",getPxeLocation());
+      temp = temp.replaceAll("<?%PXE_SERVER_ADDRESS%>?",getPxeServer());
+      temp = temp.replaceAll("<?%PXE_LOCATION%>?",getPxeLocation());
       StringBuffer host_entry = new StringBuffer();
 	  for(Host h:getHosts())
 		  {
@@ -55,7 +56,7 @@ public String toString()
 	
 	  
 	  
-	  temp = temp.replaceAll("%HOST_ENTRIES%",host_entry.toString());
+	  temp = temp.replaceAll("<?%HOST_ENTRIES%>?",host_entry.toString());
 	return temp;
 	}
 

@@ -283,7 +283,7 @@ public class Pool {
 	/**
 	 * With subnet_req, the template is wrapped in a subnet header built from subnet and mask and
 	 * in a closing brace. %IP_RANGES% becomes each range's toString on its own line, in list
-	 * order.
+	 * order. Each placeholder is replaced together with the angle brackets that may wrap it.
 	 */
 	public String toString(boolean subnet_req)
 		{	
@@ -291,8 +291,8 @@ public class Pool {
 		  if (subnet_req)
 			  temp = "subnet " + this.subnet + " netmask " + this.mask + " {\n" + temp;	
 		  
-		  temp = temp.replaceAll("%PXE_SERVER_ADDRESS%",getPxeServer());
-	      temp = temp.replaceAll("%PXE_LOCATION%",getPxeLocation());
+		  temp = temp.replaceAll("<?%PXE_SERVER_ADDRESS%>?",getPxeServer());
+	      temp = temp.replaceAll("<?%PXE_LOCATION%>?",getPxeLocation());
 	      StringBuffer pool_entry = new StringBuffer();
 		  for(Range r: this.getRanges())
 			  {
@@ -301,7 +301,7 @@ public class Pool {
 		
 		  
 		  
-		  temp = temp.replaceAll("%IP_RANGES%",pool_entry.toString());
+		  temp = temp.replaceAll("<?%IP_RANGES%>?",pool_entry.toString());
 		  if (subnet_req)
 			  temp = temp + "\n}";
 		return temp;

@@ -1,6 +1,7 @@
 /*
  * Holds a subnet address, a netmask and PXE settings, and renders them through a template by
- * replacing %SUBNET_IP%, %SUBNET_MASK%, %PXE_SERVER_ADDRESS% and %PXE_LOCATION%.
+ * replacing %SUBNET_IP%, %SUBNET_MASK%, %PXE_SERVER_ADDRESS% and %PXE_LOCATION%, each together
+ * with the angle brackets that may wrap it.
  */
 package oracle.sysman.provision.bmp.ba.elements;
 
@@ -34,10 +35,10 @@ public String toString()
 	  // regex replacement string, in which dollar signs and backslashes are special.
 	  String temp = template;
 	  
-	  temp = temp.replaceAll("%SUBNET_IP%",subnetIP);
-	  temp = temp.replaceAll("%SUBNET_MASK%",netMask);
-      temp = temp.replaceAll("%PXE_SERVER_ADDRESS%",getPxeServer());
-      temp = temp.replaceAll("%PXE_LOCATION%",getPxeLocation());
+	  temp = temp.replaceAll("<?%SUBNET_IP%>?",subnetIP);
+	  temp = temp.replaceAll("<?%SUBNET_MASK%>?",netMask);
+      temp = temp.replaceAll("<?%PXE_SERVER_ADDRESS%>?",getPxeServer());
+      temp = temp.replaceAll("<?%PXE_LOCATION%>?",getPxeLocation());
 	return temp;
 	}
 
