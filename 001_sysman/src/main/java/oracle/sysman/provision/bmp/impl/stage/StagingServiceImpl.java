@@ -207,8 +207,8 @@ public class StagingServiceImpl implements StagingService
 
    /**
     * The GUID sent to the DAO is resolved from this service's own DTO list by the state's URN, so
-    * only storage already listed under this service is matched; an unmatched URN gives a null
-    * GUID.
+    * only storage already listed under this service is matched; an unmatched URN fails with
+    * ERR_UPDATING_STAGE_STORAGE and nothing is sent to the DAO.
     */
    public void updateStorage(StagingStorageState storage) throws StagingException
    {
@@ -216,10 +216,10 @@ public class StagingServiceImpl implements StagingService
 
       java.util.Date updatedlastModified = storage.getLastModifiedTime();
 
-      java.util.Date lastModified = getStagingStorageStateFromDTO(storage.getUrn()).getLastModifiedTime();
-
       try
       {
+         java.util.Date lastModified = getStagingStorageStateFromDTO(storage.getUrn()).getLastModifiedTime();
+
          String guid = getStagingStorageIDFromDTO(storage.getUrn());
          debug("StagingServiceImpl:updateStorage:----Updating Storage,Guid is:" + guid);
 
