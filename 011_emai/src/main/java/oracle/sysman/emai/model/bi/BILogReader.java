@@ -19,6 +19,7 @@ import java.util.Properties;
 
 import javax.management.ObjectName;
 
+import oracle.sysman.core.model.logmgmt.mas.TestTargetUtil;
 import oracle.sysman.emSDK.logmgmt.LogMessage;
 import oracle.sysman.emSDK.logmgmt.LogProvider;
 import oracle.sysman.emSDK.logmgmt.SearchCriteria;
@@ -156,7 +157,7 @@ public class BILogReader {
 
 		TargetInstance targetInstance = newTarget.clone();
 
-		Properties targetProps = null;
+		Properties targetProps = TestTargetUtil.getInstance().getTargetProperties(targetInstance);
 
 		managedServer = targetProps.getProperty("managedServer");
 		// Create the logging mbean object name

@@ -144,4 +144,34 @@ public class BILogReaderTest
         System.setProperty(RepolessTargetManager.STATE_DIR_PROPERTY, oldDir);
     }
   }
+
+  @Test
+  public void aTestTargetGetsAProviderPerTopologyNode() throws Exception
+  {
+    File dir = Files.createTempDirectory("bilogs").toFile();
+    File props = new File(dir, "ti1.properties");
+    Files.write(props.toPath(), ("managedServer=ms1\ntopologyNodeCount=2\n"
+      + "topologyNode0=oracle.biee:type=Server,name=n0\ntopologyNode1=oracle.biee:type=Server,name=n1\n")
+      .getBytes(StandardCharsets.UTF_8));
+    Files.write(new File(dir, "global_mas_conf.txt").toPath(),
+      ("ti1=" + props.getPath().replace("\\", "/") + "\n").getBytes(StandardCharsets.UTF_8));
+    String oldWork = System.setProperty("T_WORK", dir.getPath());
+    try
+    {
+      BILogReader reader = new BILogReader();
+      reader.init(Arrays.asList(new TargetInstance(BILogReader.TEST_INFRA_TARGET_TYPE, "ti1")), Locale.ENGLISH);
+
+      List<LogProvider> providers = reader.getLogProviders();
+      assertEquals(2, providers.size());
+      for (LogProvider provider : providers)
+        assertEquals(1, reader.getValidTargets(provider).size());
+    }
+    finally
+    {
+      if (oldWork == null)
+        System.clearProperty("T_WORK");
+      else
+        System.setProperty("T_WORK", oldWork);
+    }
+  }
 }
