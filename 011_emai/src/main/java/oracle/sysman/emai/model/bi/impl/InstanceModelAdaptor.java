@@ -308,14 +308,14 @@ public class InstanceModelAdaptor extends EMASObject implements InstanceModel
 	}
 
 	/**
-	 * @return the farm name
+	 * @return the WebLogic domain target type
 	 */
 	public String getWebLogicDomainTargetType()
 	{
 		String farmName = getFarmName();
 		logger.finer("Farm name = " + farmName);
 
-		return farmName;
+		return "weblogic_domain";
 	}
 
 	/**
