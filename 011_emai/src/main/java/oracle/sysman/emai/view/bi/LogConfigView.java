@@ -90,8 +90,11 @@ public class LogConfigView
     try
     {
       // A ModelException is logged under "EM-02680" and shown in a popup but not rethrown, so the
-      // request carries on and the user stays on the page.
-      getLogAssistant().save();
+      // request carries on and the user stays on the page. Without an assistant, getLogAssistant
+      // has already logged it and shown the popup, and nothing is saved.
+      LogAssistant assistant = getLogAssistant();
+      if (assistant != null)
+        assistant.save();
     }
     catch (ModelException e)
     {
