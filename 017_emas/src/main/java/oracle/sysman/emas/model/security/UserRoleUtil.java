@@ -4,8 +4,9 @@
  * "displayname" filter, then a required "name" filter, each using "beginswith" for
  * STARTS_WITH_STRING and "contains" for any other criterion. The list methods copy each hit into a
  * new UserInfo, and the count methods return only the size of the result. The single-name lookups
- * use an "equals" filter and turn any exception into a null result. Every UserInfo built here is
- * marked with the WLSUserImpl class name and the WLS_USER type.
+ * use an "equals" filter and turn any exception into a null result. Every user UserInfo built here
+ * is marked with the WLSUserImpl class name and the WLS_USER type, and every group one with the
+ * WLSGroupImpl class name and the WLS_GROUP type.
  */
 package oracle.sysman.emas.model.security;
 
@@ -112,8 +113,8 @@ public class UserRoleUtil {
                 for (Role user : res) {
                     group.setDisplayName(user.getDisplayname());
                     group.setName(user.getName());
-                    group.setPrincipalClassName("weblogic.security.principal.WLSUserImpl");
-                    group.setType(Principal.PrincipalType.WLS_USER.name());
+                    group.setPrincipalClassName("weblogic.security.principal.WLSGroupImpl");
+                    group.setType(Principal.PrincipalType.WLS_GROUP.name());
 
                 }
             }
@@ -224,8 +225,8 @@ public class UserRoleUtil {
                 info.setDisplayName(user.getDisplayname());
                 info.setName(user.getName());
                 info.setDescription(user.getDescription());
-                info.setPrincipalClassName("weblogic.security.principal.WLSUserImpl");
-                info.setType(Principal.PrincipalType.WLS_USER.name());
+                info.setPrincipalClassName("weblogic.security.principal.WLSGroupImpl");
+                info.setType(Principal.PrincipalType.WLS_GROUP.name());
                 groups.add(info);
             }
         }
