@@ -1369,7 +1369,7 @@ public class GpaUtil {
 		return ret;
 	}
 	
-	private static final String POLICY_SET_TYPE = null;
+	private static final String POLICY_SET_TYPE = "policyset";
 	/**
 	 * Deletes whatever matches a global-policy-set search expression built from the set's name.
 	 * Returns false for a null set or an unresolved document manager, and true once the invoke
