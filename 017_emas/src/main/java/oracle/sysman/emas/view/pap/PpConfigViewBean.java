@@ -504,7 +504,10 @@ public class PpConfigViewBean
        // New properties go into the selected interceptor's own list, which its table displays.
        List<InterceptorPropertyInfo> list = lselectedInterceptorInfo.getInterceptorProps();
        if(list == null)
+       {
          list = new ArrayList<InterceptorPropertyInfo>();
+         lselectedInterceptorInfo.setInterceptorProps(list);
+       }
        String propName = (String)  ((RichInputText)findComponent("emTemplate:add-interceptor-property-name-inputText")).getValue();
        String propValue = (String)  ((RichInputText)findComponent("emTemplate:add-interceptor-property-value-inputText")).getValue();
      
