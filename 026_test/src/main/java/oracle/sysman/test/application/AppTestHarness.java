@@ -182,9 +182,6 @@ public class AppTestHarness
 			// With autocommit off, each test method must commit itself, and work done before an
 			// exception is not committed.
 			conn.setAutoCommit(false);
-			
-			stmt = (OracleCallableStatement)conn.prepareCall("BEGIN DBMS_DEBUG_JDWP.CONNECT_TCP('127.0.0.1','4000'); END;");
-			stmt.execute();
 		}
 		catch(SQLException e)
 		{
