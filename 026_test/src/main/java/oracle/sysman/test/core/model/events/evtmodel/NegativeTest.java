@@ -88,10 +88,9 @@ public class NegativeTest
     //Error Testcases
     public static boolean negativeTest()
     {
-    	// Each case's catch blocks assign retVal outright rather than combining it with earlier
-    	// results, so the returned value is set by the last case whose call threw; a call that
-    	// returns normally leaves it unchanged, and unchecked exceptions are not caught anywhere
-    	// in this method.
+    	// Only a failing case's catch block assigns retVal, to false, so any failed case fails the
+    	// suite; a call that returns normally leaves it unchanged, and unchecked exceptions are not
+    	// caught anywhere in this method.
     	boolean retVal = true;
     	
     	// ctx is built later with no connection, while ctx1 is given a live repository connection
@@ -181,7 +180,6 @@ public class NegativeTest
 		{
 			System.out.println("Negative Test 04: PASSED.");
 			System.out.println(lae.getMessage());
-			retVal = true;
 		}
 		catch(EventOperationFailedException ofe)
 		{
@@ -220,7 +218,6 @@ public class NegativeTest
 		{
 			System.out.println("Negative Test 05 PASSED.");
 			System.out.println(mae.getMessage());
-			retVal = true;
 		}
 		
 		//Test case 6: Test to invoke the ea.publishUserDefEvent with missing arg(s)
@@ -233,7 +230,6 @@ public class NegativeTest
 		{
 			System.out.println("Negative Test 06: PASSED.");
 			System.out.println(lae.getMessage());
-			retVal = true;
 		}
 		catch(EventOperationFailedException ofe)
 		{
@@ -271,7 +267,6 @@ public class NegativeTest
 		{
 			System.out.println("Negative Test 07 PASSED.");
 			System.out.println(mae.getMessage());
-			retVal = true;
 		}
 		//Test case 8: Test to invoke ea.delete with source info passed in
 		//through a context without a connection
@@ -300,7 +295,6 @@ public class NegativeTest
 		{
 			System.out.println("Test 08 PASSED.");
 			System.out.println(lae.getMessage());
-			retVal = true;
 		}
 		catch(MissingArgumentException mae)
 		{
@@ -343,7 +337,6 @@ public class NegativeTest
 		{
 			System.out.println("Test 09 PASSED.");
 			System.out.println(lae.getMessage());
-			retVal = true;
 		}
 		catch(MissingArgumentException mae)
 		{
@@ -370,7 +363,6 @@ public class NegativeTest
 		{
 			System.out.println("Test 10 PASSED");
 			System.out.println(mae.getMessage());
-			retVal = true;
 		}
 		catch(EventStaleException ese)
 		{
@@ -398,7 +390,6 @@ public class NegativeTest
 		{
 			System.out.println("Test 11 PASSED");
 			System.out.println(lae.getMessage());
-			retVal = true;
 		}
 		catch(MissingArgumentException mae)
 		{
@@ -450,7 +441,6 @@ public class NegativeTest
 		{
 			System.out.println("Test 12 PASSED.");
 			System.out.println(eme.getMessage());
-			retVal = true;
 		}
 		//Test Case 13: Test to check eventManager.getEvent() with
 		//EventInstanceID passed in through a context without a connection
@@ -466,7 +456,6 @@ public class NegativeTest
 		{
 			System.out.println("Test 13 PASSED.");
 			System.out.println(lae.getMessage());
-			retVal = true;
 		}
 		catch(MissingArgumentException mae)
 		{
@@ -506,7 +495,6 @@ public class NegativeTest
 		{
 			System.out.println("Negative Test 14 PASSED.");
 			System.out.println(mae.getMessage());
-			retVal = true;
 		}
 		catch(EventStaleException ese)
 		{
