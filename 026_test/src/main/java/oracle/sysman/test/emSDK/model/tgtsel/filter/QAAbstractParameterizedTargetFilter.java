@@ -1,9 +1,12 @@
 /*
- * Provides one JUnit test that runs BeanPropertyTester over a new object and asserts that its
- * check passed. setUp and tearDown do nothing, and main runs only this class through JUnitCore.
+ * Provides one JUnit test that runs BeanPropertyTester over a new AbstractParameterizedTargetFilter
+ * and asserts that its check passed. setUp and tearDown do nothing, and main runs only this class
+ * through JUnitCore.
  */
 package oracle.sysman.test.emSDK.model.tgtsel.filter;
 
+import oracle.sysman.emSDK.model.tgtsel.filter.AbstractParameterizedTargetFilter;
+import oracle.sysman.emSDK.model.tgtsel.filter.SQLTargetFilter;
 import oracle.sysman.test.util.BeanPropertyTester;
 
 import org.junit.After;
@@ -28,8 +31,16 @@ public class QAAbstractParameterizedTargetFilter
     @Test	
     public void testBean()
     {
-    	// The object checked is a new instance of this same test class, built inside the test.
-    	BeanPropertyTester bpt = new BeanPropertyTester(new QAAbstractParameterizedTargetFilter());
+    	// The object checked is a parameterized filter wrapping a SQLTargetFilter; applyValue writes
+    	// the entered value into the wrapped filter's SQL.
+    	BeanPropertyTester bpt = new BeanPropertyTester(new AbstractParameterizedTargetFilter(new SQLTargetFilter())
+    	{
+    		@Override
+    		public void applyValue(String value)
+    		{
+    			((SQLTargetFilter)getFilter()).setSql(value);
+    		}
+    	});
     	boolean pass = bpt.test();
     	Assert.assertTrue(bpt.getFailureDetail(), pass);
     }
