@@ -8,9 +8,7 @@ import java.util.List;
 import javax.faces.application.Application;
 import javax.faces.application.ApplicationWrapper;
 import javax.faces.application.FacesMessage;
-import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
-import javax.faces.context.FacesContextWrapper;
 
 import oracle.sysman.emai.model.bi.impl.InstanceModelAdaptor;
 
@@ -22,56 +20,33 @@ import org.junit.Test;
  */
 public class LogConfigViewTest
 {
-  /** A page request whose instance model is the given one and whose messages are kept. */
-  static class Page extends FacesContextWrapper
-  {
-    final List<FacesMessage> m_messages = new ArrayList<FacesMessage>();
-    private final Application m_app;
-
-    Page(final InstanceModelAdaptor model)
-    {
-      m_app = new ApplicationWrapper()
-      {
-        public Application getWrapped() { return null; }
-
-        public <T> T evaluateExpressionGet(FacesContext fc, String expr, Class<? extends T> type)
-        {
-          return "#{viewScope.bi_instance_model}".equals(expr) ? type.cast(model) : null;
-        }
-      };
-      setCurrentInstance(this);
-    }
-
-    public FacesContext getWrapped() { return null; }
-
-    public Application getApplication() { return m_app; }
-
-    public UIViewRoot getViewRoot() { return null; }
-
-    public void addMessage(String clientId, FacesMessage message) { m_messages.add(message); }
-
-    static void end()
-    {
-      setCurrentInstance(null);
-    }
-  }
-
   @After
   public void endRequest()
   {
-    Page.end();
+    BIInstancePagesTest.Page.end();
   }
 
   @Test
   public void applyWithoutLogAssistantShowsTheErrorPopup()
   {
-    InstanceModelAdaptor model = new InstanceModelAdaptor();
+    final InstanceModelAdaptor model = new InstanceModelAdaptor();
     model.setInitialized(true);
-    Page page = new Page(model);
+    final List<FacesMessage> messages = new ArrayList<FacesMessage>();
+    new BIInstancePagesTest.Page(new ApplicationWrapper()
+    {
+      public Application getWrapped() { return null; }
+      public <T> T evaluateExpressionGet(FacesContext fc, String expr, Class<? extends T> type)
+      {
+        return "#{viewScope.bi_instance_model}".equals(expr) ? type.cast(model) : null;
+      }
+    })
+    {
+      public void addMessage(String clientId, FacesMessage message) { messages.add(message); }
+    };
 
     new LogConfigView().apply(null);
 
-    assertEquals(1, page.m_messages.size());
-    assertEquals(FacesMessage.SEVERITY_ERROR, page.m_messages.get(0).getSeverity());
+    assertEquals(1, messages.size());
+    assertEquals(FacesMessage.SEVERITY_ERROR, messages.get(0).getSeverity());
   }
 }
